@@ -1,0 +1,34 @@
+package app.media;
+
+import ab.Intrinsics;
+
+/**
+ * One timed lyric line: text paired with timeMillis. Two lines are equal only when both the time
+ * and the text match.
+ */
+public final class HosseiniyehLyricLine {
+    public final long timeMillis;
+    public final String text;
+
+    public HosseiniyehLyricLine(final long timeMillis, final String text) {
+        // A null text is rejected here, so hashCode can call text.hashCode without a null check.
+        Intrinsics.checkNotNullParameter((Object)text, "text");
+        this.timeMillis = timeMillis;
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        return this == o || (o instanceof HosseiniyehLyricLine && this.timeMillis == ((HosseiniyehLyricLine)o).timeMillis && Intrinsics.areEqual((Object)this.text, (Object)((HosseiniyehLyricLine)o).text));
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.timeMillis) * 31 + this.text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "HosseiniyehLyricLine(timeMillis=" + this.timeMillis + ", text=" + this.text + ")";
+    }
+}

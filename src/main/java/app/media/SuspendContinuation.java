@@ -1,0 +1,26 @@
+package app.media;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state for resuming SearchService.listItems.
+ */
+public final class SuspendContinuation extends ContinuationImpl {
+    public int label;
+    public final SearchService this$0;
+    public Object result;
+
+    public SuspendContinuation(SearchService searchService, Continuation continuation) {
+        super(continuation);
+        this.this$0 = searchService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label tells listItems that it is being resumed with this state object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.listItems(null, this);
+    }
+}

@@ -1,0 +1,92 @@
+package app.sync
+
+import android.content.Context
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import app.media.AdminAccount
+import app.media.GithubReleaseClient
+import app.media.PanelRepository
+import app.media.RemoteConfigSnapshot
+import app.catalog.sections.AdminLogin
+import app.ui4.UiStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+
+class PanelRefreshCoroutine(
+    private val keepAlive: Boolean,
+    private val context: Context,
+    private val callback: suspend (AdminAccount) -> String?,
+    private val repo: PanelRepository,
+    private val callback2: suspend (Long) -> String?,
+    private val stateF: MutableState<Boolean>,
+    private val stateG: MutableState<Boolean>,
+    private val stateH: MutableState<Boolean>
+
+    ) {
+    /**
+     * startTime is this request's token. After each suspension it is compared with clock, so a
+     * superseded refresh writes nothing.
+     */
+    suspend fun run(
+        t: AdminLogin,
+        clock: MutableLongState,
+        startTime: Long,
+        request: GithubReleaseClient,
+        user: RemoteConfigSnapshot,
+        panelState: MutableState<UiStatus>,
+        statusText: MutableState<String>,
+        accountState: MutableState<AdminAccount?>,
+        scope: CoroutineScope
+    ){
+        val menuTitles = t.username
+        val accountResult = runCatching {
+            withContext(Dispatchers.IO) {
+                request.fetchAdminAccount(menuTitles, t.userId)
+            }
+        }
+        accountResult.onSuccess { account ->
+            // A newer request has replaced this one.
+            if (startTime != clock.longValue) {
+                return
+            }
+            statusText.value = menuTitles
+            accountState.value = account.withRevision(user.config.revision)
+            panelState.value = UiStatus()
+            DialogUtils.applyKeepAlive(keepAlive, context, true)
+
+            // The four loads run concurrently, and coroutineScope waits for all of them. A failure
+            // in one cancels the rest and escapes run, because this block is outside runCatching.
+            val output = coroutineScope {
+                listOf(
+                    async { callback(account).takeIf { startTime == clock.longValue } },
+                    async { request.loadPanelSection(t) },
+                    async { callback2(startTime).takeIf { startTime == clock.longValue } },
+                    async { repo.loadPanelSection(t) }
+                ).awaitAll().filterNotNull()
+            }
+            // The message appears only while this request is current and at least one section
+            // returned text.
+            if (startTime == clock.longValue && output.isNotEmpty()) {
+                panelState.value = UiStatus(
+                    error = "پنل مدیریت باز شد؛ بخش\u200cهای دریافت\u200cشده اعمال شدند.\n" +
+                        output.joinToString("\n")
+                )
+            }
+        }
+        accountResult.onFailure { throwable ->
+            if (startTime == clock.longValue) {
+                DialogUtils.resetAllState(clock, stateF, stateG, stateH, statusText, accountState, panelState)
+                // Written after resetAllState, so the error and stateH = false are what remain.
+                panelState.value = UiStatus(error = throwable.message ?: "تأیید حساب مدیر انجام نشد.")
+                stateH.value = false
+                DialogUtils.applyKeepAlive(keepAlive, context, false)
+            }
+        }
+
+    }
+
+}

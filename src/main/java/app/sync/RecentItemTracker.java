@@ -1,0 +1,21 @@
+package app.sync;
+
+/** Holds the latest posted NavEvent and counts how many have been posted. */
+public abstract class RecentItemTracker {
+    public static final e1.j1_2 currentItem = e1.s_2.A(null);
+    public static final e1.g1_2 counter = new e1.g1_2(0);
+
+    public static int getCount() {
+        return counter.g();
+    }
+
+    /**
+     * The current item is replaced before the counter goes up by one. Posting the same item again
+     * still increments it.
+     */
+    public static void addItem(NavEvent item) {
+        currentItem.setValue(item);
+        e1.g1_2 scrollstate = counter;
+        scrollstate.h(scrollstate.g() + 1);
+    }
+}

@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Declares no members, so subclasses must implement nothing here.
+ */
+public abstract class SwitchMapHolder {
+}

@@ -1,0 +1,43 @@
+package app.ui4;
+
+import app.media.AlbumSummary;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+/**
+ * Zero-argument action that hands the captured AlbumSummary to the callback. Every mode value,
+ * including those outside 0 and 1, does this exactly once.
+ */
+public final class DeferredInvoker implements Function0 {
+    public final int mode;
+    public final Function1 callback;
+    public final AlbumSummary value;
+
+    public DeferredInvoker(Function1 callback, AlbumSummary value, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                {
+                    callback.invoke(value);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    callback.invoke(value);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    callback.invoke(value);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

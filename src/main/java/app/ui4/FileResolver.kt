@@ -1,0 +1,19 @@
+package app.ui4
+
+import app.media.MediaCache
+import app.media.RemoteIntroConfig
+import java.io.File
+
+class FileResolver(
+    private val cache: MediaCache,
+    private val config: RemoteIntroConfig,
+) {
+    /**
+     * Any exception, including a result that is not a File, yields null.
+     */
+    suspend fun resolveAudio(): File? =
+        runCatching { cache.cacheAudio(config.audio) as File }.getOrNull()
+
+    suspend fun resolveBackground(): File? =
+        runCatching { cache.cacheImage(config.background) as File }.getOrNull()
+}

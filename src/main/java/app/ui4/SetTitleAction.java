@@ -1,0 +1,31 @@
+package app.ui4;
+
+import app.media.RemoteSection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SetTitleAction implements Function0 {
+    public final int kind;
+    public final RemoteSection source;
+    public final e1.a1_2 titleState;
+    public final e1.a1_2 flagState;
+
+    public SetTitleAction(RemoteSection source, e1.a1_2 titleState, e1.a1_2 flagState, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.titleState = titleState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public Object invoke() {
+        // Both kinds copy source.id into titleState. Only the flag differs: kind 0 clears
+        // flagState, and any other kind sets it.
+        switch (kind) {
+            case 0:
+                titleState.setValue(source.id); flagState.setValue(false); return Unit.INSTANCE;
+            default:
+                titleState.setValue(source.id); flagState.setValue(true); return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+// Stands in for androidx.compose.runtime.CompositionLocal and its providers (Compose runtime).
+package androidx.compose.runtime
+
+/** A value handed down the composition; read with [current] (Kotlin) or `composer.consume(local)`. */
+abstract class CompositionLocal<T>(defaultFactory: () -> T) {
+    @JvmField internal val defaultFactory: () -> T = defaultFactory
+
+    val current: T
+        @Composable @ReadOnlyComposable get() = currentComposer.consume(this)
+
+    /** The value when no provider is in scope. */
+    fun defaultValue(): T = defaultFactory()
+}
+
+/** A CompositionLocal that providers can give a value ([provides]). */
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory),
+    e1.CompositionLocal, runtime.CompositionLocal, runtime.ProvidableLocal, runtime.LocalValue, state.ProvidableLocal {
+    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+    fun a(value: Any?): ProvidedValue<T> = @Suppress("UNCHECKED_CAST") ProvidedValue(this, value as T)
+}
+
+open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+
+open class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
+
+/** One local with the value a provider gives it. */
+open class ProvidedValue<T>(@JvmField val compositionLocal: CompositionLocal<T>, @JvmField val value: T) {
+    fun getCanOverride(): Boolean = true
+}
+
+/** The locals in scope at one point of the composition (immutable). */
+open class CompositionLocalMap internal constructor(private val values: Map<CompositionLocal<*>, Any?>) {
+    @Suppress("UNCHECKED_CAST")
+    operator fun <T> get(key: CompositionLocal<T>): T = read(key)
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T> read(key: CompositionLocal<T>): T =
+        if (values.containsKey(key)) values[key] as T else key.defaultFactory()
+
+    fun plus(provided: Array<out ProvidedValue<*>>): LocalMap {
+        val m = LinkedHashMap(values)
+        for (p in provided) m[p.compositionLocal] = p.value
+        return LocalMap(m)
+    }
+
+    companion object {
+        @JvmField val Empty: CompositionLocalMap = LocalMap(emptyMap())
+    }
+}
+
+/** The map class the composer hands out (reached under every local-map name). */
+class LocalMap internal constructor(values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap(values),
+    e1.n1_2, e1.CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalsMap,
+    runtime.PersistentCompositionLocalMap, app.runtime.LocalValueMap, state.LocalMap {
+    companion object {
+        @JvmField val EMPTY = LocalMap(emptyMap())
+    }
+}
+
+fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T>? = null, defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+    DynamicProvidableCompositionLocal(defaultFactory)
+
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+    StaticProvidableCompositionLocal(defaultFactory)
+
+fun compositionLocalMapOf(vararg values: ProvidedValue<*>): CompositionLocalMap = LocalMap.EMPTY.plus(values)
+
+/** Composes [content] with [values] provided. */
+@Composable
+fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {
+    val composer = currentComposer
+    composer.startProviders(values)
+    content()
+    composer.endProviders()
+}
+
+@Composable
+fun CompositionLocalProvider(value: ProvidedValue<*>, content: @Composable () -> Unit) {
+    val composer = currentComposer
+    composer.startProviders(arrayOf(value))
+    content()
+    composer.endProviders()
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.runtime.State (Compose runtime), under the name the code uses.
+package app.runtime;
+
+public interface ReadableState extends androidx.compose.runtime.State<Object> {}

@@ -1,0 +1,78 @@
+// Stands in for the Compose runtime's top-level functions (state, effects, locals, updaters), under the name the code uses.
+package e1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class s_2 {
+    /** mutableStateOf(value). */
+    public static j1_2 A(Object value) { return (j1_2) SnapshotStateKt.mutableStateOf(value, null); }
+
+    /** Updater.set(composer, value, setter): applies the setter to the current node. */
+    public static void H(Composer composer, Object value, Function2<Object, Object, Object> setter) { composer.apply(value, setter); }
+
+    /** Updater.reconcile(composer, block): runs the block on the current node. */
+    public static void D(Composer composer, Function1<Object, Object> block) { composer.reconcile(block); }
+
+    /** updateChangedFlags(flags). */
+    public static int J(int flags) { return flags; }
+
+    public static int updateChangedFlags(int flags) { return flags; }
+
+    /** rememberUpdatedState(value). */
+    public static a1_2 F(Object value, Composer composer) { return (a1_2) SnapshotStateKt.rememberUpdatedState(value, composer, 0); }
+
+    /** derivedStateOf(calculation). */
+    public static q2 q(Function0<?> calculation) { return (q2) SnapshotStateKt.derivedStateOf(calculation); }
+
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow<?> I(Function0<?> block) { return SnapshotStateKt.snapshotFlow(block); }
+
+    /** currentCompositeKeyHash. */
+    public static int s(Composer composer) { return Long.hashCode(composer.compoundKeyHash); }
+
+    /** rememberCoroutineScope's scope (the caller remembers it). */
+    public static kotlinx.coroutines.CoroutineScope n(Composer composer) { return EffectsKt.createCompositionCoroutineScope(composer); }
+
+    /** CompositionLocalMap.get(local). */
+    public static Object C(Object map, Object local) { return ((CompositionLocalMap) map).read((CompositionLocal<?>) local); }
+
+    /** LaunchedEffect(key1, block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(Composer composer, Object key1, Function2 block) { EffectsKt.LaunchedEffect(key1, block, composer, 0); }
+
+    /** LaunchedEffect(key1, key2, block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void h(Object key1, Object key2, Function2 block, Composer composer) { EffectsKt.LaunchedEffect(key1, key2, block, composer, 0); }
+
+    /** DisposableEffect(key1, effect). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(Object key1, Function1 effect, Composer composer) { EffectsKt.DisposableEffect(key1, effect, composer, 0); }
+
+    /** DisposableEffect(key1, key2, key3, effect). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(Object key1, Object key2, Object key3, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, key3, effect, composer, 0);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+}

@@ -40,6 +40,7 @@ open class Composer {
         @JvmField val slots = ArrayList<Any?>()
         @JvmField var children = ArrayList<Group>()
         @JvmField var node: Any? = null
+        @JvmField var isNode = false
         @JvmField var pass = 0
     }
 
@@ -313,22 +314,28 @@ open class Composer {
     // ---------------------------------------------------------------- nodes
 
     /** Starts a node group; then [createNode] (when [inserting]) or [useNode], the setters, [endNode]. */
-    fun startNode() = startGroup(125, null)
-    fun startReusableNode() = startGroup(125, null)
+    fun startNode() = startNodeGroup()
+    fun startReusableNode() = startNodeGroup()
+    private fun startNodeGroup() {
+        startGroup(125, null)
+        top().group.isNode = true
+    }
+    /** Makes the node of the node group being started (the plugin may have opened groups since). */
     fun createNode(factory: () -> Any?) {
         val node = factory()
-        top().group.node = node
+        nodeFrame()?.group?.node = node
         Nodes.created(node, this)
+    }
+    private fun nodeFrame(): Frame? {
+        for (i in frames.indices.reversed()) if (frames[i].group.isNode) return frames[i]
+        return null
     }
     fun emitNode(factory: () -> Any?) = createNode(factory)
     fun useNode() {}
     fun openNodeInsertion() {}
     fun endNode() = endGroup()
     /** The node of the current node group. */
-    fun currentNode(): Any? {
-        for (i in frames.indices.reversed()) { val n = frames[i].group.node; if (n != null) return n }
-        return null
-    }
+    fun currentNode(): Any? = nodeFrame()?.group?.node
     /** Runs [block] on the current node with [value] (Updater.set: always applied). */
     fun apply(value: Any?, block: (Any?, Any?) -> Any?) {
         block(currentNode(), value)
@@ -378,7 +385,7 @@ open class Composer {
     fun X() = startDefaults()
     fun q() = endDefaults()
     fun B(): Boolean = false
-    fun f0() = startGroup(125, null)
+    fun f0() = startNodeGroup()
     fun k(factory: () -> Any?) = createNode(factory)
     fun p0() = useNode()
     fun l(): LocalMap = top().locals

@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
@@ -15,18 +16,61 @@ import kotlin.jvm.functions.Function2;
 
 public class s_2 {
     /** mutableStateOf(value). */
-    public static j1_2 A(Object value) { return (j1_2) SnapshotStateKt.mutableStateOf(value, null); }
+    public static SnapshotMutableStateImpl A(Object value) { return new SnapshotMutableStateImpl(value); }
+
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) { return new SnapshotMutableStateImpl(value); }
+
+    public static SnapshotMutableStateImpl mutableValueOf(Object value) { return new SnapshotMutableStateImpl(value); }
+
+    public static SnapshotMutableStateImpl createState(Object value) { return new SnapshotMutableStateImpl(value); }
 
     /** Updater.set(composer, value, setter): applies the setter to the current node. */
     public static void H(Composer composer, Object value, Function2<Object, Object, Object> setter) { composer.apply(value, setter); }
 
-    /** Updater.reconcile(composer, block): runs the block on the current node. */
+    public static void set(Composer composer, Object value, Function2<Object, Object, Object> setter) { composer.apply(value, setter); }
+
+    public static void update(Composer composer, Object value, Function2<Object, Object, Object> setter) { composer.apply(value, setter); }
+
+    public static void updateNode(Composer composer, Object value, Function2<Object, Object, Object> setter) { composer.apply(value, setter); }
+
+    public static void setNodeValue(Composer composer, Object value, Function2<Object, Object, Object> setter) { composer.apply(value, setter); }
+
+    public static void setValue(Composer composer, Object value, Function2<Object, Object, Object> setter) { composer.apply(value, setter); }
+
+    /** Updater.reconcile / init (composer, block): runs the block on the current node. */
     public static void D(Composer composer, Function1<Object, Object> block) { composer.reconcile(block); }
+
+    public static void reconcile(Composer composer, Function1<Object, Object> block) { composer.reconcile(block); }
+
+    public static void reconcileNode(Composer composer, Function1<Object, Object> block) { composer.reconcile(block); }
+
+    public static void updateNode(Composer composer, Function1<Object, Object> block) { composer.reconcile(block); }
+
+    public static void init(Composer composer, Function1<Object, Object> block) { composer.reconcile(block); }
+
+    public static void initialize(Composer composer, Function1<Object, Object> block) { composer.reconcile(block); }
 
     /** updateChangedFlags(flags). */
     public static int J(int flags) { return flags; }
 
     public static int updateChangedFlags(int flags) { return flags; }
+
+    public static int changedFlags(int flags) { return flags; }
+
+    public static int keyOf(int flags) { return flags; }
+
+    /** joinKey(left, right) (the slot value read before is not kept). */
+    public static Object joinKey(Object slot, Object left, Object right) { return new state.JoinedKey(left, right); }
+
+    /** LaunchedEffect(key1, key2, block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) { EffectsKt.LaunchedEffect(key1, key2, block, composer, 0); }
+
+    /** DisposableEffect(key1, effect). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void disposableEffect(Object key1, Function1 effect, Composer composer) { EffectsKt.DisposableEffect(key1, effect, composer, 0); }
+
+    public static int currentCompositeKeyHash(Composer composer) { return Long.hashCode(composer.compoundKeyHash); }
 
     /** rememberUpdatedState(value). */
     public static a1_2 F(Object value, Composer composer) { return (a1_2) SnapshotStateKt.rememberUpdatedState(value, composer, 0); }

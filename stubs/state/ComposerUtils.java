@@ -1,0 +1,4 @@
+// Stands in for the Compose runtime's top-level functions (Updater, effects, state), under the name the code uses.
+package state;
+
+public class ComposerUtils extends e1.s_2 {}

@@ -2,4 +2,4 @@
 package e1;
 
 /** One link of the chain of composer names; the composer a ComposeView makes is an e1.i0_2. */
-public class Composer extends state.Composer {}
+public class Composer extends app.runtime.UiComposer {}

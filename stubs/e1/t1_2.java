@@ -8,6 +8,12 @@ public class t1_2 extends androidx.compose.runtime.RecomposeScope implements and
 
     public t1_2() { super(null); }
 
+    /** invalidate(). */
+    public void c() { invalidate(); }
+
+    /** release(). */
+    public void e() { release(); }
+
     @Override
     public void updateScope(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) { d = block; }
 }

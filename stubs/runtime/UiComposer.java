@@ -2,4 +2,4 @@
 package runtime;
 
 /** One link of the chain of composer names; the composer a ComposeView makes is an e1.i0_2. */
-public class UiComposer extends runtime.Composer {}
+public class UiComposer extends androidx.compose.runtime.Composer {}

@@ -32,7 +32,12 @@ public class ComposeView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setParentCompositionContext(CompositionContext parent) {}
+    private CompositionContext parent;
+
+    /** The locals of the composition this view sits in (a LocalMap), inherited by its content. */
+    public void setParentCompositionContext(CompositionContext parent) {
+        this.parent = parent;
+    }
 
     /** Sets the root composable (called with the composer and the changed flags) and composes it. */
     @SuppressWarnings("unchecked")
@@ -48,7 +53,8 @@ public class ComposeView extends FrameLayout {
         if (composer == null) {
             composer = new e1.i0_2();
             composer.host = this;
-            composer.rootLocals = LocalMap.EMPTY.plus(new ProvidedValue[] {
+            LocalMap base = parent instanceof LocalMap ? (LocalMap) parent : LocalMap.EMPTY;
+            composer.rootLocals = base.plus(new ProvidedValue[] {
                 j0_2.b.a(getContext()),
                 j0_2.f.a(this),
                 j0_2.a.a(getResources().getConfiguration()),

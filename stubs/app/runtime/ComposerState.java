@@ -2,4 +2,4 @@
 package app.runtime;
 
 /** One link of the chain of composer names; the composer a ComposeView makes is an e1.i0_2. */
-public class ComposerState extends app.runtime.Composer {}
+public class ComposerState extends runtime.UiComposer {}

@@ -36,4 +36,4 @@ val currentCompositeKeyHash: Int
 fun currentRecomposeScope(): RecomposeScope = RecomposeScope(currentComposer)
 
 @Composable
-fun rememberCompositionContext(): CompositionContext = CompositionContext()
+fun rememberCompositionContext(): CompositionContext = currentComposer.compositionContext()

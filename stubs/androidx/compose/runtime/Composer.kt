@@ -360,9 +360,15 @@ open class Composer {
     /** Runs [effect] after the pass is applied. */
     fun recordSideEffect(effect: () -> Unit) { sideEffects.add(effect) }
 
-    fun buildContext(): CompositionContext = CompositionContext()
-    val compositionContext: CompositionContext get() = CompositionContext()
-    fun currentCompositionContext(): CompositionContext = CompositionContext()
+    /** The stand-in's composition context is the locals in scope here (what a subcomposition inherits). */
+    fun buildContext(): LocalMap = top().locals
+    val compositionContext: LocalMap get() = top().locals
+    fun compositionContext(): LocalMap = top().locals
+    fun currentCompositionContext(): LocalMap = top().locals
+    fun currentContext(): LocalMap = top().locals
+    fun currentCompositionLocalMap(): LocalMap = top().locals
+    /** The applier (the stand-in applies node changes directly). */
+    @JvmField var a_3: u2.b2_2 = u2.b2_2()
     val recomposeScope: RecomposeScope? get() = RecomposeScope(this)
     val currentRecomposeScope: RecomposeScope? get() = RecomposeScope(this)
     fun rememberedValueOrNull(): Any? = rememberedValue()

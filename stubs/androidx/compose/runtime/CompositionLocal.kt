@@ -13,8 +13,7 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
 }
 
 /** A CompositionLocal that providers can give a value ([provides]). */
-open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory),
-    e1.CompositionLocal, runtime.CompositionLocal, runtime.ProvidableLocal, runtime.LocalValue, state.ProvidableLocal {
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory), runtime.ProvidableLocal, runtime.LocalValue, state.ProvidableLocal {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
     infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value)
     fun a(value: Any?): ProvidedValue<T> = @Suppress("UNCHECKED_CAST") ProvidedValue(this, value as T)
@@ -30,7 +29,7 @@ open class ProvidedValue<T>(@JvmField val compositionLocal: CompositionLocal<T>,
 }
 
 /** The locals in scope at one point of the composition (immutable). */
-open class CompositionLocalMap internal constructor(private val values: Map<CompositionLocal<*>, Any?>) {
+open class CompositionLocalMap internal constructor(private val values: Map<CompositionLocal<*>, Any?>) : CompositionContext() {
     @Suppress("UNCHECKED_CAST")
     operator fun <T> get(key: CompositionLocal<T>): T = read(key)
 
@@ -51,7 +50,7 @@ open class CompositionLocalMap internal constructor(private val values: Map<Comp
 
 /** The map class the composer hands out (reached under every local-map name). */
 class LocalMap internal constructor(values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap(values),
-    e1.n1_2, e1.CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalsMap,
+    e1.n1_2, runtime.LocalMap, runtime.LocalsMap,
     runtime.PersistentCompositionLocalMap, app.runtime.LocalValueMap, state.LocalMap {
     companion object {
         @JvmField val EMPTY = LocalMap(emptyMap())

@@ -15,7 +15,7 @@ open class RecomposeScope(@JvmField internal val composer: Composer?) {
 /** The changed flags a restart block passes on: the stand-in keeps them as they are. */
 fun updateChangedFlags(flags: Int): Int = flags
 
-/** The parent of a composition (only carried; the stand-in has one tree per ComposeView). */
+/** The parent of a composition: in the stand-in, the locals a subcomposition inherits (see CompositionLocalMap). */
 open class CompositionContext
 
 /** Observes being remembered and forgotten by a composition. */

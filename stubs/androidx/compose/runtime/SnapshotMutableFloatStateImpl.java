@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 /** A float whose change makes every live composition recompose once on the main looper. */
-public class SnapshotMutableFloatStateImpl implements MutableFloatState, e1.MutableFloatState, state.FloatState {
+public class SnapshotMutableFloatStateImpl implements MutableFloatState {
     private float value;
 
     public SnapshotMutableFloatStateImpl(float value) {

@@ -5,11 +5,11 @@ package androidx.compose.runtime;
  * A value whose change (by its policy) makes every live composition recompose once on the main
  * looper. The one state class; every state name the code uses is an interface it implements.
  */
-public class SnapshotMutableStateImpl implements e1.a1_2, e1.MutableState, e1.j1_2, runtime.MutableState, runtime.MutableValue,
-        app.runtime.MutableState, app.runtime.MutableValue, app.runtime.MutableStateBox, app.runtime.ObservedState,
-        app.runtime.TrackedState, app.runtime.PermissionsState, state.MutableState, state.MutableValue, app.state.MutableState,
-        s1.o_2, e1.State, e1.ReadableState, e1.y_2, runtime.State, runtime.ReadableState, runtime.ValueState,
-        app.runtime.ReadableState, app.state.State, app.state.SnapshotState, state.ReadableState, state.ValueState {
+public class SnapshotMutableStateImpl implements e1.a1_2, e1.MutableState, e1.j1_2, runtime.MutableValue,
+        app.runtime.MutableValue, app.runtime.MutableStateBox, app.runtime.ObservedState,
+        app.runtime.TrackedState, app.runtime.PermissionsState, state.MutableValue,
+        s1.o_2, e1.ReadableState, e1.y_2, runtime.ReadableState, runtime.ValueState,
+        app.runtime.ReadableState, app.state.SnapshotState, state.ReadableState, state.ValueState {
     private Object value;
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final SnapshotMutationPolicy policy;

@@ -4,8 +4,7 @@ import app.ui2.DisposeAction;
 
 import app.screen.w_2;
 
-import e1.DisposableEffectScope;
-
+import androidx.compose.runtime.DisposableEffectScope;
 import n5.ExoPlayerImpl;
 
 import ma.Unit;

@@ -42,9 +42,9 @@ import lazylayout.ItemProvider;
 import lazylayout.ItemStateHolder;
 import lazylayout.LazyItems;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 
 import saveable.StateHolder;

@@ -26,7 +26,7 @@ import java.util.List;
 
 import lambdas.ComposableLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import scopes.ContentScope;

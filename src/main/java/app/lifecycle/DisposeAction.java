@@ -26,9 +26,8 @@ import player.PlayerBase;
 
 import refs.MutableHolder;
 
-import runtime.DisposableEffectResult;
-import runtime.MutableState;
-
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 import saveable.StateHolder;
 import saveable.StateRegistry;
 

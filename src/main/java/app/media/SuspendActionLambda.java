@@ -32,7 +32,7 @@ import app.folder.ScrollHelper;
 import ab.Intrinsics;
 import bc.ItemIdSetBuilder;
 import c3.SortKeyComparator;
-import e1.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.image.LambdaFunction;
 import app.audioplayer.SortComparator;
 import g5.SectionTypeResolver;

@@ -57,7 +57,7 @@ import http.HttpResponse;
 import http.ResponseBody;
 import jvmchecks.Intrinsics;
 import net.RequestBuilder;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.ScrollState;
 import strings.StringConcat;
 import ui.textinput.JobHolder;

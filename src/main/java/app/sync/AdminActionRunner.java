@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import result.ActivityLauncher;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScrollState;
 import runtime.StringResources;
 

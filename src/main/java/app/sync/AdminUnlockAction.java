@@ -2,7 +2,7 @@ package app.sync;
 
 import android.content.Context;
 
-import e1.MutableState;
+import androidx.compose.runtime.MutableState;
 import e1.h1_2;
 import app.media.GithubReleaseClient;
 import app.media.RemoteCatalog;

@@ -17,7 +17,7 @@ import app.media.ContactMethod;
 import app.media.PersonalMessage;
 import app.media.RemoteHosseiniyehConfig;
 import app.media.VideoStoryClient;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ReadableState;
 import app.text.StringUtils;
 import app.text.StringsKtPrefix;

@@ -2,7 +2,7 @@ package app.sync;
 
 import androidx.lifecycle.Lifecycle;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScrollState;
 
 import app.media.AccountProfile;

@@ -17,8 +17,8 @@ import app.ui4.setSaving
 import app.ui4.showError
 import kb.Dispatchers
 import kb.withContext
-import s1.SnapshotStateMap
-import e1.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
 class ImportCoroutine(

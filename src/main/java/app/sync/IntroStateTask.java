@@ -3,7 +3,7 @@ package app.sync;
 import app.media.AppPreferences;
 import app.media.RemoteConfigSnapshot;
 import app.media.RemoteIntroConfig;
-import e1.MutableState;
+import androidx.compose.runtime.MutableState;
 import za.Function0;
 
 import ma.Unit;

@@ -5,10 +5,10 @@ import android.content.Context;
 import app.ui2.ActionCallback;
 import app.ui2.SettingsActionLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScrollState;
 
 import app.media.AppPreferences;

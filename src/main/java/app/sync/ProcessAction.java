@@ -4,7 +4,7 @@ import ab.Intrinsics;
 import app.media.CloudItem;
 import app.media.FolderRef;
 import app.media.RemoteCatalog;
-import e1.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.audioplayer.MediaUpdateTask;
 import app.ui4.AccountScreenKt;
 import app.ui4.AdminOperationState;

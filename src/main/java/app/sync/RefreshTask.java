@@ -2,7 +2,7 @@ package app.sync;
 
 import app.media.AppPreferences;
 import app.media.IdentitySessionStore;
-import e1.MutableState;
+import androidx.compose.runtime.MutableState;
 import za.Function0;
 
 import ma.Unit;

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import app.lang.Intrinsics;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ObservedState;
 
 /**

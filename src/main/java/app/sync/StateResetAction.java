@@ -1,6 +1,6 @@
 package app.sync;
 
-import e1.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.media.IssueType;
 import app.ui4.ScreenTab;
 import za.Function0;

@@ -1,6 +1,6 @@
 package app.sync;
 
-import e1.MutableState;
+import androidx.compose.runtime.MutableState;
 import e1.g1_2;
 import app.ui3.RadioPlayerScreensKt;
 import za.Function0;

@@ -67,10 +67,10 @@ import app.coroutines.CoroutineScope;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.Job;
 
-import app.state.MutableState;
-import app.state.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.state.ScrollState;
-import app.state.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.state.SnapshotState;
 
 import app.folder.ScrollHelper;

@@ -113,12 +113,12 @@ import pages.PageTexts;
 import precondition.Preconditions;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.LocalValue;
 import runtime.LocalsMap;
 import runtime.NodeLifecycleCallback;
 import runtime.ObserverRegistry;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScope;
 import runtime.RecomposerCore;
 import runtime.RecomposerState;
 import runtime.RememberHolder;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import mathutil.MathUtils;
 import app.lifecycle.ViewModelStoreOwnerWrapper;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import semantics.Entry;
 import semantics.KeyType;
 import semantics.Keys;

@@ -6,7 +6,7 @@ import functions.Function2;
 import graphics.Shape;
 import lambda.ComposableLambda;
 import layout.PaddingValues;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import stdlib.Unit;
 import text.TextStyle;

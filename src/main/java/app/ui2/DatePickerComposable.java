@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.screen.DateRange;
 import java.util.Locale;

@@ -12,7 +12,7 @@ import app.graphics.DiagnosticLogger;
 import app.media.CloudItem;
 import app.media.SearchUtils;
 import app.results.ResultChecks;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ScrollState;
 import app.screen.DateFormatUtils;
 import app.screen.DateInputFormat;

@@ -17,9 +17,9 @@ import functions.Function2;
 import functions.Function3;
 import graphics.Color2;
 import modifier.Modifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import window.PopupState;
 
 /**

@@ -18,8 +18,7 @@ import app.audioplayer.RadioPlayer;
 import app.audioplayer.VideoContextRegistry;
 import app.folder.SearchJob;
 import app.ui.DecorViewHolder;
-import e1.DisposableEffectResult;
-
+import androidx.compose.runtime.DisposableEffectResult;
 /**
  * Cleanup run when a disposable effect leaves composition. Kind selects how target is released.
  */

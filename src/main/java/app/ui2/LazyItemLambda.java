@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import layout.Measurable;
 import layout.MeasureScope;
 import layout.Placeable;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ReadableState;
 import runtime.ScrollState;
 import units.Constraints;

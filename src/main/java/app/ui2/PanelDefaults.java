@@ -10,7 +10,7 @@ import layout.DiagnosticLogger;
 import layout.ModifierFactory;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ScopeUpdateRecord;
 import tokens.SizeTokens;
 import window.SheetProperties;

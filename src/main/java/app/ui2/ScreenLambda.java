@@ -22,12 +22,12 @@ import functions.Function1;
 import functions.Function2;
 import java.util.List;
 import lambda.ComposableLambdaKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import stdlib.Unit;
 import ui.Modifier;
 

@@ -6,7 +6,7 @@ import app.graphics.BorderFactory;
 import app.grid.ColumnScope;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.screen.DateFormatUtils;
 import app.screen.LocaleSpec;

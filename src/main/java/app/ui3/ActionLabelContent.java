@@ -5,8 +5,8 @@ import app.ui2.wa_2;
 
 import e0.x1_2;
 
-import e1.MutableState;
-import e1.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import e1.i0_2;
 
 import ma.Unit;

@@ -82,11 +82,11 @@ import node.ComposeSetterUnit;
 import node.NodeFactory;
 
 import runtime.ComposeNodeSetters;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ReadableState;
 
 import ui.Alignment2;

@@ -1,8 +1,7 @@
 package app.ui3;
 
-import e1.DisposableEffectResult;
-import e1.MutableState;
-
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 import kb.Job;
 
 import za.Function1;

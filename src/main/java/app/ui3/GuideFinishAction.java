@@ -1,7 +1,6 @@
 package app.ui3;
 
-import e1.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import k0.BringIntoViewResponderNode;
 
 import u2.LayoutCoordinates;

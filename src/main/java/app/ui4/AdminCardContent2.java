@@ -23,7 +23,7 @@ import layout.CardScope;
 import model.AccountRepository;
 import app.media.PersonalMessage;
 import model.PersonalMessageFilter;
-import state.Composer;
+import androidx.compose.runtime.Composer;
 import state.ComposerEmpty;
 import state.EmptyMarker;
 import state.MutableValue;

@@ -4,7 +4,7 @@ import app.media.RemoteNavaAssignment;
 import app.sync.LambdaDispatcher;
 import app.ui3.MediaItemContent;
 import app.ui3.MediaPickerButtons;
-import e1.MutableState;
+import androidx.compose.runtime.MutableState;
 import ab.Intrinsics;
 import ma.Unit;
 import za.Function0;

@@ -3,7 +3,7 @@ package app.ui4;
 import app.media.HosseiniyehResolvedItem;
 import app.ui.ShowSnackbar;
 import app.ui2.ce;
-import e1.Composer;
+import androidx.compose.runtime.Composer;
 import ma.Unit;
 import o1.ComposableLambdaKt;
 import za.Function2;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import android.graphics.drawable.Drawable;
-import e1.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import app.ui.image.SuccessState;
 import kotlin.Unit;
 import za.Function1;

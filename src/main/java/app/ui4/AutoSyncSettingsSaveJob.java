@@ -5,7 +5,7 @@ import app.media.AdminDraftRebase;
 import app.media.AppRemoteConfig;
 import app.media.ConfigSource;
 import app.text.StringUtils;
-import e1.MutableState;
+import androidx.compose.runtime.MutableState;
 import g5.AdminUtils;
 import kb.CoroutineScope;
 import ma.Pair2;

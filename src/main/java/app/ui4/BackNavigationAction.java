@@ -2,9 +2,9 @@ package app.ui4;
 
 import ab.FunctionReference;
 import ab.ReferenceOwner;
-import e1.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import s1.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import s7.ListUtils;
 import za.Function0;
 

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.sync.LambdaDispatcher;
 import app.ui3.HashUtils;
-import e1.State;
+import androidx.compose.runtime.State;
 import ab.Intrinsics;
 import ma.Unit;
 import za.Function0;

@@ -1,8 +1,8 @@
 package app.ui4;
 
 import app.media.SourceResolver;
-import e1.Composer;
-import e1.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import ma.Unit;
 import za.Function0;
 import za.Function1;

@@ -6,7 +6,7 @@ import app.media.RemoteSection;
 import app.media.SourceResolver;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import snapshot.ConfigData;
 
 /**

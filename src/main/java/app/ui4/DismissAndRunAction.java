@@ -1,8 +1,8 @@
 package app.ui4;
 
-import e1.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import s1.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import za.Function0;
 
 /**

@@ -17,7 +17,7 @@ import e0.ColumnKt;
 import e0.ColumnMeasurePolicy;
 import e0.SizeKt;
 import e1.ComposerImpl;
-import e1.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.timeline.ImageVector;
 import ma.Unit;
 import q8.DashboardCustomizeKt;

@@ -2,8 +2,8 @@ package app.ui4;
 
 import ab.Intrinsics;
 import app.screen.ObserverSuspendTask;
-import e1.MutableState;
-import e1.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.media.AccountClient;
 import app.media.AccountProfile;
 import app.media.CloudFolderRepository;

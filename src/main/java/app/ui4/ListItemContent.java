@@ -6,7 +6,7 @@ import functions.Function3;
 import lang.Unit;
 import lazylist.LazyItemScope;
 import snapshots.SelectionSet;
-import state.Composer;
+import androidx.compose.runtime.Composer;
 import state.ComposerEmpty;
 import state.MutableValue;
 

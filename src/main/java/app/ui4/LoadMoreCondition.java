@@ -1,7 +1,7 @@
 package app.ui4;
 
-import e1.MutableIntState;
-import e1.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import h0.LazyListItemInfo;
 import h0.LazyListLayoutInfo;
 import h0.LazyListState;

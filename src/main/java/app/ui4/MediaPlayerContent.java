@@ -50,7 +50,7 @@ import app.ui3.RadioPlayerScreensKt;
 import session.Analytics;
 import slots.SlotReader;
 import source.MediaSourceFactory;
-import state.Composer;
+import androidx.compose.runtime.Composer;
 import state.ComposerEmpty;
 import state.ComposerUtils;
 import state.EmptyMarker;

@@ -12,7 +12,7 @@ import ab.Intrinsics;
 import app.ui2.rf;
 import app.ui2.sf;
 import app.ui2.ye;
-import e1.MutableState;
+import androidx.compose.runtime.MutableState;
 import kb.CoroutineScope;
 import ma.Unit;
 import za.Function0;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.media.RemoteSection;
 import app.media.SourceResolver;
-import e1.MutableState;
+import androidx.compose.runtime.MutableState;
 import kb.CoroutineScope;
 import ma.Unit;
 import za.Function0;

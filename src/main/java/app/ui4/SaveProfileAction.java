@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Two click handlers sharing fields. onSaved and extra change type with classId, so each case
  * casts them to what its constructor stored.

@@ -7,7 +7,7 @@ import lang.Unit;
 import lazy.ListState;
 import model.AccountSession;
 import model.AccountUiState;
-import state.Composer;
+import androidx.compose.runtime.Composer;
 import state.ComposerUtils;
 import state.MutableValue;
 

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.timeline.ColorSchemeHolder;
-import e1.Composer;
+import androidx.compose.runtime.Composer;
 import ma.Unit;
 import za.Function1;
 import za.Function2;

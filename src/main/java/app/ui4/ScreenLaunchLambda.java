@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.media.RemoteHosseiniyehConfig;
-import e1.Composer;
+import androidx.compose.runtime.Composer;
 import ma.Unit;
 import za.Function0;
 import za.Function2;

@@ -5,7 +5,7 @@ import app.sync.ScreenContent2;
 import app.ui3.GuideHolder;
 import app.ui3.TextContent;
 import ab.Intrinsics;
-import e1.Composer;
+import androidx.compose.runtime.Composer;
 import o1.ComposableLambdaKt;
 import ma.Unit;
 import za.Function0;

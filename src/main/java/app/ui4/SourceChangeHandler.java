@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.media3.exoplayer.ExoPlayer;
 import ab.Intrinsics;
 import app.media.RemoteNavaTrack;
-import e1.MutableState;
+import androidx.compose.runtime.MutableState;
 import kb.Job;
 import ma.Unit;
 import za.Function1;

@@ -4,7 +4,7 @@ import app.catalog.sections.SectionUtils;
 import app.media.RemoteSection;
 import app.media.SourceResolver;
 import app.sections.SectionHelper;
-import e1.MutableState;
+import androidx.compose.runtime.MutableState;
 import ma.Unit;
 import ab.Intrinsics;
 import za.Function0;

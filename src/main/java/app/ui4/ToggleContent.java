@@ -3,7 +3,7 @@ package app.ui4;
 import functions.Function2;
 import lambdas.ComposableLambda;
 import lang.Unit;
-import state.Composer;
+import androidx.compose.runtime.Composer;
 import state.ComposerUtils;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.media.AppPreferences;
-import e1.MutableState;
+import androidx.compose.runtime.MutableState;
 import ma.Unit;
 import za.Function0;
 import za.Function1;

@@ -18,7 +18,7 @@ import app.ui3.RadioPlayerScreensKt;
 import app.ui2.rf;
 import app.ui2.sf;
 import app.ui2.ye;
-import e1.MutableState;
+import androidx.compose.runtime.MutableState;
 import ma.Unit;
 import za.Function0;
 import za.Function1;

@@ -34,6 +34,11 @@ public class ComposableLambdaImpl implements ComposableLambda, o1.ComposableLamb
         this.block = block;
     }
 
+    /** The obfuscated invoke of the three-parameter form. */
+    public Object e(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
     /** The obfuscated invoke of the two-parameter form. */
     public Object h(Object composer, Object changed) {
         return invoke(composer, changed);

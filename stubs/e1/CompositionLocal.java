@@ -1,4 +1,0 @@
-// Stands in for androidx.compose.runtime.CompositionLocal (Compose runtime), under the name the code uses.
-package e1;
-
-public interface CompositionLocal {}

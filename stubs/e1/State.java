@@ -1,4 +1,0 @@
-// Stands in for androidx.compose.runtime.State (Compose runtime), under the name the code uses.
-package e1;
-
-public interface State extends androidx.compose.runtime.State<Object> {}

@@ -1,4 +1,0 @@
-// Stands in for androidx.compose.runtime.MutableState (Compose runtime), under the name the code uses.
-package runtime;
-
-public interface MutableState extends androidx.compose.runtime.MutableState<Object>, e1.q2 {}

@@ -1,0 +1,4 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (obfuscated name).
+package ab;
+
+public class k_2 extends Intrinsics {}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.Unit (also named ma.m, lang.Unit, app.core.Unit, base.Unit, app.lang.Unit).
+// kotlin.Unit is final, so the code's Unit is one singleton of ma.m (INSTANCE and a are the same object).
+package ma;
+
+public class Unit {
+    public static final m INSTANCE = m.a;
+    public static final m a = m.a;
+
+    Unit() {}
+
+    @Override
+    public String toString() { return "kotlin.Unit"; }
+}

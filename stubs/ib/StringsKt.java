@@ -1,0 +1,65 @@
+// Stands in for kotlin.text.StringsKt (also named ib.j_2, ib.q_2, app.text.StringsKt, app.text.StringUtils, ...):
+// each member hands on to the real kotlin.text.StringsKt.
+package ib;
+
+import java.util.List;
+
+public class StringsKt {
+    /** isBlank */
+    public static boolean t0(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
+
+    /** trim */
+    public static CharSequence J0(CharSequence s) { return kotlin.text.StringsKt.trim(s); }
+
+    /** take */
+    public static String I0(int n, String s) { return kotlin.text.StringsKt.take(s, n); }
+
+    /** padStart with '0' */
+    public static String w0(int length, String s) { return kotlin.text.StringsKt.padStart(s, length, '0'); }
+
+    /** trimEnd of the given chars */
+    public static String L0(String s, char... chars) { return kotlin.text.StringsKt.trimEnd(s, chars); }
+
+    /** split on chars */
+    public static List<String> C0(CharSequence s, char[] delimiters) { return kotlin.text.StringsKt.split(s, delimiters, false, 0); }
+
+    /** contains */
+    public static boolean h0(CharSequence s, CharSequence other, boolean ignoreCase) { return kotlin.text.StringsKt.contains(s, other, ignoreCase); }
+
+    /** indexOf(char) with the default mask of the startIndex and ignoreCase parameters */
+    public static int q0(CharSequence s, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(s, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    /** lastIndexOf(char) with the default mask of the startIndex and ignoreCase parameters */
+    public static int v0(CharSequence s, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.lastIndexOf(s, c, (mask & 2) != 0 ? kotlin.text.StringsKt.getLastIndex(s) : startIndex, false);
+    }
+
+    /** substringAfterLast */
+    public static String F0(String s, char delimiter, String missing) { return kotlin.text.StringsKt.substringAfterLast(s, delimiter, missing); }
+
+    /** removePrefix */
+    public static String y0(String s, String prefix) { return kotlin.text.StringsKt.removePrefix(s, prefix); }
+
+    /** removeSuffix */
+    public static String z0(String s, String suffix) { return kotlin.text.StringsKt.removeSuffix(s, suffix); }
+
+    /** startsWith */
+    public static boolean d0(String s, String prefix, boolean ignoreCase) { return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase); }
+
+    /** endsWith */
+    public static boolean W(String s, String suffix, boolean ignoreCase) { return kotlin.text.StringsKt.endsWith(s, suffix, ignoreCase); }
+
+    /** equals ignoring case */
+    public static boolean X(String a, String b) { return kotlin.text.StringsKt.equals(a, b, true); }
+
+    /** replace */
+    public static String a0(String s, String oldValue, String newValue, boolean ignoreCase) { return kotlin.text.StringsKt.replace(s, oldValue, newValue, ignoreCase); }
+
+    /** toIntOrNull */
+    public static Integer f0(String s) { return kotlin.text.StringsKt.toIntOrNull(s); }
+
+    /** toLongOrNull */
+    public static Long g0(String s) { return kotlin.text.StringsKt.toLongOrNull(s); }
+}

@@ -45,7 +45,7 @@ import app.text.StringsKtPrefix;
 import app.ui4.UpdateStatusAction;
 import kb.CoroutineLauncher;
 import kb.CoroutineScope;
-import kb.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import ma.Failure;
 import ma.Pair2;
 import ma.Unit;

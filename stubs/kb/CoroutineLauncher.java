@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.BuildersKt under another name.
+package kb;
+
+public class CoroutineLauncher extends w_2 {}

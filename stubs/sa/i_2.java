@@ -20,8 +20,8 @@ public abstract class i_2 extends c_2 implements kotlin.jvm.internal.FunctionBas
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Continuation<?>) n(kb.Bridge.scopeOrValue(value), kb.Bridge.cont(completion));
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Continuation create(Object value, Continuation completion) {
+        return n(kb.Bridge.scopeOrValue(value), kb.Bridge.cont(completion));
     }
 }

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt (Compose foundation-layout).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+
+public class BoxKt {
+    public static final BoxMeasurePolicy DefaultBoxMeasurePolicy = new BoxMeasurePolicy(Alignment.TopStart, false);
+
+    public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+        return maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout.BoxMeasurePolicy: a Box becomes a FrameLayout.
+package androidx.compose.foundation.layout;
+
+public class BoxMeasurePolicy implements s2.r0_2, s2.AlignmentSpec {
+    public final Object alignment;
+    public final boolean propagateMinConstraints;
+
+    public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+}

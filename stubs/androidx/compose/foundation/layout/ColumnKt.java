@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt (Compose foundation-layout).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+
+public class ColumnKt {
+    public static final RowColumnMeasurePolicy DefaultColumnMeasurePolicy = new RowColumnMeasurePolicy(false, Arrangement.Top, Alignment.Start);
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static RowColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new RowColumnMeasurePolicy(false, arrangement, horizontalAlignment);
+    }
+
+    public static RowColumnMeasurePolicy a(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
+        return columnMeasurePolicy(arrangement, horizontalAlignment, composer, changed);
+    }
+}

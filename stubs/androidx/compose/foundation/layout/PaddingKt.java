@@ -1,0 +1,44 @@
+// Stands in for androidx.compose.foundation.layout.PaddingKt (Compose foundation-layout): paddings as plain values.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.AnyModifier;
+import androidx.compose.ui.Modifier;
+
+public class PaddingKt {
+    public static AnyModifier padding(Modifier m, float start, float top, float end, float bottom) {
+        return m.c(new LayoutElement("padding", start, top, end, bottom));
+    }
+
+    public static AnyModifier padding(Modifier m, float all) { return padding(m, all, all, all, all); }
+    public static AnyModifier padding(Modifier m, float horizontal, float vertical) { return padding(m, horizontal, vertical, horizontal, vertical); }
+    public static AnyModifier padding(Modifier m, PaddingValues p) {
+        return padding(m, p.calculateLeftPadding(null), p.calculateTopPadding(), p.calculateRightPadding(null), p.calculateBottomPadding());
+    }
+    public static e0.n1_2 PaddingValues(float start, float top, float end, float bottom) { return new e0.n1_2(start, top, end, bottom); }
+
+    static float or0(float v, int mask, int bit) { return (mask & bit) != 0 ? 0f : v; }
+
+    // Names the decompiled code uses (a trailing int is the default mask of a $default call).
+    public static AnyModifier x(Modifier m, float all) { return padding(m, all); }
+    public static AnyModifier y(Modifier m, float horizontal, float vertical) { return padding(m, horizontal, vertical); }
+    public static AnyModifier w(Modifier m, PaddingValues p) { return padding(m, p); }
+    public static AnyModifier A(Modifier m, float start, float top, float end, float bottom) { return padding(m, start, top, end, bottom); }
+    public static AnyModifier B(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return padding(m, or0(start, mask, 1), or0(top, mask, 2), or0(end, mask, 4), or0(bottom, mask, 8));
+    }
+    public static AnyModifier z(Modifier m, float horizontal, float vertical, int mask) {
+        return padding(m, or0(horizontal, mask, 1), or0(vertical, mask, 2));
+    }
+    public static e0.n1_2 f(float start, float top, float end, float bottom, int mask) {
+        return PaddingValues(or0(start, mask, 1), or0(top, mask, 2), or0(end, mask, 4), or0(bottom, mask, 8));
+    }
+    public static e0.n1_2 e(float horizontal, float vertical, int mask) {
+        return PaddingValues(or0(horizontal, mask, 1), or0(vertical, mask, 2), or0(horizontal, mask, 1), or0(vertical, mask, 2));
+    }
+    public static e0.n1_2 d(float all) { return PaddingValues(all, all, all, all); }
+
+    // Window-inset paddings (system bars, navigation bars, ime): no insets off screen.
+    public static AnyModifier u(Modifier m) { return m.c(new LayoutElement("windowInsetsPadding")); }
+    public static AnyModifier r(Modifier m) { return m.c(new LayoutElement("windowInsetsPadding")); }
+    public static AnyModifier C(Modifier m) { return m.c(new LayoutElement("windowInsetsPadding")); }
+}

@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.foundation.layout.RowMeasurePolicy / ColumnMeasurePolicy (Compose
+// foundation-layout): a Row becomes a horizontal LinearLayout, a Column a vertical one.
+package androidx.compose.foundation.layout;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+
+public class RowColumnMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy, e0.t1_2, e0.x_2 {
+    public final boolean horizontal;
+    public final Object arrangement;
+    public final Object alignment;
+
+    public RowColumnMeasurePolicy(boolean horizontal, Object arrangement, Object alignment) {
+        this.horizontal = horizontal;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public View createView(Context context) {
+        LinearLayout l = new LinearLayout(context);
+        l.setOrientation(horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        return l;
+    }
+}

@@ -1,0 +1,36 @@
+// Stands in for androidx.compose.ui.Modifier (Compose UI): an ordered chain of elements; the
+// elements that matter off screen (click, toggle, text, content description) also shape the View.
+package androidx.compose.ui
+
+import android.content.Context
+import android.view.View
+
+interface Modifier {
+    fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
+
+    fun any(predicate: (Element) -> Boolean): Boolean = foldIn(false) { acc, e -> acc || predicate(e) }
+
+    fun all(predicate: (Element) -> Boolean): Boolean = foldIn(true) { acc, e -> acc && predicate(e) }
+
+    infix fun then(other: Modifier): Modifier = c(other)
+
+    /** then, as the obfuscated callers name it. */
+    fun c(other: Modifier): AnyModifier =
+        if (other is EmptyModifier) (this as? AnyModifier ?: CombinedModifier(this, other))
+        else if (this is EmptyModifier) (other as? AnyModifier ?: CombinedModifier(this, other))
+        else CombinedModifier(this, other)
+
+    /** One link of the chain. */
+    interface Element : Modifier {
+        override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
+
+        /** The View this element asks for (a text, a field, a toggle, an image), or null. */
+        fun createView(context: Context): View? = null
+
+        /** Gives the node's View what this element carries (listener, text, description). */
+        fun bindView(view: View) {}
+    }
+
+    /** The empty modifier. */
+    companion object : EmptyModifier()
+}

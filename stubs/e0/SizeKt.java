@@ -1,0 +1,5 @@
+// Stands in for a Compose UI/foundation class the decompiled code calls e0.SizeKt.
+package e0;
+
+public class SizeKt {
+}

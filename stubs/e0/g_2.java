@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (name used by the decompiled code).
+package e0;
+
+public interface g_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {}

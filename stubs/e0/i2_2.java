@@ -1,0 +1,5 @@
+// Stands in for a Compose UI/foundation class the decompiled code calls e0.i2_2.
+package e0;
+
+public class i2_2 {
+}

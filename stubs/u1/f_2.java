@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.Alignment (obfuscated name).
+package u1;
+
+public interface f_2 extends androidx.compose.ui.Alignment {}

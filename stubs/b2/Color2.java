@@ -1,5 +1,4 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls b2.Color2.
+// Stands in for androidx.compose.ui.graphics.Shape (name used by the decompiled code).
 package b2;
 
-public class Color2 {
-}
+public interface Color2 extends androidx.compose.ui.graphics.Shape {}

@@ -1,5 +1,6 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls b2.ColorDefaults.
+// Stands in for androidx.compose.ui.graphics.Color (invented name).
 package b2;
 
-public class ColorDefaults {
+public class ColorDefaults extends androidx.compose.ui.graphics.Color {
+    public ColorDefaults(long value) { super(value); }
 }

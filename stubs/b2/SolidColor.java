@@ -1,5 +1,6 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls b2.SolidColor.
+// Stands in for androidx.compose.ui.graphics.SolidColor (invented name).
 package b2;
 
-public class SolidColor {
+public class SolidColor extends androidx.compose.ui.graphics.SolidColor {
+    public SolidColor(long value) { super(value); }
 }

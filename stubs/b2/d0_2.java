@@ -1,5 +1,4 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls b2.d0_2.
+// Stands in for androidx.compose.ui.graphics.ColorKt (obfuscated name).
 package b2;
 
-public class d0_2 {
-}
+public class d0_2 extends androidx.compose.ui.graphics.ColorKt {}

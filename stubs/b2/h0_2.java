@@ -1,5 +1,6 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls b2.h0_2.
+// Stands in for androidx.compose.ui.graphics.LinearGradient (obfuscated name).
 package b2;
 
-public class h0_2 {
+public class h0_2 extends androidx.compose.ui.graphics.LinearGradient {
+    public h0_2(long start, long end, java.util.List colors) { super(start, end, colors); }
 }

@@ -1,5 +1,6 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls b2.h_2.
+// Stands in for androidx.compose.ui.graphics.AndroidImageBitmap (obfuscated name).
 package b2;
 
-public class h_2 {
+public class h_2 extends androidx.compose.ui.graphics.AndroidImageBitmap {
+    public h_2(android.graphics.Bitmap bitmap) { super(bitmap); }
 }

@@ -1,5 +1,4 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls b2.n0_2.
+// Stands in for androidx.compose.ui.graphics.Shape (name used by the decompiled code).
 package b2;
 
-public class n0_2 {
-}
+public interface n0_2 extends androidx.compose.ui.graphics.Shape {}

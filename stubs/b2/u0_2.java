@@ -1,5 +1,6 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls b2.u0_2.
+// Stands in for androidx.compose.ui.graphics.SolidColor (obfuscated name).
 package b2;
 
-public class u0_2 {
+public class u0_2 extends androidx.compose.ui.graphics.SolidColor {
+    public u0_2(long value) { super(value); }
 }

@@ -1,5 +1,6 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls b2.w_2.
+// Stands in for androidx.compose.ui.graphics.Color (obfuscated name).
 package b2;
 
-public class w_2 {
+public class w_2 extends androidx.compose.ui.graphics.Color {
+    public w_2(long value) { super(value); }
 }

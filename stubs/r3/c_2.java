@@ -1,5 +1,4 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls r3.c_2.
+// Stands in for androidx.compose.ui.unit.Density (obfuscated name).
 package r3;
 
-public class c_2 {
-}
+public interface c_2 extends androidx.compose.ui.unit.Density {}

@@ -1,5 +1,6 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls r3.f_2.
+// Stands in for androidx.compose.ui.unit.Dp (obfuscated name).
 package r3;
 
-public class f_2 {
+public class f_2 extends androidx.compose.ui.unit.Dp {
+    public f_2(float value) { super(value); }
 }

@@ -1,5 +1,6 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls r3.m.
+// Stands in for androidx.compose.ui.unit.LayoutDirection (Compose UI unit) under the only name the code uses.
 package r3;
 
-public class m {
+public enum m {
+    Ltr, Rtl
 }

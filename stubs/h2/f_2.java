@@ -1,5 +1,6 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls h2.f_2.
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector (obfuscated name).
 package h2;
 
-public class f_2 {
+public class f_2 extends androidx.compose.ui.graphics.vector.ImageVector {
+    public f_2(String name, float w, float h, java.util.List paths) { super(name, w, h, paths); }
 }

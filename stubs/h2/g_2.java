@@ -1,5 +1,6 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls h2.g_2.
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder (obfuscated name).
 package h2;
 
-public class g_2 {
+public class g_2 extends androidx.compose.ui.graphics.vector.PathBuilder {
+    public g_2(int unused) { super(unused); }
 }

@@ -1,5 +1,4 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls h2.i0_2.
+// Stands in for androidx.compose.ui.graphics.vector.VectorKt (obfuscated name).
 package h2;
 
-public class i0_2 {
-}
+public class i0_2 extends androidx.compose.ui.graphics.vector.VectorKt {}

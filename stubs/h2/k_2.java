@@ -1,5 +1,8 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls h2.k_2.
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.Close (obfuscated name).
 package h2;
 
-public class k_2 {
+public class k_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public static final androidx.compose.ui.graphics.vector.PathNode c = androidx.compose.ui.graphics.vector.PathNode.Close;
+
+    public k_2() { super("Close"); }
 }

@@ -1,5 +1,6 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls h2.l_2.
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.CurveTo (obfuscated name).
 package h2;
 
-public class l_2 {
+public class l_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public l_2(float a, float b, float c, float d, float e, float f) { super("CurveTo", a, b, c, d, e, f); }
 }

@@ -1,5 +1,6 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls h2.o_2.
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.LineTo (obfuscated name).
 package h2;
 
-public class o_2 {
+public class o_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public o_2(float a, float b) { super("LineTo", a, b); }
 }

@@ -1,5 +1,6 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls h2.u_2.
+// Stands in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo (obfuscated name).
 package h2;
 
-public class u_2 {
+public class u_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public u_2(float a) { super("VerticalTo", a); }
 }

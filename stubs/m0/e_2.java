@@ -1,5 +1,4 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls m0.e_2.
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt (obfuscated name).
 package m0;
 
-public class e_2 {
-}
+public class e_2 extends androidx.compose.foundation.shape.RoundedCornerShapeKt {}

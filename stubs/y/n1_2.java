@@ -1,5 +1,6 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls y.n1_2.
+// Stands in for androidx.compose.foundation.ScrollState (obfuscated name).
 package y;
 
-public class n1_2 {
+public class n1_2 extends androidx.compose.foundation.ScrollState {
+    public n1_2(int initial) { super(initial); }
 }

@@ -1,5 +1,4 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls y.q0_2.
+// Stands in for androidx.compose.foundation.IndicationKt (obfuscated name).
 package y;
 
-public class q0_2 {
-}
+public class q0_2 extends androidx.compose.foundation.IndicationKt {}

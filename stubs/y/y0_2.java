@@ -1,5 +1,6 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls y.y0_2.
+// Stands in for androidx.compose.foundation.MutatePriority (Compose foundation) under the only name the code uses.
 package y;
 
-public class y0_2 {
+public enum y0_2 {
+    Default, UserInput, PreventUserInput
 }

@@ -1,5 +1,10 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls f3.n0_2.
+// Stands in for androidx.compose.ui.text.TextStyle (obfuscated name).
 package f3;
 
-public class n0_2 {
+public class n0_2 extends androidx.compose.ui.text.TextStyle {
+    public n0_2() { super(); }
+
+    public n0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, int textAlign, long lineHeight) {
+        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight);
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.text.font.FontWeight (invented name).
+package j3;
+
+public class FontWeight extends androidx.compose.ui.text.font.FontWeight {
+    public FontWeight(int weight) { super(weight); }
+}

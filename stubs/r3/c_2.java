@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.unit.Density (obfuscated name).
+package r3;
+
+public interface c_2 extends androidx.compose.ui.unit.Density {}

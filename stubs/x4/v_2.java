@@ -1,0 +1,5 @@
+// Obfuscated name of androidx.fragment.app.FragmentActivity.
+package x4;
+
+public class v_2 extends androidx.fragment.app.FragmentActivity {
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.work.Constraints: kept with the request; the stand-in WorkManager takes them as met.
+package androidx.work;
+
+import java.util.Set;
+
+public class Constraints {
+    public final Object requiredNetworkRequest;
+    public final int requiredNetworkType;
+    public final boolean requiresCharging;
+    public final boolean requiresDeviceIdle;
+    public final boolean requiresBatteryNotLow;
+    public final boolean requiresStorageNotLow;
+    public final long contentTriggerUpdateDelayMillis;
+    public final long contentTriggerMaxDelayMillis;
+    public final Set contentUriTriggers;
+
+    public Constraints(Object requiredNetworkRequest, int requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, Set contentUriTriggers) {
+        this.requiredNetworkRequest = requiredNetworkRequest;
+        this.requiredNetworkType = requiredNetworkType;
+        this.requiresCharging = requiresCharging;
+        this.requiresDeviceIdle = requiresDeviceIdle;
+        this.requiresBatteryNotLow = requiresBatteryNotLow;
+        this.requiresStorageNotLow = requiresStorageNotLow;
+        this.contentTriggerUpdateDelayMillis = contentTriggerUpdateDelayMillis;
+        this.contentTriggerMaxDelayMillis = contentTriggerMaxDelayMillis;
+        this.contentUriTriggers = contentUriTriggers;
+    }
+}

@@ -17,13 +17,13 @@ public final class CrashReportingHandler implements Thread.UncaughtExceptionHand
     public final void uncaughtException(Thread thread, Throwable throwable) {
         Context context = this.context;
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.defaultHandler;
-        // Diagnostics are saved only while SectionUtils.stageBusy is set. They are tagged
+        // Diagnostics are saved only while SectionUtils.saveInProgress is set. They are tagged
         // "uncaught-" plus the current stage and saved before the previous handler runs.
-        if (SectionUtils.stageBusy) {
+        if (SectionUtils.saveInProgress) {
             k_2.c(context);
-            String tag = "uncaught-".concat(SectionUtils.stage);
+            String tag = "uncaught-".concat(SectionUtils.saveStage);
             k_2.c(throwable);
-            SectionUtils.saveDiagnostics(context, tag, throwable);
+            SectionUtils.recordSaveFailure(context, tag, throwable);
         }
         // With no previous handler, the throwable goes no further after this method.
         if (uncaughtExceptionHandler != null) {

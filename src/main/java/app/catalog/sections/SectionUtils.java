@@ -179,6 +179,8 @@ import java.util.regex.Pattern;
  */
 public abstract class SectionUtils implements TreeNavigator {
     public static boolean enabled;
+    /** Set once MainActivity has installed the crash handler for this process. */
+    public static boolean initialized;
     /**
      * Set only by updateSaveStage: true for every stage other than "complete" and "idle". The
      * field is volatile, so a reader on another thread sees the latest write.

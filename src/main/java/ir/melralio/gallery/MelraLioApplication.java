@@ -144,7 +144,7 @@ public final class MelraLioApplication extends Application implements e_2 {
         String operationName = "enqueueUniquePeriodic_".concat("al_fatemiun_notification_periodic_v1");
         a8.y_2 serialExecutor = workManager.m_2.a;
         Intrinsics.e(serialExecutor, "workTaskExecutor.serialTaskExecutor");
-        m8.a_2.v(tracer, operationName, serialExecutor, new a9.c_2(2, workManager, workRequest));
+        m8.a_2.v(tracer, operationName, serialExecutor, new a9.c_2(2, workManager, workRequest, "al_fatemiun_notification_periodic_v1"));
         CatalogHelper.scheduleNotificationWork(this);
         // A catalog store failure is passed to f_2.m and does not stop onCreate.
         try {

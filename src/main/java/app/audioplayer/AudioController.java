@@ -13,9 +13,9 @@ import app.media.SourceResolver;
 
 import f3.IndexedCallback;
 
-import f5.BasePlayer;
-import f5.MediaItem;
-import f5.MediaMetadata;
+import androidx.media3.common.BasePlayer;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 import f5.a1_2;
 import f5.m0_2;
 import f5.o0_2;
@@ -104,7 +104,13 @@ public final class AudioController {
 
     public static final g1_2 currentIndex;
 
+    /** currentIndex under the name the mini player and the catalog read. */
+    public static final g1_2 queueIndex;
+
     public static final j1_2 playlist;
+
+    /** playlist under the name the catalog writes. */
+    public static final j1_2 queue;
 
     public static String title;
 
@@ -132,7 +138,9 @@ public final class AudioController {
         position = e1.s_2.A(zero);
         duration = e1.s_2.A(zero);
         currentIndex = new g1_2(0);
+        queueIndex = currentIndex;
         playlist = e1.s_2.A(EmptyList.i);
+        queue = playlist;
         title = "";
         subtitle = "";
         o1_2 supervisor = w_2.c();
@@ -141,6 +149,37 @@ public final class AudioController {
         sourceKey = "";
         pauseHolders = new LinkedHashSet<>();
         pausedByOthers = e1.s_2.A(notSet);
+    }
+
+    public static boolean isBuffering() {
+        return isLoading();
+    }
+
+    public static void setBuffering(boolean z) {
+        setLoading(z);
+    }
+
+    public static List getQueue() {
+        return getPlaylist();
+    }
+
+    /** A video surface with this id holds the audio paused while it is active. */
+    public static void setIdActive(String id, boolean z) {
+        setPauseRequest(id, z);
+    }
+
+    public static void setStopRequested(boolean z) {
+        setVisible(z);
+    }
+
+    /** The mini player's "stop". */
+    public static void reset() {
+        release();
+    }
+
+    /** The mini player's "dismissExpanded". */
+    public static void stopPlayback() {
+        hide();
     }
 
     public static boolean isLoading() {
@@ -204,9 +243,9 @@ public final class AudioController {
         setErrorMessage(null);
         position.setValue(zero);
         duration.setValue(zero);
-        String referer = item.referer;
+        String referer = item.refererUrl;
         if (ib.j_2.t0(referer)) {
-            referer = item.pageUrl;
+            referer = item.detailUrl;
         }
         k5.p_2 factory = dataSourceFactory;
         if (factory != null) {
@@ -221,12 +260,12 @@ public final class AudioController {
         u0_2 requestMetadata = u0_2.d;
         String mediaId = item.id;
         mediaId.getClass();
-        String audioUrl = item.audioUrl;
+        String audioUrl = item.mediaUrl;
         // A null audioUrl gives a media item without local configuration.
         Uri uri = audioUrl != null ? Uri.parse(audioUrl) : null;
         a1_2 metadataBuilder = new a1_2();
         metadataBuilder.a = item.title;
-        metadataBuilder.b = item.artist;
+        metadataBuilder.b = item.performer;
         MediaMetadata metadata = new MediaMetadata(metadataBuilder);
         bc.l_2.G(drmBuilder.e == null || drmBuilder.d != null);
         t0_2 localConfiguration;

@@ -27,32 +27,32 @@ internal suspend fun RadioPlayer.loadTracks(
     for (track in tracks) {
         try {
             val source = withContext(Dispatchers.IO) {
-                queueRefresher.refresh(track.streamPath, allowExpired)
+                resolverConfig.refresh(track.streamUrl, allowExpired)
             }
             val mediaItem = MediaItem.Builder()
-                .setUri(Uri.parse(source.url))
-                .setMediaId(track.itemId)
+                .setUri(Uri.parse(source.mediaUrl))
+                .setMediaId(track.id)
                 .setMediaMetadata(
                     MediaMetadata.Builder()
                         .setTitle(track.title)
-                        .setArtist(track.artist)
+                        .setArtist(track.performer)
                         .build()
                 )
                 .build()
             // The IO call suspends, so the player may have been released while it ran. Checking
             // here keeps a released player from being touched.
-            if (released) {
+            if (dragging) {
                 return
             }
             // A newer queue replaced this one while the track was resolving.
-            if (queue != currentQueue) {
+            if (queue != candidateUrls) {
                 return
             }
             // The first playable track starts playback; later ones are appended.
             if (loadedCount == 0) {
                 player.w(mediaItem)
                 player.c()
-                player.i(shouldPlay())
+                player.i(canPlay())
             } else {
                 player.r0(ImmutableList.of(mediaItem))
             }
@@ -64,20 +64,20 @@ internal suspend fun RadioPlayer.loadTracks(
             if (firstError == null) {
                 firstError = e
             }
-            track.itemId
+            track.id
         }
     }
 
     // A released player or a replaced queue must not be stopped or reported on for this stale
     // load.
-    if (!released && queue == currentQueue) {
+    if (!dragging && queue == candidateUrls) {
         // Playback is stopped and an error shown only when every track failed.
         if (loadedCount == 0) {
             player.stop()
             player.A()
             val message = firstError?.message
                 ?: "\u0644\u06cc\u0646\u06a9 \u0642\u0627\u0628\u0644\u200c\u067e\u062e\u0634 \u0627\u06cc\u0646 \u0646\u0648\u0627 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f."
-            notifier.show("\u062e\u0637\u0627\u06cc \u0631\u0627\u062f\u06cc\u0648 \u0646\u0645\u0648\u0646\u0647: " + message)
+            playbackErrorCallback.b("\u062e\u0637\u0627\u06cc \u0631\u0627\u062f\u06cc\u0648 \u0646\u0645\u0648\u0646\u0647: " + message)
             return
         }
         if (firstError != null && loadedCount < tracks.size) {

@@ -47,8 +47,8 @@ public final class MultiActionCallback implements Function1 {
             default:
                 long longValue = ((Long) obj).longValue();
                 RadioPlayer radioPlayer2 = this.player;
-                // No seek happens while seekLocked is set.
-                if (!radioPlayer2.seekLocked) {
+                // No seek happens once the player is released (dragging is set).
+                if (!radioPlayer2.dragging) {
                     ExoPlayerImpl exoPlayer = radioPlayer2.player;
                     // Negative positions are clamped to 0, so -500 seeks to 0.
                     if (longValue < 0) {

@@ -2,7 +2,7 @@ package app.audioplayer;
 
 import e1.g1_2;
 
-import app.audioplayer.PlaybackException;
+import androidx.media3.common.PlaybackException;
 import f5.n1_2;
 
 import n5.ExoPlayerImpl;

@@ -31,7 +31,7 @@ import s7.ListUtils;
  * Owns one player registered under "radio". candidateUrls and tracks describe the current request
  * and drive the one-shot retry in SourceErrorListener.
  */
-public final class RadioPlayer {
+public final class RadioPlayer implements ReleasableResource {
 
     public m1_2 loadJob;
 
@@ -45,7 +45,7 @@ public final class RadioPlayer {
 
     public boolean pausedByUser;
 
-    public boolean seekLocked;
+    public boolean dragging;
 
     public final ActionDispatcher playbackErrorCallback;
 
@@ -67,7 +67,7 @@ public final class RadioPlayer {
 
     public List recentItems;
 
-    public final MultiActionCallback videoContextListener;
+    public final MultiActionCallback stateCallback;
 
     public RadioPlayer(Context context, ActionDispatcher playbackErrorCallback, StateUpdater updateReporter, ComposeLambda preferredDirectErrorCallback) {
         this.playbackErrorCallback = playbackErrorCallback;
@@ -89,13 +89,13 @@ public final class RadioPlayer {
         this.candidateUrls = emptyList;
         this.tracks = emptyList;
         this.recentItems = emptyList;
-        this.videoContextListener = new MultiActionCallback(this, 0);
+        this.stateCallback = new MultiActionCallback(this, 0);
         LinkedHashMap registeredPlayers = AudioPlaybackService.registeredPlayers;
         Analytics.register(context, "radio", this.player, new MultiActionCallback(this, 1));
-        VideoContextRegistry.listeners.add(this.videoContextListener);
+        VideoContextRegistry.listeners.add(this.stateCallback);
         // The listener is invoked once with the current videoActive value, so the initial state
         // applies without waiting for a change.
-        this.videoContextListener.b(Boolean.valueOf(VideoContextRegistry.videoActive));
+        this.stateCallback.b(Boolean.valueOf(VideoContextRegistry.active));
         this.player.m.a(new SourceErrorListener(this));
         w_2.v(this.scope, null, null, new StateLoopLambda(this, null, 8), 3);
     }
@@ -128,6 +128,34 @@ public final class RadioPlayer {
         this.tracks = tracks;
         this.player.j0();
         this.loadJob = w_2.v(this.scope, null, null, new MediaUpdateTask(tracks, this, candidateUrls, retry, null), 3);
+    }
+
+    /**
+     * Tears the radio down once: later calls do nothing. The listener and jobs are stopped before
+     * the player is unregistered and released.
+     */
+    @Override
+    public final void release() {
+        if (this.dragging) {
+            return;
+        }
+        this.dragging = true;
+        VideoContextRegistry.listeners.remove(this.stateCallback);
+        f1_2 job = this.loadJob;
+        if (job != null) {
+            job.c(null);
+        }
+        w_2.f(this.scope, null);
+        AudioPlaybackService.unregister("radio", this.player);
+        this.player.o1();
+    }
+
+    public final void load(List tracks, List candidateUrls, boolean retry) {
+        play(tracks, candidateUrls, retry);
+    }
+
+    public final boolean isIdle() {
+        return canPlay();
     }
 
     public final boolean canPlay() {

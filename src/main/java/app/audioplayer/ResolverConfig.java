@@ -57,4 +57,12 @@ public final class ResolverConfig {
         // holding its lock.
         this.cache = new RegexMatcherCache(32, 0.75f, true, 0);
     }
+
+    /**
+     * Resolves a nava link on the calling thread, through the same cache. A forced refresh skips
+     * the cache read. Fails with PlaybackException.
+     */
+    public final ResolvedSource refresh(String link, boolean forceRefresh) {
+        return (ResolvedSource) new ResolveLinkCoroutine(this, link, forceRefresh, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 }

@@ -1,7 +1,7 @@
 package app.audioplayer;
 
-import f5.ForwardingPlayer;
-import f5.Player;
+import androidx.media3.common.ForwardingPlayer;
+import androidx.media3.common.Player;
 
 import ir.melralio.gallery.media.AudioPlaybackService;
 

@@ -2,8 +2,8 @@ package app.audioplayer;
 
 import app.media.RemoteNavaTrack;
 
-import f5.MediaItem;
-import app.audioplayer.PlaybackException;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
 import f5.n1_2;
 
 import a6.UrlValidator;
@@ -41,7 +41,7 @@ public final class SourceErrorListener implements n1_2 {
             radioPlayer.retriedUrls = na.m.D0(candidates);
             for (RemoteNavaTrack track : (List<RemoteNavaTrack>) radioPlayer.tracks) {
                 ResolverConfig resolverConfig = radioPlayer.resolverConfig;
-                String sourceUrl = track.sourceUrl;
+                String sourceUrl = track.streamUrl;
                 Intrinsics.f(sourceUrl, "sourceUrl");
                 ib.h_2 pattern = ResolverConfig.pattern;
                 // The cache key is the normalized URL. When normalization returns null, the

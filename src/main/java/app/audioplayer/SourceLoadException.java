@@ -7,7 +7,7 @@ import ab.Intrinsics;
 /**
  * IOException subtype. The first constructor requires a non-null message.
  */
-public final class SourceLoadException extends IOException {
+public class SourceLoadException extends IOException {
 
     public SourceLoadException(int code, String message) {
         Intrinsics.f(message, "message");

@@ -20,6 +20,15 @@ public final class UiSnapshot {
 
     public final boolean next;
 
+    // The same values under the names the radio screen reads.
+    public final long positionMs;
+
+    public final long durationMs;
+
+    public final boolean previousEnabled;
+
+    public final boolean nextEnabled;
+
     public UiSnapshot(long position, long duration, boolean playing, boolean buffering, boolean previous, boolean next) {
         this.position = position;
         this.duration = duration;
@@ -27,6 +36,10 @@ public final class UiSnapshot {
         this.buffering = buffering;
         this.previous = previous;
         this.next = next;
+        this.positionMs = position;
+        this.durationMs = duration;
+        this.previousEnabled = previous;
+        this.nextEnabled = next;
     }
 
     @Override

@@ -1,0 +1,4 @@
+// Alias of androidx.media3.common.MediaItem.DrmConfiguration.Builder.
+package mediaitem;
+
+public class DrmBuilder extends androidx.media3.common.MediaItem.DrmConfiguration.Builder {}

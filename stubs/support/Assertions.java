@@ -1,0 +1,4 @@
+// Alias of androidx.media3.common.util.Assertions.
+package support;
+
+public class Assertions extends androidx.media3.common.util.Assertions {}

@@ -77,7 +77,7 @@ internal suspend fun RadioPlayer.loadTracks(
             player.A()
             val message = firstError?.message
                 ?: "\u0644\u06cc\u0646\u06a9 \u0642\u0627\u0628\u0644\u200c\u067e\u062e\u0634 \u0627\u06cc\u0646 \u0646\u0648\u0627 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f."
-            playbackErrorCallback.b("\u062e\u0637\u0627\u06cc \u0631\u0627\u062f\u06cc\u0648 \u0646\u0645\u0648\u0646\u0647: " + message)
+            playbackErrorCallback.invoke("\u062e\u0637\u0627\u06cc \u0631\u0627\u062f\u06cc\u0648 \u0646\u0645\u0648\u0646\u0647: " + message)
             return
         }
         if (firstError != null && loadedCount < tracks.size) {

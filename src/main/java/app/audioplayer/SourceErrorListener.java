@@ -59,7 +59,7 @@ public final class SourceErrorListener implements n1_2 {
             radioPlayer.play(radioPlayer.tracks, candidates, true);
             return;
         }
-        radioPlayer.playbackErrorCallback.b("\u062e\u0637\u0627\u06cc \u0631\u0627\u062f\u06cc\u0648 \u0646\u0645\u0648\u0646\u0647: "
+        radioPlayer.playbackErrorCallback.invoke("\u062e\u0637\u0627\u06cc \u0631\u0627\u062f\u06cc\u0648 \u0646\u0645\u0648\u0646\u0647: "
                 .concat("\u067e\u062e\u0634 \u0646\u0648\u0627 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f\u061b \u0644\u06cc\u0646\u06a9 \u0631\u0627 \u062f\u0631 \u067e\u0646\u0644 \u0645\u062f\u06cc\u0631\u06cc\u062a \u0622\u0632\u0645\u0627\u06cc\u0634 \u06a9\u0646\u06cc\u062f."));
     }
 }

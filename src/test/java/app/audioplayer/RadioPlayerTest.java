@@ -1,0 +1,71 @@
+package app.audioplayer;
+
+import static app.audioplayer.PlaybackTestSupport.idle;
+import static app.audioplayer.PlaybackTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.media.RemoteNavaTrack;
+import app.ui.ActionDispatcher;
+import app.ui.StateUpdater;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class RadioPlayerTest {
+
+    private RadioPlayer radio;
+
+    @After
+    public void tearDown() {
+        AudioController.reset();
+        VideoContextRegistry.setVideoContext("video-1", false);
+        if (radio != null) {
+            radio.release();
+        }
+    }
+
+    @Test
+    public void playsQueueAndPausesForVideoAndHosseiniyehAudio() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        e1.a1_2 station = (e1.a1_2) e1.s_2.A(null);
+        radio = new RadioPlayer(context, new ActionDispatcher(22, context), new StateUpdater(station, 6), null);
+        List tracks = Arrays.asList(
+                new RemoteNavaTrack("1", "One", "Reciter", "", "https://cdn.example.com/one.mp3", "", true),
+                new RemoteNavaTrack("2", "Two", "Reciter", "", "https://cdn.example.com/two.mp3", "", true));
+        radio.play(tracks, Arrays.asList("1|https://cdn.example.com/one.mp3", "2|https://cdn.example.com/two.mp3"), false);
+
+        assertTrue(waitUntil(() -> radio.player.getMediaItemCount() == 2 && radio.player.isPlaying()));
+        assertEquals("1", station.getValue());
+        radio.player.E();
+        idle();
+        assertEquals("2", station.getValue());
+
+        // J11: a video pauses the radio until it ends.
+        VideoContextRegistry.setVideoContext("video-1", true);
+        idle();
+        assertFalse(radio.player.isPlaying());
+        VideoContextRegistry.setVideoContext("video-1", false);
+        assertTrue(waitUntil(() -> radio.player.isPlaying()));
+
+        // J12: Hosseiniyeh audio pauses the radio until it is stopped.
+        AudioController.context = context;
+        AudioController.play(AudioControllerTest.audio("a"));
+        assertTrue(waitUntil(() -> AudioController.player.isPlaying()));
+        assertFalse(radio.player.isPlaying());
+        AudioController.reset();
+        assertTrue(waitUntil(() -> radio.player.isPlaying()));
+    }
+}

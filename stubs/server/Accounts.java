@@ -33,6 +33,7 @@ final class Accounts {
     final Map<String, JSONObject> otps = new HashMap<>();
     final Map<String, Session> byAccess = new HashMap<>();
     final Map<String, Session> byRefresh = new HashMap<>();
+    final Map<String, String> texted = new java.util.concurrent.ConcurrentHashMap<>();
     final JSONObject catalog;
     final SecureRandom random = new SecureRandom();
     GitHub github;
@@ -102,6 +103,7 @@ final class Accounts {
                 otps.put(id, new JSONObject().put("otp_request_id", id).put("registration_id", registration.getString("registration_id"))
                         .put("code", code).put("sent_at", now).put("expires_at", now + OTP_SECONDS * 1000L).put("attempts", 0));
                 System.out.println("[gallery.server] SMS to " + phone + ": code " + code);
+                texted.put(phone, code);
                 return Exchange.ok(new JSONObject().put("otp_request_id", id).put("destination_masked", mask(phone))
                         .put("expires_in_seconds", OTP_SECONDS).put("resend_after_seconds", RESEND_SECONDS));
             }

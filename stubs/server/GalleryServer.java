@@ -22,6 +22,7 @@ import org.json.JSONObject;
 
 public final class GalleryServer extends Dispatcher {
     private static Object running;
+    private static GalleryServer current;
     private static String baseUrl;
 
     final Accounts accounts;
@@ -45,13 +46,14 @@ public final class GalleryServer extends Dispatcher {
                 KeyStore keys = Seed.keyStore();
                 KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
                 factory.init(keys, Seed.PASSWORD);
-                SSLContext tls = SSLContext.getInstance("TLS", "SunJSSE");
+                SSLContext tls = SSLContext.getInstance("TLS");
                 tls.init(factory.getKeyManagers(), null, null);
                 // MockWebServer extends JUnit's ExternalResource, which the main class path leaves
                 // out, so it is driven through reflection.
                 Class<?> type = Class.forName("okhttp3.mockwebserver.MockWebServer");
                 Object server = type.getConstructor().newInstance();
-                type.getMethod("setDispatcher", Dispatcher.class).invoke(server, new GalleryServer(Seed.load()));
+                current = new GalleryServer(Seed.load());
+                type.getMethod("setDispatcher", Dispatcher.class).invoke(server, current);
                 type.getMethod("setProtocols", List.class).invoke(server, List.of(Protocol.HTTP_1_1));
                 // Every connection opens with a CONNECT request, then turns into TLS.
                 type.getMethod("useHttps", SSLSocketFactory.class, boolean.class).invoke(server, tls.getSocketFactory(), true);
@@ -66,6 +68,11 @@ public final class GalleryServer extends Dispatcher {
         System.setProperty(Routing.PROPERTY, baseUrl);
         Routing.install();
         return baseUrl;
+    }
+
+    /** The last one-time code the running server texted to this phone number (as its log shows), or null. */
+    public static synchronized String textedCode(String phoneE164) {
+        return current == null ? null : current.accounts.texted.get(phoneE164);
     }
 
     /** Starts the server and keeps it running; prints the value for -Dgallery.server. */

@@ -24,7 +24,7 @@ final class Hosts {
     }
 
     MockResponse serve(Exchange call) throws JSONException {
-        if (call.method.equals("GET") || call.method.equals("HEAD")) {
+        if (call.method.equals("GET")) {
             if (call.host.equals("navaapp.com")) {
                 MockResponse nava = nava(call);
                 if (nava != null) return nava;

@@ -662,10 +662,10 @@ public final class AccountActionJob extends SuspendLambda implements Function2 {
                int refreshExpiresIn = session.optInt("refresh_expires_in_seconds", 2592000);
                refreshExpiresIn = refreshExpiresIn < 1 ? 1 : refreshExpiresIn;
                long now = System.currentTimeMillis();
-               // issuedAt is never below 1, so an IdentitySession always carries a positive issue
+               // issuedAt is never below 1, so a VerifiedIdentitySession always carries a positive issue
                // time.
                long issuedAt = now < 1L ? 1L : now;
-               return new IdentitySession(
+               return new VerifiedIdentitySession(
                   userId, installId, phoneMasked, membershipStatus, activeInstallations, maxActiveInstallations,
                   tokenType, accessToken, accessExpiresIn, refreshToken, refreshExpiresIn, issuedAt);
             }

@@ -9,9 +9,12 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class AdminApiClient {
+public class AdminApiClient {
     public static final tb.q_2 JSON_MEDIA_TYPE = r8.t_2.p("application/json; charset=utf-8");
     public static final Object LOCK = new Object();
+    /** The names the account jobs use for LOCK and JSON_MEDIA_TYPE. */
+    public static final Object lock = LOCK;
+    public static final tb.q_2 jsonMediaType = JSON_MEDIA_TYPE;
 
     public final IdentitySessionStore sessionStore;
     public final String baseUrl;
@@ -39,9 +42,9 @@ public final class AdminApiClient {
      * if the stored refresh token still equals the caller's. Otherwise another thread has already
      * rotated it, and the caller's retry uses the stored session.
      */
-    public void refreshSession(IdentitySession oldSession) throws ApiException, JSONException {
+    public void refreshSession(VerifiedIdentitySession oldSession) throws ApiException, JSONException {
         synchronized (LOCK) {
-            IdentitySession current = sessionStore.load();
+            VerifiedIdentitySession current = sessionStore.load();
             if (current == null) throw new ApiException("AUTH_REQUIRED", "ورود دوباره به حساب لازم است.");
             // Already refreshed by another thread
             if (!current.refreshToken.equals(oldSession.refreshToken)) return;
@@ -95,7 +98,7 @@ public final class AdminApiClient {
                     if (message == null) message = "تمدید نشست حساب انجام نشد.";
 
                     if (response.l == 401 && na.c0_2.N(new String[]{"SESSION_REVOKED", "SESSION_EXPIRED", "UNAUTHORIZED"}).contains(code)) {
-                        IdentitySession storedSession = sessionStore.load();
+                        VerifiedIdentitySession storedSession = sessionStore.load();
                         // Clear only if the store still holds the refresh token that was just
                         // rejected, so a different session saved since is not wiped.
                         if (ab.k_2.b(storedSession != null ? storedSession.refreshToken : null, current.refreshToken)) {
@@ -131,7 +134,7 @@ public final class AdminApiClient {
                 // User fields are carried over from the stored session and only the token fields
                 // come from the response. Missing lifetimes default to 900 s (15 min) access and
                 // 2592000 s (30 days) refresh. The timestamp is kept at 1 ms or more.
-                sessionStore.save(new IdentitySession(
+                sessionStore.save(new VerifiedIdentitySession(
                         current.userId, current.installId, current.phoneMasked, current.membershipStatus,
                         current.activeInstallations, current.maxActiveInstallations,
                         session.optString("token_type", "Bearer"),
@@ -157,7 +160,7 @@ public final class AdminApiClient {
      */
     public JSONObject sendRequest(String method, String path, JSONObject body, boolean allowRefresh) {
         try {
-            IdentitySession requestSession = sessionStore.load();
+            VerifiedIdentitySession requestSession = sessionStore.load();
             if (requestSession == null) {
                 throw new ApiException("AUTH_REQUIRED", "ورود دوباره به حساب لازم است.");
             }
@@ -384,6 +387,30 @@ public final class AdminApiClient {
 
     public Object markNotificationRead(String messageId, sa.c_2 continuation) {
         return kb.w_2.F(rb.d_2.k, new AccountActionJob(this, messageId, null), continuation);
+    }
+
+    /**
+     * The account jobs' names for sendRequest$default: the same flag bits (4 drops the body),
+     * refresh on a 401 always on.
+     */
+    public static JSONObject sendRequestDefaults(AdminApiClient instance, String method, String path, JSONObject body, int flags) {
+        return sendRequest$default(instance, method, path, body, flags);
+    }
+
+    public static JSONObject sendRequestWithDefaults(AdminApiClient instance, String method, String path, JSONObject body, int flags) {
+        return sendRequest$default(instance, method, path, body, flags);
+    }
+
+    public static JSONObject sendRequestWithDefaults$default(AdminApiClient instance, String method, String path, JSONObject body, int flags) {
+        return sendRequest$default(instance, method, path, body, flags);
+    }
+
+    public static JSONObject request(AdminApiClient instance, String method, String path, JSONObject body, int flags) {
+        return sendRequest$default(instance, method, path, body, flags);
+    }
+
+    public static JSONObject i(AdminApiClient instance, String method, String path, JSONObject body, int flags) {
+        return sendRequest$default(instance, method, path, body, flags);
     }
 
     // Rethrows a checked exception without declaring it

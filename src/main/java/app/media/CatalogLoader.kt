@@ -3,6 +3,7 @@ package app.media
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import org.json.JSONObject
@@ -20,6 +21,24 @@ internal class CatalogLoader(
     val clock: () -> Long = { System.currentTimeMillis() }
 
     val pendingLoads = ConcurrentHashMap<String, Any>()
+
+    /** One lock per page key, so each page is fetched by one caller at a time. */
+    val pageCache = ConcurrentHashMap<String, Mutex>()
+
+    /** After a not-found answer, fetches fail at once until this time. */
+    @Volatile
+    var lastSyncTime: Long = 0L
+
+    /** The backend, the cache writer and the wait, under the names the page fetcher uses. */
+    val dataStore: CatalogApi get() = api
+    val remoteSource: (String, JSONObject) -> Unit get() = writeCache
+    val dispatcher: suspend (Long) -> Unit get() = pause
+
+    /** A cached page that is complete and at most five minutes old, or null. */
+    fun loadCachedPage(cacheKey: String, rootId: String, expectedSource: String): HosseiniyehCollection? =
+        readCached(cacheKey, rootId, expectedSource, requireFresh = true)
+
+    suspend fun mergePage(current: HosseiniyehCollection): HosseiniyehCollection = loadNextPage(current)
 
     /**
      * Any failure in reading, validating or parsing the cache yields null instead of throwing.

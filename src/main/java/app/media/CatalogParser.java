@@ -362,4 +362,17 @@ public final class CatalogParser {
         // then to the stale notice. Otherwise it is empty.
         return new HosseiniyehResolvedCollection(title, absoluteUrl, uniqueItems, "مرکز فرهنگی نمونه", nextPagePath, rootId, orderedIds, total, null, null, "al-fatemiun-catalog", mediaType, displayType, groups, revision, status, refreshError != null ? refreshError : !complete ? "در حال دریافت ادامهٔ آثار…" : json.optBoolean("stale") ? "در حال به‌روزرسانی محتوا؛ آخرین فهرست دریافت‌شده نمایش داده می‌شود." : "", extractionVersion, upToDate, membership, complete, 768);
     }
+
+    /** The catalog loader's names for verifySourceMatch, parseCatalog and checkNextPage. */
+    public static void validateSource(String requested, JSONObject json) throws ConfigException {
+        verifySourceMatch(requested, json);
+    }
+
+    public static HosseiniyehResolvedCollection parse(String rootId, JSONObject json) throws IOException, NoSuchAlgorithmException {
+        return parseCatalog(rootId, json);
+    }
+
+    public static void validatePageRequest(String path, String source, String revision) throws ConfigException {
+        checkNextPage(path, source, revision);
+    }
 }

@@ -60,4 +60,13 @@ public final class HosseiniyehContentGroup {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The catalog loader's names: the display type as description, the item ids as items. */
+    public final String getDescription() {
+        return displayType;
+    }
+
+    public final java.util.List getItems() {
+        return itemIds;
+    }
 }

@@ -222,4 +222,17 @@ public final class HosseiniyehResolvedItem {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The names the video-story pages read: the media type, the performer and the detail address. */
+    public final String getKind() {
+        return mediaType;
+    }
+
+    public final String getActorName() {
+        return performer;
+    }
+
+    public final String getPathSegment() {
+        return detailUrl;
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * code is the backend's error code or "HTTP_" plus the status. retryAfterSeconds is null unless
  * the backend gave a positive wait.
  */
-public final class IdentityBackendException extends IOException {
+public class IdentityBackendException extends IOException {
   public final String code;
   public final Integer retryAfterSeconds;
 

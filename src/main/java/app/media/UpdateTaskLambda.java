@@ -191,7 +191,7 @@ public final class UpdateTaskLambda extends SuspendLambda implements Function2 {
                     // clearing the session happen as one step with respect to other holders of
                     // that lock. With no stored session, nothing is sent and the result is Unit.
                     synchronized (AccountClient.lock) {
-                        IdentitySession load = ((AccountClient) this.this$1).sessionStore.load();
+                        VerifiedIdentitySession load = ((AccountClient) this.this$1).sessionStore.load();
                         if (load != null) {
                             try {
                                 JSONObject put = new JSONObject().put("request_id", UUID.randomUUID().toString()).put("install_id", load.installId).put("refresh_token", load.refreshToken);
@@ -249,7 +249,7 @@ public final class UpdateTaskLambda extends SuspendLambda implements Function2 {
                                 // local session is still cleared before the error is rethrown. It
                                 // is cleared only if the stored refresh token still equals the one
                                 // that was sent, so a session saved meanwhile is not removed.
-                                IdentitySession load2 = ((AccountClient) this.this$1).sessionStore.load();
+                                VerifiedIdentitySession load2 = ((AccountClient) this.this$1).sessionStore.load();
                                 if (Intrinsics.areEqual(load2 != null ? load2.refreshToken : null, load.refreshToken)) {
                                     ((AccountClient) this.this$1).sessionStore.clear();
                                 }
@@ -257,7 +257,7 @@ public final class UpdateTaskLambda extends SuspendLambda implements Function2 {
                             }
                             // On success the same rule applies: a session whose refresh token
                             // changed after the load is kept.
-                            IdentitySession load3 = ((AccountClient) this.this$1).sessionStore.load();
+                            VerifiedIdentitySession load3 = ((AccountClient) this.this$1).sessionStore.load();
                             if (Intrinsics.areEqual(load3 != null ? load3.refreshToken : null, load.refreshToken)) {
                                 ((AccountClient) this.this$1).sessionStore.clear();
                             }

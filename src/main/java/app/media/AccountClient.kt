@@ -1,0 +1,128 @@
+package app.media
+
+import android.content.Context
+import android.util.Base64
+import java.net.URLEncoder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * The account backend client under the name the screens use: AdminApiClient with the suspend
+ * calls of the profile, admin and session screens.
+ */
+class AccountClient(context: Context) : AdminApiClient(context) {
+
+    /** The signed-in account (GET /v1/account/me). */
+    suspend fun fetchSession(): AccountProfile = withContext(Dispatchers.IO) {
+        parseUser(this@AccountClient, sendRequest("GET", "/v1/account/me", null, true))
+    }
+
+    /** Same as fetchSession: the profile of the signed-in account. */
+    suspend fun fetchProfile(): AccountProfile = fetchSession()
+
+    /** Unlocks admin use of this account with a GitHub token (POST admin-bootstrap). */
+    suspend fun activate(githubToken: String) {
+        withContext(Dispatchers.IO) {
+            sendRequest("POST", "/v1/account/admin-bootstrap", JSONObject().put("github_token", githubToken.trim()), true)
+        }
+    }
+
+    /** Users matching query (GET /v1/admin/users?q=). */
+    suspend fun searchUsers(query: String): List<AdminUserSummary> = withContext(Dispatchers.IO) {
+        val json = sendRequest("GET", "/v1/admin/users?q=" + URLEncoder.encode(query.trim(), "UTF-8"), null, true)
+        val users = json.optJSONArray("users")
+        (0 until (users?.length() ?: 0)).mapNotNull { users!!.optJSONObject(it) }.map { parseUserSummary(it) }
+    }
+
+    /**
+     * Users with a birthday today, read from the user list: each detail's Jalali birth date is
+     * compared with today's Jalali date.
+     */
+    suspend fun fetchBirthdays(): List<AccountProfile> = withContext(Dispatchers.IO) {
+        val today = android.icu.util.Calendar.getInstance(android.icu.util.ULocale("fa_IR@calendar=persian"))
+        val month = today.get(android.icu.util.Calendar.MONTH) + 1
+        val day = today.get(android.icu.util.Calendar.DAY_OF_MONTH)
+        searchUsers("").mapNotNull { summary ->
+            val profile = parseUser(this@AccountClient, sendRequest("GET", "/v1/admin/users/" + summary.userId, null, true).optJSONObject("user") ?: JSONObject())
+            profile.takeIf { it.birthDate?.let { b -> b.month == month && b.day == day } == true }
+        }
+    }
+
+    /** A user's profile and installations (GET /v1/admin/users/{id}). */
+    suspend fun fetchAccount(userId: String): Pair<AccountProfile, List<AccountInstallation>> = withContext(Dispatchers.IO) {
+        val json = sendRequest("GET", "/v1/admin/users/" + userId.trim(), null, true)
+        val profile = parseUser(this@AccountClient, json.optJSONObject("user") ?: JSONObject())
+        val array = json.optJSONArray("installations")
+        val installations = (0 until (array?.length() ?: 0)).mapNotNull { array!!.optJSONObject(it) }.map { item ->
+            val status = item.optString("status").takeIf { it.isNotBlank() }
+                ?: when {
+                    !item.isNull("admin_blocked_at") && item.optString("admin_blocked_at").isNotBlank() -> "blocked"
+                    !item.isNull("revoked_at") && item.optString("revoked_at").isNotBlank() -> "inactive"
+                    else -> "active"
+                }
+            AccountInstallation(
+                item.optString("install_id"), item.optString("platform"), item.optString("version_name"),
+                item.optInt("version_code", 0), ApiUtils.optEpochMillis("created_at", item),
+                ApiUtils.optEpochMillis("last_seen_at", item), false, status,
+            )
+        }
+        profile to installations
+    }
+
+    /** Blocks or unblocks a user (POST /v1/admin/users/{id}/block). */
+    suspend fun updateStatus(userId: String, blocked: Boolean) {
+        withContext(Dispatchers.IO) {
+            sendRequest("POST", "/v1/admin/users/" + userId.trim() + "/block", JSONObject().put("blocked", blocked), true)
+        }
+    }
+
+    /** Removes one installation of a user and its history (admin). */
+    suspend fun removeInstallation(userId: String, installId: String) {
+        withContext(Dispatchers.IO) {
+            sendRequest("DELETE", "/v1/admin/users/" + userId.trim() + "/installations/" + installId.trim() + "/history", null, true)
+        }
+    }
+
+    /**
+     * Saves the signed-in account's fields (PATCH /v1/account/me): a non-null name is set, the
+     * birth date is set or, when null, removed; a photo is sent only when given.
+     */
+    suspend fun syncSettings(displayName: String?, birthDate: JalaliBirthDate?, photo: ByteArray?) {
+        withContext(Dispatchers.IO) {
+            val body = JSONObject()
+            if (displayName != null) body.put("display_name", displayName.trim().take(60))
+            body.put(
+                "birth_jalali",
+                birthDate?.let { JSONObject().put("year", it.year).put("month", it.month).put("day", it.day) } ?: JSONObject.NULL,
+            )
+            if (photo != null) {
+                body.put("profile_photo", JSONObject().put("mime", "image/jpeg").put("base64", Base64.encodeToString(photo, Base64.NO_WRAP)))
+            }
+            sendRequest("PATCH", "/v1/account/me", body, true)
+        }
+    }
+
+    companion object {
+        /**
+         * updateAccount under the name the photo job calls: the same flag bits (1 name, 2 birth
+         * date, 4 keep birth date, 8 photo, 16 keep photo).
+         */
+        @JvmStatic
+        fun saveProfileImage(
+            client: AdminApiClient,
+            displayName: String?,
+            birthDate: JalaliBirthDate?,
+            photo: ByteArray?,
+            continuation: Any?,
+            flags: Int,
+        ): Any? = updateAccount(client, displayName, birthDate, photo, continuation as sa.i_2, flags)
+
+        @JvmStatic
+        fun parseUserSummary(json: JSONObject): AdminUserSummary = AdminUserSummary(
+            json.optString("user_id"), json.optString("display_name"), json.optString("phone_masked"),
+            json.optString("membership_status"), json.optBoolean("has_profile_photo", false),
+            ApiUtils.optEpochMillis("last_seen_at", json), json.optInt("active_installations", 0),
+        )
+    }
+}

@@ -1,0 +1,249 @@
+package app.media
+
+import android.content.Context
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import ir.melralio.gallery.data.NotificationFeedWorker
+import java.io.File
+import java.io.IOException
+import java.net.URI
+import java.security.MessageDigest
+import java.util.Base64
+import java.util.Locale
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import org.json.JSONObject
+
+/**
+ * Shared catalog helpers: row parsing, URL and media-type checks, GitHub file reading, and the
+ * start-up work the application schedules (notification check, catalog store).
+ */
+object CatalogHelper {
+    private val ROW_ID = Regex("[A-Za-z0-9._-]{1,96}")
+    private val SHA1 = Regex("[0-9a-fA-F]{40}")
+    private val VIDEO_EXTENSIONS = setOf("mp4", "webm", "mov", "m4v", "mkv", "3gp", "m3u8")
+    private val AUDIO_EXTENSIONS = setOf("mp3", "m4a", "aac", "ogg", "oga", "opus", "wav", "flac")
+    private val IMAGE_EXTENSIONS = setOf("jpg", "jpeg", "png", "webp", "gif", "bmp", "heic")
+    private val DOCUMENT_EXTENSIONS = setOf("pdf", "doc", "docx", "txt", "epub")
+
+    /** Unique name of the one-time notification check queued at every start. */
+    const val LAUNCH_NOTIFICATION_WORK = "al_fatemiun_notification_launch_v1"
+
+    /** Folder under filesDir that holds the cached catalog pages. */
+    const val CATALOG_STORE_DIR = "hosseiniyeh_catalog_v1"
+
+    /**
+     * Queues one immediate run of the notification feed worker beside the periodic one, so new
+     * announcements and messages are checked as soon as the app starts. A run still waiting from
+     * an earlier start is kept rather than queued twice.
+     */
+    @JvmStatic
+    fun scheduleNotificationWork(context: Context) {
+        val request = OneTimeWorkRequest.Builder(NotificationFeedWorker::class.java).build()
+        WorkManager.getInstance(context.applicationContext)
+            .enqueueUniqueWork(LAUNCH_NOTIFICATION_WORK, ExistingWorkPolicy.KEEP, request)
+    }
+
+    /**
+     * Opens the on-disk catalog store and installs the catalog loader that reads and pages the
+     * Hosseiniyeh catalog through it. Pages are kept one file each, named by the SHA-256 of their
+     * cache key. Calling it again keeps the store already installed.
+     */
+    @JvmStatic
+    @Synchronized
+    fun initCatalogStore(context: Context) {
+        if (FolderService.catalogStore != null) return
+        val appContext = context.applicationContext
+        val dir = File(appContext.filesDir, CATALOG_STORE_DIR)
+        if (!dir.isDirectory && !dir.mkdirs()) throw IOException("Catalog store folder could not be created")
+        val fileOf = { key: String -> File(dir, sha256Hex(key.toByteArray(Charsets.UTF_8)) + ".json") }
+        FolderService.catalogStore = CatalogLoader(
+            CatalogApi(appContext),
+            { key -> fileOf(key).takeIf { it.isFile }?.let { JSONObject(it.readText(Charsets.UTF_8)) } },
+            { key, json ->
+                val target = fileOf(key)
+                val temp = File(dir, target.name + ".tmp")
+                temp.writeText(json.toString(), Charsets.UTF_8)
+                if (!temp.renameTo(target)) {
+                    temp.delete()
+                    throw IOException("Catalog page could not be stored")
+                }
+            },
+        )
+    }
+
+    /** The value of key as a trimmed single-line string; missing or JSON null gives "". */
+    @JvmStatic
+    fun readCleanString(key: String, json: JSONObject): String {
+        if (json.isNull(key)) return ""
+        return json.optString(key, "")
+            .replace(Regex("[\\u0000-\\u001F\\u007F]+"), " ")
+            .trim()
+    }
+
+    /**
+     * An absolute https/http address for url, resolved against base when url is relative. "//"
+     * addresses take https. Anything that does not resolve to a web address gives "".
+     */
+    @JvmStatic
+    fun resolveAbsoluteUrl(url: String, base: String): String {
+        val raw = url.trim()
+        if (raw.isEmpty()) return ""
+        return try {
+            val resolved = when {
+                raw.startsWith("//") -> URI("https:$raw")
+                base.isBlank() -> URI(raw)
+                else -> URI(base.trim()).resolve(raw)
+            }
+            val scheme = resolved.scheme?.lowercase(Locale.ROOT)
+            if ((scheme != "https" && scheme != "http") || resolved.host.isNullOrBlank()) "" else resolved.toString()
+        } catch (e: Exception) {
+            ""
+        }
+    }
+
+    /** "video", "audio", "image", "document" or "unknown", from the file extension of url. */
+    @JvmStatic
+    fun detectMediaType(url: String): String {
+        val path = try {
+            URI(url.trim()).path ?: ""
+        } catch (e: Exception) {
+            url.substringBefore('?').substringBefore('#')
+        }
+        val extension = path.substringAfterLast('/').substringAfterLast('.', "").lowercase(Locale.ROOT)
+        return when (extension) {
+            in VIDEO_EXTENSIONS -> "video"
+            in AUDIO_EXTENSIONS -> "audio"
+            in IMAGE_EXTENSIONS -> "image"
+            in DOCUMENT_EXTENSIONS -> "document"
+            else -> "unknown"
+        }
+    }
+
+    /**
+     * One catalog row as a resolved item, or null when the row has no usable address or an
+     * unknown type. Relative addresses are resolved against source. A row without a valid id
+     * gets one made from rootId and its address.
+     */
+    @JvmStatic
+    fun parseCatalogRow(row: JSONObject, source: String, rootId: String): HosseiniyehResolvedItem? {
+        val detailUrl = resolveAbsoluteUrl(readCleanString("url", row), source)
+        if (detailUrl.isBlank()) return null
+        val mediaUrl = resolveAbsoluteUrl(readCleanString("media_url", row), source)
+        val declaredType = readCleanString("type", row).lowercase(Locale.ROOT)
+        val type = when {
+            declaredType.isNotEmpty() -> declaredType
+            mediaUrl.isNotEmpty() -> detectMediaType(mediaUrl)
+            else -> "link"
+        }
+        if (!HosseiniyehResolvedItem.KNOWN_MEDIA_TYPES.contains(type)) return null
+        val rowId = readCleanString("id", row)
+        val id = if (ROW_ID.matches(rowId)) {
+            rowId
+        } else {
+            (rootId.ifBlank { "item" } + "-" + sha256Hex(detailUrl.toByteArray(Charsets.UTF_8)).take(24)).take(96)
+        }
+        val title = readCleanString("title", row).ifBlank { readCleanString("name", row) }
+        val thumbnailUrl = resolveAbsoluteUrl(
+            readCleanString("thumbnail_url", row).ifBlank { readCleanString("image", row) },
+            source,
+        )
+        val linkedJson = row.optJSONObject("linked_video")
+        val linkedVideo = linkedJson?.let {
+            val linkedUrl = resolveAbsoluteUrl(readCleanString("url", it), source)
+            if (linkedUrl.isBlank()) {
+                null
+            } else {
+                val linkedMedia = resolveAbsoluteUrl(readCleanString("media_url", it), source)
+                HosseiniyehLinkedVideo(
+                    linkedUrl,
+                    if (detectMediaType(linkedMedia) == "video") linkedMedia else "",
+                    readCleanString("title", it).take(180),
+                    resolveAbsoluteUrl(readCleanString("thumbnail_url", it), source),
+                )
+            }
+        }
+        val contained = LinkedHashSet<String>()
+        row.optJSONArray("contained_media_types")?.let { types ->
+            for (i in 0 until types.length()) {
+                val value = types.optString(i).trim().lowercase(Locale.ROOT)
+                if (HosseiniyehResolvedItem.KNOWN_MEDIA_TYPES.contains(value)) contained.add(value)
+            }
+        }
+        val presentation = readCleanString("display_type", row).ifBlank { "auto" }
+        return HosseiniyehResolvedItem(
+            id,
+            title.ifBlank { detailUrl },
+            detailUrl,
+            mediaUrl,
+            thumbnailUrl,
+            readCleanString("performer", row),
+            type,
+            readCleanString("text_content", row),
+            readCleanString("description", row),
+            readCleanString("duration_text", row),
+            source,
+            readCleanString("views", row),
+            readCleanString("likes", row),
+            linkedVideo,
+            contained,
+            presentation,
+        )
+    }
+
+    /**
+     * Reads a file from a GitHub contents envelope: its base64 content, or, when the envelope
+     * carries none (large files), the blob fetched by its sha. The bytes must be at most maxBytes
+     * and hash to the envelope's git blob sha. Returns the bytes and the sha.
+     */
+    suspend fun fetchGithubFile(
+        envelope: JSONObject,
+        maxBytes: Int,
+        fetchBlob: suspend (String) -> Any?,
+    ): Pair<ByteArray, String> {
+        val sha = envelope.optString("sha").trim().lowercase(Locale.ROOT)
+        if (!SHA1.matches(sha)) throw IOException("GitHub file has no valid sha")
+        if (envelope.optLong("size", 0L) > maxBytes) throw IOException("GitHub file is too large")
+        var encoding = envelope.optString("encoding")
+        var content = envelope.optString("content")
+        if (encoding != "base64" || content.isBlank()) {
+            val blob = fetchBlob(sha) as? JSONObject ?: throw IOException("GitHub blob response is not valid")
+            encoding = blob.optString("encoding")
+            content = blob.optString("content")
+        }
+        if (encoding != "base64") throw IOException("GitHub file encoding is not supported")
+        val bytes = try {
+            Base64.getMimeDecoder().decode(content)
+        } catch (e: IllegalArgumentException) {
+            throw IOException("GitHub file content is not valid base64", e)
+        }
+        if (bytes.size > maxBytes) throw IOException("GitHub file is too large")
+        if (gitBlobSha(bytes) != sha) throw IOException("GitHub file does not match its sha")
+        return bytes to sha
+    }
+
+    /** publicUrl with its "category" query parameter set to category (replacing any earlier one). */
+    @JvmStatic
+    fun withCategory(category: String, publicUrl: String): String {
+        val url = publicUrl.toHttpUrlOrNull() ?: return publicUrl
+        return url.newBuilder().setQueryParameter("category", category.trim()).build().toString()
+    }
+
+    /** The non-blank "category" query parameter of url, or null. */
+    @JvmStatic
+    fun extractCategory(url: String): String? =
+        url.trim().toHttpUrlOrNull()?.queryParameter("category")?.trim()?.takeIf { it.isNotEmpty() }
+
+    /** The git blob id of bytes: SHA-1 of "blob <size>\0" followed by the bytes. */
+    @JvmStatic
+    fun gitBlobSha(bytes: ByteArray): String {
+        val digest = MessageDigest.getInstance("SHA-1")
+        digest.update("blob ${bytes.size}\u0000".toByteArray(Charsets.UTF_8))
+        digest.update(bytes)
+        return digest.digest().joinToString("") { "%02x".format(it) }
+    }
+
+    @JvmStatic
+    fun sha256Hex(bytes: ByteArray): String =
+        MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+}

@@ -1,0 +1,92 @@
+package app.folder;
+
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+/**
+ * Shared helpers of the data classes and screens: toString builders, label formatting, hash
+ * steps over lists and objects, and JSON and text reading.
+ */
+public final class ScrollHelper {
+    private ScrollHelper() {
+    }
+
+    private static StringBuilder appendParts(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+
+    // toString builders: start with five parts, append four, close with a value and ")".
+    public static StringBuilder beginBuilder(Object a, Object b, Object c, Object d, Object e) { return appendParts(new StringBuilder(), a, b, c, d, e); }
+    public static StringBuilder beginFields(Object a, Object b, Object c, Object d, Object e) { return beginBuilder(a, b, c, d, e); }
+    public static StringBuilder builderOf(Object a, Object b, Object c, Object d, Object e) { return beginBuilder(a, b, c, d, e); }
+    public static StringBuilder newBuilder(Object a, Object b, Object c, Object d, Object e) { return beginBuilder(a, b, c, d, e); }
+    public static StringBuilder labelledBuilder(Object a, Object b, Object c, Object d, Object e) { return beginBuilder(a, b, c, d, e); }
+    public static StringBuilder startBuilder(Object a, Object b, Object c, Object d, Object e) { return beginBuilder(a, b, c, d, e); }
+    public static StringBuilder concat(Object a, Object b, Object c, Object d, Object e) { return beginBuilder(a, b, c, d, e); }
+
+    public static StringBuilder appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) { return appendParts(builder, a, b, c, d); }
+    public static StringBuilder appendFields(StringBuilder builder, Object a, Object b, Object c, Object d) { return appendParts(builder, a, b, c, d); }
+    public static StringBuilder appendLabelled(StringBuilder builder, Object a, Object b, Object c, Object d) { return appendParts(builder, a, b, c, d); }
+
+    public static String closeBuilder(StringBuilder builder, Object value, String end) { return appendParts(builder, value, end).toString(); }
+    public static String closeWithText(StringBuilder builder, Object value, String end) { return closeBuilder(builder, value, end); }
+    public static String finish(StringBuilder builder, Object value, String end) { return closeBuilder(builder, value, end); }
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) { return closeBuilder(builder, value, end); }
+    public static String k(StringBuilder builder, Object value, String end) { return closeBuilder(builder, value, end); }
+
+    // Text in the order given.
+    public static String concat(Object a, Object b) { return appendParts(new StringBuilder(), a, b).toString(); }
+    public static String concat(Object a, Object b, Object c) { return appendParts(new StringBuilder(), a, b, c).toString(); }
+    public static String formatTitle(Object a, Object b, Object c) { return concat(a, b, c); }
+    public static String join(Object a, Object separator, Object b) { return concat(a, separator, b); }
+    public static String joinParts(Object a, Object separator, Object b) { return concat(a, separator, b); }
+
+    // A value followed by its label: "12 items".
+    public static String formatCount(Object value, String suffix) { return concat(value, suffix); }
+    public static String formatPercent(Object value, String suffix) { return concat(value, suffix); }
+    public static String pluralize(Object value, String suffix) { return concat(value, suffix); }
+    public static String withSuffix(Object value, String suffix) { return concat(value, suffix); }
+
+    // A value between a prefix and a suffix: prefix + value + suffix.
+    public static String formatCount(Object value, String prefix, String suffix) { return concat(prefix, value, suffix); }
+    public static String format(Object value, String prefix, String suffix) { return concat(prefix, value, suffix); }
+    public static String formatRemaining(Object value, String prefix, String suffix) { return concat(prefix, value, suffix); }
+    public static String formatVersionWarning(Object value, String prefix, String suffix) { return concat(prefix, value, suffix); }
+    public static String formatWithAffix(Object value, String prefix, String suffix) { return concat(prefix, value, suffix); }
+    public static String formatWithAffixes(Object value, String prefix, String suffix) { return concat(prefix, value, suffix); }
+    public static String wrapNumber(Object value, String prefix, String suffix) { return concat(prefix, value, suffix); }
+
+    // Hash steps over a list or object field: (hash + value.hashCode()) * multiplier.
+    public static int hashList(int hash, int multiplier, Object value) { return (hash + value.hashCode()) * multiplier; }
+    public static int hashObject(int hash, int multiplier, Object value) { return hashList(hash, multiplier, value); }
+    public static int hashWithList(int hash, int multiplier, Object value) { return hashList(hash, multiplier, value); }
+    public static int mixHash(int hash, int multiplier, Object value) { return hashList(hash, multiplier, value); }
+    public static int mixList(int hash, int multiplier, Object value) { return hashList(hash, multiplier, value); }
+
+    /** JSON optString of key (never null); the last argument names the call for messages. */
+    public static String optString(JSONObject json, String key, String callName) {
+        return json.optString(key);
+    }
+
+    public static String optStringChecked(JSONObject json, String key, String callName) { return optString(json, key, callName); }
+    public static String optStringNotNull(JSONObject json, String key, String callName) { return optString(json, key, callName); }
+
+    /** text lower-cased in locale; the other arguments name the locale and the call for messages. */
+    public static String toLowerCase(Locale locale, String localeName, String text, Locale sameLocale, String callName) {
+        return text.toLowerCase(locale);
+    }
+
+    public static String lowerCaseChecked(Locale locale, String localeName, String text, Locale sameLocale, String callName) {
+        return toLowerCase(locale, localeName, text, sameLocale, callName);
+    }
+
+    /** Whether the whole of input matches regex. */
+    public static boolean matches(String regex, String callName, CharSequence input) {
+        return Pattern.compile(regex).matcher(input).matches();
+    }
+}

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Posts JSON to the identity backend. Every failed reply becomes an IdentityBackendException with
  * a code.
  */
-public final class IdentityClient {
+public class IdentityClient {
   public static final ContentType jsonMediaType;
 
   public final HttpClient client;
@@ -191,5 +191,50 @@ public final class IdentityClient {
     }
     int resendAfterSeconds = response.optInt("resend_after_seconds", 60);
     return new OtpChallenge(expiresInSeconds, resendAfterSeconds >= 0 ? resendAfterSeconds : 0, registrationId, otpRequestId, installId, destinationMasked);
+  }
+
+  /** postJson under the name the sign-in job uses. */
+  public final JSONObject post(String path, JSONObject body) throws IdentityBackendException {
+    return postJson(path, body);
+  }
+
+  /** The sign-in job's name for requestOtp: asks a code for a fresh registration. */
+  public final OtpChallenge pendingRegistration(String registrationId, String installId) throws IdentityBackendException, JSONException {
+    return requestOtp(registrationId, installId);
+  }
+
+  /**
+   * Checks the code of a challenge and returns the new session. The identity and session objects
+   * and their required strings must all be present, or SERVICE_UNAVAILABLE is thrown. Counts and
+   * lifetimes are at least 1 (defaults: 1 and 3 installations, 900 s and 30 days); the issue time
+   * is at least 1 ms.
+   */
+  public final VerifiedIdentitySession verify(OtpChallenge challenge, String code) throws IdentityBackendException, JSONException {
+    JSONObject request = new JSONObject()
+        .put("request_id", UUID.randomUUID().toString())
+        .put("registration_id", challenge.registrationId)
+        .put("otp_request_id", challenge.otpRequestId)
+        .put("install_id", challenge.installId)
+        .put("code", code);
+    JSONObject response = postJson("/v1/identity/otp/verify", request);
+    JSONObject identity = response.optJSONObject("identity");
+    JSONObject session = response.optJSONObject("session");
+    if (identity == null || session == null) {
+      throw new IdentityBackendException("SERVICE_UNAVAILABLE", null, "Identity backend returned an invalid response");
+    }
+    String tokenType = session.optString("token_type", "Bearer");
+    return new VerifiedIdentitySession(
+        requireString("user_id", identity),
+        requireString("install_id", identity),
+        requireString("phone_masked", identity),
+        requireString("membership_status", identity),
+        Math.max(identity.optInt("active_installations", 1), 1),
+        Math.max(identity.optInt("max_active_installations", 3), 1),
+        tokenType,
+        requireString("access_token", session),
+        Math.max(session.optInt("access_expires_in_seconds", 900), 1),
+        requireString("refresh_token", session),
+        Math.max(session.optInt("refresh_expires_in_seconds", 2592000), 1),
+        Math.max(System.currentTimeMillis(), 1L));
   }
 }

@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
  * Kept in the no-backup directory, so the identity is not carried to another install through
  * automatic backup.
  */
-public final class InstallIdentityStore {
+public class InstallIdentityStore {
     public final AtomicFile file;
 
     public InstallIdentityStore(Context context) {
@@ -106,6 +106,15 @@ public final class InstallIdentityStore {
         LocalInstallationIdentity localInstallationIdentity = new LocalInstallationIdentity(l, lowerCase);
         write(localInstallationIdentity);
         return localInstallationIdentity;
+    }
+
+    /** The identity of this installation, made on first use (getOrCreate without a checked failure). */
+    public final LocalInstallationIdentity current() {
+        try {
+            return getOrCreate();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /**

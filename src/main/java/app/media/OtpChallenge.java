@@ -3,7 +3,7 @@ package app.media;
 import app.folder.ScrollHelper;
 import app.ui3.HashUtils;
 
-public final class OtpChallenge {
+public class OtpChallenge {
     public final String registrationId;
     public final String otpRequestId;
     public final String installId;

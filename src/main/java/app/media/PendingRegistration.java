@@ -2,7 +2,7 @@ package app.media;
 
 import app.ui3.HashUtils;
 
-public final class PendingRegistration {
+public class PendingRegistration {
     public final String phoneE164;
     public final int privacyNoticeVersion;
     public final long acceptedAtMillis;

@@ -13,7 +13,7 @@ public final class FeatureGate {
     public static Object blockedIds = na.v_2.i;
 
     static {
-        RemoteConfig remoteConfig = new RemoteConfig();
+        AppRemoteConfig remoteConfig = new AppRemoteConfig();
         configLazy = s_2.A(remoteConfig);
     }
 
@@ -36,7 +36,7 @@ public final class FeatureGate {
                 && !getConfig().home.hidden.excluded.contains(section);
     }
 
-    public static RemoteConfig getConfig() {
-        return (RemoteConfig) configLazy.getValue();
+    public static AppRemoteConfig getConfig() {
+        return (AppRemoteConfig) configLazy.getValue();
     }
 }

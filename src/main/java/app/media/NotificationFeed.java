@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Equality and hash use both revision and the events list, so changing the list after use as a key
  * changes its hash.
  */
-public final class NotificationFeed {
+public class NotificationFeed {
     public final long revision;
     public final ArrayList events;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable feed entry. equals compares all seven fields and accepts nulls in any of them.
  */
-public final class NotificationFeedEvent {
+public class NotificationFeedEvent {
     public final String body;
     public final long createdAtMillis;
     public final String destination;

@@ -21,6 +21,9 @@ class AccountClient(context: Context) : AdminApiClient(context) {
     /** Same as fetchSession: the profile of the signed-in account. */
     suspend fun fetchProfile(): AccountProfile = fetchSession()
 
+    /** A user's profile and installations; the device screens' name for fetchAccount. */
+    suspend fun fetchProfile(userId: String): Pair<AccountProfile, List<AccountInstallation>> = fetchAccount(userId)
+
     /** Unlocks admin use of this account with a GitHub token (POST admin-bootstrap). */
     suspend fun activate(githubToken: String) {
         withContext(Dispatchers.IO) {

@@ -15,12 +15,13 @@ class AccountUpdateJob(
     private val infoFlow: MutableState<AccountProfile?>,
     private val itemsFlow: MutableState<List<AccountManagedVolume>?>,
     private val errorFlow: MutableState<String?>,
-) {
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * If the status update fails, the account is not refetched and the shown profile and items
      * stay unchanged.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         setLoading(loadingFlow, true)
         runCatching {
             withContext(Dispatchers.IO) {

@@ -14,7 +14,12 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class AudioFileLoader {
+internal class AudioFileLoader private constructor(private val job: suspend AudioFileLoader.() -> Unit) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(scanner: MediaHealthScanner, folderHash: String, repository: CloudFolderRepository, catalog: MediaCatalog, scanned: MutableIntState, total: MutableIntState, report: MutableState<MediaHealthReport?>, error: MutableState<String?>, loading: MutableState<Boolean>, completion: Any?) :
+        this({ refreshCatalog(scanner, folderHash, repository, catalog, scanned, total, report, error, loading) })
+    constructor(collection: HosseiniyehResolvedCollection, resolver: SourceResolver, config: RemoteHosseiniyehConfig, message: String, selection: FolderState, files: MutableState<List<HosseiniyehResolvedItem>?>, audio: MutableState<HosseiniyehResolvedItem?>, error: MutableState<String?>, loading: MutableState<Boolean>, completion: Any?) :
+        this({ loadAudio(collection, resolver, config, message, selection, files, audio, error, loading) })
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = job()
 
     suspend fun refreshCatalog(
         mediaHealthScanner: MediaHealthScanner,

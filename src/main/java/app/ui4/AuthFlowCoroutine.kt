@@ -65,3 +65,14 @@ private suspend fun verifySession(identity: IdentityClient, challenge: OtpChalle
     // busy is cleared after either outcome.
     busy.setBooleanValue(false)
 }
+
+/** The profile-save job the profile screen launches: loadProfile with the screen's states. */
+class AuthFlowCoroutine(
+    private val client: AccountClient, private val name: String, private val birth: JalaliBirthDate,
+    private val profile: MutableState<Any?>, private val done: (String) -> Unit, private val message: MutableState<Any?>,
+    private val sessions: IdentitySessionStore, private val step: MutableState<Any?>, private val flag: MutableState<Any?>,
+    private val busy: MutableState<Any?>, completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        loadProfile(client, name, birth, profile, message, busy, sessions, step, flag, done)
+}

@@ -14,9 +14,10 @@ class ImportTask(
     private val label: MutableState<String>,
     private val errorState: MutableState<String>,
     private val loadingState: MutableState<Boolean>,
+    completion: Any?,
     private val tag: Int,
-) {
-    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Tag 0 resolves the request into items; any other tag only inspects the file and passes
         // an empty item list.
         when (tag) {

@@ -3,7 +3,7 @@ package app.ui4
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.pager.PagerState
 
-internal suspend fun PageScrollCoroutine(pager: PagerState, page: Int, scrollMode: Int) {
+internal class PageScrollCoroutine(private val pager: PagerState, private val page: Int, completion: Any?, private val scrollMode: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     when (scrollMode) {
         // Mode 0 goes to the previous page and mode 1 to the next. Any other mode animates to the
         // page itself over 280 ms.
@@ -14,4 +14,4 @@ internal suspend fun PageScrollCoroutine(pager: PagerState, page: Int, scrollMod
             pager.animateScrollToPage(page, animationSpec = tweenSpec)
         }
     }
-}
+} }

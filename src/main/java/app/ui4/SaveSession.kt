@@ -81,3 +81,14 @@ suspend fun kotlinx.coroutines.CoroutineScope.saveSession(
         collector.value(name, false)  // report that saving has finished
     }
 }
+
+/** The save job the section editor launches: saveSession with the editor's states. */
+class SaveSession(
+    private val name: String, private val currentStatus: MutableState<io.HosseiniyehConfig?>, private val firstItem: SectionDiff,
+    private val secondItem: SectionDiff, private val itemList: List<SectionDiff>, private val makeWriter: MutableState<(io.HosseiniyehConfig) -> Unit>,
+    private val busy: MutableState<Boolean>, private val saved: MutableState<Any?>, private val errorMessage: MutableState<String?>,
+    private val saving: MutableState<Boolean>, private val collector: MutableState<(String, Boolean) -> Unit>, completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        scope.saveSession(name, currentStatus, firstItem, secondItem, itemList, makeWriter, busy, saved, errorMessage, saving, collector)
+}

@@ -16,8 +16,9 @@ class SearchResultsCollector(
     private val itemsState: MutableState<List<NavaStoryVideo>>,
     private val statusMessage: MutableState<String>,
     private val errorState: MutableState<Boolean>,
-) {
-    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             // Number of sources whose items could not be loaded.
             var index = 0

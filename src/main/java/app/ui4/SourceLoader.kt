@@ -18,8 +18,11 @@ class SourceLoader(
     private val enabled: Boolean,
     private val itemState: MutableState<AccountProfile?>,
     private val listState: MutableState<List<RemoteSection>>,
-    private val errorState: MutableState<String?>
-) {
+    private val errorState: MutableState<String?>,
+    completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
 
     /**
      * Runs through both outcomes: the busy flag is cleared after either success or failure because

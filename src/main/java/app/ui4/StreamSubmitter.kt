@@ -23,8 +23,11 @@ class StreamSubmitter(
     private val repository: SourceResolver,
     private val resultState: MutableState<String?>,
     private val errorState: MutableState<String?>,
-    private val loadingState: MutableState<Boolean>
-) {
+    private val loadingState: MutableState<Boolean>,
+    completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submit()
+
 
     suspend fun submit() {
         val title = titleInput.value.trim()

@@ -3,7 +3,20 @@ package app.ui4
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal suspend fun app.ui4.SwipeSnapAnimation(
+/** The pointer handler's gesture job: runs swipeSnapAnimation in the pointer scope. */
+internal class SwipeSnapAnimation(
+    private val setInteractingWithMedia: (Boolean) -> Unit, private val swipeForwardEnabled: Boolean, private val swipeBackwardEnabled: Boolean,
+    private val coroutineScope: CoroutineScope, private val zoom: e1.a1_2<Float>, private val packedOffset: e1.a1_2<a2.b_2>,
+    private val swipeOffsetPx: e1.f1_2, private val swipeToggleProgress: e1.f1_2, private val zoomAnim: e1.f1_2,
+    private val packedOffsetAnim: e1.a1_2<a2.b_2>, private val handlePagerGesture: (Float) -> Unit, completion: Any?,
+) : suspend (androidx.compose.ui.input.pointer.AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope) = scope.swipeSnapAnimation(
+        setInteractingWithMedia, swipeForwardEnabled, swipeBackwardEnabled, coroutineScope, zoom, packedOffset,
+        swipeOffsetPx, swipeToggleProgress, zoomAnim, packedOffsetAnim, handlePagerGesture,
+    )
+}
+
+internal suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.swipeSnapAnimation(
     setInteractingWithMedia: (Boolean) -> Unit,
     swipeForwardEnabled: Boolean,
     swipeBackwardEnabled: Boolean,

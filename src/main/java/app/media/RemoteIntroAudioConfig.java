@@ -141,4 +141,9 @@ public final class RemoteIntroAudioConfig {
         stringbuilder.append(")");
         return stringbuilder.toString();
     }
+
+    /** copy under the name the editor screens call. */
+    public static RemoteIntroAudioConfig copy$default(RemoteIntroAudioConfig config, boolean enabled, String assetUrl, String sha256, String mimeType, long sizeBytes, int volumePercent, boolean allowSkip, String buttonMode, int mask) {
+        return copy(config, enabled, assetUrl, sha256, mimeType, sizeBytes, volumePercent, allowSkip, buttonMode, mask);
+    }
 }

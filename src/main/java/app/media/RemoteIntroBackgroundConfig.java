@@ -108,4 +108,9 @@ public final class RemoteIntroBackgroundConfig {
         sb.append(")");
         return sb.toString();
     }
+
+    /** copy under the name the editor screens call. */
+    public static RemoteIntroBackgroundConfig copy$default(RemoteIntroBackgroundConfig config, String mode, List gradientColors, String imageUrl, String imageSha256, String imageMimeType, long imageSizeBytes, int imageOverlayPercent, int watermarkOpacityPercent, int mask) {
+        return copy(config, mode, gradientColors, imageUrl, imageSha256, imageMimeType, imageSizeBytes, imageOverlayPercent, watermarkOpacityPercent, mask);
+    }
 }

@@ -191,4 +191,13 @@ public final class ApkUpdateInstaller {
         return InstallStarted.INSTANCE;
     }
 
+
+    /** The names the update job uses for archiveInfoOf and verifyPackage. */
+    public static PackageInfo readArchiveInfo(ApkUpdateInstaller installer, File file) {
+        return archiveInfoOf(installer, file);
+    }
+
+    public static void verifySignature(ApkUpdateInstaller installer, PackageInfo downloadedInfo) throws PackageManager.NameNotFoundException, IOException, NoSuchAlgorithmException {
+        verifyPackage(installer, downloadedInfo);
+    }
 }

@@ -79,4 +79,13 @@ public final class AppSignatureInfo {
         }
         return na.m.H0(list);
     }
+
+    /** The names the shared-APK check uses for readVersionCode and readSignerDigests. */
+    public static final int versionCodeOf(AppSignatureInfo signatureInfo, PackageInfo packageInfo) {
+        return readVersionCode(signatureInfo, packageInfo);
+    }
+
+    public static final Set signingHashesOf(AppSignatureInfo signatureInfo, PackageInfo packageInfo) throws IOException, NoSuchAlgorithmException {
+        return readSignerDigests(signatureInfo, packageInfo);
+    }
 }

@@ -58,6 +58,11 @@ public class ComposeView extends FrameLayout {
                 j0_2.b.a(getContext()),
                 j0_2.f.a(this),
                 j0_2.a.a(getResources().getConfiguration()),
+                l1_2.h.a(new androidx.compose.ui.unit.DensityImpl(getResources().getDisplayMetrics().density,
+                        getResources().getConfiguration().fontScale)),
+                l1_2.n.a(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? r3.m.Rtl : r3.m.Ltr),
+                l1_2.u.a(new x1_2()),
+                l1_2.e.a(new i_2(getContext())),
             });
             composer.onTopNodes = nodes -> {
                 u2.Nodes.syncChildren(this, nodes);

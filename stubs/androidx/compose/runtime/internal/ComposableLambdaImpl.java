@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function10;
  * is an interface this class implements; the instances are o1.d_2.
  */
 public class ComposableLambdaImpl implements ComposableLambda, o1.ComposableLambda, composable.ComposableLambda,
-        lambda.ComposableLambda, lambdas.ComposableLambda, app.composable.ComposableLambda {
+        lambda.ComposableLambda, lambdas.ComposableLambda, app.composable.ComposableLambda,
+        za.Function2<Object, Object, Object>, za.Function3<Object, Object, Object, Object>, za.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -40,8 +41,19 @@ public class ComposableLambdaImpl implements ComposableLambda, o1.ComposableLamb
     }
 
     /** The obfuscated invoke of the two-parameter form. */
+    @Override
     public Object h(Object composer, Object changed) {
         return invoke(composer, changed);
+    }
+
+    @Override
+    public Object g(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object l(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 
     @SuppressWarnings("unchecked")

@@ -9,20 +9,24 @@ import u2.Nodes
  * The one composer of the stand-in runtime (every other composer name extends it; the instance a
  * ComposeView makes is an `e1.i0_2`). It executes every composable on every pass (nothing is
  * skipped), keeps remembered slots by group key and position, keeps CompositionLocals, runs
- * RememberObservers (effects), and recomposes the whole tree once on the main looper after any
- * state write.
+ * RememberObservers (effects) after each pass, and recomposes the whole tree once on the main
+ * looper after any state write.
  *
  * How a stand-in composable emits a View (for the UI libraries):
- * - Simplest: `u2.Nodes.emit(composer, ctx -> new TextView(ctx), v -> v.setText(t), content)`
- *   makes the View once (by group position), runs `update` on every pass and composes `content`
- *   (may be null) as the View's children (it must then be a ViewGroup).
- * - Decompiled layout code emits through `f0()` / `k(u2.g_2.b)` or `p0()` / `e1.s_2.H(composer,
- *   value, u2.g_2.f|d|e|g)` / `p(true)`: the node (`u2.f0_2`) makes its View from its measure
- *   policy when that implements `u2.ViewBinding.createView` (else a FrameLayout), and every
- *   measure policy or modifier that implements `u2.ViewBinding.bind` is applied to the View.
- * - Child nodes emitted inside a node become that node's child Views, in order.
- * - `v2.ComposeView.current()` is the host of the composition being run (context, view,
- *   lifecycle owner, density and configuration locals read it in their default factories).
+ * - Kotlin: `u2.EmitView(factory = { ctx -> TextView(ctx) }, update = { it.text = t }, modifier) { children }`;
+ *   Java: `u2.Nodes.emit(composer, ctx -> new TextView(ctx), v -> v.setText(t), modifier, content)`.
+ *   The View is made once (kept by group position), `update` runs on every pass, the modifier's
+ *   elements are bound to it (androidx.compose.ui.Modifier.Element.bindView) and the nodes that
+ *   `content` emits become its child Views (it must then be a ViewGroup).
+ * - Layout code (decompiled or stand-in) emits a `u2.f0_2` node: `startReusableNode()` (f0), then
+ *   `createNode(u2.g_2.b)` (k) when `inserting` (S) else `useNode()` (p0), the setters through
+ *   `e1.s_2.H(composer, value, u2.g_2.f|e|g|d)` (measure policy, locals, key hash, modifier), the
+ *   children, then `endNode()` (p(true)). When the node ends its View comes from
+ *   androidx.compose.ui.layout.LayoutView (a leaf View a modifier element asks for, else the
+ *   measure policy's group View), the modifier is bound and the children's Views are attached.
+ * - The platform locals (v2.j0_2: LocalConfiguration a, LocalContext b, LocalView f; v2.l1_2:
+ *   LocalClipboardManager e, LocalDensity h, LocalLayoutDirection n, LocalWindowInfo u) are
+ *   provided by v2.ComposeView; `v2.ComposeView.current()` is the host of the pass being run.
  */
 open class Composer {
     // Fields the decompiled callers read directly; kept in step with the state below.

@@ -427,7 +427,7 @@ open class Composer {
 }
 
 /** The marker of a slot not yet written (Composer.Empty, e1.m.a and the other names). */
-internal class EmptyMarker : e1.f_2, runtime.EmptyMarker, app.runtime.EmptyMarker, state.EmptyMarker {
+internal class EmptyMarker : e1.f_2, e1.EmptyMarker, runtime.EmptyMarker, app.runtime.EmptyMarker, state.EmptyMarker {
     override fun toString() = "Empty"
 }
 

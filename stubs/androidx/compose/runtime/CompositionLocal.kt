@@ -14,9 +14,12 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
 
 /** A CompositionLocal that providers can give a value ([provides]). */
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory), runtime.ProvidableLocal, runtime.LocalValue, state.ProvidableLocal {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
-    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value)
-    fun a(value: Any?): ProvidedValue<T> = @Suppress("UNCHECKED_CAST") ProvidedValue(this, value as T)
+    @Suppress("UNCHECKED_CAST")
+    infix fun provides(value: T): ProvidedValue<T> = e1.r1_2(this as CompositionLocal<Any?>, value) as ProvidedValue<T>
+    infix fun providesDefault(value: T): ProvidedValue<T> = provides(value)
+    /** provides, as the obfuscated callers name it. */
+    @Suppress("UNCHECKED_CAST")
+    fun a(value: Any?): ProvidedValue<T> = provides(value as T)
 }
 
 open class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)

@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 /** A long whose change makes every live composition recompose once on the main looper. */
-public class SnapshotMutableLongStateImpl implements MutableLongState {
+public class SnapshotMutableLongStateImpl implements MutableLongState, app.runtime.Clock {
     private long value;
 
     public SnapshotMutableLongStateImpl(long value) {
@@ -28,6 +28,11 @@ public class SnapshotMutableLongStateImpl implements MutableLongState {
 
     /** The obfuscated setter the code calls. */
     public void h(long v) {
+        setLongValue(v);
+    }
+
+    @Override
+    public void setTime(long v) {
         setLongValue(v);
     }
 

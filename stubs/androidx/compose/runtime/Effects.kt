@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
 /** The receiver of a DisposableEffect's body. */
-open class DisposableEffectScope : e1.DisposableEffectScope {
+open class DisposableEffectScope : e1.DisposableEffectScope, e1.b0_2 {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() { onDisposeEffect() }

@@ -1,4 +1,4 @@
 // Stands in for androidx.compose.runtime.MutableState (Compose runtime), under the name the code uses.
 package app.runtime;
 
-public interface TrackedState extends androidx.compose.runtime.MutableState<Object>, e1.q2 {}
+public interface TrackedState extends e1.a1_2 {}

@@ -1,4 +1,7 @@
 // Stands in for androidx.compose.runtime.State (Compose runtime), under the name the code uses.
 package app.state;
 
-public interface SnapshotState extends androidx.compose.runtime.State<Object> {}
+/** A name of State (androidx.compose.runtime.State extends it, so every state is one). */
+public interface SnapshotState {
+    Object getValue();
+}

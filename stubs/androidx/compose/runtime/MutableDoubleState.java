@@ -5,5 +5,8 @@ public interface MutableDoubleState extends DoubleState, MutableState<Double> {
     void setDoubleValue(double value);
 
     @Override
+    default Double getValue() { return getDoubleValue(); }
+
+    @Override
     default void setValue(Double value) { setDoubleValue(value); }
 }

@@ -5,5 +5,8 @@ public interface MutableLongState extends LongState, MutableState<Long> {
     void setLongValue(long value);
 
     @Override
+    default Long getValue() { return getLongValue(); }
+
+    @Override
     default void setValue(Long value) { setLongValue(value); }
 }

@@ -3,13 +3,10 @@ package androidx.compose.runtime;
 
 /**
  * A value whose change (by its policy) makes every live composition recompose once on the main
- * looper. The one state class; every state name the code uses is an interface it implements.
+ * looper. The one state class; each mutable-state name the code uses is an interface it implements
+ * (e1.a1_2 and the names that extend it).
  */
-public class SnapshotMutableStateImpl implements e1.a1_2, e1.MutableState, e1.j1_2, runtime.MutableValue,
-        app.runtime.MutableValue, app.runtime.MutableStateBox, app.runtime.ObservedState,
-        app.runtime.TrackedState, app.runtime.PermissionsState, state.MutableValue,
-        s1.o_2, e1.ReadableState, e1.y_2, runtime.ReadableState, runtime.ValueState,
-        app.runtime.ReadableState, app.state.SnapshotState, state.ReadableState, state.ValueState {
+public class SnapshotMutableStateImpl implements e1.a1_2, e1.MutableState, e1.j1_2, runtime.MutableValue, app.runtime.MutableValue, app.runtime.MutableStateBox, app.runtime.ObservedState, app.runtime.TrackedState, state.MutableValue, s1.o_2, app.runtime.PermissionsState {
     private Object value;
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final SnapshotMutationPolicy policy;

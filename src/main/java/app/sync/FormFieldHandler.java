@@ -17,10 +17,10 @@ public final class FormFieldHandler implements za.e_2 {
     public final e1.a1_2 stateHolder;
     public final e1.a1_2 inputHolder;
 
-    public FormFieldHandler(e1.a1_2 stateH, e1.a1_2 input, int kind) {
+    public FormFieldHandler(androidx.compose.runtime.MutableState stateH, androidx.compose.runtime.MutableState input, int kind) {
         this.kind = kind;
-        stateHolder = stateH;
-        inputHolder = input;
+        stateHolder = (e1.a1_2) stateH;
+        inputHolder = (e1.a1_2) input;
     }
 
     @Override

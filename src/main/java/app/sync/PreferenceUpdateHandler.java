@@ -16,10 +16,10 @@ public final class PreferenceUpdateHandler implements za.c_2 {
     public final AppPreferences prefs;
     public final e1.a1_2 stateOut;
 
-    public PreferenceUpdateHandler(AppPreferences prefs, e1.a1_2 state, int kind) {
+    public PreferenceUpdateHandler(AppPreferences prefs, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.prefs = prefs;
-        stateOut = state;
+        stateOut = (e1.a1_2) state;
     }
 
     @Override

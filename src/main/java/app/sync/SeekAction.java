@@ -7,10 +7,10 @@ public final class SeekAction implements za.a_2 {
     public final RemoteOtaConfig seekState;
     public final e1.g1_2 progress;
 
-    public SeekAction(RemoteOtaConfig seekState, e1.g1_2 progress, int switchId) {
+    public SeekAction(RemoteOtaConfig seekState, androidx.compose.runtime.MutableIntState progress, int switchId) {
         this.switchId = switchId;
         this.seekState = seekState;
-        this.progress = progress;
+        this.progress = (e1.g1_2) progress;
     }
 
     /**

@@ -12,10 +12,10 @@ public final class StateResetAction2 implements za.a_2 {
     public final e1.a1_2 stateA;
     public final e1.a1_2 stateB;
 
-    public StateResetAction2(e1.a1_2 $stateA, e1.a1_2 $stateB, int $i) {
+    public StateResetAction2(androidx.compose.runtime.MutableState $stateA, androidx.compose.runtime.MutableState $stateB, int $i) {
         this.step = $i;
-        this.stateA = $stateA;
-        this.stateB = $stateB;
+        this.stateA = (e1.a1_2) $stateA;
+        this.stateB = (e1.a1_2) $stateB;
     }
 
     @Override

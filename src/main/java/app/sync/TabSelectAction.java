@@ -11,11 +11,11 @@ public final class TabSelectAction implements za.a_2 {
     public final a1_2 selectedTab;
     public final int action;
 
-    public TabSelectAction(AppPreferences appPreferences, a1_2 sortState, a1_2 selectedTab, int action) {
+    public TabSelectAction(AppPreferences appPreferences, androidx.compose.runtime.MutableState sortState, androidx.compose.runtime.MutableState selectedTab, int action) {
         this.action = action;
         this.repository = appPreferences;
-        this.sortState = sortState;
-        this.selectedTab = selectedTab;
+        this.sortState = (a1_2) sortState;
+        this.selectedTab = (a1_2) selectedTab;
     }
 
     /**

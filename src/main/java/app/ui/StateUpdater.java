@@ -22,9 +22,9 @@ public final class StateUpdater implements za.c_2 {
     public final int updateCase;
     public final e1.a1_2 state;
 
-    public StateUpdater(e1.a1_2 state, int updateCase) {
+    public StateUpdater(androidx.compose.runtime.MutableState state, int updateCase) {
         this.updateCase = updateCase;
-        this.state = state;
+        this.state = (e1.a1_2) state;
     }
 
     @Override

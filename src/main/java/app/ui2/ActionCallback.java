@@ -13,9 +13,9 @@ public final class ActionCallback implements za.a_2 {
     public final int kind;
     public final e1.a1_2 $mediaPagerState;
 
-    public ActionCallback(e1.a1_2 mutableState, int i) {
+    public ActionCallback(androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
-        this.$mediaPagerState = mutableState;
+        this.$mediaPagerState = (e1.a1_2) mutableState;
     }
 
     @Override

@@ -36,9 +36,9 @@ public final class SettingsActionLambda implements Function2 {
     * caseId is not checked here. Any value outside 0 to 28, including a negative one, runs the
     * default branch.
     */
-   public SettingsActionLambda(e1.a1_2 state, int caseId) {
+   public SettingsActionLambda(androidx.compose.runtime.MutableState state, int caseId) {
       this.caseId = caseId;
-      this.state = state;
+      this.state = (e1.a1_2) state;
    }
 
    @Override

@@ -58,9 +58,9 @@ public final class MediaPickerButtons implements za.f_2 {
     /**
      * The argument order is state first, then index, which is the reverse of the field order.
      */
-    public MediaPickerButtons(e1.a1_2 state, int index) {
+    public MediaPickerButtons(androidx.compose.runtime.MutableState state, int index) {
         this.index = index;
-        this.state = state;
+        this.state = (e1.a1_2) state;
     }
 
     /**

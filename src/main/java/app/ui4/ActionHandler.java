@@ -17,9 +17,9 @@ public final class ActionHandler implements za.c_2 {
     public final int kind;
     public final e1.a1_2 target;
 
-    public ActionHandler(e1.a1_2 mutableState, int i) {
+    public ActionHandler(androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
-        this.target = mutableState;
+        this.target = (e1.a1_2) mutableState;
     }
 
     /**

@@ -24,9 +24,9 @@ public final class ContentLambda implements za.e_2 {
      */
     public final e1.a1_2 state;
 
-    public ContentLambda(e1.a1_2 state, int caseId) {
+    public ContentLambda(androidx.compose.runtime.MutableState state, int caseId) {
         this.caseId = caseId;
-        this.state = state;
+        this.state = (e1.a1_2) state;
     }
 
     @Override

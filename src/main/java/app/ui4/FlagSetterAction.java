@@ -13,9 +13,9 @@ public final class FlagSetterAction implements Function0 {
     public final int caseId;
     public final e1.a1_2 flag;
 
-    public FlagSetterAction(e1.a1_2 state, int caseId) {
+    public FlagSetterAction(androidx.compose.runtime.MutableState state, int caseId) {
         this.caseId = caseId;
-        this.flag = state;
+        this.flag = (e1.a1_2) state;
     }
 
     @Override

@@ -23,11 +23,11 @@ public final class FolderItemContent implements g_2 {
     public final q_2 selected;
     public final a1_2 state;
 
-    public FolderItemContent(List list, q_2 configData, a1_2 mutableState, int i) {
+    public FolderItemContent(List list, q_2 configData, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.items = list;
         this.selected = configData;
-        this.state = mutableState;
+        this.state = (a1_2) mutableState;
     }
 
     @Override // za.g_2

@@ -13,10 +13,10 @@ public final class PermissionsCardContent implements za.f_2 {
     public final ComposeLambdaHelper settings;
     public final e1.a1_2 permissionsState;
 
-    public PermissionsCardContent(ComposeLambdaHelper helper, e1.a1_2 mutableState, int i) {
+    public PermissionsCardContent(ComposeLambdaHelper helper, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.settings = helper;
-        this.permissionsState = mutableState;
+        this.permissionsState = (e1.a1_2) mutableState;
     }
 
     @Override

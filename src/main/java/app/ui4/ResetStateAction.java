@@ -9,10 +9,10 @@ public final class ResetStateAction implements za.a_2 {
     public final za.a_2 onDismiss;
     public final e1.a1_2 valueState;
 
-    public ResetStateAction(za.a_2 function0, e1.a1_2 mutableState, int i) {
+    public ResetStateAction(za.a_2 function0, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.onDismiss = function0;
-        this.valueState = mutableState;
+        this.valueState = (e1.a1_2) mutableState;
     }
 
     @Override

@@ -11,12 +11,12 @@ public final class ResetStateAction2 implements Function0 {
     public final e1.a1_2 flagState;
     public final e1.a1_2 doneState;
 
-    public ResetStateAction2(RemoteHomeBanner value, e1.a1_2 valueState, e1.a1_2 flagState, e1.a1_2 doneState, int kind) {
+    public ResetStateAction2(RemoteHomeBanner value, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState doneState, int kind) {
         this.kind = kind;
         this.value = value;
-        this.valueState = valueState;
-        this.flagState = flagState;
-        this.doneState = doneState;
+        this.valueState = (e1.a1_2) valueState;
+        this.flagState = (e1.a1_2) flagState;
+        this.doneState = (e1.a1_2) doneState;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class ResetStateAction3 implements za.a_2 {
     public final int step;
     public final e1.a1_2 state;
 
-    public ResetStateAction3(e1.a1_2 state, int step) {
+    public ResetStateAction3(androidx.compose.runtime.MutableState state, int step) {
         this.step = step;
-        this.state = state;
+        this.state = (e1.a1_2) state;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class SearchButtonLambda implements za.f_2 {
     public final int kind;
     public final e1.a1_2 state;
 
-    public SearchButtonLambda(e1.a1_2 state, int kind) {
+    public SearchButtonLambda(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.state = (e1.a1_2) state;
     }
 
     @Override

@@ -29,9 +29,9 @@ public final class SettingsUpdater implements c_2 {
     public final int kind;
     public final a1_2 state;
 
-    public SettingsUpdater(a1_2 state, int i) {
+    public SettingsUpdater(androidx.compose.runtime.MutableState state, int i) {
         this.kind = i;
-        this.state = state;
+        this.state = (a1_2) state;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class StateSetter2 implements za.a_2 {
     public final AccountInstallation component1;
     public final e1.a1_2 component2;
 
-    public StateSetter2(AccountInstallation accountInstallation, e1.a1_2 mutableState, int i) {
+    public StateSetter2(AccountInstallation accountInstallation, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.component1 = accountInstallation;
-        this.component2 = mutableState;
+        this.component2 = (e1.a1_2) mutableState;
     }
 
     @Override

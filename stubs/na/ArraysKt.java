@@ -1,0 +1,19 @@
+// Stands in for kotlin.collections.ArraysKt (also named na.l_2, na.ByteUtil, ...): hands on to the real ArraysKt.
+package na;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ArraysKt {
+    /** joinToString with no separator */
+    public static String b0(byte[] bytes, Function1 transform) { return kotlin.collections.ArraysKt.joinToString(bytes, "", "", "", -1, "...", transform); }
+
+    public static String joinToString(byte[] bytes, Function1 transform) { return b0(bytes, transform); }
+
+    /** copyOfRange */
+    public static byte[] Q(byte[] bytes, int from, int to) { return kotlin.collections.ArraysKt.copyOfRange(bytes, from, to); }
+
+    /** asList */
+    public static List asList(Object[] array) { return kotlin.collections.ArraysKt.asList(array); }
+}

@@ -1,0 +1,4 @@
+// Stands in for kotlin.collections.SetsKt (another name).
+package na;
+
+public class c0_2 extends SetsKt {}

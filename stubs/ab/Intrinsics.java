@@ -12,6 +12,8 @@ public class Intrinsics {
     public static void c(Object value) { checkNotNull(value); }
     public static void checkNotNull(Object value, String message) { kotlin.jvm.internal.Intrinsics.checkNotNull(value, message); }
     public static void d(Object value, String message) { checkNotNull(value, message); }
+    public static void requireNotNull(Object value, String message) { checkNotNull(value, message); }
+    public static void checkNotNullExpression(Object value, String expression) { checkNotNullExpressionValue(value, expression); }
     public static int compare(int a, int b) { return kotlin.jvm.internal.Intrinsics.compare(a, b); }
     public static int g(int a, int b) { return compare(a, b); }
     public static int compare(long a, long b) { return kotlin.jvm.internal.Intrinsics.compare(a, b); }

@@ -1,6 +1,6 @@
 package app.audioplayer;
 
-import app.base.Unit;
+import ma.Unit;
 import app.continuation.Continuation;
 import app.coroutines.CoroutineScope;
 import app.functions.Function1;

@@ -24,7 +24,7 @@ import app.ui4.HelpScreens;
 
 import controls.ControlState;
 
-import core.Unit;
+import ma.Unit;
 
 import dialogs.DialogProperties;
 

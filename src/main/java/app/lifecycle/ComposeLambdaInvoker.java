@@ -14,7 +14,7 @@ import app.screen.DateFormatUtils;
 import app.ui4.ComponentFactory;
 
 import core.FunctionBase;
-import core.Unit;
+import ma.Unit;
 
 import effects.LifecycleEffects;
 

@@ -34,7 +34,7 @@ import app.ui3.SystemBarsEffects;
 import app.ui4.UpdateStatusAction;
 import base.Failure;
 import base.Pair;
-import base.Unit;
+import ma.Unit;
 import collections.ByteUtil;
 import collections.CollectionSizes;
 import coroutinecore.Continuation;

@@ -29,7 +29,7 @@ import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import coroutines.Job;
 
-import core.Unit;
+import ma.Unit;
 
 import player.ExoPlayerImpl;
 

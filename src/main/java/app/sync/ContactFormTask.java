@@ -2,7 +2,7 @@ package app.sync;
 
 import app.collections.EmptyLists;
 import app.core.Pair;
-import app.core.Unit;
+import ma.Unit;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.CoroutineScope;
 import app.coroutines.Job;

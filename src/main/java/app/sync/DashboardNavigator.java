@@ -7,7 +7,7 @@ import runtime.ScrollState;
 
 import app.media.AccountProfile;
 
-import core.Unit;
+import ma.Unit;
 
 import functions.Function0;
 

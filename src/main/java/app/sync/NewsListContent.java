@@ -24,7 +24,7 @@ import screens.MediaCategory;
 
 import coroutines.CoroutineScope;
 
-import core.Unit;
+import ma.Unit;
 
 import java.util.List;
 import java.util.Set;

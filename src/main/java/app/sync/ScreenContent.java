@@ -81,7 +81,7 @@ import runtime.ScrollState;
 
 import text.TextStyleHolder;
 
-import core.Unit;
+import ma.Unit;
 
 import intrinsics.Equality;
 

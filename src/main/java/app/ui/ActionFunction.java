@@ -54,7 +54,7 @@ import app.lang.FloatRef;
 import app.lang.ParamMap;
 import app.lang.ObjectRef;
 
-import app.core.Unit;
+import ma.Unit;
 
 import app.collections.ListOps;
 import app.collections.IterableOps;

@@ -32,7 +32,7 @@ import contextmenu.ActionShortcut;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import coroutines.Job;
-import core.Unit;
+import ma.Unit;
 import app.sync.FormFieldHandler;
 import app.sync.SecurityGate;
 import density.PixelDensity;

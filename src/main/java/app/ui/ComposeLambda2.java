@@ -57,7 +57,7 @@ import jvm.FunctionTypes;
 import jvm.Intrinsics;
 
 import kt.Pair;
-import kt.Unit;
+import ma.Unit;
 
 import layout.Arrangements;
 import layout.BoxPolicies;

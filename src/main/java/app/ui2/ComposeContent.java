@@ -16,7 +16,7 @@ import grid.ItemSpan;
 import grid.SpanScope;
 import internal.Intrinsics;
 import java.util.List;
-import lang.Unit;
+import ma.Unit;
 import layout.AlignmentFactory;
 import layout.AlignmentModifier;
 import layout.Arrangement;

@@ -3,7 +3,7 @@ package app.ui2;
 import functions.Function1;
 import functions.Function2;
 import graphics.Color2;
-import lang.Unit;
+import ma.Unit;
 import runtime.ComposerUtils;
 import runtime.UiComposer;
 import text.TextStyleHolder;

@@ -8,7 +8,7 @@ import lambda.ComposableLambda;
 import layout.PaddingValues;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import stdlib.Unit;
+import ma.Unit;
 import text.TextStyle;
 import ui.Modifier;
 

@@ -32,7 +32,7 @@ import runtime.ComposerUtils;
 import runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import stdlib.Function;
-import stdlib.Unit;
+import ma.Unit;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;

@@ -4,7 +4,7 @@ import app.media.HosseiniyehResolvedItem;
 import app.media.SourceResolver;
 import app.screen.DateFormatUtils;
 import app.ui4.AccountScreenKt;
-import base.Unit;
+import ma.Unit;
 import composable.ComposableLambda;
 import coroutines.CoroutineScope;
 import drawing.IconPainter;

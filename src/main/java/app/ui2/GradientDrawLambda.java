@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui3.HashUtils;
-import base.Unit;
+import ma.Unit;
 import checks.Intrinsics;
 import collections.ListUtils;
 import drawing.CanvasScope;

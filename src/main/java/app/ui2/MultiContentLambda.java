@@ -12,7 +12,7 @@ import composable.ContentLambda;
 import composable.ContentLambdas;
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import ma.Unit;
 import layout.Arrangement;
 import layout.Border;
 import layout.ColumnPolicy;

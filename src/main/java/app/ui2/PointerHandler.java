@@ -9,7 +9,7 @@ import app.ui3.ResetValueAction;
 import coroutines.Continuation;
 import functions.Function0;
 import internal.SharedRef;
-import lang.Unit;
+import ma.Unit;
 import pointer.PointerScope;
 import suspension.CoroutineSingletons;
 

@@ -28,7 +28,7 @@ import runtime.ComposerUtils;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.State;
-import stdlib.Unit;
+import ma.Unit;
 import ui.Modifier;
 
 /**

@@ -65,7 +65,7 @@ import input.ProgressSpec;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import ma.Unit;
 
 import layout.AlignmentFactory;
 import layout.Arrangement;

@@ -17,7 +17,7 @@ import functions.Function1;
 import functions.Function3;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
-import lang.Unit;
+import ma.Unit;
 import layout.BorderFactory;
 import layout.CardScope;
 import model.AccountRepository;

@@ -38,7 +38,7 @@ import icons.FolderMerger;
 import intrinsics.Checks;
 import lambda.ComposableLambdas;
 import lang.FunctionType;
-import lang.Unit;
+import ma.Unit;
 import layout.AlignmentFactory;
 import layout.Arrangement;
 import layout.BorderFactory;

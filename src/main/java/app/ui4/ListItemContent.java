@@ -3,7 +3,7 @@ package app.ui4;
 import checks.Intrinsics;
 import functions.Function1;
 import functions.Function3;
-import lang.Unit;
+import ma.Unit;
 import lazylist.LazyItemScope;
 import snapshots.SelectionSet;
 import state.Composer;

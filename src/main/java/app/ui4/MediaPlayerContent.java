@@ -21,7 +21,7 @@ import app.folder.ScrollHelper;
 import helpers.SuspendBlock;
 import immutable.ImmutableSeq;
 import lambdas.ComposableLambdaKt;
-import lang.Unit;
+import ma.Unit;
 import layout.BorderFactory;
 import layout.BoxFactory;
 import measure.MeasureRule;

@@ -3,7 +3,7 @@ package app.ui4;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import ma.Unit;
 import lazy.ListState;
 import model.AccountSession;
 import model.AccountUiState;

@@ -8,7 +8,7 @@ import app.functions.Function2;
 import app.graphics.ColorDefaults;
 import app.graphics.SolidBrush;
 import app.icons.IconSet;
-import app.lang.Unit;
+import ma.Unit;
 import app.layout.AlignmentFactory;
 import app.layout.Arrangement;
 import app.layout.BorderFactory;

@@ -20,7 +20,7 @@ import checks.Intrinsics;
 import codec.JsonCodec;
 import collect.CollectionUtil;
 import core.Callback;
-import core.Unit;
+import ma.Unit;
 import errors.IllegalStateError;
 import font.ColorConstants;
 import functions.Function0;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import functions.Function0;
-import lang.Unit;
+import ma.Unit;
 import model.AppearanceSettingsViewModel;
 import state.MutableValue;
 

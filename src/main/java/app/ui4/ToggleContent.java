@@ -2,7 +2,7 @@ package app.ui4;
 
 import functions.Function2;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import ma.Unit;
 import state.Composer;
 import state.ComposerUtils;
 

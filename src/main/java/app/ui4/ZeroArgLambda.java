@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.functions.Function0;
-import app.lang.Unit;
+import ma.Unit;
 import app.runtime.Clock;
 
 public final class ZeroArgLambda implements Function0 {

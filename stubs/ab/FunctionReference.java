@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl (another name).
+package ab;
+
+public class FunctionReference extends FunctionReferenceImpl {
+    @SuppressWarnings("rawtypes")
+    public FunctionReference(int arity, Class owner, String name, String signature, int flags) { super(arity, owner, name, signature, flags); }
+
+    @SuppressWarnings("rawtypes")
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) { super(arity, receiver, owner, name, signature, flags); }
+
+    @SuppressWarnings("rawtypes")
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int syntheticFlags) { super(arity, receiver, owner, name, signature, flags, syntheticFlags); }
+}

@@ -1,0 +1,4 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (another name).
+package checks;
+
+public class Intrinsics extends ab.Intrinsics {}

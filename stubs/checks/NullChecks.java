@@ -1,0 +1,4 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (another name).
+package checks;
+
+public class NullChecks extends ab.Intrinsics {}

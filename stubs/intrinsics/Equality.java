@@ -1,0 +1,4 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (another name).
+package intrinsics;
+
+public class Equality extends ab.Intrinsics {}

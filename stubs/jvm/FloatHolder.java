@@ -1,0 +1,4 @@
+// Stands in for kotlin.jvm.internal.Ref.FloatRef (another name).
+package jvm;
+
+public class FloatHolder extends ab.r_2 {}

@@ -4,7 +4,8 @@ package sa;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends c_2 implements kotlin.jvm.internal.FunctionBase<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class i_2 extends c_2 implements kotlin.jvm.internal.FunctionBase {
     private final int arity;
 
     public i_2(int arity, Continuation<?> completion) {

@@ -3,7 +3,7 @@ package app.ui4;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import sa.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -1,0 +1,8 @@
+// Stands in for okhttp3.OkHttpClient under another name (see tb.s_2).
+package app.http;
+
+public class HttpClient extends tb.HttpClient {
+    public HttpClient(tb.r_2 builder) { super(builder); }
+
+    public HttpClient() { super(); }
+}

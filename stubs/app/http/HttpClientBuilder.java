@@ -1,0 +1,4 @@
+// Stands in for okhttp3.OkHttpClient.Builder under another name (see tb.r_2).
+package app.http;
+
+public class HttpClientBuilder extends tb.HttpClientBuilder {}

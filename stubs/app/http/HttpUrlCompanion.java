@@ -1,0 +1,53 @@
+// Stands in for okhttp3.HttpUrl (also named tb.o_2, which extends this): the real URL, with host as d, path segments as f,
+// the text as i and string, and the query names and values as g.
+package app.http;
+
+import java.util.List;
+
+public class HttpUrlCompanion {
+    public final okhttp3.HttpUrl url;
+    public final String d;
+    public final List<String> f;
+    public final String i;
+    public final String string;
+    /** encoded query names and values, alternating */
+    public final List<String> g;
+
+    public HttpUrlCompanion(okhttp3.HttpUrl url) {
+        this.url = url;
+        this.d = url.host();
+        this.f = url.pathSegments();
+        this.i = url.toString();
+        this.string = this.i;
+        java.util.ArrayList<String> namesAndValues = new java.util.ArrayList<>();
+        for (int k = 0; k < url.querySize(); k++) {
+            namesAndValues.add(url.queryParameterName(k));
+            namesAndValues.add(url.queryParameterValue(k));
+        }
+        this.g = url.querySize() == 0 ? null : namesAndValues;
+    }
+
+    /** encodedPath */
+    public final String b() { return url.encodedPath(); }
+
+    /** newBuilder */
+    public final tb.n_2 f() { return new tb.n_2(url.newBuilder()); }
+
+    /** queryParameter */
+    public final String g(String name) { return url.queryParameter(name); }
+
+    /** HttpUrl.parse */
+    public static tb.o_2 parse(String text) {
+        okhttp3.HttpUrl parsed = okhttp3.HttpUrl.parse(text);
+        return parsed == null ? null : new tb.o_2(parsed);
+    }
+
+    @Override
+    public String toString() { return i; }
+
+    @Override
+    public boolean equals(Object other) { return other instanceof HttpUrlCompanion && ((HttpUrlCompanion) other).url.equals(url); }
+
+    @Override
+    public int hashCode() { return url.hashCode(); }
+}

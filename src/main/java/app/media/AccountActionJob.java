@@ -44,8 +44,8 @@ import kotlin.coroutines.CoroutineContext;
 import sa.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.IntProgressionIterator;
-import kotlin.ranges.IntRange;
+import fb.IntProgressionIterator;
+import fb.IntRange;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 

@@ -1,0 +1,6 @@
+// Stands in for kotlin.ranges.IntProgressionIterator (obfuscated name; see fb.IntProgressionIterator).
+package fb;
+
+public class c_2 extends IntProgressionIterator {
+    public c_2(kotlin.collections.IntIterator delegate) { super(delegate); }
+}

@@ -3,8 +3,13 @@ package ib;
 
 public class Regex {
     public final kotlin.text.Regex regex;
+    /** the underlying pattern */
+    public final java.util.regex.Pattern i;
 
-    public Regex(String pattern) { this.regex = new kotlin.text.Regex(pattern); }
+    public Regex(String pattern) {
+        this.regex = new kotlin.text.Regex(pattern);
+        this.i = regex.toPattern();
+    }
 
     /** containsMatchIn */
     public final boolean a(CharSequence input) { return regex.containsMatchIn(input); }

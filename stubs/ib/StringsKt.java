@@ -60,6 +60,57 @@ public class StringsKt {
     /** toIntOrNull */
     public static Integer f0(String s) { return kotlin.text.StringsKt.toIntOrNull(s); }
 
+    public static boolean isBlank(CharSequence s) { return t0(s); }
+
+    public static String take(int n, String s) { return I0(n, s); }
+
+    public static CharSequence trim(CharSequence s) { return J0(s); }
+
+    /** drop */
+    public static String k0(int n, String s) { return kotlin.text.StringsKt.drop(s, n); }
+
+    /** trim of the given char at both ends */
+    public static String trimChar(String s, char c) { return kotlin.text.StringsKt.trim(s, new char[]{c}); }
+
+    public static String trimEndChar(String s, char c) { return L0(s, c); }
+
+    public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) { return h0(s, other, ignoreCase); }
+
+    /** indexOfAny(strings) */
+    public static int indexOfAny(CharSequence s, java.util.Collection<String> strings, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(s, strings, startIndex, ignoreCase);
+    }
+
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) { return d0(s, prefix, ignoreCase); }
+
+    public static boolean equals(String a, String b) { return X(a, b); }
+
+    public static String replace(String s, String oldValue, String newValue, boolean ignoreCase) { return a0(s, oldValue, newValue, ignoreCase); }
+
+    public static String replace(String s, char oldChar, char newChar) { return kotlin.text.StringsKt.replace(s, oldChar, newChar, false); }
+
+    /** The host is the domain or one of its subdomains. */
+    public static boolean matchesDomain(String host, String domain) {
+        if (host == null) return false;
+        String h = host.toLowerCase(java.util.Locale.ROOT);
+        return h.equals(domain) || h.endsWith("." + domain);
+    }
+
+    /** indexOf(String) with the default mask of the ignoreCase parameter */
+    public static int r0(CharSequence s, String other, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(s, other, startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    /** regionMatches(this, thisOffset, other, otherOffset, length, ignoreCase) */
+    public static boolean x0(String self, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatches(self, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
+    /** regionMatches of two strings */
+    public static boolean Y(int thisOffset, int otherOffset, int length, String self, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.regionMatches(self, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
     /** toLongOrNull */
     public static Long g0(String s) { return kotlin.text.StringsKt.toLongOrNull(s); }
 }

@@ -1,0 +1,4 @@
+// Stands in for kotlin.text.StringsKt (another name).
+package app.text;
+
+public class StringsKtPrefix extends ib.StringsKt {}

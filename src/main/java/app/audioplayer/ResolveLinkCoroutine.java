@@ -1,21 +1,21 @@
 package app.audioplayer;
 
 import ma.Unit;
-import app.continuation.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.http.HttpRequest;
 import app.http.MediaType;
 import app.http.Response;
 import app.http.ResponseBody;
-import app.lambdas.SuspendLambda;
+import sa.SuspendLambda;
 import app.links.UrlValidator;
 import app.media.CloseableUtils;
 import app.media.FolderRef;
 import app.request.RequestBuilder;
-import app.result.ResultKt;
-import app.suspend.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.text.LogTag;
 import app.text.StringUtils;
 

@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import androidx.lifecycle.t_2;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.ObsoleteApi;
 
 import defaults.DefaultFactory;
@@ -10,7 +10,7 @@ import defaults.DefaultFactory;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import runtime.ProvidableLocal;
 import runtime.StaticLocal;

@@ -32,19 +32,19 @@ import app.text.StringUtils;
 import app.text.StringsKtPrefix;
 import app.ui3.SystemBarsEffects;
 import app.ui4.UpdateStatusAction;
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Pair;
 import ma.Unit;
 import collections.ByteUtil;
 import collections.CollectionSizes;
-import coroutinecore.Continuation;
-import coroutinecore.CoroutineContext;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutinejvm.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import sa.SuspendLambda;
 import coroutines.BlockingEventLoop;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import coroutines.LaunchedJob;
 import fileio.TextFiles;
 import functions.Function0;
@@ -61,7 +61,7 @@ import state.MutableState;
 import state.ScrollState;
 import strings.StringConcat;
 import ui.textinput.JobHolder;
-import util.ResultKt;
+import kotlin.ResultKt;
 
 /** Several suspend lambda bodies merged into one class; {@link #variant} selects the body. */
 public final class UpdateTaskLambda extends SuspendLambda implements Function2 {

@@ -26,8 +26,8 @@ import app.text.StringUtils;
 import app.ui4.ContactLinks;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import ma.Unit;
 

@@ -22,7 +22,7 @@ import app.ui3.GuideHolder;
 import app.ui4.AccountScreenKt;
 import screens.MediaCategory;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ma.Unit;
 

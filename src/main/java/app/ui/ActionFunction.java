@@ -63,9 +63,9 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.state.MutableState;
 import app.state.State;

@@ -25,7 +25,7 @@ import app.ui4.AdminOperationState;
 import app.ui4.ContactLinks;
 import content.CloseableHolder;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import foundation.BoxFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

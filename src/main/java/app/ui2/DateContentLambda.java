@@ -8,7 +8,7 @@ import app.screen.CalendarModelImpl;
 import app.screen.CalendarMonth;
 import app.ui4.AddItemAction;
 import config.ConfigData;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import foundation.ClickableKt;
 import functions.Function0;
 import functions.Function1;

@@ -6,7 +6,7 @@ import app.screen.DateFormatUtils;
 import app.ui4.AccountScreenKt;
 import ma.Unit;
 import composable.ComposableLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import drawing.IconPainter;
 import elements.ToggleValue;
 import fields.FieldRow;

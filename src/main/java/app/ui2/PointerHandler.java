@@ -6,12 +6,12 @@ import app.ui.ScopeUtils;
 import app.ui3.DragChangeHandler;
 import app.ui3.ProgressCheckAction;
 import app.ui3.ResetValueAction;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function0;
 import internal.SharedRef;
 import ma.Unit;
 import pointer.PointerScope;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Gesture hook whose kind picks the detector: 0 waits for gestures around block, 1 and any other

@@ -47,7 +47,7 @@ import collections.EmptyCollections;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import foundation.BorderModifierKt;
 

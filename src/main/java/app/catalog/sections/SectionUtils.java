@@ -90,7 +90,7 @@ import app.primitives.IntArrayList;
 import app.reflect.PropertyView;
 import app.reflection.SuppressedAccess;
 import app.requirements.Requirements;
-import app.result.Failure;
+import kotlin.Result.Failure;
 import app.runtime.NullChecks;
 import app.scrolling.PagerLayout;
 import app.scrolling.PagerMeasureBridge;

@@ -17,7 +17,7 @@ interface Job : kotlinx.coroutines.Job {
 interface y0_2 : Job
 
 /** A real job under the code's job names. */
-open class f1_2(@JvmField val job: kotlinx.coroutines.Job) : y0_2, kotlinx.coroutines.Job by job {
+open class f1_2(@JvmField val job: kotlinx.coroutines.Job) : y0_2, coroutines.LaunchedJob, kotlinx.coroutines.Job by job {
     override fun toString(): String = job.toString()
 
     companion object {

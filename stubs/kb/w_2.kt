@@ -37,6 +37,20 @@ open class w_2 {
                 if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start, block<Unit>(block)))
 
         @JvmStatic
+        fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): m1_2 =
+            v(scope, context, start, block, mask)
+
+        /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler) */
+        @JvmStatic
+        @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+        fun invokeOnCompletion(job: kotlinx.coroutines.Job, onCancelling: Boolean, handler: (Throwable?) -> Unit): kotlinx.coroutines.DisposableHandle =
+            job.invokeOnCompletion(onCancelling, true, handler)
+
+        /** context.job */
+        @JvmStatic
+        fun jobOf(context: CoroutineContext): kotlinx.coroutines.Job = context.job
+
+        @JvmStatic
         fun `launch$default`(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): m1_2 =
             v(scope, context, start, block, mask)
 

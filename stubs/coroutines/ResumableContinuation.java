@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.CancellableContinuation as the code resumes it: resume(value) is resumeWith(value).
+package coroutines;
+
+public interface ResumableContinuation<T> extends kotlin.coroutines.Continuation<T> {
+    default void resume(T value) { resumeWith(value); }
+}

@@ -1,5 +1,4 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls f3.e0_2.
+// Stands in for androidx.compose.ui.text.TextRangeKt (obfuscated name).
 package f3;
 
-public class e0_2 {
-}
+public class e0_2 extends androidx.compose.ui.text.TextRangeKt {}

@@ -1,5 +1,6 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls f3.g_2.
+// Stands in for androidx.compose.ui.text.AnnotatedString (obfuscated name).
 package f3;
 
-public class g_2 {
+public class g_2 extends androidx.compose.ui.text.AnnotatedString {
+    public g_2(String text) { super(text); }
 }

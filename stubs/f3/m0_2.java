@@ -1,5 +1,6 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls f3.m0_2.
+// Stands in for androidx.compose.ui.text.TextRange (obfuscated name).
 package f3;
 
-public class m0_2 {
+public class m0_2 extends androidx.compose.ui.text.TextRange {
+    public m0_2(long packed) { super(packed); }
 }

@@ -1,5 +1,6 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls n0.h0_2.
+// Stands in for androidx.compose.foundation.text.KeyboardActions (obfuscated name).
 package n0;
 
-public class h0_2 {
+public class h0_2 extends androidx.compose.foundation.text.KeyboardActions {
+    public h0_2(kotlin.jvm.functions.Function1 onDone, int mask) { super(onDone, mask); }
 }

@@ -1,5 +1,6 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls n0.i0_2.
+// Stands in for androidx.compose.foundation.text.KeyboardOptions (obfuscated name).
 package n0;
 
-public class i0_2 {
+public class i0_2 extends androidx.compose.foundation.text.KeyboardOptions {
+    public i0_2(int keyboardType, int imeAction, int mask) { super(keyboardType, imeAction, mask); }
 }

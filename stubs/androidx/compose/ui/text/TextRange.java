@@ -1,0 +1,73 @@
+// Stands in for androidx.compose.ui.text.TextRange (Compose UI text), boxed: start and end packed in a long.
+package androidx.compose.ui.text;
+
+public class TextRange {
+    public static final long Zero = 0L;
+
+    public final long a;
+
+    public TextRange(long packed) {
+        this.a = packed;
+    }
+
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    public static int getStart(long r) {
+        return (int) (r >> 32);
+    }
+
+    public static int getEnd(long r) {
+        return (int) r;
+    }
+
+    public static int getMin(long r) {
+        return Math.min(getStart(r), getEnd(r));
+    }
+
+    public static int getMax(long r) {
+        return Math.max(getStart(r), getEnd(r));
+    }
+
+    public static boolean getCollapsed(long r) {
+        return getStart(r) == getEnd(r);
+    }
+
+    public static boolean equals(long a, long b) {
+        return a == b;
+    }
+
+    // Names the decompiled code uses.
+    public static final int c = 0;
+
+    public static boolean a(long r, Object other) {
+        return other instanceof TextRange && ((TextRange) other).a == r;
+    }
+
+    public static boolean b(long a, long b) {
+        return equals(a, b);
+    }
+
+    public static boolean c(long r) {
+        return getCollapsed(r);
+    }
+
+    public static int e(long r) {
+        return getMax(r);
+    }
+
+    public static int f(long r) {
+        return getMin(r);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TextRange && ((TextRange) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

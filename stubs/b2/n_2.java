@@ -1,5 +1,6 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls b2.n_2.
+// Stands in for androidx.compose.ui.graphics.ColorFilter (obfuscated name).
 package b2;
 
-public class n_2 {
+public class n_2 extends androidx.compose.ui.graphics.ColorFilter {
+    public n_2(int blendMode, long color) { super(blendMode, color); }
 }

@@ -47,6 +47,10 @@ public class Arrangement {
         return new Value("spacedBy", space);
     }
 
+    public static Value spacedBy(androidx.compose.ui.unit.Dp space) {
+        return spacedBy(space.i);
+    }
+
     // Names the decompiled code uses.
     public static final Value a = Start;
     public static final Value b = End;

@@ -9,6 +9,10 @@ interface Density {
 
     fun Dp.roundToPx(): Int = Math.round(i * density)
 
+    fun Float.toDp(): Dp = Dp(this / density)
+
+    fun Int.toDp(): Dp = Dp(this / density)
+
     /** roundToPx of a raw dp float, as the decompiled code calls it. */
     fun U(dp: Float): Int = Math.round(dp * density)
 

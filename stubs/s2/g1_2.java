@@ -1,5 +1,4 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls s2.g1_2.
+// Stands in for androidx.compose.ui.layout.Placeable (obfuscated name).
 package s2;
 
-public class g1_2 {
-}
+public abstract class g1_2 extends androidx.compose.ui.layout.Placeable {}

@@ -1,5 +1,4 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls s2.h_2.
+// Stands in for androidx.compose.ui.layout.ContentScale.Companion (obfuscated name).
 package s2;
 
-public class h_2 {
-}
+public interface h_2 extends androidx.compose.ui.layout.ContentScale.Companion {}

@@ -1,5 +1,4 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls s2.i_2.
+// Stands in for androidx.compose.ui.layout.ContentScale (obfuscated name).
 package s2;
 
-public class i_2 {
-}
+public interface i_2 extends androidx.compose.ui.layout.ContentScale {}

@@ -1,5 +1,4 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls s2.q0_2.
+// Stands in for androidx.compose.ui.layout.Measurable (obfuscated name).
 package s2;
 
-public class q0_2 {
-}
+public interface q0_2 extends androidx.compose.ui.layout.Measurable {}

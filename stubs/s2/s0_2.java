@@ -1,5 +1,4 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls s2.s0_2.
+// Stands in for androidx.compose.ui.layout.MeasureResult (obfuscated name).
 package s2;
 
-public class s0_2 {
-}
+public interface s0_2 extends androidx.compose.ui.layout.MeasureResult {}

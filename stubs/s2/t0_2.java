@@ -1,5 +1,4 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls s2.t0_2.
+// Stands in for androidx.compose.ui.layout.MeasureScope (obfuscated name).
 package s2;
 
-public class t0_2 {
-}
+public interface t0_2 extends androidx.compose.ui.layout.MeasureScope {}

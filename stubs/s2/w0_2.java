@@ -1,5 +1,4 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls s2.w0_2.
+// Stands in for androidx.compose.ui.layout.MultiContentMeasurePolicy (obfuscated name).
 package s2;
 
-public interface w0_2 {
-}
+public interface w0_2 extends androidx.compose.ui.layout.MultiContentMeasurePolicy {}

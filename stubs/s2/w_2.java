@@ -1,5 +1,4 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls s2.w_2.
+// Stands in for androidx.compose.ui.layout.LayoutCoordinates (obfuscated name).
 package s2;
 
-public class w_2 {
-}
+public interface w_2 extends androidx.compose.ui.layout.LayoutCoordinates {}

@@ -1,5 +1,4 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls s2.y0_2.
+// Stands in for androidx.compose.ui.layout.ContentScale (obfuscated name).
 package s2;
 
-public class y0_2 {
-}
+public interface y0_2 extends androidx.compose.ui.layout.ContentScale {}

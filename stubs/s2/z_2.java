@@ -1,5 +1,4 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls s2.z_2.
+// Stands in for androidx.compose.ui.layout.LayoutIdKt (obfuscated name).
 package s2;
 
-public class z_2 {
-}
+public class z_2 extends androidx.compose.ui.layout.LayoutIdKt {}

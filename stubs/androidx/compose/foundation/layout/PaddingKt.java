@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.AnyModifier;
 import androidx.compose.ui.Modifier;
 
-public class PaddingKt {
+public class PaddingKt extends SpacerKt {
     public static AnyModifier padding(Modifier m, float start, float top, float end, float bottom) {
         return m.c(new LayoutElement("padding", start, top, end, bottom));
     }
@@ -41,4 +41,14 @@ public class PaddingKt {
     public static AnyModifier u(Modifier m) { return m.c(new LayoutElement("windowInsetsPadding")); }
     public static AnyModifier r(Modifier m) { return m.c(new LayoutElement("windowInsetsPadding")); }
     public static AnyModifier C(Modifier m) { return m.c(new LayoutElement("windowInsetsPadding")); }
+
+    // Names other decompiled files use for the same functions.
+    public static AnyModifier padding(Modifier m, float horizontal, float vertical, int mask) { return z(m, horizontal, vertical, mask); }
+    public static AnyModifier paddingOf(Modifier m, float start, float top, float end, float bottom, int mask) { return B(m, start, top, end, bottom, mask); }
+    public static AnyModifier paddingOnly(Modifier m, float start, float top, float end, float bottom, int mask) { return B(m, start, top, end, bottom, mask); }
+    public static AnyModifier paddingWithDefaults(Modifier m, float horizontal, float vertical, int mask) { return z(m, horizontal, vertical, mask); }
+    public static AnyModifier pad(Modifier m, float all) { return padding(m, all); }
+    public static AnyModifier H(Modifier m, PaddingValues p) { return padding(m, p); }
+    /** clipToBounds, merged here by the obfuscated build: nothing is clipped off screen. */
+    public static AnyModifier clip(Modifier m) { return m.c(new LayoutElement("clipToBounds")); }
 }

@@ -47,4 +47,16 @@ public class SizeKt {
     public static AnyModifier f(Modifier m) { return wrapContent(m, "wrapContentHeight"); }
     public static AnyModifier u(Modifier m, int mask) { return wrapContent(m, "wrapContentWidth"); }
     public static AnyModifier v(Modifier m, int mask) { return wrapContent(m, "wrapContentSize"); }
+
+    // Names other decompiled files use for the same functions.
+    public static final FillElement fillMaxSize = FillWholeMaxSize;
+    public static final FillElement fillBoth = FillWholeMaxSize;
+    public static final FillElement fillWidth = FillWholeMaxWidth;
+    public static AnyModifier fillFraction(Modifier m, float fraction) { return fillMaxWidth(m, fraction); }
+    public static AnyModifier fillWidth(Modifier m, float fraction) { return fillMaxWidth(m, fraction); }
+    public static AnyModifier squareSize(Modifier m, float s) { return size(m, s); }
+    public static AnyModifier defaultMinSize(Modifier m, float minWidth, float minHeight) { return with(m, "defaultMinSize", minWidth, minHeight); }
+    public static AnyModifier heightIn(Modifier m, float min, float max, int mask) { return heightIn(m, min, max); }
+    public static AnyModifier bordered(Modifier m) { return wrapContent(m, "wrapContentSize"); }
+    public static AnyModifier b(Modifier m, float min, float max, int mask) { return heightIn(m, min, max); }
 }

@@ -25,7 +25,7 @@ public interface Alignment {
     }
 
     /** The companion's values under the names the decompiled code uses. */
-    interface Companion {
+    interface Companion extends Alignment {
         BiasAlignment i = (BiasAlignment) TopStart;
         BiasAlignment j = (BiasAlignment) TopCenter;
         BiasAlignment k = (BiasAlignment) TopEnd;
@@ -41,5 +41,10 @@ public interface Alignment {
         BiasAlignment.Horizontal u = (BiasAlignment.Horizontal) Start;
         BiasAlignment.Horizontal v = (BiasAlignment.Horizontal) CenterHorizontally;
         BiasAlignment.Horizontal w = (BiasAlignment.Horizontal) End;
+
+        // Names other decompiled files use.
+        BiasAlignment topStart = i, origin = i, boxAlignment = i, center = m;
+        BiasAlignment.Vertical top = r, centerVertically = s, rowAlignment = s;
+        BiasAlignment.Horizontal start = u, centerHorizontally = v;
     }
 }

@@ -2,5 +2,6 @@
 // code gives a modifier (u1.q_2, ui.Modifier, ...), so a modifier built under one name passes as any.
 package androidx.compose.ui;
 
-public interface AnyModifier extends Modifier, u1.q_2, u1.Modifier {
+public interface AnyModifier extends Modifier, u1.q_2, u1.Modifier, ui.Modifier, ui.UiModifier, modifier.Modifier, app.modifier.Modifier,
+        app.modifier.UiModifier {
 }

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.Alignment.Vertical (invented name used by the decompiled code).
+package ui;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {}

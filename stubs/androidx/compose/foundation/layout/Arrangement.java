@@ -14,7 +14,8 @@ public class Arrangement {
     }
 
     /** One arrangement value: a name and the space between children. */
-    public static final class Value implements HorizontalOrVertical, e0.b_2, e0.d_2, e0.g_2, e0.f_2, e0.SpacingSpec {
+    public static final class Value implements HorizontalOrVertical, e0.b_2, e0.d_2, e0.g_2, e0.f_2, e0.SpacingSpec,
+            layout.HorizontalArrangement, layout.VerticalArrangement {
         public final String name;
         public final float spacing;
 
@@ -64,4 +65,7 @@ public class Arrangement {
     public static Value g(float space) {
         return spacedBy(space);
     }
+
+    // Names other decompiled files use.
+    public static final Value top = Top, center = Center, start = Start, spaceBetween = SpaceBetween, end = End, bottom = Bottom;
 }

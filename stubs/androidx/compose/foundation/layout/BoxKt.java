@@ -13,4 +13,9 @@ public class BoxKt {
     public static BoxMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
         return maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    // Names other decompiled files use for maybeCachedBoxMeasurePolicy.
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagate) { return maybeCachedBoxMeasurePolicy(alignment, propagate); }
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagate) { return maybeCachedBoxMeasurePolicy(alignment, propagate); }
+    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagate) { return maybeCachedBoxMeasurePolicy(alignment, propagate); }
 }

@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.foundation.layout.BoxMeasurePolicy: a Box becomes a FrameLayout.
 package androidx.compose.foundation.layout;
 
-public class BoxMeasurePolicy implements s2.r0_2, s2.AlignmentSpec {
+public class BoxMeasurePolicy implements s2.r0_2, s2.AlignmentSpec, layout.MeasurePolicy, measure.MeasurePolicy, measure.AlignmentSpec,
+        app.layout.MeasurePolicy, app.layout.LayoutPolicy, measure.LayoutPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -14,4 +14,9 @@ public class ColumnKt {
     public static RowColumnMeasurePolicy a(Object arrangement, Object horizontalAlignment, Object composer, int changed) {
         return columnMeasurePolicy(arrangement, horizontalAlignment, composer, changed);
     }
+
+    // Names other decompiled files use for columnMeasurePolicy.
+    public static RowColumnMeasurePolicy columnPolicy(Object a, Object h, Object composer, int changed) { return columnMeasurePolicy(a, h, composer, changed); }
+    public static RowColumnMeasurePolicy scaleFor(Object a, Object h, Object composer, int changed) { return columnMeasurePolicy(a, h, composer, changed); }
+    public static RowColumnMeasurePolicy column(Object a, Object h, Object composer, int changed) { return columnMeasurePolicy(a, h, composer, changed); }
 }

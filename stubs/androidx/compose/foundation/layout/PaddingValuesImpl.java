@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.foundation.layout.PaddingValuesImpl: four paddings in dp.
 package androidx.compose.foundation.layout;
 
-public class PaddingValuesImpl implements PaddingValues, e0.l1_2 {
+public class PaddingValuesImpl implements PaddingValues, e0.l1_2, layout.ContentPadding, layout.PaddingValues, layout.PaddingSpec,
+        app.layout.ContentInsets, app.layout.ContentPadding, foundation.PaddingValues, foundation.FixedPadding {
     public final float a;
     public final float b;
     public final float c;

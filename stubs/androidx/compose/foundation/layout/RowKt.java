@@ -14,4 +14,9 @@ public class RowKt {
     public static RowColumnMeasurePolicy a(Object arrangement, Object verticalAlignment, Object composer, int changed) {
         return rowMeasurePolicy(arrangement, verticalAlignment, composer, changed);
     }
+
+    // Names other decompiled files use for rowMeasurePolicy.
+    public static RowColumnMeasurePolicy rowPolicy(Object a, Object v, Object composer, int changed) { return rowMeasurePolicy(a, v, composer, changed); }
+    public static RowColumnMeasurePolicy measurePolicy(Object a, Object v, Object composer, int changed) { return rowMeasurePolicy(a, v, composer, changed); }
+    public static RowColumnMeasurePolicy forRow(Object a, Object v, Object composer, int changed) { return rowMeasurePolicy(a, v, composer, changed); }
 }

@@ -11,7 +11,8 @@ public interface ContentScale {
     Value None = new Value("None");
 
     /** One named scale. */
-    final class Value implements ContentScale, s2.y0_2, s2.i_2 {
+    final class Value implements ContentScale, s2.y0_2, s2.i_2, layout.ContentScale, layout.ContentScale2, measure.Scale,
+            measure.Scaling {
         public final String name;
 
         public Value(String name) {
@@ -33,5 +34,8 @@ public interface ContentScale {
         Value e = FillHeight;
         Value f = Inside;
         Value g = None;
+
+        // Names other decompiled files use.
+        Value crop = Crop, fit = Fit, DEFAULT = Fit;
     }
 }

@@ -35,4 +35,9 @@ public class LayoutIdKt {
     public static AnyModifier m(Modifier m, Object layoutId) { return layoutId(m, layoutId); }
     public static AnyModifier n(Modifier m, Function1 onGloballyPositioned) { return onGloballyPositioned(m, onGloballyPositioned); }
     public static android.graphics.RectF f(LayoutCoordinates coordinates, boolean clipBounds) { return bounds(coordinates, clipBounds); }
+
+    // Names other decompiled files use.
+    public static AnyModifier onLayout(Modifier m, Function1 f) { return onGloballyPositioned(m, f); }
+    public static AnyModifier onPositioned(Modifier m, Function1 f) { return onGloballyPositioned(m, f); }
+    public static AnyModifier onPlaced(Modifier m, Function1 f) { return onGloballyPositioned(m, f); }
 }

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt (invented name used by the decompiled code).
+package app.layout;
+
+public class BoxFactory extends androidx.compose.foundation.layout.BoxKt {}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy (invented name used by the decompiled code).
+package app.layout;
+
+public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {}

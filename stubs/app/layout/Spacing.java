@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement (invented name used by the decompiled code).
+package app.layout;
+
+public class Spacing extends androidx.compose.foundation.layout.Arrangement {}

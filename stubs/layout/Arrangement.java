@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement (invented name used by the decompiled code).
+package layout;
+
+public class Arrangement extends androidx.compose.foundation.layout.Arrangement {}

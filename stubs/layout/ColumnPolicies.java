@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt (invented name used by the decompiled code).
+package layout;
+
+public class ColumnPolicies extends androidx.compose.foundation.layout.ColumnKt {}

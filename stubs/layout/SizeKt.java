@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.layout.SizeKt (invented name used by the decompiled code).
+package layout;
+
+public class SizeKt extends androidx.compose.foundation.layout.SizeKt {}

@@ -23,6 +23,17 @@ public class Color {
     public static final long i = Unspecified;
     public static final int j = 0;
 
+    // Names other decompiled files use.
+    public static final long BLACK = Black, black = Black, DEFAULT_COLOR = Black, baseColor = Black, unspecified = Unspecified;
+    public static final long bright = White, Fill = Black, Tint = White, muted = Gray, surface = White;
+    public static final long outlineColor = Gray, titleColor = Black, subtitleColor = DarkGray;
+
+    public static long withAlpha(float alpha, long color) { return copy(alpha, color); }
+    public static float alphaOf(long color) { return alpha(color); }
+    public static boolean equal(long a, long b) { return equals(a, b); }
+    public static boolean equalsImpl0(long a, long b) { return equals(a, b); }
+    public static long fromArgb(long argb) { return pack(argb); }
+
     public final long a;
 
     public Color(long value) {

@@ -9,6 +9,12 @@ import kotlin.jvm.functions.Function1;
 public class ColorKt {
     public static final RectangleShape RectangleShape = new RectangleShape();
     public static final RectangleShape b = RectangleShape;
+    public static final RectangleShape rectangle = RectangleShape, defaultShape = RectangleShape, rectangleShape = RectangleShape;
+
+    /** graphicsLayer under the name another decompiled file uses. */
+    public static AnyModifier drawLayer(Modifier m, Function1 block) {
+        return graphicsLayer(m, block);
+    }
 
     public static long Color(long argb) {
         return Color.pack(argb);

@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 
 import java.util.List;
 
-public class LinearGradient extends Brush {
+public class LinearGradient extends Brush implements graphics.Gradient {
     public final long start;
     public final long end;
     public final List colors;

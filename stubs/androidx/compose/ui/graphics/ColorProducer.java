@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.graphics.ColorProducer (Compose UI graphics): a colour read when needed.
+package androidx.compose.ui.graphics;
+
+public interface ColorProducer {
+    /** invoke(): the colour, packed. */
+    long a();
+}

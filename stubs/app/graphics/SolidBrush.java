@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.SolidColor (invented name used by the decompiled code).
+package app.graphics;
+
+public class SolidBrush extends androidx.compose.ui.graphics.SolidColor {
+    public SolidBrush(long value) { super(value); }
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.graphics.GraphicsLayerScope (invented name used by the decompiled code).
+package graphics;
+
+public interface GraphicsLayerScope extends androidx.compose.ui.graphics.GraphicsLayerScope {}

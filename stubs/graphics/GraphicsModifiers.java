@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.graphics.ColorKt (invented name used by the decompiled code).
+package graphics;
+
+public class GraphicsModifiers extends androidx.compose.ui.graphics.ColorKt {}

@@ -2,6 +2,6 @@
 package androidx.compose.ui.graphics;
 
 public interface ColorProducer {
-    /** invoke(): the colour, packed. */
-    long a();
+    /** The colour, packed. */
+    long invoke();
 }

@@ -2,21 +2,21 @@
 package androidx.compose.ui;
 
 public interface Alignment {
-    Alignment TopStart = new BiasAlignment(-1f, -1f);
-    Alignment TopCenter = new BiasAlignment(0f, -1f);
-    Alignment TopEnd = new BiasAlignment(1f, -1f);
-    Alignment CenterStart = new BiasAlignment(-1f, 0f);
-    Alignment Center = new BiasAlignment(0f, 0f);
-    Alignment CenterEnd = new BiasAlignment(1f, 0f);
-    Alignment BottomStart = new BiasAlignment(-1f, 1f);
-    Alignment BottomCenter = new BiasAlignment(0f, 1f);
-    Alignment BottomEnd = new BiasAlignment(1f, 1f);
-    Vertical Top = new BiasAlignment.Vertical(-1f);
-    Vertical CenterVertically = new BiasAlignment.Vertical(0f);
-    Vertical Bottom = new BiasAlignment.Vertical(1f);
-    Horizontal Start = new BiasAlignment.Horizontal(-1f);
-    Horizontal CenterHorizontally = new BiasAlignment.Horizontal(0f);
-    Horizontal End = new BiasAlignment.Horizontal(1f);
+    BiasAlignment TopStart = new BiasAlignment(-1f, -1f);
+    BiasAlignment TopCenter = new BiasAlignment(0f, -1f);
+    BiasAlignment TopEnd = new BiasAlignment(1f, -1f);
+    BiasAlignment CenterStart = new BiasAlignment(-1f, 0f);
+    BiasAlignment Center = new BiasAlignment(0f, 0f);
+    BiasAlignment CenterEnd = new BiasAlignment(1f, 0f);
+    BiasAlignment BottomStart = new BiasAlignment(-1f, 1f);
+    BiasAlignment BottomCenter = new BiasAlignment(0f, 1f);
+    BiasAlignment BottomEnd = new BiasAlignment(1f, 1f);
+    BiasAlignment.Vertical Top = new BiasAlignment.Vertical(-1f);
+    BiasAlignment.Vertical CenterVertically = new BiasAlignment.Vertical(0f);
+    BiasAlignment.Vertical Bottom = new BiasAlignment.Vertical(1f);
+    BiasAlignment.Horizontal Start = new BiasAlignment.Horizontal(-1f);
+    BiasAlignment.Horizontal CenterHorizontally = new BiasAlignment.Horizontal(0f);
+    BiasAlignment.Horizontal End = new BiasAlignment.Horizontal(1f);
 
     interface Horizontal {
     }
@@ -26,21 +26,21 @@ public interface Alignment {
 
     /** The companion's values under the names the decompiled code uses. */
     interface Companion extends Alignment {
-        BiasAlignment i = (BiasAlignment) TopStart;
-        BiasAlignment j = (BiasAlignment) TopCenter;
-        BiasAlignment k = (BiasAlignment) TopEnd;
-        BiasAlignment l = (BiasAlignment) CenterStart;
-        BiasAlignment m = (BiasAlignment) Center;
-        BiasAlignment n = (BiasAlignment) CenterEnd;
-        BiasAlignment o = (BiasAlignment) BottomStart;
-        BiasAlignment p = (BiasAlignment) BottomCenter;
-        BiasAlignment q = (BiasAlignment) BottomEnd;
-        BiasAlignment.Vertical r = (BiasAlignment.Vertical) Top;
-        BiasAlignment.Vertical s = (BiasAlignment.Vertical) CenterVertically;
-        BiasAlignment.Vertical t = (BiasAlignment.Vertical) Bottom;
-        BiasAlignment.Horizontal u = (BiasAlignment.Horizontal) Start;
-        BiasAlignment.Horizontal v = (BiasAlignment.Horizontal) CenterHorizontally;
-        BiasAlignment.Horizontal w = (BiasAlignment.Horizontal) End;
+        BiasAlignment i = TopStart;
+        BiasAlignment j = TopCenter;
+        BiasAlignment k = TopEnd;
+        BiasAlignment l = CenterStart;
+        BiasAlignment m = Center;
+        BiasAlignment n = CenterEnd;
+        BiasAlignment o = BottomStart;
+        BiasAlignment p = BottomCenter;
+        BiasAlignment q = BottomEnd;
+        BiasAlignment.Vertical r = Top;
+        BiasAlignment.Vertical s = CenterVertically;
+        BiasAlignment.Vertical t = Bottom;
+        BiasAlignment.Horizontal u = Start;
+        BiasAlignment.Horizontal v = CenterHorizontally;
+        BiasAlignment.Horizontal w = End;
 
         // Names other decompiled files use.
         BiasAlignment topStart = i, origin = i, boxAlignment = i, center = m;

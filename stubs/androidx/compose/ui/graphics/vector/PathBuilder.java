@@ -37,7 +37,7 @@ public class PathBuilder {
     // Names the decompiled code uses.
     public PathBuilder i() { return close(); }
     public PathBuilder q(float x, float y) { return moveTo(x, y); }
-    public PathBuilder r(float dx, float dy) { return moveToRelative(dx, dy); }
+    public PathBuilder r(float x1, float y1, float x2, float y2) { return reflectiveCurveTo(x1, y1, x2, y2); }
     public PathBuilder o(float x, float y) { return lineTo(x, y); }
     public PathBuilder p(float dx, float dy) { return lineToRelative(dx, dy); }
     public PathBuilder m(float x) { return horizontalLineTo(x); }

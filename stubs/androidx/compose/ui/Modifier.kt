@@ -27,6 +27,23 @@ interface Modifier {
         fun bindView(view: View) {}
     }
 
+    /**
+     * A node a modifier element creates (Modifier.Node of Compose UI). The stand-in attaches none:
+     * it is here for the program's own nodes, with their lifecycle hooks (onAttach H0, onDetach I0)
+     * and their aggregate kind bits (l) and child (g).
+     */
+    abstract class Node {
+        @JvmField var l: Int = 0
+        @JvmField var g: Node? = null
+        @JvmField var isAttached: Boolean = false
+
+        open fun H0() {}
+
+        open fun I0() {}
+
+        open fun J0() {}
+    }
+
     /** The empty modifier. */
     companion object : EmptyModifier()
 }

@@ -79,6 +79,28 @@ public class WorkManager {
         }
     }
 
+    /**
+     * Unique one-time work: KEEP leaves work under the name that has not finished; REPLACE (and
+     * the append policies, as nothing is chained here) cancels it and runs the new request.
+     */
+    public final void enqueueUniqueWork(String name, ExistingWorkPolicy policy, OneTimeWorkRequest request) {
+        synchronized (uniqueWork) {
+            Work existing = uniqueWork.get(name);
+            boolean unfinished = existing != null && (existing.state == WorkInfo.State.ENQUEUED || existing.state == WorkInfo.State.RUNNING);
+            if (unfinished && policy == ExistingWorkPolicy.KEEP) {
+                return;
+            }
+            if (unfinished) {
+                existing.schedule.cancel(false);
+                existing.state = WorkInfo.State.CANCELLED;
+            }
+            Work work = new Work();
+            work.request = request;
+            uniqueWork.put(name, work);
+            work.schedule = workers.schedule(() -> run(work), 0L, TimeUnit.MILLISECONDS);
+        }
+    }
+
     /** The state of the work kept under the name, answered after the operations queued before it. */
     public final Future<List<WorkInfo>> getWorkInfosForUniqueWork(String name) {
         FutureTask<List<WorkInfo>> task = new FutureTask<>(() -> {
@@ -98,6 +120,9 @@ public class WorkManager {
     private void run(Work work) {
         WorkRequest request;
         synchronized (uniqueWork) {
+            if (work.state == WorkInfo.State.CANCELLED) {
+                return;
+            }
             request = work.request;
             work.state = WorkInfo.State.RUNNING;
         }
@@ -112,6 +137,9 @@ public class WorkManager {
         }
         synchronized (uniqueWork) {
             work.runs++;
+            if (work.state == WorkInfo.State.CANCELLED) {
+                return;
+            }
             if (request.workSpec.isPeriodic()) {
                 work.state = WorkInfo.State.ENQUEUED;
             } else {

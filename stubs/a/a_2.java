@@ -1,5 +1,5 @@
 // Merged androidx/coil statics: ViewTreeSavedStateRegistryOwner get (q) and set (A), coil's
-// toImmutableList (F).
+// toImmutableList (F), and material icons (kept by name; nothing is drawn).
 package a;
 
 import android.view.View;
@@ -24,5 +24,42 @@ public class a_2 {
 
     public static List F(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
+    }
+
+    /** an icon cache the caller fills on first use */
+    public static h2.f_2 l;
+    /** an icon cache the caller fills on first use */
+    public static h2.f_2 i;
+    /** an icon cache the caller fills on first use */
+    public static h2.f_2 g;
+
+    private static h2.f_2 icon_u;
+
+    /** Icons.Filled.PhotoLibrary */
+    public static h2.f_2 u() {
+        if (icon_u == null) {
+            icon_u = new h2.f_2("Filled.PhotoLibrary", 24f, 24f, java.util.Collections.emptyList());
+        }
+        return icon_u;
+    }
+
+    private static h2.f_2 icon_r;
+
+    /** Icons.Filled.TextFields */
+    public static h2.f_2 r() {
+        if (icon_r == null) {
+            icon_r = new h2.f_2("Filled.TextFields", 24f, 24f, java.util.Collections.emptyList());
+        }
+        return icon_r;
+    }
+
+    private static h2.f_2 icon_t;
+
+    /** Icons.Filled.Dashboard */
+    public static h2.f_2 t() {
+        if (icon_t == null) {
+            icon_t = new h2.f_2("Filled.Dashboard", 24f, 24f, java.util.Collections.emptyList());
+        }
+        return icon_t;
     }
 }

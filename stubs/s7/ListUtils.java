@@ -1,5 +1,5 @@
 // Obfuscated merge: androidx.biometric.BiometricPrompt.AuthenticationCallback as a base class,
-// with kotlin.collections' lastIndex and throwIndexOverflow.
+// with kotlin.collections' lastIndex and throwIndexOverflow, and the Favorite material icon.
 package s7;
 
 import java.util.List;
@@ -11,5 +11,15 @@ public abstract class ListUtils extends androidx.biometric.BiometricPrompt.Authe
 
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    private static h2.f_2 icon_favoriteIcon;
+
+    /** Icons.Filled.Favorite */
+    public static h2.f_2 favoriteIcon() {
+        if (icon_favoriteIcon == null) {
+            icon_favoriteIcon = new h2.f_2("Filled.Favorite", 24f, 24f, java.util.Collections.emptyList());
+        }
+        return icon_favoriteIcon;
     }
 }

@@ -1,0 +1,14 @@
+// Material icons under a readable name (kept by name; nothing is drawn).
+package m8;
+
+public class FolderMerger {
+    private static h2.f_2 icon_expandIcon;
+
+    /** Icons.Filled.ExpandMore */
+    public static h2.f_2 expandIcon() {
+        if (icon_expandIcon == null) {
+            icon_expandIcon = new h2.f_2("Filled.ExpandMore", 24f, 24f, java.util.Collections.emptyList());
+        }
+        return icon_expandIcon;
+    }
+}

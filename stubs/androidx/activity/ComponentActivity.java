@@ -46,6 +46,7 @@ public class ComponentActivity extends Activity implements t_2, ViewModelStoreOw
         }
     };
     private ViewModelStore viewModelStore;
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> ComponentActivity.super.onBackPressed());
 
     public ComponentActivity() {
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
@@ -123,6 +124,15 @@ public class ComponentActivity extends Activity implements t_2, ViewModelStoreOw
             viewModelStore = new ViewModelStore();
         }
         return viewModelStore;
+    }
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     public final d.j_2 getActivityResultRegistry() {

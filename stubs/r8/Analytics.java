@@ -1,7 +1,12 @@
-// Material icons under a readable name (kept by name; nothing is drawn).
+// Material icons under a readable name (kept by name; nothing is drawn), and kotlin's
+// CoroutineContext.plus.
 package r8;
 
 public class Analytics {
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
     private static h2.f_2 icon_selectedIcon;
 
     /** Icons.Filled.CheckCircle */

@@ -6,7 +6,7 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
 import f5.n1_2;
 
-import a6.UrlValidator;
+import app.links.UrlValidator;
 
 import java.util.List;
 

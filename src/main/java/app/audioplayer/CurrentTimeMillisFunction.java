@@ -5,7 +5,7 @@ import ab.FunctionReferenceImpl;
 import za.Function0;
 
 /**
- * Function0 bound to System.currentTimeMillis. a() reads the clock on every call and returns a
+ * Function0 bound to System.currentTimeMillis. invoke() reads the clock on every call and returns a
  * boxed Long; INSTANCE is shared.
  */
 public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements Function0 {
@@ -13,7 +13,7 @@ public final class CurrentTimeMillisFunction extends FunctionReferenceImpl imple
     public static final CurrentTimeMillisFunction INSTANCE = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Long.valueOf(System.currentTimeMillis());
     }
 

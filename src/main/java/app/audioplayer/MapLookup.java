@@ -22,7 +22,7 @@ public final class MapLookup implements Function1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int action = this.action;
         String str = (String) obj;
         switch (action) {

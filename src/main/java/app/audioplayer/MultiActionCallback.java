@@ -30,7 +30,7 @@ public final class MultiActionCallback implements Function1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.a;
         switch (this.action) {
             case 0:

@@ -10,8 +10,8 @@ import ab.Intrinsics;
 public class SourceLoadException extends IOException {
 
     public SourceLoadException(int code, String message) {
-        Intrinsics.f(message, "message");
         super(message, null);
+        Intrinsics.f(message, "message");
     }
 
     public SourceLoadException(String message, Throwable cause) {

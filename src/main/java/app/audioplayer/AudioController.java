@@ -45,7 +45,7 @@ import na.EmptyList;
 import na.EmptyMap;
 import na.x_2;
 
-import r8.Analytics;
+import session.Analytics;
 
 import w9.h2_2;
 

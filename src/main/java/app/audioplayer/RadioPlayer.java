@@ -23,7 +23,7 @@ import n5.ExoPlayerImpl;
 
 import na.EmptyList;
 
-import r8.Analytics;
+import session.Analytics;
 
 import s7.ListUtils;
 

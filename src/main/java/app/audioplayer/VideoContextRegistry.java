@@ -1,6 +1,6 @@
 package app.audioplayer;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.text.StringUtils;
 
 import java.util.Iterator;

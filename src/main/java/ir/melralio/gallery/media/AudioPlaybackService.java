@@ -51,7 +51,9 @@ public class AudioPlaybackService extends Service {
     public static void register(Context context, String key, Player player, Function1 onPlayWhenReady) {
         registeredPlayers.put(key, new SharedStatePlayer(player, key));
         if (onPlayWhenReady != null) {
-            playWhenReadyListeners.put(key, onPlayWhenReady);
+            // Kept under the function name SharedStatePlayer reads them by.
+            za.Function1 listener = onPlayWhenReady::invoke;
+            playWhenReadyListeners.put(key, listener);
         } else {
             playWhenReadyListeners.remove(key);
         }

@@ -42,13 +42,19 @@ public class RadioPlayerTest {
         Context context = RuntimeEnvironment.getApplication();
         e1.a1_2 station = (e1.a1_2) e1.s_2.A(null);
         radio = new RadioPlayer(context, new ActionDispatcher(22, context), new StateUpdater(station, 6), null);
+        // A nava page (served by the server replacement) and a plain audio link.
+        server.GalleryServer.start();
+        String page = "https://navaapp.com/nava/playlist/100";
+        String direct = "https://dl.navaapp.com/api/a2.mp3";
         List tracks = Arrays.asList(
-                new RemoteNavaTrack("1", "One", "Reciter", "", "https://cdn.example.com/one.mp3", "", true),
-                new RemoteNavaTrack("2", "Two", "Reciter", "", "https://cdn.example.com/two.mp3", "", true));
-        radio.play(tracks, Arrays.asList("1|https://cdn.example.com/one.mp3", "2|https://cdn.example.com/two.mp3"), false);
+                new RemoteNavaTrack("1", "One", "Reciter", page, page, "", true),
+                new RemoteNavaTrack("2", "Two", "Reciter", "", direct, "", true));
+        radio.play(tracks, Arrays.asList("1|" + page, "2|" + direct), false);
 
         assertTrue(waitUntil(() -> radio.player.getMediaItemCount() == 2 && radio.player.isPlaying()));
         assertEquals("1", station.getValue());
+        assertEquals("https://dl.navaapp.com/api/a1.mp3", radio.player.getMediaItemAt(0).localConfiguration.uri.toString());
+        assertEquals(direct, radio.player.getMediaItemAt(1).localConfiguration.uri.toString());
         radio.player.E();
         idle();
         assertEquals("2", station.getValue());

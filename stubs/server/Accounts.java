@@ -461,7 +461,12 @@ final class Accounts {
     /** Serves a navaapp.com source from the seed's "catalog" map, whole or page by page. */
     private MockResponse catalogPage(Exchange call) throws JSONException {
         String source = call.query("url");
-        JSONObject entry = source == null ? null : catalog.optJSONObject(source.replaceAll("/+$", ""));
+        HttpUrl sourceUrl = source == null ? null : HttpUrl.parse(source);
+        JSONObject entry = sourceUrl == null ? null : catalog.optJSONObject(source.replaceAll("/+$", ""));
+        if (entry == null && sourceUrl != null) {
+            // Without its query and fragment, as the catalog keys are written.
+            entry = catalog.optJSONObject(sourceUrl.newBuilder().query(null).fragment(null).build().toString().replaceAll("/+$", ""));
+        }
         if (entry == null) throw Exchange.fail(404, "FST_ERR_NOT_FOUND", "این منبع در فهرست سرور نیست.");
         JSONArray items = Exchange.array(entry, "items");
         boolean progressive = "true".equals(call.query("progressive")) || call.query("page") != null;

@@ -2,7 +2,7 @@ package app.media;
 
 import ab.Intrinsics;
 
-public final class CachedMediaHealthItem {
+public class CachedMediaHealthItem {
     public final MediaHealthItem item;
     public final String signature;
 

@@ -5,7 +5,7 @@ import app.ui3.HashUtils;
 /**
  * Value type pairing an issue type with one or two ids. equals and hashCode cover all four fields.
  */
-public final class CachedMediaIssue {
+public class CachedMediaIssue {
 
     public final IssueType type;
     public final String firstId;

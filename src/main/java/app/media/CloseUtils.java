@@ -1,8 +1,8 @@
 package app.media;
 
 /** Closing a resource at the end of a block, keeping the block's own failure first. */
-public final class CloseUtils {
-    private CloseUtils() {
+public class CloseUtils {
+    protected CloseUtils() {
     }
 
     /**

@@ -1,11 +1,5 @@
 package app.media;
 
 /** The download code's name for CloseUtils. */
-public final class CloseableUtils {
-    private CloseableUtils() {
-    }
-
-    public static void closeFinally(AutoCloseable resource, Throwable cause) {
-        CloseUtils.closeFinally(resource, cause);
-    }
+public final class CloseableUtils extends CloseUtils {
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A summary of one media scan. The constructor checks nothing for null.
  */
 public final class MediaHealthReport {
-  public final ScanStatus state;
+  public final HealthStatus state;
   public final int totalImages;
   public final int totalVideos;
   public final int newItems;
@@ -20,7 +20,7 @@ public final class MediaHealthReport {
   public final long lastScanMillis;
   public final List issues;
 
-  public MediaHealthReport(ScanStatus state, int totalImages, int totalVideos, int newItems, int scannedNow, int exactDuplicatePairs, int similarImagePairs, int brokenItems, int unresolvedIssues, long lastScanMillis, List issues) {
+  public MediaHealthReport(HealthStatus state, int totalImages, int totalVideos, int newItems, int scannedNow, int exactDuplicatePairs, int similarImagePairs, int brokenItems, int unresolvedIssues, long lastScanMillis, List issues) {
       this.state = state;
       this.totalImages = totalImages;
       this.totalVideos = totalVideos;
@@ -43,7 +43,7 @@ public final class MediaHealthReport {
           return false;
       }
       MediaHealthReport mediaHealthReport = (MediaHealthReport) other;
-      // state is compared with ==, so two reports match only when they hold the same ScanStatus
+      // state is compared with ==, so two reports match only when they hold the same HealthStatus
       // instance. All ten scalar fields and the issues list must match.
       return this.state == mediaHealthReport.state && this.totalImages == mediaHealthReport.totalImages && this.totalVideos == mediaHealthReport.totalVideos && this.newItems == mediaHealthReport.newItems && this.scannedNow == mediaHealthReport.scannedNow && this.exactDuplicatePairs == mediaHealthReport.exactDuplicatePairs && this.similarImagePairs == mediaHealthReport.similarImagePairs && this.brokenItems == mediaHealthReport.brokenItems && this.unresolvedIssues == mediaHealthReport.unresolvedIssues && this.lastScanMillis == mediaHealthReport.lastScanMillis && Intrinsics.areEqual(this.issues, mediaHealthReport.issues);
   }

@@ -16,6 +16,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.io.CloseableKt;
 import java.net.URI;
 import java.security.MessageDigest;
 import java.util.ArrayList;

@@ -1,0 +1,46 @@
+package app.media;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Lazy;
+
+/**
+ * Shared helpers of the media code: closing a resource after a block, and the catalog view of a
+ * cloud item.
+ */
+public final class AudioTheme {
+    private AudioTheme() {
+    }
+
+    /** Closes resource; a close failure is added to cause (when there is one) as suppressed. */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        CloseUtils.closeFinally(resource, cause);
+    }
+
+    public static void closeSuppressed(AutoCloseable resource, Throwable cause) {
+        CloseUtils.closeFinally(resource, cause);
+    }
+
+    public static void closeWithSuppressed(AutoCloseable resource, Throwable cause) {
+        CloseUtils.closeFinally(resource, cause);
+    }
+
+    /**
+     * item as the catalog presents it: when the catalog has an entry for the item's hash, its
+     * display name, folder path, sequence, event, year, location, tags and hidden flag; otherwise
+     * the item unchanged.
+     */
+    public static CloudItem resolve(MediaCatalog catalog, CloudItem item) {
+        Object entries = catalog.entriesByStableId;
+        Map byId = (Map) (entries instanceof Lazy ? ((Lazy) entries).getValue() : entries);
+        MediaCatalogEntry entry = (MediaCatalogEntry) byId.get(item.objHash.trim());
+        if (entry == null) {
+            return item;
+        }
+        MediaPresentation presentation = new MediaPresentation(catalog.mediaDisplayName(entry, item.name),
+                catalog.folderPathOf(entry), entry.folderHash, entry.sequenceNumber, entry.event, entry.year, entry.location,
+                (List) entry.tags, entry.hidden);
+        return CloudItem.copyWithPresentation(item, presentation);
+    }
+}

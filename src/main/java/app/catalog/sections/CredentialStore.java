@@ -217,4 +217,22 @@ public final class CredentialStore {
         }
         throw new IllegalArgumentException("کلید واردشده معتبر نیست.");
     }
+
+    /**
+     * The stored (still encrypted) admin credential, or null when none is stored. Reading its
+     * content needs readCredential with an authenticated cipher.
+     */
+    public final String current() {
+        return hasCredential() ? this.prefs.getString("admin_credential_ciphertext", null) : null;
+    }
+
+    /** clearCredential under the name the sign-out paths use. */
+    public final void clear() {
+        clearCredential();
+    }
+
+    /** readCredential under the name the unlock action uses. */
+    public final StoredAdminCredential decryptCredential(Cipher authenticatedCipher) throws AppException {
+        return readCredential(authenticatedCipher);
+    }
 }

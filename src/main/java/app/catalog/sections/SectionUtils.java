@@ -188,6 +188,9 @@ public abstract class SectionUtils implements TreeNavigator {
      * Holds the last stage passed to updateSaveStage and starts at "idle".
      */
     public static volatile String saveStage = "idle";
+    /** The crash handler's names for saveStage and saveInProgress, kept equal to them. */
+    public static volatile String stage = "idle";
+    public static volatile boolean stageBusy;
     /**
      * Each icon cache starts null and is filled the first time the matching builder runs; later
      * calls return the stored instance.
@@ -906,6 +909,8 @@ public abstract class SectionUtils implements TreeNavigator {
         // are updated even if storage fails.
         saveStage = value;
         saveInProgress = !value.equals("complete") && !value.equals("idle");
+        stage = saveStage;
+        stageBusy = saveInProgress;
         try {
             // The stage is saved with apply, which returns at once and writes in the background;
             // errors are caught and dropped.
@@ -914,6 +919,19 @@ public abstract class SectionUtils implements TreeNavigator {
         } catch (Throwable th) {
             Outcomes.createFailure(th);
         }
+    }
+
+    /** The save flow's names for updateSaveStage and recordSaveFailure. */
+    public static void saveStage(Context context, String value) {
+        updateSaveStage(context, value);
+    }
+
+    public static void recordStage(Context context, String value) {
+        updateSaveStage(context, value);
+    }
+
+    public static void saveDiagnostics(Context context, String phase, Throwable failure) {
+        recordSaveFailure(context, phase, failure);
     }
 
     public static int[] toIntArray(Collection collection) {

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.graphics.Shape (name used by the decompiled code).
+package b2;
+
+public interface r0_2 extends androidx.compose.ui.graphics.Shape {}

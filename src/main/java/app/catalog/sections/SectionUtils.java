@@ -190,9 +190,6 @@ public abstract class SectionUtils implements TreeNavigator {
      * Holds the last stage passed to updateSaveStage and starts at "idle".
      */
     public static volatile String saveStage = "idle";
-    /** The crash handler's names for saveStage and saveInProgress, kept equal to them. */
-    public static volatile String stage = "idle";
-    public static volatile boolean stageBusy;
     /**
      * Each icon cache starts null and is filled the first time the matching builder runs; later
      * calls return the stored instance.
@@ -911,8 +908,6 @@ public abstract class SectionUtils implements TreeNavigator {
         // are updated even if storage fails.
         saveStage = value;
         saveInProgress = !value.equals("complete") && !value.equals("idle");
-        stage = saveStage;
-        stageBusy = saveInProgress;
         try {
             // The stage is saved with apply, which returns at once and writes in the background;
             // errors are caught and dropped.

@@ -918,6 +918,19 @@ public abstract class SectionUtils implements TreeNavigator {
         }
     }
 
+    /** The save flow's names for updateSaveStage and recordSaveFailure. */
+    public static void saveStage(Context context, String value) {
+        updateSaveStage(context, value);
+    }
+
+    public static void recordStage(Context context, String value) {
+        updateSaveStage(context, value);
+    }
+
+    public static void saveDiagnostics(Context context, String phase, Throwable failure) {
+        recordSaveFailure(context, phase, failure);
+    }
+
     public static int[] toIntArray(Collection collection) {
         // An IntArrayList is copied straight from its backing array between start and end, with no
         // unboxing.

@@ -11,6 +11,12 @@ public class ArraysKt {
 
     public static String joinToString(byte[] bytes, Function1 transform) { return b0(bytes, transform); }
 
+    public static String toHex(byte[] bytes, Function1 transform) { return b0(bytes, transform); }
+
+    public static byte[] copyOfRange(byte[] bytes, int from, int to) { return Q(bytes, from, to); }
+
+    public static List listOfNotNull(Object[] elements) { return kotlin.collections.CollectionsKt.listOfNotNull(elements); }
+
     /** copyOfRange */
     public static byte[] Q(byte[] bytes, int from, int to) { return kotlin.collections.ArraysKt.copyOfRange(bytes, from, to); }
 

@@ -99,6 +99,44 @@ public class CollectionsKt {
 
     public static int collectionSizeOrDefault(Iterable items) { return V(items); }
 
+    public static List toList(Iterable items) { return D0(items); }
+
+    public static Set toMutableSet(Iterable items) { return G0(items); }
+
+    public static Set toSet(Iterable items) { return H0(items); }
+
+    public static Object firstOrNull(List list) { return n0(list); }
+
+    public static int sizeOrDefault(Iterable items) { return V(items); }
+
+    public static int lastIndex(List list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
+
+    public static List drop(int n, Iterable items) { return i0(n, items); }
+
+    public static List sortedCopy(Iterable items, Comparator comparator) { return y0(items, comparator); }
+
+    /** getOrNull(index) */
+    public static Object getOrNull(int index, List list) { return kotlin.collections.CollectionsKt.getOrNull(list, index); }
+
+    /** listOf(elements) */
+    public static List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    public static List listOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    public static List of(Object element) { return listOf(element); }
+
+    /** listOfNotNull(elements) */
+    public static List listOfNotNull(Object[] elements) { return kotlin.collections.CollectionsKt.listOfNotNull(elements); }
+
+    /** addAll(elements) into destination */
+    public static boolean addAll(Iterable elements, Collection destination) { return Y(elements, destination); }
+
+    /** Some element of elements is in items. */
+    public static boolean containsAny(Iterable items, Iterable elements) {
+        for (Object element : elements) if (kotlin.collections.CollectionsKt.contains(items, element)) return true;
+        return false;
+    }
+
     /** sort */
     public static void W(List list) { kotlin.collections.CollectionsKt.sort(list); }
 

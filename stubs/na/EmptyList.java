@@ -10,7 +10,7 @@ public class EmptyList extends AbstractList<Object> implements RandomAccess, Ser
     public static final t_2 i = t_2.i;
     public static final t_2 INSTANCE = t_2.i;
 
-    EmptyList() {}
+    protected EmptyList() {}
 
     @Override public Object get(int index) { throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + "."); }
     @Override public int size() { return 0; }

@@ -1,9 +1,9 @@
 // Stands in for kotlin.collections.EmptyList under another name: EMPTY and INSTANCE are the one empty list.
 package na;
 
-public final class EmptyLists {
+public class EmptyLists {
     public static final t_2 EMPTY = t_2.i;
     public static final t_2 INSTANCE = t_2.i;
 
-    private EmptyLists() {}
+    protected EmptyLists() {}
 }

@@ -10,7 +10,7 @@ public class EmptyMap extends AbstractMap<Object, Object> implements Serializabl
     public static final u_2 i = u_2.i;
     public static final u_2 INSTANCE = u_2.i;
 
-    EmptyMap() {}
+    protected EmptyMap() {}
 
     @Override public Set<Entry<Object, Object>> entrySet() { return Collections.emptySet(); }
     @Override public String toString() { return "{}"; }

@@ -9,8 +9,9 @@ import java.util.Iterator;
 public class EmptySet extends AbstractSet<Object> implements Serializable {
     public static final v_2 i = v_2.i;
     public static final v_2 INSTANCE = v_2.i;
+    public static final v_2 EMPTY = v_2.i;
 
-    EmptySet() {}
+    protected EmptySet() {}
 
     @Override public Iterator<Object> iterator() { return Collections.emptyIterator(); }
     @Override public int size() { return 0; }

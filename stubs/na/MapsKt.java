@@ -22,6 +22,8 @@ public class MapsKt {
     /** getValue(map, key) */
     public static Object G(Object key, Map map) { return kotlin.collections.MapsKt.getValue(map, key); }
 
+    public static int capacityFor(int expectedSize) { return H(expectedSize); }
+
     /** toMutableMap */
     public static Map toMutableMap(Map map) { return kotlin.collections.MapsKt.toMutableMap(map); }
 }

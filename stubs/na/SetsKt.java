@@ -9,6 +9,8 @@ public class SetsKt {
     /** setOf(elements) */
     public static Set N(Object[] elements) { return kotlin.collections.SetsKt.setOf(elements); }
 
+    public static Set setOf(Object[] elements) { return N(elements); }
+
     /** minus(element) */
     public static Set K(Set set, Object element) { return kotlin.collections.SetsKt.minus(set, element); }
 

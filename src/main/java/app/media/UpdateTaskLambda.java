@@ -33,7 +33,7 @@ import app.text.StringsKtPrefix;
 import app.ui3.SystemBarsEffects;
 import app.ui4.UpdateStatusAction;
 import kotlin.Result.Failure;
-import base.Pair;
+import ma.Pair;
 import ma.Unit;
 import collections.ByteUtil;
 import collections.CollectionSizes;

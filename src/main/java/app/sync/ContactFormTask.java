@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.collections.EmptyLists;
-import app.core.Pair;
+import ma.Pair;
 import ma.Unit;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;

@@ -56,7 +56,7 @@ import jvm.FloatHolder;
 import jvm.FunctionTypes;
 import jvm.Intrinsics;
 
-import kt.Pair;
+import ma.Pair;
 import ma.Unit;
 
 import layout.Arrangements;

@@ -1,0 +1,4 @@
+// Stands in for kotlin.collections.ArraysKt (another name).
+package app.collections;
+
+public class ArrayOps extends na.ArraysKt {}

@@ -1,0 +1,4 @@
+// Stands in for kotlin.collections.MapsKt (another name).
+package app.collections;
+
+public class MapCapacity extends na.MapsKt {}

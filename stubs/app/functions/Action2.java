@@ -1,0 +1,4 @@
+// Stands in for kotlin.jvm.functions.Function2 (another name).
+package app.functions;
+
+public interface Action2<P1, P2, R> extends za.Function2<P1, P2, R> {}

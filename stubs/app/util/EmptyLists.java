@@ -1,0 +1,4 @@
+// Stands in for kotlin.collections.EmptyList (another name).
+package app.util;
+
+public class EmptyLists extends na.EmptyLists {}

@@ -1,0 +1,4 @@
+// Stands in for kotlin.collections.ArraysKt (another name).
+package collections;
+
+public class ByteUtil extends na.ArraysKt {}

@@ -1,0 +1,4 @@
+// Stands in for kotlin.collections.CollectionsKt (another name).
+package collections;
+
+public class CollectionSizes extends na.CollectionsKt {}

@@ -1,0 +1,4 @@
+// Stands in for kotlin.collections.EmptySet (another name).
+package collections;
+
+public class EmptyCollections extends na.EmptySet {}

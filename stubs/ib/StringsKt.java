@@ -76,6 +76,8 @@ public class StringsKt {
 
     public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) { return h0(s, other, ignoreCase); }
 
+    public static boolean containsChar(CharSequence s, char c) { return kotlin.text.StringsKt.contains(s, c, false); }
+
     /** indexOfAny(strings) */
     public static int indexOfAny(CharSequence s, java.util.Collection<String> strings, int startIndex, boolean ignoreCase) {
         return kotlin.text.StringsKt.indexOfAny(s, strings, startIndex, ignoreCase);

@@ -10,10 +10,17 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super((Continuation<Object>) completion);
     }
 
-    public abstract Object r(Object result);
+    public abstract Object r(Object result) throws Exception;
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object sneakyThrow(Throwable t) throws T { throw (T) t; }
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return kb.Bridge.toKotlin(r(kb.Bridge.resumed(result)));
+        try {
+            return kb.Bridge.toKotlin(r(kb.Bridge.resumed(result)));
+        } catch (Exception e) {
+            return c_2.<RuntimeException>sneakyThrow(e);
+        }
     }
 }

@@ -11,13 +11,13 @@ public final class ProgressSink extends gc.o_2 {
 
     public final long byteCount;
 
-    public final ab.s_2 flag;
+    public final Ref.IntRef flag;
 
     public final FileSourceTask owner;
 
     public final Ref.LongRef totalWritten;
 
-    public ProgressSink(gc.a0_2 sink, Ref.LongRef totalWritten, long byteCount, ab.s_2 flag, FileSourceTask owner) {
+    public ProgressSink(gc.a0_2 sink, Ref.LongRef totalWritten, long byteCount, Ref.IntRef flag, FileSourceTask owner) {
         super(sink);
         this.totalWritten = totalWritten;
         this.byteCount = byteCount;

@@ -1,5 +1,6 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls c1.j_2.
+// Stands in for androidx.compose.ui.res.StringResources_androidKt (obfuscated name).
 package c1;
 
-public class j_2 {
+public class j_2 extends androidx.compose.ui.res.Resources {
+    public static String n(int id, androidx.compose.runtime.Composer composer) { return stringResource(id, composer); }
 }

@@ -1,5 +1,6 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls g0.LazyItemScope.
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope (invented name).
 package g0;
 
-public class LazyItemScope {
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+    static androidx.compose.ui.AnyModifier fillParentMaxWidth(androidx.compose.foundation.lazy.LazyItemScope scope) { return androidx.compose.foundation.lazy.LazyItemScope.fillParentMaxWidth(scope); }
 }

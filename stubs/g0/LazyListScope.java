@@ -1,5 +1,6 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls g0.LazyListScope.
+// Stands in for androidx.compose.foundation.lazy.LazyListScope (invented name).
 package g0;
 
-public class LazyListScope {
+public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
+    static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) { androidx.compose.foundation.lazy.LazyListScope.item(scope, key, content, mask); }
 }

@@ -1,5 +1,4 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls g0.b_2.
+// Stands in for androidx.compose.foundation.lazy.LazyItemScope (obfuscated name).
 package g0;
 
-public class b_2 {
-}
+public interface b_2 extends androidx.compose.foundation.lazy.LazyItemScope {}

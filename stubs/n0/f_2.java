@@ -1,5 +1,4 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls n0.f_2.
+// Stands in for androidx.compose.foundation.text.BasicTextFieldKt (obfuscated name).
 package n0;
 
-public class f_2 {
-}
+public class f_2 extends androidx.compose.foundation.text.BasicTextFieldKt {}

@@ -18,4 +18,7 @@ public class m {
     public static AnyModifier i(Modifier mod, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick) { return ClickableKt.i(mod, interactionSource, indication, enabled, role, onClick); }
     public static AnyModifier r(Modifier mod, ScrollState state, boolean enabled) { return ScrollKt.verticalScroll(mod, state, enabled); }
     public static AnyModifier s(Modifier mod, ScrollState state, boolean enabled) { return ScrollKt.horizontalScroll(mod, state, enabled); }
+    public static void c(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier mod, Object alignment, Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) { androidx.compose.foundation.ImageKt.Image(painter, contentDescription, mod, alignment, contentScale, alpha, colorFilter, composer, changed, defaults); }
+    public static void b(Modifier mod, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.foundation.ImageKt.Canvas(mod, onDraw, composer, changed); }
+    public static ScrollState q(androidx.compose.runtime.Composer composer) { return androidx.compose.foundation.ImageKt.rememberScrollState(composer); }
 }

@@ -1,5 +1,4 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls e0.BorderFactory.
+// Stands in for androidx.compose.foundation.layout.SizeKt (invented name used by the decompiled code).
 package e0;
 
-public class BorderFactory {
-}
+public class BorderFactory extends androidx.compose.foundation.layout.SizeKt {}

@@ -1,5 +1,4 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls e0.CardScope.
+// Stands in for androidx.compose.foundation.layout.ColumnScope (invented name used by the decompiled code).
 package e0;
 
-public class CardScope {
-}
+public interface CardScope extends androidx.compose.foundation.layout.ColumnScope {}

@@ -1,5 +1,4 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls e0.ColumnKt.
+// Stands in for androidx.compose.foundation.layout.ColumnKt (invented name used by the decompiled code).
 package e0;
 
-public class ColumnKt {
-}
+public class ColumnKt extends androidx.compose.foundation.layout.ColumnKt {}

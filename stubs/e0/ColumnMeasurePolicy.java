@@ -1,5 +1,4 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls e0.ColumnMeasurePolicy.
+// Stands in for androidx.compose.ui.layout.MeasurePolicy (invented name used by the decompiled code).
 package e0;
 
-public class ColumnMeasurePolicy {
-}
+public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {}

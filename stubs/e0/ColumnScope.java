@@ -1,5 +1,4 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls e0.ColumnScope.
+// Stands in for androidx.compose.foundation.layout.ColumnScope (invented name used by the decompiled code).
 package e0;
 
-public class ColumnScope {
-}
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {}

@@ -1,5 +1,4 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls e0.ContentScale.
+// Stands in for androidx.compose.ui.layout.ContentScale (invented name used by the decompiled code).
 package e0;
 
-public class ContentScale {
-}
+public interface ContentScale extends androidx.compose.ui.layout.ContentScale {}

@@ -1,5 +1,4 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls e0.ContentScaleProvider.
+// Stands in for androidx.compose.foundation.layout.ColumnKt (invented name used by the decompiled code).
 package e0;
 
-public class ContentScaleProvider {
-}
+public class ContentScaleProvider extends androidx.compose.foundation.layout.ColumnKt {}

@@ -1,5 +1,4 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls e0.ModifierFactory.
+// Stands in for androidx.compose.foundation.layout.PaddingKt (invented name used by the decompiled code).
 package e0;
 
-public class ModifierFactory {
-}
+public class ModifierFactory extends androidx.compose.foundation.layout.PaddingKt {}

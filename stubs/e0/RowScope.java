@@ -1,5 +1,4 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls e0.RowScope.
+// Stands in for androidx.compose.foundation.layout.RowScope (invented name used by the decompiled code).
 package e0;
 
-public class RowScope {
-}
+public interface RowScope extends androidx.compose.foundation.layout.RowScope {}

@@ -1,5 +1,4 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls e0.SizeKt.
+// Stands in for androidx.compose.foundation.layout.SizeKt (invented name used by the decompiled code).
 package e0;
 
-public class SizeKt {
-}
+public class SizeKt extends androidx.compose.foundation.layout.SizeKt {}

@@ -1,5 +1,6 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls r3.a_2.
+// Stands in for androidx.compose.ui.unit.Constraints (obfuscated name).
 package r3;
 
-public class a_2 {
+public class a_2 extends androidx.compose.ui.unit.Constraints {
+    public a_2(long value) { super(value); }
 }

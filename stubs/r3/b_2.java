@@ -1,5 +1,4 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls r3.b_2.
+// Stands in for androidx.compose.ui.unit.ConstraintsKt (obfuscated name).
 package r3;
 
-public class b_2 {
-}
+public class b_2 extends androidx.compose.ui.unit.ConstraintsKt {}

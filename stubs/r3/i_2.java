@@ -1,5 +1,6 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls r3.i_2.
+// Stands in for androidx.compose.ui.unit's InlineClassHelper (obfuscated name): argument checks.
 package r3;
 
 public class i_2 {
+    public static void a(String message) { throw new IllegalArgumentException(message); }
 }

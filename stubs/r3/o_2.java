@@ -1,5 +1,4 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls r3.o_2.
+// Stands in for androidx.compose.ui.unit.TextUnit (obfuscated name).
 package r3;
 
-public class o_2 {
-}
+public class o_2 extends androidx.compose.ui.unit.TextUnit {}

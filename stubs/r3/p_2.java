@@ -1,5 +1,6 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls r3.p_2.
+// Stands in for androidx.compose.ui.unit.TextUnitType (obfuscated name), boxed.
 package r3;
 
-public class p_2 {
+public class p_2 extends androidx.compose.ui.unit.PackedValues {
+    public p_2(long type) { super(type); }
 }

@@ -36,8 +36,11 @@ public class Color {
 
     public final long a;
 
+    public final long value;
+
     public Color(long value) {
         this.a = value;
+        this.value = value;
     }
 
     public long getValue() {

@@ -12,7 +12,7 @@ public interface ContentScale {
 
     /** One named scale. */
     final class Value implements ContentScale, s2.y0_2, s2.i_2, layout.ContentScale, layout.ContentScale2, measure.Scale,
-            measure.Scaling {
+            measure.Scaling, e0.ContentScale {
         public final String name;
 
         public Value(String name) {

@@ -16,6 +16,9 @@ interface Density {
     /** roundToPx of a raw dp float, as the decompiled code calls it. */
     fun U(dp: Float): Int = Math.round(dp * density)
 
+    /** toPx of a raw dp float, as other decompiled files call it. */
+    fun x(dp: Float): Float = dp * density
+
     /** toPx of a raw dp float. */
     fun m0(dp: Float): Float = dp * density
 }

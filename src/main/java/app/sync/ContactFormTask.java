@@ -2,10 +2,10 @@ package app.sync;
 
 import app.collections.EmptyLists;
 import app.core.Pair;
-import app.core.Unit;
+import ma.Unit;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
-import app.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;

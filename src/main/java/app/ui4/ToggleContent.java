@@ -2,7 +2,7 @@ package app.ui4;
 
 import functions.Function2;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import ma.Unit;
 import androidx.compose.runtime.Composer;
 import state.ComposerUtils;
 

@@ -90,7 +90,7 @@ import app.primitives.IntArrayList;
 import app.reflect.PropertyView;
 import app.reflection.SuppressedAccess;
 import app.requirements.Requirements;
-import app.result.Failure;
+import kotlin.Result.Failure;
 import app.runtime.NullChecks;
 import app.scrolling.PagerLayout;
 import app.scrolling.PagerMeasureBridge;
@@ -916,6 +916,19 @@ public abstract class SectionUtils implements TreeNavigator {
         } catch (Throwable th) {
             Outcomes.createFailure(th);
         }
+    }
+
+    /** The save flow's names for updateSaveStage and recordSaveFailure. */
+    public static void saveStage(Context context, String value) {
+        updateSaveStage(context, value);
+    }
+
+    public static void recordStage(Context context, String value) {
+        updateSaveStage(context, value);
+    }
+
+    public static void saveDiagnostics(Context context, String phase, Throwable failure) {
+        recordSaveFailure(context, phase, failure);
     }
 
     public static int[] toIntArray(Collection collection) {

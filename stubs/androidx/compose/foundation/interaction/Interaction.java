@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.interaction.Interaction (Compose foundation).
+package androidx.compose.foundation.interaction;
+
+public interface Interaction {
+}

@@ -10,5 +10,8 @@ import kotlinx.coroutines.future.future
 abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : ListenableWorker(appContext, params) {
     abstract suspend fun doWork(): ListenableWorker.Result
 
+    /** doWork under its obfuscated name (the decompiled continuations resume through it). */
+    suspend fun c(): ListenableWorker.Result = doWork()
+
     override fun startWork(): Future<ListenableWorker.Result> = CoroutineScope(Dispatchers.Default).future { doWork() }
 }

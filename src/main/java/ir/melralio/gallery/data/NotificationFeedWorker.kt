@@ -22,7 +22,7 @@ class NotificationFeedWorker(
         val orbitSyncService = FolderService.instanceSix
         return try {
             val context = applicationContext
-            val manager = context.getSystemService(NotificationManager::class.java)
+            val manager = context.getSystemService(NotificationManager::class.java)!!
             val channel = NotificationChannel(
                 "sample_app_updates_v1",
                 "بروزرسانی‌های اپ نمونه",

@@ -1,5 +1,5 @@
 // Merged androidx/coil statics: ViewTreeSavedStateRegistryOwner get (q) and set (A), coil's
-// toImmutableList (F), and material icons (kept by name; nothing is drawn).
+// toImmutableList (F), kotlin's setOf (D) and to (E), and material icons (kept by name; nothing is drawn).
 package a;
 
 import android.view.View;
@@ -12,6 +12,16 @@ import java.util.Collections;
 import java.util.List;
 
 public class a_2 {
+    /** kotlin's setOf(element) */
+    public static java.util.Set D(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    /** kotlin's first to second */
+    public static ma.f_2 E(Object first, Object second) {
+        return new ma.f_2(first, second);
+    }
+
     static final int SAVED_STATE_REGISTRY_OWNER_TAG = 0x02ff0003;
 
     public static SavedStateRegistryOwner q(View view) {

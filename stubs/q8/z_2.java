@@ -1,8 +1,19 @@
-// Merged statics: material icons (kept by name; nothing is drawn).
+// Merged statics: Compose's lerp, kotlin's compareValues, material icons (kept by name; nothing is drawn).
 package q8;
 
 public class z_2 {
+    /** Compose's lerp(start, stop, fraction) */
+    public static float y(float start, float stop, float fraction) {
+        return (1f - fraction) * start + fraction * stop;
+    }
+
+    /** kotlin's compareValues(a, b): nulls first */
+    public static int h(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     /** an icon cache the caller fills on first use */
+    public static h2.f_2 h;
     public static h2.f_2 e;
     /** an icon cache the caller fills on first use */
     public static h2.f_2 f;

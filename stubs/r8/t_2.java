@@ -3,6 +3,7 @@ package r8;
 
 public class t_2 {
     /** an icon cache the caller fills on first use */
+    public static h2.f_2 h;
     public static h2.f_2 i;
 
     private static h2.f_2 icon_r;

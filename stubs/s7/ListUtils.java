@@ -1,10 +1,19 @@
 // Obfuscated merge: androidx.biometric.BiometricPrompt.AuthenticationCallback as a base class,
-// with kotlin.collections' lastIndex and throwIndexOverflow, and the Favorite material icon.
+// with kotlin.collections' lastIndex, throwIndexOverflow, throwCountOverflow and listOf(element), and the Favorite material icon.
 package s7;
 
 import java.util.List;
 
 public abstract class ListUtils extends androidx.biometric.BiometricPrompt.AuthenticationCallback {
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** kotlin's listOf(element) */
+    public static java.util.List localize(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static int lastIndex(List list) {
         return list.size() - 1;
     }

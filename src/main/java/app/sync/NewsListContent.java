@@ -22,9 +22,9 @@ import app.ui3.GuideHolder;
 import app.ui4.AccountScreenKt;
 import screens.MediaCategory;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import ma.Unit;
 
 import java.util.List;
 import java.util.Set;

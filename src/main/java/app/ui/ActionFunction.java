@@ -54,7 +54,7 @@ import app.lang.FloatRef;
 import app.lang.ParamMap;
 import app.lang.ObjectRef;
 
-import app.core.Unit;
+import ma.Unit;
 
 import app.collections.ListOps;
 import app.collections.IterableOps;
@@ -63,9 +63,9 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

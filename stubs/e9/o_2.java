@@ -1,0 +1,30 @@
+// coil.compose's AsyncImage (c; b also takes placeholder and error painters): an ImageView node
+// whose image the app's image loader (coil.Coil) loads from the model when the model changes.
+package e9;
+
+import android.widget.ImageView;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.Objects;
+
+public final class o_2 {
+    private static final int MODEL_TAG = 0x02ff0010;
+
+    public static void c(Object model, String contentDescription, Object modifier, Object contentScale, Composer composer, int changed) {
+        b(model, contentDescription, modifier, null, null, contentScale, composer, changed, 0);
+    }
+
+    public static void b(Object model, String contentDescription, Object modifier, Object placeholder, Object error, Object contentScale, Composer composer, int changed, int defaults) {
+        u2.Nodes.emit(composer, ImageView::new, view -> {
+            view.setContentDescription(contentDescription);
+            if (!Objects.equals(view.getTag(MODEL_TAG), model)) {
+                view.setTag(MODEL_TAG, model);
+                view.setImageDrawable(null);
+                if (model != null) {
+                    coil.Coil.imageLoader(view.getContext()).enqueue(new coil.request.ImageRequest.Builder(view.getContext()).data(model).target(view).build());
+                }
+            }
+        }, modifier, null);
+    }
+}

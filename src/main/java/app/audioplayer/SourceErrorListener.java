@@ -43,7 +43,7 @@ public final class SourceErrorListener implements n1_2 {
                 ResolverConfig resolverConfig = radioPlayer.resolverConfig;
                 String sourceUrl = track.streamUrl;
                 Intrinsics.f(sourceUrl, "sourceUrl");
-                ib.h_2 pattern = ResolverConfig.pattern;
+                app.text.LogTag pattern = ResolverConfig.htmlTagRegex;
                 // The cache key is the normalized URL. When normalization returns null, the
                 // trimmed source URL is used instead.
                 String cacheKey = UrlValidator.normalize(sourceUrl, null);

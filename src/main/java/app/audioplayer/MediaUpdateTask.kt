@@ -94,11 +94,11 @@ internal suspend fun RemoteCatalog.setPhotoFlag(
     state: MutableState<AdminOperationState?>
 ) {
     val result = runCatching {
-        val loaded = fetchOnIo(caseId)
-        val nextCatalog = loaded.document.setMediaFlag(photoId, hidden)
+        val loaded = executeOnIo(caseId)
+        val nextCatalog = loaded.catalog.setMediaFlag(photoId, hidden)
         // The fetched document's version is sent as expectedVersion, tying the save to the catalog
         // this change was computed from.
-        val version = loaded.document.version
+        val version = loaded.catalog.revision
         withContext(Dispatchers.IO) {
             save(
                 caseId = caseId,

@@ -47,7 +47,7 @@ import collections.EmptyCollections;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import foundation.BorderModifierKt;
 
@@ -65,7 +65,7 @@ import input.ProgressSpec;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import ma.Unit;
 
 import layout.AlignmentFactory;
 import layout.Arrangement;

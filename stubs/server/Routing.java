@@ -35,14 +35,18 @@ public final class Routing {
      * Installs the routing once, if the setting is present; the OkHttp client stand-ins call it.
      * The setting is the server's address (http://127.0.0.1:port) or "start".
      */
-    public static synchronized void install() {
+    public static void install() {
         String value = System.getProperty(PROPERTY);
-        if (value == null || value.isBlank() || value.equals(installedFor)) return;
-        if (value.trim().equals("start")) {
+        if (value != null && value.trim().equals("start")) {
             // "start" asks for a server in this JVM; start() names it in the property and returns here.
             GalleryServer.start();
-            return;
+        } else {
+            route(value);
         }
+    }
+
+    private static synchronized void route(String value) {
+        if (value == null || value.isBlank() || value.equals(installedFor)) return;
         URI uri = URI.create(value.contains("://") ? value.trim() : "http://" + value.trim());
         if (!isLoopback(uri.getHost())) {
             throw new IllegalArgumentException(PROPERTY + " must name a loopback address: " + value);

@@ -37,6 +37,11 @@ public class IdentityClient {
     jsonMediaType = ContentTypes.parse("application/json; charset=utf-8");
   }
 
+  /** The root's form: the identity client does not keep the context. */
+  public IdentityClient(android.content.Context context) {
+    this();
+  }
+
   public IdentityClient() {
     // A trailing slash is removed here and trimmed again in postJson, so a path starting with "/"
     // never gives a double slash.

@@ -25,8 +25,11 @@ import kotlin.text.StringsKt;
  */
 public class InstallIdentityStore {
     public final AtomicFile file;
+    /** The application context the store was opened with. */
+    public final Context appContext;
 
     public InstallIdentityStore(Context context) {
+        this.appContext = context.getApplicationContext();
         this.file = new AtomicFile(new File(context.getNoBackupFilesDir(), "al_fatemiun_install_identity_v1"));
     }
 

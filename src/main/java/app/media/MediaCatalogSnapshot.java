@@ -57,4 +57,9 @@ public final class MediaCatalogSnapshot {
     public final String toString() {
         return "MediaCatalogSnapshot(catalog=" + this.catalog + ", origin=" + this.origin + ", fetchedAtMillis=" + this.fetchedAtMillis + ", warning=" + this.warning + ")";
     }
+
+    /** The root's name for the catalog. */
+    public final MediaCatalog getIndex() {
+        return catalog;
+    }
 }

@@ -25,6 +25,7 @@ object CatalogHelper {
     private val AUDIO_EXTENSIONS = setOf("mp3", "m4a", "aac", "ogg", "oga", "opus", "wav", "flac")
     private val IMAGE_EXTENSIONS = setOf("jpg", "jpeg", "png", "webp", "gif", "bmp", "heic")
     private val DOCUMENT_EXTENSIONS = setOf("pdf", "doc", "docx", "txt", "epub")
+    private val SUPPORTED_HOSTS = setOf("navaapp.com", "abrehamrahi.ir")
 
     /** Unique name of the one-time notification check queued at every start. */
     const val LAUNCH_NOTIFICATION_WORK = "al_fatemiun_notification_launch_v1"
@@ -233,6 +234,107 @@ object CatalogHelper {
     @JvmStatic
     fun extractCategory(url: String): String? =
         url.trim().toHttpUrlOrNull()?.queryParameter("category")?.trim()?.takeIf { it.isNotEmpty() }
+
+    /**
+     * A web address cleaned for storing: resolved against base, without its fragment; "" when it
+     * is not a web address.
+     */
+    @JvmStatic
+    fun normalizeLink(url: String, base: String): String = resolveAbsoluteUrl(url, base).substringBefore('#')
+
+    /** A media link needs two different https addresses, one for the audio and one for the video. */
+    @JvmStatic
+    fun isValidLink(link: HosseiniyehMediaLink): Boolean {
+        val audio = normalizeLink(link.audioUrl, "")
+        val video = normalizeLink(link.videoUrl, "")
+        return audio.startsWith("https://") && video.startsWith("https://") && audio != video
+    }
+
+    /** Whether url is an https page of a source the catalog reads (navaapp.com, abrehamrahi.ir). */
+    @JvmStatic
+    fun isSupportedSource(url: String?): Boolean {
+        val resolved = normalizeLink(url ?: "", "")
+        if (!resolved.startsWith("https://")) return false
+        val host = resolved.toHttpUrlOrNull()?.host ?: return false
+        return SUPPORTED_HOSTS.any { host == it || host.endsWith(".$it") }
+    }
+
+    /** The source address as stored: normalized, without a trailing slash on its path. */
+    @JvmStatic
+    fun resolveSource(url: String): String {
+        val resolved = normalizeLink(url, "")
+        val parsed = resolved.toHttpUrlOrNull() ?: return resolved
+        val path = parsed.encodedPath.trimEnd('/').ifEmpty { "/" }
+        return parsed.newBuilder().encodedPath(path).build().toString()
+    }
+
+    /**
+     * config after a radio track edit: assignments that named the previous track's id name the
+     * edited track's id instead, and ids of tracks no longer in the list are dropped.
+     */
+    @JvmStatic
+    fun applyAutoRadio(config: AppRemoteConfig, track: RemoteNavaTrack, previous: RemoteNavaTrack?): AppRemoteConfig {
+        val nava = config.nava
+        val known = (nava.tracks as List<*>).mapNotNull { (it as? RemoteNavaTrack)?.id }.toSet()
+        val assignments = (nava.assignments as List<*>).map { value ->
+            val assignment = value as RemoteNavaAssignment
+            val ids = (assignment.trackIds as List<*>).map { id ->
+                if (previous != null && id == previous.id) track.id else id as String
+            }.filter { it in known }.distinct()
+            RemoteNavaAssignment(assignment.targetKey, assignment.displayName, ids)
+        }
+        val updated = RemoteNavaConfig(nava.enabled, nava.mourningEnabled, nava.celebrationEnabled, nava.stopInBackground,
+            nava.repeatLastTrack, nava.tracks, assignments)
+        return AppRemoteConfig(config.schemaVersion, config.revision, config.source, config.permissions, updated,
+            config.announcements, config.managementContact, config.home, config.intro, config.urgentMessage, config.ota)
+    }
+
+    /**
+     * Opens a banner's destination inside a Hosseiniyeh section: target is the path of item ids
+     * (or addresses) from the section down, "/"-separated; each collection on the way becomes a
+     * page and the pages above it the history. targetUrl picks an item on the last page when the
+     * path ends on a collection. Hidden sources are not opened.
+     */
+    suspend fun openBanner(
+        config: RemoteHosseiniyehConfig,
+        section: RemoteSection,
+        target: String,
+        targetUrl: String,
+        resolver: HosseiniyehMediaService,
+        autoOpen: Boolean,
+    ): HosseiniyehBannerOpen {
+        val history = ArrayList<HosseiniyehResolvedCollection>()
+        var page = resolver.resolveRequest(section, false)
+        var item: HosseiniyehResolvedItem? = null
+        for (segment in target.split('/').map { it.trim() }.filter { it.isNotEmpty() }) {
+            val next = page.items.firstOrNull { it.id == segment || it.detailUrl == segment }
+                ?: throw ConfigException("مقصد بنر در این بخش پیدا نشد.")
+            if (isHidden(config, page.sourceUrl, next.detailUrl)) throw ConfigException("مقصد بنر در این بخش پیدا نشد.")
+            if (next.mediaType != "collection") {
+                item = next
+                break
+            }
+            history.add(page)
+            page = resolver.resolveRequest(childSection(section, next), false)
+        }
+        if (item == null && targetUrl.isNotBlank()) {
+            item = page.items.firstOrNull { it.detailUrl == targetUrl || it.mediaUrl == targetUrl }
+        }
+        if (item != null && autoOpen) item = resolver.expandItem(item)
+        return HosseiniyehBannerOpen(page, history, item)
+    }
+
+    private fun isHidden(config: RemoteHosseiniyehConfig, parentUrl: String, targetUrl: String): Boolean =
+        (config.hiddenSources as List<*>).any {
+            val hidden = it as HiddenSourceLink
+            hidden.targetUrl == targetUrl && (hidden.parentUrl.isBlank() || hidden.parentUrl == parentUrl)
+        }
+
+    private fun childSection(parent: RemoteSection, item: HosseiniyehResolvedItem): RemoteSection = RemoteSection(
+        item.id, item.title, "", item.detailUrl, item.thumbnailUrl, false, false, true, 0,
+        parent.resolverMode, parent.resolverUrl, parent.id, parent.catalogRootId.ifBlank { parent.id },
+        parent.sourceUrl, "collection", item.id, false,
+    )
 
     /** The git blob id of bytes: SHA-1 of "blob <size>\0" followed by the bytes. */
     @JvmStatic

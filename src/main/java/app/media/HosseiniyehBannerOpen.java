@@ -55,4 +55,13 @@ public final class HosseiniyehBannerOpen {
     public final String toString() {
         return "HosseiniyehBannerOpen(collection=" + this.collection + ", history=" + this.history + ", item=" + this.item + ")";
     }
+
+    /** The banner opener's names: the page shown, the pages above it and the item opened. */
+    public final HosseiniyehResolvedCollection getPage() {
+        return collection;
+    }
+
+    public final List getPages() {
+        return history;
+    }
 }

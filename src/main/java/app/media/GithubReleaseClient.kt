@@ -5,6 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
+import okhttp3.MediaType.Companion.toMediaType as toOkHttpMediaType
+import okhttp3.RequestBody.Companion.asRequestBody
 import org.json.JSONObject
 import r8.toMediaType
 import tb.HttpClient
@@ -35,7 +37,7 @@ class GithubReleaseClient {
         }
         .build()
 
-    private val assetClient = apiClient
+    val assetClient = apiClient
         .newBuilder()
         .apply {
             connectTimeout(20, TimeUnit.SECONDS)
@@ -96,8 +98,8 @@ class GithubReleaseClient {
     suspend fun uploadIntro(token: String, asset: PreparedIntroAsset) =
         withContext(Dispatchers.IO) {
             val tag = when (asset.kind) {
-                IntroAssetKind.AUDIO -> "intro-audio"
-                IntroAssetKind.BACKGROUND -> "intro-background"
+                ChannelKind.AUDIO -> "intro-audio"
+                ChannelKind.BACKGROUND_IMAGE -> "intro-background"
             }
             // The intro is wrapped with an empty entryType; the entry-type check in uploadMedia is
             // not applied on this path.
@@ -172,7 +174,7 @@ class GithubReleaseClient {
         }
     }
 
-    private fun listAssets(token: String, releaseId: Long): List<JSONObject> {
+    fun listAssets(token: String, releaseId: Long): List<JSONObject> {
         if (releaseId <= 0) return emptyList()
         return buildList {
             // Reads pages of 100 and stops at the first short page, so it returns at most 20 × 100
@@ -202,7 +204,7 @@ class GithubReleaseClient {
         return parse(result)
     }
 
-    private suspend fun findUploadedAsset(
+    suspend fun findUploadedAsset(
         token: String,
         tag: String,
         assetName: String,
@@ -289,11 +291,17 @@ class GithubReleaseClient {
         }
     }
 
-    private companion object {
+    companion object {
         const val GITHUB_API = "https://api.github.com/repos/example-user/example-repo"
 
         val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
         val APK_MEDIA_TYPE = "application/vnd.android.package-archive".toMediaType()
+
+        /** The content type of uploaded release assets. */
+        val BINARY_MEDIA_TYPE = "application/octet-stream".toMediaType()
+
+        /** newRequest under the name the uploaders use. */
+        fun newAuthenticatedRequest(url: String, token: String): RequestBuilder = newRequest(url, token)
 
         fun newRequest(url: String, token: String): RequestBuilder {
             // The token is trimmed, and a blank token throws IllegalArgumentException before any
@@ -331,6 +339,71 @@ class GithubReleaseClient {
                 422 -> "GitHub اطلاعات ارسالی را نپذیرفت."
                 else -> "خطای GitHub ($code)${apiMessage.takeIf(String::isNotBlank)?.let { ": $it" }.orEmpty()}"
             }
+        }
+    }
+
+    /** The client uploads go through: long write and call timeouts, no silent retry. */
+    val httpClient: HttpClient
+        get() = noRetryClient
+
+    /** The release of tag, created with name and body when it does not exist yet. */
+    suspend fun ensureRelease(token: String, tag: String, name: String, body: String): JSONObject =
+        withContext(Dispatchers.IO) { getOrCreateRelease(token, tag, name, body) }
+            ?: throw IllegalStateException("انتشار $tag در GitHub ایجاد نشد.")
+
+    /** The release of tag, or null when there is none. */
+    suspend fun fetchRelease(token: String, tag: String): JSONObject? = withContext(Dispatchers.IO) { getReleaseByTag(token, tag) }
+
+    /** Deletes an asset of the release of tag, confirming the deletion when the call itself fails. */
+    suspend fun deleteAsset(token: String, tag: String, assetId: Long) = withContext(Dispatchers.IO) { deleteAssetAndVerify(token, tag, assetId) }
+
+    /** The assets of release named assetName. */
+    fun assetsNamed(assetName: String, release: JSONObject): List<JSONObject> = release.assetsNamed(assetName)
+
+    /** An uploaded asset of release with this name, size and (when GitHub gives one) SHA-256 digest. */
+    fun findExistingAsset(release: JSONObject, assetName: String, sizeBytes: Long, sha256: String): GitHubReleaseAsset? =
+        findMatchingAsset(release, assetName, sizeBytes, sha256)
+
+    /** The release asset an upload answered with; an answer without id or download URL fails. */
+    fun parseAsset(json: JSONObject, releaseId: Long): GitHubReleaseAsset =
+        json.toReleaseAsset(releaseId) ?: throw IllegalStateException("پاسخ بارگذاری GitHub معتبر نیست.")
+
+    /** Runs request on client and parses the JSON answer; a failed status throws its message. */
+    fun <T> execute(request: HttpRequest, client: HttpClient, parse: (JSONObject) -> T): T = executeJson(request, client, parse)
+
+    /**
+     * Uploads asset to the release of tag under the name "<tag>-<sha256>.<extension>": an asset
+     * already there with the same size and digest is reused, a same-named leftover is removed
+     * first, and an upload whose answer is lost is looked up before failing.
+     */
+    private suspend fun uploadMediaBody(
+        asset: PreparedContentAsset,
+        token: String,
+        tag: String,
+        onEvent: (ContentSyncEvent) -> Unit,
+    ): GitHubReleaseAsset {
+        val total = asset.sizeBytes
+        val name = "$tag-${asset.sha256}.${asset.extension.ifBlank { "bin" }}"
+        val release = getOrCreateRelease(token, tag, tag, "") ?: throw IllegalStateException("انتشار $tag در GitHub ایجاد نشد.")
+        val releaseId = release.optLong("id")
+        check(releaseId > 0) { "انتشار $tag شناسه نامعتبر دارد." }
+        findMatchingAsset(release, name, total, asset.sha256)?.let {
+            onEvent(ContentSyncEvent(total, total))
+            return it
+        }
+        release.assetsNamed(name).forEach { deleteAssetAndVerify(token, tag, it.optLong("id")) }
+        val uploadUrl = "https://uploads.github.com/repos/example-user/example-repo/releases/$releaseId/assets?name=" +
+            URLEncoder.encode(name, Charsets.UTF_8.name()).replace("+", "%20")
+        val mediaType = asset.mimeType.ifBlank { "application/octet-stream" }.toOkHttpMediaType()
+        val request = newRequest(uploadUrl, token)
+            .header("Content-Type", mediaType.toString())
+            .method("POST", ProgressRequestBody(asset.file.asRequestBody(mediaType)) { sent, size -> onEvent(ContentSyncEvent(sent, size)) })
+            .build()
+        return try {
+            executeJson(request, noRetryClient) { parseAsset(it, releaseId) }
+        } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
+            findUploadedAsset(token, tag, name, total, asset.sha256) ?: throw exception
         }
     }
 }

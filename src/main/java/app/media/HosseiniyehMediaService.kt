@@ -108,6 +108,25 @@ open class HosseiniyehMediaService {
         )
     }
 
+    /** The collection the page at url holds (rootId names it), or null when it holds none. */
+    suspend fun fetchCollection(url: String, rootId: String): HosseiniyehResolvedCollection? {
+        val body = fetchText(url)
+        PageExtractor.parseStructuredPage(body, url, rootId, "")?.let { return it }
+        val found = PageExtractor.parseNextOrNuxtPage(body, url, rootId) ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val items = found.items as List<HosseiniyehResolvedItem>
+        if (items.isEmpty()) return null
+        return HosseiniyehResolvedCollection(
+            title = found.rowSlug.orEmpty(),
+            sourceUrl = url,
+            items = items,
+            providerLabel = PROVIDER_LABEL,
+            rootId = rootId,
+            pageKeys = items.map { it.id },
+            origin = "page-data",
+        )
+    }
+
     /** The body of an https page (UTF-8), refusing blocked hosts. */
     suspend fun fetchText(url: String): String = withContext(Dispatchers.IO) {
         val absolute = CatalogHelper.resolveAbsoluteUrl(url, "")

@@ -162,3 +162,6 @@ data class HosseiniyehResolvedCollection @JvmOverloads constructor(
         }
     }
 }
+
+/** The page lookup's name for a resolved collection. */
+typealias MediaCollection = HosseiniyehResolvedCollection

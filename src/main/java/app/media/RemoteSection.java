@@ -241,4 +241,17 @@ public final class RemoteSection {
                 + ")";
     }
 
+
+    /** The page lookup's names: the resolver mode, the source address and the catalog root. */
+    public final String getProvider() {
+        return resolverMode;
+    }
+
+    public final String getUrl() {
+        return sourceUrl;
+    }
+
+    public final String getRemoteId() {
+        return catalogRootId;
+    }
 }

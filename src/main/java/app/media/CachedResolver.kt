@@ -24,7 +24,7 @@ internal suspend fun resolveCached(
                 return@withLock cached.collection.copy(title = outerTitle.ifBlank { cached.collection.title })
             }
         }
-        val target = if (request.catalogRootId.isNotBlank()) request.copy(id = request.catalogRootId) else request
+        val target = if (request.catalogRootId.isNotBlank()) RemoteSection.copy(request, request.catalogRootId, null, null, null, null, false, false, false, 0, null, null, false, 0x1FFFE) else request
         // These requests return an empty collection without calling the service.
         val result = if (request.sourceUrl.isBlank() || (request.id == "madahi" && request.catalogRootId.isBlank() && request.sourceUrl.substringBeforeLast('/') == "https://navaapp.com/nava/playlist")) {
             HosseiniyehResolvedCollection(

@@ -2,7 +2,6 @@
 // elements that matter off screen (click, toggle, text, content description) also shape the View.
 package androidx.compose.ui
 
-import android.content.Context
 import android.view.View
 
 interface Modifier {
@@ -24,11 +23,25 @@ interface Modifier {
     interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
 
-        /** The View this element asks for (a text, a field, a toggle, an image), or null. */
-        fun createView(context: Context): View? = null
-
         /** Gives the node's View what this element carries (listener, text, description). */
         fun bindView(view: View) {}
+    }
+
+    /**
+     * A node a modifier element creates (Modifier.Node of Compose UI). The stand-in attaches none:
+     * it is here for the program's own nodes, with their lifecycle hooks (onAttach H0, onDetach I0)
+     * and their aggregate kind bits (l) and child (g).
+     */
+    abstract class Node {
+        @JvmField var l: Int = 0
+        @JvmField var g: Node? = null
+        @JvmField var isAttached: Boolean = false
+
+        open fun H0() {}
+
+        open fun I0() {}
+
+        open fun J0() {}
     }
 
     /** The empty modifier. */

@@ -4,8 +4,7 @@ import app.ui2.DisposeAction;
 
 import app.screen.w_2;
 
-import e1.DisposableEffectScope;
-
+import androidx.compose.runtime.DisposableEffectScope;
 import n5.ExoPlayerImpl;
 
 import ma.Unit;
@@ -30,7 +29,7 @@ public final class MultiActionCallback implements Function1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.a;
         switch (this.action) {
             case 0:

@@ -24,7 +24,7 @@ import app.ui4.HelpScreens;
 
 import controls.ControlState;
 
-import core.Unit;
+import ma.Unit;
 
 import dialogs.DialogProperties;
 
@@ -42,9 +42,9 @@ import lazylayout.ItemProvider;
 import lazylayout.ItemStateHolder;
 import lazylayout.LazyItems;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 
 import saveable.StateHolder;

@@ -14,7 +14,7 @@ import app.screen.DateFormatUtils;
 import app.ui4.ComponentFactory;
 
 import core.FunctionBase;
-import core.Unit;
+import ma.Unit;
 
 import effects.LifecycleEffects;
 
@@ -26,7 +26,7 @@ import java.util.List;
 
 import lambdas.ComposableLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import scopes.ContentScope;

@@ -2,12 +2,12 @@ package app.sync;
 
 import androidx.lifecycle.Lifecycle;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScrollState;
 
 import app.media.AccountProfile;
 
-import core.Unit;
+import ma.Unit;
 
 import functions.Function0;
 

@@ -5,10 +5,10 @@ import android.content.Context;
 import app.ui2.ActionCallback;
 import app.ui2.SettingsActionLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScrollState;
 
 import app.media.AppPreferences;
@@ -22,9 +22,9 @@ import app.ui3.GuideHolder;
 import app.ui4.AccountScreenKt;
 import screens.MediaCategory;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import ma.Unit;
 
 import java.util.List;
 import java.util.Set;

@@ -6,9 +6,9 @@ import functions.Function2;
 import graphics.Shape;
 import lambda.ComposableLambda;
 import layout.PaddingValues;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
-import stdlib.Unit;
+import ma.Unit;
 import text.TextStyle;
 import ui.Modifier;
 

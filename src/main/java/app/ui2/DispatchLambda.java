@@ -4,9 +4,9 @@ import app.media.HosseiniyehResolvedItem;
 import app.media.SourceResolver;
 import app.screen.DateFormatUtils;
 import app.ui4.AccountScreenKt;
-import base.Unit;
+import ma.Unit;
 import composable.ComposableLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import drawing.IconPainter;
 import elements.ToggleValue;
 import fields.FieldRow;
@@ -17,9 +17,9 @@ import functions.Function2;
 import functions.Function3;
 import graphics.Color2;
 import modifier.Modifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import window.PopupState;
 
 /**

@@ -47,7 +47,7 @@ import collections.EmptyCollections;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import foundation.BorderModifierKt;
 
@@ -65,7 +65,7 @@ import input.ProgressSpec;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import ma.Unit;
 
 import layout.AlignmentFactory;
 import layout.Arrangement;
@@ -82,11 +82,11 @@ import node.ComposeSetterUnit;
 import node.NodeFactory;
 
 import runtime.ComposeNodeSetters;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ReadableState;
 
 import ui.Alignment2;

@@ -3,10 +3,10 @@ package app.ui4;
 import checks.Intrinsics;
 import functions.Function1;
 import functions.Function3;
-import lang.Unit;
+import ma.Unit;
 import lazylist.LazyItemScope;
 import snapshots.SelectionSet;
-import state.Composer;
+import androidx.compose.runtime.Composer;
 import state.ComposerEmpty;
 import state.MutableValue;
 

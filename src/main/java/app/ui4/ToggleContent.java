@@ -2,8 +2,8 @@ package app.ui4;
 
 import functions.Function2;
 import lambdas.ComposableLambda;
-import lang.Unit;
-import state.Composer;
+import ma.Unit;
+import androidx.compose.runtime.Composer;
 import state.ComposerUtils;
 
 /**

@@ -26,10 +26,10 @@ import app.text.StringUtils;
 import app.ui4.ContactLinks;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-import core.Unit;
+import ma.Unit;
 
 import player.ExoPlayerImpl;
 

@@ -56,8 +56,8 @@ import jvm.FloatHolder;
 import jvm.FunctionTypes;
 import jvm.Intrinsics;
 
-import kt.Pair;
-import kt.Unit;
+import ma.Pair;
+import ma.Unit;
 
 import layout.Arrangements;
 import layout.BoxPolicies;

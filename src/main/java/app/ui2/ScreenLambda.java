@@ -28,7 +28,7 @@ import runtime.ComposerUtils;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import stdlib.Unit;
+import ma.Unit;
 import ui.Modifier;
 
 /**

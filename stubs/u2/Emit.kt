@@ -8,7 +8,7 @@ import androidx.compose.runtime.currentComposer
 
 /**
  * Emits a node showing a View made once by [factory], refreshed by [update] on every pass, with
- * [modifier] (an androidx.compose.ui.Modifier, may be null, bound by Element.bindView) applied and [content]'s nodes as its child Views.
+ * [modifier] (a ViewBinding such as a stand-in Modifier, may be null) applied and [content]'s nodes as its child Views.
  */
 @Composable
 fun <V : View> EmitView(factory: (Context) -> V, update: (V) -> Unit = {}, modifier: Any? = null, content: @Composable () -> Unit = {}): V {

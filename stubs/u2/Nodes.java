@@ -20,8 +20,8 @@ public final class Nodes {
 
     /**
      * Emits a node showing a View: {@code factory} makes it once (kept by group position),
-     * {@code update} runs on every pass, {@code modifier} (an androidx.compose.ui.Modifier, may be
-     * null) is bound to it (Modifier.Element.bindView),
+     * {@code update} runs on every pass, {@code modifier} (a ViewBinding such as a stand-in
+     * Modifier, may be null) is bound to it,
      * and {@code content} (may be null; called with the composer and 0) composes the children,
      * which become the View's children (it must then be a ViewGroup). Returns the View.
      */

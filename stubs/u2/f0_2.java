@@ -4,16 +4,13 @@ package u2;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.compose.ui.layout.LayoutView;
+import android.widget.FrameLayout;
 import java.util.List;
 import java.util.function.Function;
 
 /**
- * One emitted node. A node made by Nodes.emit shows the View its factory made; a layout node
- * (decompiled Layout code, u2.g_2 setters) gets its View from androidx.compose.ui.layout.LayoutView
- * when the node ends: a leaf View a modifier element asks for, else its measure policy's group
- * View, remade when it no longer fits. The modifier is bound to the View and the child nodes'
- * Views become its children, in order.
+ * One emitted node. Its View comes from the factory it was made with (Nodes.emit), else from its
+ * measure policy (ViewBinding.createView), else a FrameLayout. Child nodes become child Views.
  */
 public class f0_2 {
     public Context context;
@@ -36,27 +33,27 @@ public class f0_2 {
         if (viewFactory != null && view == null) view = viewFactory.apply(context);
     }
 
-    /** The node's View (made now from what the node has if it has none yet). */
     public View requireView() {
-        if (view == null) view = LayoutView.create(context, measurePolicy, modifier, 0);
+        if (view == null) view = new FrameLayout(context);
         return view;
     }
 
     public void setMeasurePolicy(Object policy) {
         measurePolicy = policy;
+        if (view == null && policy instanceof ViewBinding) view = ((ViewBinding) policy).createView(context);
+        View v = requireView();
+        if (policy instanceof ViewBinding) ((ViewBinding) policy).bind(v);
     }
 
     public void setModifier(Object modifier) {
         this.modifier = modifier;
+        View v = requireView();
+        if (modifier instanceof ViewBinding) ((ViewBinding) modifier).bind(v);
     }
 
-    /** The node ended: its View is made or refreshed, bound to the modifier, and given the child nodes' Views. */
+    /** Makes the child nodes' Views this node's children, in order. */
     public void setChildren(List<Object> nodes) {
-        if (viewFactory == null && (view == null || !LayoutView.fits(view, measurePolicy, modifier, nodes.size()))) {
-            view = LayoutView.create(context, measurePolicy, modifier, nodes.size());
-        }
         View v = requireView();
-        LayoutView.bind(v, measurePolicy, modifier);
         if (v instanceof ViewGroup) Nodes.syncChildren((ViewGroup) v, nodes);
     }
 }

@@ -15,15 +15,15 @@ import u2.Nodes
  * How a stand-in composable emits a View (for the UI libraries):
  * - Kotlin: `u2.EmitView(factory = { ctx -> TextView(ctx) }, update = { it.text = t }, modifier) { children }`;
  *   Java: `u2.Nodes.emit(composer, ctx -> new TextView(ctx), v -> v.setText(t), modifier, content)`.
- *   The View is made once (kept by group position), `update` runs on every pass, the modifier's
- *   elements are bound to it (androidx.compose.ui.Modifier.Element.bindView) and the nodes that
- *   `content` emits become its child Views (it must then be a ViewGroup).
+ *   The View is made once (kept by group position), `update` runs on every pass, the modifier
+ *   (a u2.ViewBinding) is bound to it and the nodes that `content` emits become its child Views
+ *   (it must then be a ViewGroup).
  * - Layout code (decompiled or stand-in) emits a `u2.f0_2` node: `startReusableNode()` (f0), then
  *   `createNode(u2.g_2.b)` (k) when `inserting` (S) else `useNode()` (p0), the setters through
  *   `e1.s_2.H(composer, value, u2.g_2.f|e|g|d)` (measure policy, locals, key hash, modifier), the
- *   children, then `endNode()` (p(true)). When the node ends its View comes from
- *   androidx.compose.ui.layout.LayoutView (a leaf View a modifier element asks for, else the
- *   measure policy's group View), the modifier is bound and the children's Views are attached.
+ *   children, then `endNode()` (p(true)). The node asks its measure policy for its View
+ *   (u2.ViewBinding.createView, else a FrameLayout), binds the policy and the modifier to it
+ *   (u2.ViewBinding.bind), and when it ends its child nodes' Views become its children.
  * - The platform locals (v2.j0_2: LocalConfiguration a, LocalContext b, LocalView f; v2.l1_2:
  *   LocalClipboardManager e, LocalDensity h, LocalLayoutDirection n, LocalWindowInfo u) are
  *   provided by v2.ComposeView; `v2.ComposeView.current()` is the host of the pass being run.

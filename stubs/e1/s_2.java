@@ -70,6 +70,9 @@ public class s_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void disposableEffect(Object key1, Function1 effect, Composer composer) { EffectsKt.DisposableEffect(key1, effect, composer, 0); }
 
+    /** The key-hash apply block: runs {@code block} on the current node with the current key hash. */
+    public static void apply(Composer composer, Function2<Object, Object, Object> block) { composer.apply(Long.hashCode(composer.compoundKeyHash), block); }
+
     public static int currentCompositeKeyHash(Composer composer) { return Long.hashCode(composer.compoundKeyHash); }
 
     /** rememberUpdatedState(value). */

@@ -15,9 +15,25 @@ public class ResponseBody implements java.io.Closeable {
 
     public final okio.BufferedSource source() { return delegate.source(); }
 
-    public final String string() throws java.io.IOException { return delegate.string(); }
+    /** string (an IOException passes unchecked, as from Kotlin) */
+    public final String string() {
+        try {
+            return delegate.string();
+        } catch (java.io.IOException e) {
+            throw ResponseBody.<RuntimeException>sneakyThrow(e);
+        }
+    }
 
-    public final byte[] bytes() throws java.io.IOException { return delegate.bytes(); }
+    public final byte[] bytes() {
+        try {
+            return delegate.bytes();
+        } catch (java.io.IOException e) {
+            throw ResponseBody.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T sneakyThrow(Throwable t) throws T { throw (T) t; }
 
     @Override
     public void close() { delegate.close(); }

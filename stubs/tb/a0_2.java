@@ -11,5 +11,5 @@ public class a0_2 extends app.http.ResponseBody {
     public final long h() { return contentLength(); }
 
     /** string */
-    public final String t() throws java.io.IOException { return string(); }
+    public final String t() { return string(); }
 }

@@ -6,10 +6,19 @@ public class h_2 {
 
     public h_2(okhttp3.Call call) { this.call = call; }
 
-    /** execute */
-    public final tb.x_2 f() throws java.io.IOException { return new tb.x_2(call.execute()); }
+    /** execute (an IOException passes unchecked, as from Kotlin) */
+    public final tb.x_2 f() {
+        try {
+            return new tb.x_2(call.execute());
+        } catch (java.io.IOException e) {
+            throw h_2.<RuntimeException>sneakyThrow(e);
+        }
+    }
 
-    public final tb.x_2 execute() throws java.io.IOException { return f(); }
+    public final tb.x_2 execute() { return f(); }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T sneakyThrow(Throwable t) throws T { throw (T) t; }
 
     /** cancel */
     public final void d() { call.cancel(); }

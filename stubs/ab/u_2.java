@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.internal.Ref.ObjectRef (also named app.lang.ObjectRef, jvm.MutableHolder, jvm.Ref, refs.MutableHolder, internal.SharedRef): a mutable box; i, element and value are the names the code gives its one field use.
 package ab;
 
-public class u_2<T> implements java.io.Serializable {
+public class u_2 implements java.io.Serializable {
     public Object i;
     public Object element;
     public Object value;

@@ -17,19 +17,19 @@ public class b_2 {
     /** url */
     public final b_2 J(String url) { builder.url(url); return this; }
 
-    public final b_2 url(String url) { return J(url); }
+    public b_2 url(String url) { return J(url); }
 
     /** header */
     public final b_2 A(String name, String value) { builder.header(name, value); return this; }
 
-    public final b_2 header(String name, String value) { return A(name, value); }
+    public b_2 header(String name, String value) { return A(name, value); }
 
     public final b_2 addHeader(String name, String value) { builder.addHeader(name, value); return this; }
 
     /** method */
     public final b_2 C(String method, tb.v_2 body) { builder.method(method, body); return this; }
 
-    public final b_2 method(String method, tb.v_2 body) { return C(method, body); }
+    public b_2 method(String method, tb.v_2 body) { return C(method, body); }
 
     public final b_2 post(tb.v_2 body) { builder.post(body); return this; }
 
@@ -38,7 +38,7 @@ public class b_2 {
     /** get */
     public final b_2 v() { builder.get(); return this; }
 
-    public final b_2 get() { return v(); }
+    public b_2 get() { return v(); }
 
     public final b_2 setUrl(String url) { return J(url); }
 
@@ -46,7 +46,7 @@ public class b_2 {
 
     /** build */
     public final tb.u_2 j() {
-        if (url != null) builder.url(url.url);
+        if (url != null) builder.url(url.httpUrl);
         return new tb.u_2(builder.build());
     }
 

@@ -20,7 +20,7 @@ public class n_2 {
 
     /** parse(base, input): this builder takes the parts of input (resolved against base when given) */
     public final n_2 f(o_2 base, String input) {
-        okhttp3.HttpUrl parsed = base == null ? okhttp3.HttpUrl.get(input) : base.url.resolve(input);
+        okhttp3.HttpUrl parsed = base == null ? okhttp3.HttpUrl.get(input) : base.httpUrl.resolve(input);
         if (parsed == null) throw new IllegalArgumentException("Invalid URL: " + input);
         this.builder = parsed.newBuilder();
         this.g = parsed.encodedQuery();
@@ -50,6 +50,16 @@ public class n_2 {
     }
 
     public final n_2 addQueryParameter(String name, String value) { return b(name, value); }
+
+    /** the path segments of input between pos and limit, split on '/' and '\\' */
+    public final n_2 addPathSegments(String input, int pos, int limit, boolean addTrailingSlash, boolean alreadyEncoded) {
+        for (String segment : input.substring(pos, limit).split("[/\\\\]")) {
+            if (segment.isEmpty()) continue;
+            if (alreadyEncoded) builder.addEncodedPathSegment(segment); else builder.addPathSegment(segment);
+        }
+        if (addTrailingSlash) builder.addPathSegment("");
+        return this;
+    }
 
     /** build */
     public final o_2 c() {

@@ -40,7 +40,7 @@ public class r_2 {
 
     public final r_2 timeout(long timeout, TimeUnit unit) { return a(timeout, unit); }
 
-    public final s_2 build() { return new s_2(this); }
+    public final http.HttpClient build() { return new http.HttpClient(this); }
 
     /** The real builder with the fields applied. */
     okhttp3.OkHttpClient.Builder applied() {

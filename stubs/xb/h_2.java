@@ -20,6 +20,11 @@ public class h_2 {
     @SuppressWarnings("unchecked")
     static <T extends Throwable> T sneakyThrow(Throwable t) throws T { throw (T) t; }
 
+    /** enqueue */
+    public final void e(okhttp3.Callback callback) { call.enqueue(callback); }
+
+    public final void enqueue(okhttp3.Callback callback) { call.enqueue(callback); }
+
     /** cancel */
     public final void d() { call.cancel(); }
 

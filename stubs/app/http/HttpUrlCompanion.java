@@ -5,7 +5,9 @@ package app.http;
 import java.util.List;
 
 public class HttpUrlCompanion {
-    public final okhttp3.HttpUrl url;
+    public final okhttp3.HttpUrl httpUrl;
+    /** the URL text */
+    public final String url;
     public final String d;
     public final List<String> f;
     public final String i;
@@ -14,27 +16,28 @@ public class HttpUrlCompanion {
     public final List<String> g;
 
     public HttpUrlCompanion(okhttp3.HttpUrl url) {
-        this.url = url;
-        this.d = url.host();
-        this.f = url.pathSegments();
-        this.i = url.toString();
+        this.httpUrl = url;
+        this.url = httpUrl.toString();
+        this.d = httpUrl.host();
+        this.f = httpUrl.pathSegments();
+        this.i = httpUrl.toString();
         this.string = this.i;
         java.util.ArrayList<String> namesAndValues = new java.util.ArrayList<>();
-        for (int k = 0; k < url.querySize(); k++) {
-            namesAndValues.add(url.queryParameterName(k));
-            namesAndValues.add(url.queryParameterValue(k));
+        for (int k = 0; k < httpUrl.querySize(); k++) {
+            namesAndValues.add(httpUrl.queryParameterName(k));
+            namesAndValues.add(httpUrl.queryParameterValue(k));
         }
-        this.g = url.querySize() == 0 ? null : namesAndValues;
+        this.g = httpUrl.querySize() == 0 ? null : namesAndValues;
     }
 
     /** encodedPath */
-    public final String b() { return url.encodedPath(); }
+    public final String b() { return httpUrl.encodedPath(); }
 
     /** newBuilder */
-    public final tb.n_2 f() { return new tb.n_2(url.newBuilder()); }
+    public final tb.n_2 f() { return new tb.n_2(httpUrl.newBuilder()); }
 
     /** queryParameter */
-    public final String g(String name) { return url.queryParameter(name); }
+    public final String g(String name) { return httpUrl.queryParameter(name); }
 
     /** HttpUrl.parse */
     public static tb.o_2 parse(String text) {
@@ -46,8 +49,8 @@ public class HttpUrlCompanion {
     public String toString() { return i; }
 
     @Override
-    public boolean equals(Object other) { return other instanceof HttpUrlCompanion && ((HttpUrlCompanion) other).url.equals(url); }
+    public boolean equals(Object other) { return other instanceof HttpUrlCompanion && ((HttpUrlCompanion) other).httpUrl.equals(httpUrl); }
 
     @Override
-    public int hashCode() { return url.hashCode(); }
+    public int hashCode() { return httpUrl.hashCode(); }
 }

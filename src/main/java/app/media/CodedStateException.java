@@ -9,8 +9,8 @@ public final class CodedStateException extends IllegalStateException {
    * A numeric code is kept next to the message, and the message must be non-null.
    */
   public CodedStateException(int code, String message) {
-      Intrinsics.checkNotNullParameter(message, "message");
       super(message);
+      Intrinsics.checkNotNullParameter(message, "message");
       this.code = code;
   }
 }

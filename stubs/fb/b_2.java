@@ -27,7 +27,7 @@ public class b_2 implements Iterable<Integer> {
     public boolean isEmpty() { return progression.isEmpty(); }
 
     @Override
-    public c_2 iterator() { return new c_2(progression.iterator()); }
+    public c_2 iterator() { return new c_2(i, j, k); }
 
     @Override
     public String toString() { return progression.toString(); }

@@ -2,5 +2,5 @@
 package fb;
 
 public class c_2 extends IntProgressionIterator {
-    public c_2(kotlin.collections.IntIterator delegate) { super(delegate); }
+    public c_2(int first, int last, int step) { super(first, last, step); }
 }

@@ -8,10 +8,14 @@ import java.util.Objects;
 public class Pair<A, B> implements Serializable {
     public final A i;
     public final B j;
+    public final A first;
+    public final B second;
 
     public Pair(A first, B second) {
         this.i = first;
         this.j = second;
+        this.first = first;
+        this.second = second;
     }
 
     public final A getFirst() { return i; }

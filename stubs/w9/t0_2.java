@@ -7,8 +7,13 @@ import com.google.common.collect.ImmutableList;
 
 public class t0_2<E> extends AbstractList<E> implements RandomAccess {
     public final ImmutableList<E> list;
+    /** size */
+    public final int l;
 
-    public t0_2(ImmutableList<E> list) { this.list = list; }
+    public t0_2(ImmutableList<E> list) {
+        this.list = list;
+        this.l = list.size();
+    }
 
     @Override public E get(int index) { return list.get(index); }
     @Override public int size() { return list.size(); }

@@ -4,7 +4,7 @@ import app.menu.DrawerItems;
 import app.menu.MenuLambdas;
 
 import app.ui2.ab_2;
-import app.ui2.b2_2;
+import b1.b2_2;
 import app.ui2.c2_2;
 import app.ui2.ye;
 

@@ -23,7 +23,7 @@ import app.ui4.SourceChangeHandler;
 
 import app.ui2.ab_2;
 import app.ui2.la_2;
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.wb_2;
 import app.ui2.ye;

@@ -8,7 +8,7 @@ import app.common.CommonHelpers;
 import app.ui4.SettingsUi;
 import app.ui2.ab_2;
 import app.ui2.j7_2;
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.ye;
 

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui2.ed;
 import app.ui2.gd;
 import app.ui2.j7_2;
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.ye;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui2.ac_2;
+import b1.ac_2;
 import app.ui2.b8_2;
 import app.ui2.f5_2;
 import app.ui2.g5_2;
@@ -8,7 +8,7 @@ import app.ui2.j9_2;
 import app.ui2.l5_2;
 import app.ui2.m5_2;
 import app.ui2.m7_2;
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.v9_2;
 import app.ui2.za_2;
 import app.ui2.zb_2;

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import b1.b2_2;
+
+import b1.rf;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.layout.TitledSectionKt;

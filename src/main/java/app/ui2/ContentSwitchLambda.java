@@ -1,5 +1,7 @@
 package app.ui2;
 
+import b1.rf;
+
 /**
  * One callable serving five unrelated call sites, chosen by caseId. The meaning and runtime type
  * of first, second and flag depend on that case, and any caseId other than 0 to 4 runs the default

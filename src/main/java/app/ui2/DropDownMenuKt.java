@@ -1,5 +1,7 @@
 package app.ui2;
 
+import b1.rf;
+
 public abstract class DropDownMenuKt {
     /**
      * Minimum item height equals item height, 48. Width is clamped between 112 and 280 in

@@ -20,7 +20,7 @@ import app.ui4.ValueUpdateAction;
 import app.widgets.SliderLambda;
 import app.ui2.ab_2;
 import app.ui2.ed;
-import app.ui2.t0_2;
+import b1.t0_2;
 import app.ui2.u0_2;
 import app.ui2.ya;
 import app.ui2.ye;

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import b1.b2_2;
+
+import b1.rf;
+
 import ab.Intrinsics;
 import g0.LazyItemScope;
 import ma.Unit;

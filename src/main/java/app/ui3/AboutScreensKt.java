@@ -1,8 +1,8 @@
 package app.ui3;
 
-import app.ui2.b2_2;
+import b1.b2_2;
 import app.ui2.c2_2;
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.ye;
 

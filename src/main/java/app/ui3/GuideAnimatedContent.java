@@ -9,7 +9,7 @@ import app.sync.StateUpdateAction;
 import app.ui2.ab_2;
 import app.ui2.c9_2;
 import app.ui2.ed;
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.ye;
 

@@ -3,7 +3,7 @@ package app.ui3;
 import app.media.RemoteNavaTrack;
 
 import app.ui2.c2_2;
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.ye;
 

@@ -13,7 +13,7 @@ import app.ui2.ab_2;
 import app.ui2.c2_2;
 import app.ui2.fe;
 import app.ui2.j7_2;
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.u5_2;
 import app.ui2.ye;

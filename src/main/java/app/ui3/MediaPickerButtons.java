@@ -20,11 +20,11 @@ import app.ui4.ContactLinks;
 import app.ui4.ContentLambda;
 import app.ui4.InputHandler;
 
-import app.ui2.b2_2;
+import b1.b2_2;
 import app.ui2.c2_2;
 import app.ui2.j7_2;
 import app.ui2.la_2;
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.wa_2;
 import app.ui2.ye;

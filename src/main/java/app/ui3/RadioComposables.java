@@ -4,10 +4,10 @@ import app.ui.ActionLambda;
 import app.ui.StateUpdater;
 
 import app.ui2.ab_2;
-import app.ui2.b2_2;
+import b1.b2_2;
 import app.ui2.c2_2;
 import app.ui2.c9_2;
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.wa_2;
 import app.ui2.y1_2;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.audioplayer.AudioController;
-import app.ui2.b2_2;
+import b1.b2_2;
 import app.ui2.c2_2;
 import app.ui2.j7_2;
 import app.ui2.ye;

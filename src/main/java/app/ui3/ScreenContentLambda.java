@@ -32,13 +32,13 @@ import app.ui4.UrgentBackgroundPreset;
 import app.ui4.UrgentColorOption;
 
 import app.ui2.ab_2;
-import app.ui2.ac_2;
-import app.ui2.b2_2;
+import b1.ac_2;
+import b1.b2_2;
 import app.ui2.bc_2;
 import app.ui2.c2_2;
 import app.ui2.ce;
 import app.ui2.j7_2;
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.y1_2;
 import app.ui2.ye;

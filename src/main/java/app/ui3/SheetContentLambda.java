@@ -14,7 +14,7 @@ import app.ui2.ab_2;
 import app.ui2.c2_2;
 import app.ui2.c9_2;
 import app.ui2.la_2;
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.ya;
 import app.ui2.ye;

@@ -1,10 +1,10 @@
 package app.ui4;
 
 import ab.k_2;
-import app.ui2.b2_2;
+import b1.b2_2;
 import app.ui2.c2_2;
 import app.ui2.j7_2;
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.ye;
 import b2.u0_2;

@@ -19,7 +19,7 @@ import app.ui.SuspendBlock;
 import app.ui.SuspendTask;
 import app.ui3.HashUtils;
 import app.ui3.TextContent;
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.ye;
 

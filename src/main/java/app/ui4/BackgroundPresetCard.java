@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.ye;
 

@@ -9,7 +9,7 @@ import app.media.RemoteIntroBackgroundConfig;
 import app.media.RemoteIntroConfig;
 import app.media.RemoteManagementContactConfig;
 import app.ui2.fe;
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.ye;
 

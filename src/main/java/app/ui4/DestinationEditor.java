@@ -8,7 +8,7 @@ import app.media.RemoteNavaTrack;
 import app.media.RemoteSection;
 import app.sync.StateUpdater;
 import app.ui3.MediaPickerButtons;
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.ye;
 

@@ -4,7 +4,7 @@ import app.folder.ScrollHelper;
 import app.media.AccountInstallation;
 import app.time.TimeFormatter;
 import app.ui3.HashUtils;
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.ye;
 

@@ -8,7 +8,7 @@ import app.media.RemoteHomeConfig;
 import app.media.RemoteHomeSectionConfig;
 import app.media.SlidingBannerIcon;
 import app.shared.ConfigChangeAction;
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.ye;
 import b2.SolidColor;

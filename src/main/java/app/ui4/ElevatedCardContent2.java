@@ -3,7 +3,7 @@ package app.ui4;
 import app.compose.ComposeHelper;
 import app.ui2.ContentBinder2;
 import app.ui2.ce;
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.ye;
 import kotlin.jvm.functions.Function3;

@@ -4,7 +4,7 @@ import app.audioplayer.ResolverConfig;
 import app.links.UrlValidator;
 import app.media.RemoteNavaTrack;
 import app.ui2.fe;
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.ye;
 

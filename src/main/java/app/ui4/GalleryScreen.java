@@ -28,7 +28,7 @@ import app.ui3.HiddenCountButton;
 import app.ui3.ProgressButtonContent;
 import app.ui3.RadioPlayerScreensKt;
 
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.ye;
 

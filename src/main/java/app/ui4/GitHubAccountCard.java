@@ -4,7 +4,7 @@ import app.builders.InlineOutlines;
 import app.media.GitHubConnectionInfo;
 import app.outlines.ComposerOutlines;
 import app.ui.action.ProgressLambda;
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.ye;
 

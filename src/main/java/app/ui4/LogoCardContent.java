@@ -4,7 +4,7 @@ import ab.Intrinsics;
 import app.media.RemoteHosseiniyehConfig;
 import app.ui.image.ItemScreen;
 import app.ui3.MediaPickerButtons;
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.ye;
 import ma.Unit;

@@ -11,7 +11,7 @@ import app.media.RemoteHosseiniyehConfig;
 import app.media.RemoteNavaSection;
 import app.media.VideoItem;
 import app.media.VideoListResponse;
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.ye;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import app.ui.image.ItemScreen;
 import app.ui3.HashUtils;
 
 import app.ui2.ce;
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.ye;
 

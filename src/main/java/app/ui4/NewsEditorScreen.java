@@ -7,7 +7,7 @@ import app.sync.SettingsComposables;
 import app.sync.StateResetAction;
 import app.sync.StateUpdater;
 import app.ui3.MediaPickerButtons;
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.ye;
 

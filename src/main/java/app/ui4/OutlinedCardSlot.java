@@ -3,7 +3,7 @@ package app.ui4;
 import app.media.RemoteHomeBanner;
 import app.ui.image.ItemScreen;
 import app.ui2.fe;
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.ye;
 import java.util.Iterator;

@@ -12,7 +12,7 @@ import app.ui3.AdminComposableLambda;
 import app.ui3.IconPaths;
 import app.ui3.MediaPickerButtons;
 
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.ye;
 

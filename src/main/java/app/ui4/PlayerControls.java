@@ -2,7 +2,7 @@ package app.ui4;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.ye;
 

@@ -9,7 +9,7 @@ import app.sync.ContactFormTask;
 import app.ui3.GuideHolder;
 import app.ui3.MediaPickerButtons;
 import ab.Intrinsics;
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.ye;
 import androidx.compose.runtime.MutableState;

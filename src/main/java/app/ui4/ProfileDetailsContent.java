@@ -9,7 +9,7 @@ import app.ui3.DevicesSectionContent;
 import app.ui3.IconPaths;
 import app.util.TimeFormatter;
 
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.ye;
 

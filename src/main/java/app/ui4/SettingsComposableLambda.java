@@ -5,7 +5,7 @@ import app.folders.FolderMerger;
 import app.icons.IconCache2;
 import app.items.ItemIdSetBuilder;
 import app.util.ListUtils;
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.ye;
 

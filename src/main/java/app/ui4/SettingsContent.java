@@ -35,7 +35,7 @@ import app.ui3.TextContent;
 
 import app.ui2.ed;
 import app.ui2.fe;
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.ye;
 

@@ -15,7 +15,7 @@ import app.ui3.HashUtils;
 import app.ui3.MediaPickerButtons;
 import app.ui3.RadioComposables;
 import app.ui3.RadioPlayerScreensKt;
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.ye;
 import androidx.compose.runtime.MutableState;

@@ -1,0 +1,5 @@
+// Stands in for material3 Icon (b1.j7_2) under the name the app.ui2 files use.
+package app.ui2;
+
+public class IconCompose extends b1.j7_2 {
+}

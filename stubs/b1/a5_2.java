@@ -1,0 +1,39 @@
+// Stands in for material3 DatePicker: shows the selected date as text and takes a typed date (yyyy-MM-dd).
+package b1;
+
+import androidx.compose.material3.internal.MaterialViews;
+
+public class a5_2 {
+    /** DatePicker(state, modifier, dateFormatter, colors, title, headline, showModeToggle, focusRequester). */
+    public static void b(c5_2 state, Object modifier, Object dateFormatter, Object colors, Object title, Object headline,
+            boolean showModeToggle, Object focusRequester, Object composer, int changed) {
+        MaterialViews.box(composer, modifier, () -> {
+            MaterialViews.slot(title, composer);
+            MaterialViews.slot(headline, composer);
+            field(state.getSelectedDateMillis(), millis -> state.setSelectedDateMillis(millis), composer);
+        });
+    }
+
+    /** The picker's content: the selected date as an editable yyyy-MM-dd text. */
+    public static void k(Long selectedDateMillis, long displayedMonthMillis, int displayMode, Object onDateSelectionChange,
+            Object onDisplayedMonthChange, Object calendarModel, Object yearRange, i3_2 dateFormatter,
+            c3_2 selectableDates, z2_2 colors, Object focusRequester, Object composer, int changed) {
+        field(selectedDateMillis, millis -> MaterialViews.invoke1(onDateSelectionChange, millis), composer);
+    }
+
+    /** Restart entry of the picker's header: shows nothing of its own. */
+    public static void l(z2_2 colors, Object calendarModel, Object composer, int changed) {
+    }
+
+    private static void field(Long millis, java.util.function.Consumer<Long> onDate, Object composer) {
+        String shown = new i3_2().a(millis);
+        MaterialViews.field(composer, null, shown == null ? "" : shown, (kotlin.jvm.functions.Function1<String, kotlin.Unit>) text -> {
+            try {
+                onDate.accept(java.time.LocalDate.parse(text).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+            } catch (java.time.format.DateTimeParseException e) {
+                // Not a whole date yet: the selection stays as it was.
+            }
+            return kotlin.Unit.INSTANCE;
+        }, true, false, true, () -> {});
+    }
+}

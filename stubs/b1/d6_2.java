@@ -1,0 +1,10 @@
+// Stands in for material3 ExposedDropdownMenuDefaults.
+package b1;
+
+public class d6_2 {
+    public static class a {
+        /** TrailingIcon(expanded, modifier): shows nothing. */
+        public static void a(Boolean expanded, Object modifier, Object composer, int changed) {
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for material3 SegmentedButtonDefaults.
+package b1;
+
+public class pb_2 {
+    public static final pb_2 a = new pb_2();
+
+    /** itemShape(index, count): a plain shape value. */
+    public static Object c(int index, int count, Object composer) {
+        return new Object();
+    }
+}

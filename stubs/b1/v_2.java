@@ -1,0 +1,19 @@
+// Stands in for material3 TopAppBar and its composition local.
+package b1;
+
+import androidx.compose.material3.internal.MaterialViews;
+
+public class v_2 {
+    /** A composition local of the app bar (its value is not read by the stand-in). */
+    public static final e1.r2_2 a = new e1.r2_2(() -> null);
+
+    /** TopAppBar(title, modifier, navigationIcon, actions: RowScope, expandedHeight, windowInsets, colors, scrollBehavior). */
+    public static void c(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, Object composer, int changed, int defaults) {
+        MaterialViews.box(composer, modifier, () -> {
+            MaterialViews.slot(navigationIcon, composer);
+            MaterialViews.slot(title, composer);
+            MaterialViews.slot(actions, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer);
+        });
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for material3 AssistChip: a clickable chip with its label and icons.
+package b1;
+
+import androidx.compose.material3.internal.MaterialViews;
+
+public class y1_2 {
+    /** AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation). */
+    public static void b(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, Object elevation, Object composer, int changed, int defaults) {
+        boolean on = MaterialViews.isDefault(defaults, 3) || enabled;
+        MaterialViews.clickable(composer, modifier, onClick, on, () -> {
+            MaterialViews.slot(leadingIcon, composer);
+            MaterialViews.slot(label, composer);
+            MaterialViews.slot(trailingIcon, composer);
+        });
+    }
+
+    /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border). */
+    public static void e(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object composer,
+            int changed, int defaults) {
+        boolean on = MaterialViews.isDefault(defaults, 4) || enabled;
+        MaterialViews.clickable(composer, modifier, onClick, on, () -> {
+            MaterialViews.slot(leadingIcon, composer);
+            MaterialViews.slot(label, composer);
+            MaterialViews.slot(trailingIcon, composer);
+        });
+    }
+}

@@ -46,6 +46,12 @@ public class ComponentActivity extends Activity implements t_2, ViewModelStoreOw
         }
     };
     private ViewModelStore viewModelStore;
+
+    static {
+        // On a device the keystore is there from process start; here the app's code reaches it
+        // only after an activity or WorkManager has started, so both install the stand-in.
+        keystore.AndroidKeyStore.install();
+    }
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> ComponentActivity.super.onBackPressed());
 
     public ComponentActivity() {

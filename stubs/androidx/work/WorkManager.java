@@ -20,6 +20,11 @@ import java.util.concurrent.TimeUnit;
 public class WorkManager {
     private static WorkManager instance;
 
+    static {
+        // Work may reach the keystore before any activity starts (see ComponentActivity).
+        keystore.AndroidKeyStore.install();
+    }
+
     public final Context context;
     /** configuration */
     public final Configuration k = new Configuration();

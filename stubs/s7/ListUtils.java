@@ -1,10 +1,15 @@
 // Obfuscated merge: androidx.biometric.BiometricPrompt.AuthenticationCallback as a base class,
-// with kotlin.collections' lastIndex, throwIndexOverflow, throwCountOverflow and listOf(element), and the Favorite material icon.
+// media3's ExoPlayer builder (createPlayer), kotlin.collections' lastIndex, throwIndexOverflow, throwCountOverflow and listOf(element), and the Favorite material icon.
 package s7;
 
 import java.util.List;
 
 public abstract class ListUtils extends androidx.biometric.BiometricPrompt.AuthenticationCallback {
+    /** media3's ExoPlayer.Builder(context).build() */
+    public static n5.ExoPlayerImpl createPlayer(android.content.Context context) {
+        return new androidx.media3.exoplayer.ExoPlayer.Builder(context).build();
+    }
+
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }

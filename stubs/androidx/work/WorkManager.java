@@ -130,6 +130,7 @@ public class WorkManager {
             }
             request = work.request;
             work.state = WorkInfo.State.RUNNING;
+            request.workSpec.b = work.state;
         }
         ListenableWorker.Result result;
         try {
@@ -150,6 +151,7 @@ public class WorkManager {
             } else {
                 work.state = result instanceof ListenableWorker.Result.Success ? WorkInfo.State.SUCCEEDED : WorkInfo.State.FAILED;
             }
+            request.workSpec.b = work.state;
         }
     }
 }

@@ -3,6 +3,8 @@ package androidx.work.impl.model;
 
 public class WorkSpec {
     public final String a;
+    /** state */
+    public androidx.work.WorkInfo.State b = androidx.work.WorkInfo.State.ENQUEUED;
     public final String c;
     /** intervalDuration in ms; 0 for one-time work */
     public long h;

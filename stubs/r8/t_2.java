@@ -1,7 +1,12 @@
-// Merged statics: material icons (kept by name; nothing is drawn).
+// Merged statics: okhttp's MediaType.get (p), material icons (kept by name; nothing is drawn).
 package r8;
 
 public class t_2 {
+    /** okhttp's MediaType.get(value) */
+    public static tb.q_2 p(String value) {
+        return app.net.MediaType.get(value);
+    }
+
     /** an icon cache the caller fills on first use */
     public static h2.f_2 h;
     public static h2.f_2 i;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * result, or puts the failure's message in the error state. It runs again for each new item id or
  * retry count.
  */
-public final class SuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendBlock extends SuspendLambda implements Function2 {
     public final SourceResolver resolver;
     public final HosseiniyehResolvedItem item;
     public final Object retryCount;

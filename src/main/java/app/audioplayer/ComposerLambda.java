@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * it. A request whose generation is older than AudioController.generation (a release or a new
  * queue came in while it ran) changes nothing.
  */
-public final class ComposerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ComposerLambda extends SuspendLambda implements Function2 {
     public final int index;
     public final SourceResolver resolver;
     public final int generation;

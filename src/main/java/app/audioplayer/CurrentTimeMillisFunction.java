@@ -2,7 +2,7 @@ package app.audioplayer;
 
 import ab.FunctionReferenceImpl;
 
-import za.Function0;
+import app.functions.Function0;
 
 /**
  * Function0 bound to System.currentTimeMillis. invoke() reads the clock on every call and returns a

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * The coroutine bodies of MediaUpdateTask.kt. Variant 0 loads a radio queue into the player
  * (loadTracks); variant 1 hides or restores a photo in the media catalog (setPhotoFlag).
  */
-public final class MediaUpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MediaUpdateTask extends SuspendLambda implements Function2 {
     public final int variant;
     public int label;
     public final List tracks;

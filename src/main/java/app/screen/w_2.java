@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Hosseiniyeh audio is active the radio is held paused; when it ends the radio plays again if no
  * other hold or a user pause remains.
  */
-public final class w_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class w_2 extends SuspendLambda implements Function2 {
     public final RadioPlayer radioPlayer;
     public final boolean videoActive;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.DelayKt;
  * AudioController's progress job: every half second it publishes the player's position, and its
  * duration once known, until the job is cancelled.
  */
-public final class HomeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HomeSuspendLambda extends SuspendLambda implements Function2 {
     public final ExoPlayerImpl player;
     public final int variant;
     public int label;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.DelayKt;
  * The radio's watch loop: once a second it records in the radio's counters when playback first
  * started and since when a wanted playback has been stalled (buffering); -1 means not so.
  */
-public final class StateLoopLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateLoopLambda extends SuspendLambda implements Function2 {
     public final RadioPlayer radioPlayer;
     public final int variant;
     public int label;

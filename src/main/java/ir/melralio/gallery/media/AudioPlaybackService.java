@@ -52,7 +52,12 @@ public class AudioPlaybackService extends Service {
         registeredPlayers.put(key, new SharedStatePlayer(player, key));
         if (onPlayWhenReady != null) {
             // Kept under the function name SharedStatePlayer reads them by.
-            za.Function1 listener = onPlayWhenReady::invoke;
+            za.Function1 listener = new za.Function1() {
+                @Override
+                public Object invoke(Object playWhenReady) {
+                    return onPlayWhenReady.invoke(playWhenReady);
+                }
+            };
             playWhenReadyListeners.put(key, listener);
         } else {
             playWhenReadyListeners.remove(key);

@@ -1,12 +1,12 @@
 package app.audioplayer;
 
-import app.ui.ActionDispatcher;
+import kotlin.jvm.functions.Function1;
 import app.ui.StateLoopLambda;
-import app.ui.StateUpdater;
+import za.c_2;
 
 import android.content.Context;
 
-import app.ui2.ComposeLambda;
+import kotlin.Function;
 
 import ir.melralio.gallery.media.AudioPlaybackService;
 
@@ -47,11 +47,11 @@ public final class RadioPlayer implements ReleasableResource {
 
     public boolean dragging;
 
-    public final ActionDispatcher playbackErrorCallback;
+    public final Function1 playbackErrorCallback;
 
-    public final StateUpdater updateReporter;
+    public final c_2 updateReporter;
 
-    public final ComposeLambda preferredDirectErrorCallback;
+    public final Function preferredDirectErrorCallback;
 
     public final ExoPlayerImpl player;
 
@@ -69,7 +69,7 @@ public final class RadioPlayer implements ReleasableResource {
 
     public final MultiActionCallback stateCallback;
 
-    public RadioPlayer(Context context, ActionDispatcher playbackErrorCallback, StateUpdater updateReporter, ComposeLambda preferredDirectErrorCallback) {
+    public RadioPlayer(Context context, Function1 playbackErrorCallback, c_2 updateReporter, Function preferredDirectErrorCallback) {
         this.playbackErrorCallback = playbackErrorCallback;
         this.updateReporter = updateReporter;
         this.preferredDirectErrorCallback = preferredDirectErrorCallback;

@@ -166,6 +166,15 @@ public final class RemoteSection {
                 newSourceParentUrl, newEntryType, newSourceItemId, newSourceEdited);
     }
 
+    /** copy under the name the config builder calls. */
+    public static RemoteSection copy$default(RemoteSection section, String id, String title, String subtitle, String sourceUrl,
+                                             String imageUrl, boolean showTitleOnCustomBanner, boolean showLogoOnCustomBanner,
+                                             boolean enabled, int displayOrder, String parentId, String catalogRootId,
+                                             boolean sourceEdited, int mask) {
+        return copy(section, id, title, subtitle, sourceUrl, imageUrl, showTitleOnCustomBanner, showLogoOnCustomBanner, enabled,
+                displayOrder, parentId, catalogRootId, sourceEdited, mask);
+    }
+
     public String getId() {
         return id;
     }

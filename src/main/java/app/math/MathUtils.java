@@ -43,4 +43,16 @@ public final class MathUtils {
         return new AppRemoteConfig(config.schemaVersion, config.revision, config.source, config.permissions, config.nava,
                 announcements, config.managementContact, home, config.intro, config.urgentMessage, config.ota);
     }
+
+    /** The announcements published by nowMillis (published, with a publish time not after it). */
+    public static List itemsAt(long nowMillis, List items) {
+        List<RemoteAnnouncement> out = new ArrayList<>();
+        for (Object o : items) {
+            RemoteAnnouncement item = (RemoteAnnouncement) o;
+            if (item.published && item.publishedAtMillis <= nowMillis) {
+                out.add(item);
+            }
+        }
+        return out;
+    }
 }

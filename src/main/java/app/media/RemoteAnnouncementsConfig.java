@@ -1,9 +1,9 @@
 package app.media;
 
 import ab.k_2;
-import app.util.MathUtils;
-import c3.b0_2;
-import e1.b_2;
+import app.math.MathUtils;
+import app.config.b0_2;
+import app.config.b_2;
 import hb.h_2;
 import hb.o_2;
 import na.q_2;

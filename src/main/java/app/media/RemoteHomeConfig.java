@@ -3,7 +3,7 @@ package app.media;
 import ab.Intrinsics;
 import app.folder.ScrollHelper;
 import app.ui3.HashUtils;
-import c3.ComparatorLambda;
+import app.config.ComparatorLambda;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;

@@ -31,9 +31,21 @@ public final class Routing {
     private Routing() {
     }
 
-    /** Installs the routing once, if the setting is present; the OkHttp client stand-ins call it. */
-    public static synchronized void install() {
+    /**
+     * Installs the routing once, if the setting is present; the OkHttp client stand-ins call it.
+     * The setting is the server's address (http://127.0.0.1:port) or "start".
+     */
+    public static void install() {
         String value = System.getProperty(PROPERTY);
+        if (value != null && value.trim().equals("start")) {
+            // "start" asks for a server in this JVM; start() names it in the property and returns here.
+            GalleryServer.start();
+        } else {
+            route(value);
+        }
+    }
+
+    private static synchronized void route(String value) {
         if (value == null || value.isBlank() || value.equals(installedFor)) return;
         URI uri = URI.create(value.contains("://") ? value.trim() : "http://" + value.trim());
         if (!isLoopback(uri.getHost())) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One story video. id, name, slug and videoUrl are required; performer, thumbnailUrl and
  * durationSeconds may be null.
  */
-public final class NavaStoryVideo {
+public final class NavaStoryVideo extends StoryVideo {
     public final String id;
     public final String name;
     public final String slug;
@@ -20,6 +20,7 @@ public final class NavaStoryVideo {
      * The duration argument is stored as durationSeconds.
      */
     public NavaStoryVideo(String id, String name, String slug, String performer, String videoUrl, String thumbnailUrl, Double duration) {
+        super(id);
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(slug, "slug");

@@ -220,4 +220,9 @@ public final class AppRemoteConfig {
     public AppRemoteConfig() {
         this(1, 0L, new ConfigSource(null), new RemotePermissionConfig(false, false, false), new RemoteNavaConfig(), new RemoteAnnouncementsConfig(), new RemoteManagementContactConfig(), new RemoteHomeConfig(), new RemoteIntroConfig(), new UrgentMessageConfig(), new RemoteOtaConfig());
     }
+
+    /** The radio event settings (mourning and celebration switches), as the event filter reads them. */
+    public final RemoteNavaConfig getEventPreferences() {
+        return this.nava;
+    }
 }

@@ -99,4 +99,13 @@ public final class MediaCatalogRepository {
             throw new IllegalStateException("\u0634\u0646\u0627\u0633\u0646\u0627\u0645\u0647 \u0631\u0633\u0627\u0646\u0647 \u0628\u06cc\u0634 \u0627\u0632 \u062d\u062f \u0645\u062c\u0627\u0632 \u0627\u0633\u062a.");
         }
     }
+
+    /** The catalog store writer's names: the cache file and the size check. */
+    public final AtomicFile getFile() {
+        return atomicFile;
+    }
+
+    public static void checkSize(long size) {
+        checkBodySize(size);
+    }
 }

@@ -62,4 +62,9 @@ public final class MediaCatalogSnapshot {
     public final MediaCatalog getIndex() {
         return catalog;
     }
+
+    /** The catalog store writer's name for the catalog. */
+    public final MediaCatalog getData() {
+        return catalog;
+    }
 }

@@ -115,4 +115,9 @@ public final class RemoteConfigRepository {
         // to the store with true.
         return IconCache2.normalize((RemoteConfigSnapshot) this.configStore.selectLatest(new RemoteConfigSnapshot(MathUtils.withFetchTime(config, jCurrentTimeMillis), ConfigOrigin.NETWORK, jCurrentTimeMillis, null), true));
     }
+
+    /** saveToPrefs under the name the config store's writer uses. */
+    public final void update(String rawJson, long fetchedAt, boolean commit, Integer readerVersionCode) {
+        saveToPrefs(rawJson, fetchedAt, commit, readerVersionCode);
+    }
 }

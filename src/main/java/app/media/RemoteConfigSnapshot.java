@@ -93,4 +93,13 @@ public final class RemoteConfigSnapshot {
     public final String toString() {
         return "RemoteConfigSnapshot(config=" + this.config + ", origin=" + this.origin + ", fetchedAtMillis=" + this.fetchedAtMillis + ", warning=" + this.warning + ")";
     }
+
+    /** The config store writer's names: the config and its fetch time. */
+    public final AppRemoteConfig getData() {
+        return config;
+    }
+
+    public final long getVersion() {
+        return fetchedAtMillis;
+    }
 }

@@ -70,4 +70,13 @@ public final class RemoteNavaTrack {
     // Kotlin's setOf keeps this order when iterated.
     presetCategories = SetsKt.setOf(new String[]{"mourning", "celebration", "uncategorized"});
   }
+
+    /** The event filter's names: whether the track is on, and the address it plays. */
+    public final boolean getActive() {
+        return enabled;
+    }
+
+    public final String getMessage() {
+        return streamUrl;
+    }
 }

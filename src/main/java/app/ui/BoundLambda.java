@@ -4,8 +4,9 @@ import app.media.AppRemoteConfig;
 import app.media.RemoteNavaTrack;
 
 /**
- * Predicates bound to a remote config; variant 11 tells whether a radio track is offered: enabled,
- * with an id and an address, and not in a mourning or celebration category switched off.
+ * Predicates bound to a remote config; variant 11 tells whether a radio event track is offered: it
+ * is on, has an address, and its category (mourning or celebration) is switched on; tracks of any
+ * other category are not offered.
  */
 public final class BoundLambda implements za.c_2<Object, Object> {
     public final int variant;
@@ -20,10 +21,8 @@ public final class BoundLambda implements za.c_2<Object, Object> {
     public Object b(Object value) {
         AppRemoteConfig config = (AppRemoteConfig) bound;
         RemoteNavaTrack track = (RemoteNavaTrack) value;
-        boolean visible = track.enabled && !track.id.trim().isEmpty()
-                && (!track.streamUrl.trim().isEmpty() || !track.pageUrl.trim().isEmpty())
-                && !("mourning".equals(track.category) && !config.nava.mourningEnabled)
-                && !("celebration".equals(track.category) && !config.nava.celebrationEnabled);
-        return visible;
+        boolean categoryOn = "mourning".equals(track.category) ? config.nava.mourningEnabled
+                : "celebration".equals(track.category) && config.nava.celebrationEnabled;
+        return track.enabled && categoryOn && !track.streamUrl.trim().isEmpty();
     }
 }

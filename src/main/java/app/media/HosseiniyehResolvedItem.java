@@ -28,6 +28,9 @@ public final class HosseiniyehResolvedItem {
     public final HosseiniyehLinkedVideo linkedVideo;
     public final String presentation;
     public final Set containedMediaTypes;
+    /** The catalog parser's names for detailUrl and mediaType. */
+    public final String url;
+    public final String type;
 
     /**
      * The mediaType labels this item knows. "unknown" is also the value the defaults constructor
@@ -70,6 +73,8 @@ public final class HosseiniyehResolvedItem {
         this.linkedVideo = linkedVideo;
         this.containedMediaTypes = containedMediaTypes;
         this.presentation = presentation;
+        this.url = detailUrl;
+        this.type = mediaType;
     }
 
     // Bits in "mask" keep the value of the given item; sourceViews and sourceLikes are otherwise reset to "".
@@ -234,5 +239,10 @@ public final class HosseiniyehResolvedItem {
 
     public final String getPathSegment() {
         return detailUrl;
+    }
+
+    /** copy under the name the catalog parser calls. */
+    public static HosseiniyehResolvedItem copy$default(HosseiniyehResolvedItem item, String id, String title, String detailUrl, String mediaUrl, String thumbnailUrl, String performer, String mediaType, String textContent, String description, String durationText, String refererUrl, HosseiniyehLinkedVideo linkedVideo, Set containedMediaTypes, String presentation, int mask) {
+        return copy(item, id, title, detailUrl, mediaUrl, thumbnailUrl, performer, mediaType, textContent, description, durationText, refererUrl, linkedVideo, containedMediaTypes, presentation, mask);
     }
 }

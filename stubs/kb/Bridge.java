@@ -37,7 +37,7 @@ public final class Bridge {
 
     public static t_2 scope(kotlinx.coroutines.CoroutineScope scope) {
         if (scope instanceof t_2) return (t_2) scope;
-        return new ScopeAdapter(scope.getCoroutineContext());
+        return new pb.c_2(scope.getCoroutineContext());
     }
 
     @SuppressWarnings("unchecked")
@@ -53,18 +53,6 @@ public final class Bridge {
         return (scope, cont) -> toKotlin(f.invoke(scope(scope), cont(cont)));
     }
 
-    /** A scope over a context, under every name the code gives a scope. */
-    static final class ScopeAdapter implements t_2 {
-        private final CoroutineContext context;
-
-        ScopeAdapter(CoroutineContext context) { this.context = context; }
-
-        @Override
-        public CoroutineContext getCoroutineContext() { return context; }
-
-        @Override
-        public String toString() { return "CoroutineScope(coroutineContext=" + context + ")"; }
-    }
 
     /** A real continuation under every name the code gives a continuation. */
     static final class ContinuationAdapter<T> implements qa.Continuation<T> {

@@ -78,7 +78,7 @@ open class w_2 {
 
         /** CoroutineScope(context) */
         @JvmStatic
-        fun a(context: CoroutineContext): t_2 = Bridge.scope(kotlinx.coroutines.CoroutineScope(context))
+        fun a(context: CoroutineContext): pb.c_2 = pb.c_2(kotlinx.coroutines.CoroutineScope(context).coroutineContext)
 
         /** SupervisorJob() */
         @JvmStatic

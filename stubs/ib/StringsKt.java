@@ -62,6 +62,8 @@ public class StringsKt {
 
     public static boolean isBlank(CharSequence s) { return t0(s); }
 
+    public static List<String> split(CharSequence s, char[] delimiters) { return C0(s, delimiters); }
+
     public static String take(int n, String s) { return I0(n, s); }
 
     public static CharSequence trim(CharSequence s) { return J0(s); }

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function4 (obfuscated name): l(p1, p2, p3, p4) is invoke.
 package za;
 
-public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, ma.c_2<R> {
     R l(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override

@@ -411,13 +411,14 @@ open class Composer {
         /** The marker [rememberedValue] returns for a slot not yet written. */
         val Empty: Any = EmptyMarker()
         internal val mainHandler by lazy { Handler(Looper.getMainLooper()) }
-        @JvmField val live = ArrayList<Composer>()
+        @JvmField val live = java.util.concurrent.CopyOnWriteArrayList<Composer>()
         /** The composer running a pass now, if any. */
         @JvmField var current: Composer? = null
 
         /** A state was written: every live composition recomposes once on the main looper. */
         @JvmStatic fun invalidateAll() {
-            for (c in ArrayList(live)) c.schedule()
+            // A write made by the pass itself (rememberUpdatedState and the like) asks for no new pass.
+            if (current == null || Looper.myLooper() != Looper.getMainLooper()) for (c in ArrayList(live)) c.schedule()
             for (l in ArrayList(writeListeners)) l()
         }
 

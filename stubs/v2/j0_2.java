@@ -1,11 +1,13 @@
-// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (Compose UI): the platform locals the ComposeView provides.
+// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (Compose UI), under the name the code uses.
 package v2;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public class j0_2 {
     /** LocalConfiguration. */
-    public static final e1.r2_2 a = new e1.r2_2(() -> { throw new IllegalStateException("CompositionLocal LocalConfiguration not present"); });
+    public static final e1.r2_2 a = (e1.r2_2) (Object) AndroidCompositionLocals_androidKt.getLocalConfiguration();
     /** LocalContext. */
-    public static final e1.r2_2 b = new e1.r2_2(() -> { throw new IllegalStateException("CompositionLocal LocalContext not present"); });
+    public static final e1.r2_2 b = (e1.r2_2) (Object) AndroidCompositionLocals_androidKt.getLocalContext();
     /** LocalView. */
-    public static final e1.r2_2 f = new e1.r2_2(() -> { throw new IllegalStateException("CompositionLocal LocalView not present"); });
+    public static final e1.r2_2 f = (e1.r2_2) (Object) AndroidCompositionLocals_androidKt.getLocalView();
 }

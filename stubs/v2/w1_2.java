@@ -3,5 +3,5 @@ package v2;
 
 public class w1_2 {
     /** LocalInspectionMode: never in inspection here. */
-    public static final e1.r2_2 a = new e1.r2_2(() -> Boolean.FALSE);
+    public static final e1.r2_2 a = (e1.r2_2) (Object) androidx.compose.ui.platform.CompositionLocalsKt.getLocalInspectionMode();
 }

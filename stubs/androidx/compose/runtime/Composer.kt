@@ -24,9 +24,10 @@ import u2.Nodes
  *   children, then `endNode()` (p(true)). The node asks its measure policy for its View
  *   (u2.ViewBinding.createView, else a FrameLayout), binds the policy and the modifier to it
  *   (u2.ViewBinding.bind), and when it ends its child nodes' Views become its children.
- * - The platform locals (v2.j0_2: LocalConfiguration a, LocalContext b, LocalView f; v2.l1_2:
- *   LocalClipboardManager e, LocalDensity h, LocalLayoutDirection n, LocalWindowInfo u) are
- *   provided by v2.ComposeView; `v2.ComposeView.current()` is the host of the pass being run.
+ * - The platform locals (androidx.compose.ui.platform LocalConfiguration, LocalContext, LocalView,
+ *   LocalDensity, LocalLayoutDirection, LocalWindowInfo, LocalClipboardManager; also named v2.j0_2
+ *   a/b/f and v2.l1_2 h/n/u/e) are provided by androidx.compose.ui.platform.ComposeView (made as
+ *   v2.ComposeView); `ComposeView.current()` is the host of the pass being run.
  */
 open class Composer {
     // Fields the decompiled callers read directly; kept in step with the state below.

@@ -20,9 +20,9 @@ open class DisposableEffectScope : e1.DisposableEffectScope, e1.b0_2 {
 internal val InternalDisposableEffectScope = DisposableEffectScope()
 
 /** Runs its effect when remembered and disposes the result when forgotten. */
-class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> DisposableEffectResult?) : RememberObserver {
+class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> Any?) : RememberObserver {
     private var result: DisposableEffectResult? = null
-    override fun onRemembered() { result = InternalDisposableEffectScope.effect() }
+    override fun onRemembered() { result = InternalDisposableEffectScope.effect() as DisposableEffectResult? }
     override fun onForgotten() { result?.dispose(); result = null }
 }
 
@@ -47,22 +47,22 @@ fun SideEffect(effect: () -> Unit) {
 }
 
 @Composable
-fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> Any?) {
     remember(key1) { DisposableEffectImpl(effect) }
 }
 
 @Composable
-fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> Any?) {
     remember(key1, key2) { DisposableEffectImpl(effect) }
 }
 
 @Composable
-fun DisposableEffect(key1: Any?, key2: Any?, key3: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+fun DisposableEffect(key1: Any?, key2: Any?, key3: Any?, effect: DisposableEffectScope.() -> Any?) {
     remember(key1, key2, key3) { DisposableEffectImpl(effect) }
 }
 
 @Composable
-fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> Any?) {
     remember(*keys) { DisposableEffectImpl(effect) }
 }
 

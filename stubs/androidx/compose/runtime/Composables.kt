@@ -25,15 +25,6 @@ inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowCom
     return currentComposer.cache(invalid, calculation)
 }
 
-@Composable
-inline fun <T> key(vararg keys: Any?, block: @Composable () -> T): T = block()
-
 /** The hash of the current group path. */
 val currentCompositeKeyHash: Int
     @Composable get() = java.lang.Long.hashCode(currentComposer.compoundKeyHash)
-
-@Composable
-fun currentRecomposeScope(): RecomposeScope = RecomposeScope(currentComposer)
-
-@Composable
-fun rememberCompositionContext(): CompositionContext = currentComposer.compositionContext()

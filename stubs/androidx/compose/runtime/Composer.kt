@@ -272,8 +272,6 @@ open class Composer {
     fun endReplaceableGroup(isNode: Boolean) = endGroup()
     fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(key, dataKey)
     fun endMovableGroup() = endGroup()
-    fun startReusableGroup(key: Int, dataKey: Any?) = startGroup(key, dataKey)
-    fun endReusableGroup() = endGroup()
     fun startGroup(key: Int): Composer { startGroup(key, null); return this }
     fun endGroup(isNode: Boolean) = endGroup()
     fun end(isNode: Boolean) = endGroup()
@@ -306,15 +304,8 @@ open class Composer {
     fun sourceInformation(sourceInformation: String) {}
     fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
     fun sourceInformationMarkerEnd() {}
-    fun collectParameterInformation() {}
-    fun recordUsed(scope: Any?) {}
-    fun deactivateToEndGroup(changed: Boolean) {}
-    fun disableReusing() {}
-    fun enableReusing() {}
     fun startProviders(values: Array<out ProvidedValue<*>>) { startGroup(201, null); top().locals = top().locals.plus(values) }
     fun endProviders() = endGroup()
-    fun startProvider(value: ProvidedValue<*>) = startProviders(arrayOf(value))
-    fun endProvider() = endGroup()
 
     // ---------------------------------------------------------------- nodes
 
@@ -374,9 +365,6 @@ open class Composer {
     fun currentCompositionLocalMap(): LocalMap = top().locals
     /** The applier (the stand-in applies node changes directly). */
     @JvmField var a_3: u2.b2_2 = u2.b2_2()
-    val recomposeScope: RecomposeScope? get() = RecomposeScope(this)
-    val currentRecomposeScope: RecomposeScope? get() = RecomposeScope(this)
-    fun rememberedValueOrNull(): Any? = rememberedValue()
 
     // ---------------------------------------------------------------- the decompiled callers' names
 

@@ -60,13 +60,8 @@ class LocalMap internal constructor(values: Map<CompositionLocal<*>, Any?>) : Co
     }
 }
 
-fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T>? = null, defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    DynamicProvidableCompositionLocal(defaultFactory)
-
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     StaticProvidableCompositionLocal(defaultFactory)
-
-fun compositionLocalMapOf(vararg values: ProvidedValue<*>): CompositionLocalMap = LocalMap.EMPTY.plus(values)
 
 /** Composes [content] with [values] provided. */
 @Composable

@@ -6,8 +6,4 @@ public interface SnapshotMutationPolicy<T> {
 
     /** structuralEqualityPolicy(): equal values are no change. */
     SnapshotMutationPolicy<Object> STRUCTURAL = (a, b) -> java.util.Objects.equals(a, b);
-    /** referentialEqualityPolicy(): the same instance is no change. */
-    SnapshotMutationPolicy<Object> REFERENTIAL = (a, b) -> a == b;
-    /** neverEqualPolicy(): every write is a change. */
-    SnapshotMutationPolicy<Object> NEVER = (a, b) -> false;
 }

@@ -54,19 +54,14 @@ open class CompositionLocalMap internal constructor(private val values: Map<Comp
 /** The map class the composer hands out (reached under every local-map name). */
 class LocalMap internal constructor(values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap(values),
     e1.n1_2, runtime.LocalMap, runtime.LocalsMap,
-    runtime.PersistentCompositionLocalMap, app.runtime.LocalValueMap, state.LocalMap {
+    runtime.PersistentCompositionLocalMap, runtime.CompositionLocalProvider, app.runtime.LocalValueMap, state.LocalMap {
     companion object {
         @JvmField val EMPTY = LocalMap(emptyMap())
     }
 }
 
-fun <T> compositionLocalOf(policy: SnapshotMutationPolicy<T>? = null, defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    DynamicProvidableCompositionLocal(defaultFactory)
-
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     StaticProvidableCompositionLocal(defaultFactory)
-
-fun compositionLocalMapOf(vararg values: ProvidedValue<*>): CompositionLocalMap = LocalMap.EMPTY.plus(values)
 
 /** Composes [content] with [values] provided. */
 @Composable

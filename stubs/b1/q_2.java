@@ -22,4 +22,9 @@ public class q_2 {
             MaterialViews.slot(text, composer);
         });
     }
+
+    /** DropdownMenuItem under the name the readable files use. */
+    public static void ShowSettingsSheet(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors, Object contentPadding, Object composer, int changed, int defaults) {
+        b(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, composer, changed, defaults);
+    }
 }

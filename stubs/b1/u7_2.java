@@ -16,4 +16,31 @@ public class u7_2 {
             MaterialViews.slot(trailing, composer);
         });
     }
+
+    /** ListItem under the name the readable files use. */
+    public static void Scaffold(Object headline, Object modifier, Object overline, Object supporting, Object leading, Object trailing, float tonalElevation, float shadowElevation, Object composer, int changed, int defaults) {
+        a(headline, modifier, overline, supporting, leading, trailing, tonalElevation, shadowElevation, composer, changed, defaults);
+    }
+
+    /** ListItem under the name the readable files use. */
+    public static void listItem(Object headline, Object modifier, Object overline, Object supporting, Object leading, Object trailing, float tonalElevation, float shadowElevation, Object composer, int changed, int defaults) {
+        a(headline, modifier, overline, supporting, leading, trailing, tonalElevation, shadowElevation, composer, changed, defaults);
+    }
+
+    /** ListItem under the name the readable files use. */
+    public static void Item(Object headline, Object modifier, Object overline, Object supporting, Object leading, Object trailing, float tonalElevation, float shadowElevation, Object composer, int changed, int defaults) {
+        a(headline, modifier, overline, supporting, leading, trailing, tonalElevation, shadowElevation, composer, changed, defaults);
+    }
+
+    /** The list item's layout (leading, trailing, headline, overline, supporting): its slots in a row. */
+    public static void Scaffold(Object leading, Object trailing, Object headline, Object overline, Object supporting,
+            Object composer, int changed) {
+        MaterialViews.box(composer, null, () -> {
+            MaterialViews.slot(leading, composer);
+            MaterialViews.slot(overline, composer);
+            MaterialViews.slot(headline, composer);
+            MaterialViews.slot(supporting, composer);
+            MaterialViews.slot(trailing, composer);
+        });
+    }
 }

@@ -16,4 +16,14 @@ public class v_2 {
             MaterialViews.slot(actions, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer);
         });
     }
+
+    /** TopAppBar under the name the readable files use. */
+    public static void TopAppBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors, Object composer, int changed, int defaults) {
+        c(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, defaults);
+    }
+
+    /** TopAppBar under the name the readable files use. */
+    public static void bar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors, Object composer, int changed, int defaults) {
+        c(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, defaults);
+    }
 }

@@ -28,4 +28,19 @@ public class wa_2 {
             float gapSize, Object composer, int changed, int defaults) {
         a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
+
+    /** An indeterminate progress indicator under the name the readable files use. */
+    public static void linear(Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object composer, int changed) {
+        c(modifier, color, trackColor, strokeCap, gapSize, composer, changed);
+    }
+
+    /** An indeterminate progress indicator under the name the readable files use. */
+    public static void LinearProgressIndicator(Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object composer, int changed) {
+        c(modifier, color, trackColor, strokeCap, gapSize, composer, changed);
+    }
+
+    /** An indeterminate progress indicator under the name the readable files use. */
+    public static void CircularProgressIndicator(Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object composer, int changed) {
+        c(modifier, color, trackColor, strokeCap, gapSize, composer, changed);
+    }
 }

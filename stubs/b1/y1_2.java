@@ -26,4 +26,14 @@ public class y1_2 {
             MaterialViews.slot(trailingIcon, composer);
         });
     }
+
+    /** FilterChip under the name the readable files use. */
+    public static void FilterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object composer, int changed, int defaults) {
+        e(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, composer, changed, defaults);
+    }
+
+    /** FilterChip under the name the readable files use. */
+    public static void Chip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object composer, int changed, int defaults) {
+        e(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, composer, changed, defaults);
+    }
 }

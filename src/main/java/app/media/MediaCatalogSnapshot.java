@@ -57,4 +57,14 @@ public final class MediaCatalogSnapshot {
     public final String toString() {
         return "MediaCatalogSnapshot(catalog=" + this.catalog + ", origin=" + this.origin + ", fetchedAtMillis=" + this.fetchedAtMillis + ", warning=" + this.warning + ")";
     }
+
+    /** The root's name for the catalog. */
+    public final MediaCatalog getIndex() {
+        return catalog;
+    }
+
+    /** The catalog store writer's name for the catalog. */
+    public final MediaCatalog getData() {
+        return catalog;
+    }
 }

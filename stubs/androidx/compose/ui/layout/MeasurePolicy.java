@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.layout.MeasurePolicy (Compose UI). Nothing is measured here:
-// a policy only tells the node's View what kind of group it is.
+// a policy only tells the node's View what kind of group it is (see LayoutView).
 package androidx.compose.ui.layout;
 
 import android.content.Context;

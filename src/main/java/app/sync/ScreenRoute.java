@@ -1,0 +1,10 @@
+package app.sync;
+
+/**
+ * The admin area's route: the profile, the admin panel or the dashboard.
+ */
+public enum ScreenRoute {
+    PROFILE,
+    ADMIN,
+    DASHBOARD
+}

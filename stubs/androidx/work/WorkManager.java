@@ -20,6 +20,11 @@ import java.util.concurrent.TimeUnit;
 public class WorkManager {
     private static WorkManager instance;
 
+    static {
+        // Work may reach the keystore before any activity starts (see ComponentActivity).
+        keystore.AndroidKeyStore.install();
+    }
+
     public final Context context;
     /** configuration */
     public final Configuration k = new Configuration();
@@ -125,6 +130,7 @@ public class WorkManager {
             }
             request = work.request;
             work.state = WorkInfo.State.RUNNING;
+            request.workSpec.b = work.state;
         }
         ListenableWorker.Result result;
         try {
@@ -145,6 +151,7 @@ public class WorkManager {
             } else {
                 work.state = result instanceof ListenableWorker.Result.Success ? WorkInfo.State.SUCCEEDED : WorkInfo.State.FAILED;
             }
+            request.workSpec.b = work.state;
         }
     }
 }

@@ -20,11 +20,11 @@ import app.ui4.ContactLinks;
 import app.ui4.ContentLambda;
 import app.ui4.InputHandler;
 
-import app.ui2.b2_2;
+import b1.b2_2;
 import app.ui2.c2_2;
 import app.ui2.j7_2;
 import app.ui2.la_2;
-import app.ui2.rf;
+import b1.rf;
 import app.ui2.sf;
 import app.ui2.wa_2;
 import app.ui2.ye;
@@ -58,9 +58,9 @@ public final class MediaPickerButtons implements za.f_2 {
     /**
      * The argument order is state first, then index, which is the reverse of the field order.
      */
-    public MediaPickerButtons(e1.a1_2 state, int index) {
+    public MediaPickerButtons(androidx.compose.runtime.MutableState state, int index) {
         this.index = index;
-        this.state = state;
+        this.state = (e1.a1_2) state;
     }
 
     /**

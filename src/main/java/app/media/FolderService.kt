@@ -73,10 +73,17 @@ internal object FolderService {
         val appContext = context.applicationContext
         val seen = AppPreferences(appContext).seenAnnouncementIds
         val raw = appContext.getSharedPreferences("remote_config_cache", Context.MODE_PRIVATE).getString("raw_json", null)
+        // Read straight from the cached config text: published, started, not expired, not seen.
         val publicCount = runCatching {
-            val config = app.json.JsonCodec.parse(raw ?: return@runCatching 0)
-            (config.announcements.getItemsAt(System.currentTimeMillis()) as List<*>)
-                .count { (it as RemoteAnnouncement).id !in seen }
+            val now = System.currentTimeMillis()
+            val announcements = JSONObject(raw ?: return@runCatching 0).optJSONObject("announcements")
+            if (announcements != null && !announcements.optBoolean("enabled", true)) return@runCatching 0
+            val items = announcements?.optJSONArray("items")
+            (0 until (items?.length() ?: 0)).mapNotNull { items!!.optJSONObject(it) }.count { item ->
+                val expires = item.optLong("expires_at_millis", 0L)
+                item.optBoolean("published", true) && item.optLong("published_at_millis", 0L) <= now &&
+                    (expires <= 0L || expires > now) && item.optString("id") !in seen
+            }
         }.getOrDefault(0)
         val personalCount = runCatching {
             val json = CatalogApi(appContext).fetchJson("/v1/account/messages") as JSONObject

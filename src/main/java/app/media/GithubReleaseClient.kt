@@ -298,7 +298,10 @@ class GithubReleaseClient {
         val APK_MEDIA_TYPE = "application/vnd.android.package-archive".toMediaType()
 
         /** The content type of uploaded release assets. */
-        val BINARY_MEDIA_TYPE = "application/octet-stream".toMediaType()
+        val BINARY_MEDIA_TYPE = "application/octet-stream".toOkHttpMediaType()
+
+        /** The release that holds the app's fixed content files (audio, images, backgrounds, logo). */
+        const val FIXED_CONTENT_TAG = "remote-assets-v1"
 
         /** newRequest under the name the uploaders use. */
         fun newAuthenticatedRequest(url: String, token: String): RequestBuilder = newRequest(url, token)

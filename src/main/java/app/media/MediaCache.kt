@@ -53,6 +53,7 @@ class MediaCache(context: Context) {
         val target = cacheTarget(kind, rawUrl, sha256)
         // A stored file with matching length and hash is reused without downloading.
         if (target.isFile && target.length() == declaredSize && fileSha256(target) == sha256) return target
+        target.parentFile?.mkdirs()
         val temp = File(target.parentFile, "${target.name}.tmp")
         try {
             val request = Request.Builder().url(rawUrl).header("Accept", "*/*").get().build()

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public class NotificationFeed {
     public final long revision;
-    public final ArrayList events;
+    public final ArrayList<NotificationFeedEvent> events;
 
     public NotificationFeed(long revision, ArrayList events) {
         this.revision = revision;

@@ -24,9 +24,10 @@ import u2.Nodes
  *   children, then `endNode()` (p(true)). The node asks its measure policy for its View
  *   (u2.ViewBinding.createView, else a FrameLayout), binds the policy and the modifier to it
  *   (u2.ViewBinding.bind), and when it ends its child nodes' Views become its children.
- * - The platform locals (v2.j0_2: LocalConfiguration a, LocalContext b, LocalView f; v2.l1_2:
- *   LocalClipboardManager e, LocalDensity h, LocalLayoutDirection n, LocalWindowInfo u) are
- *   provided by v2.ComposeView; `v2.ComposeView.current()` is the host of the pass being run.
+ * - The platform locals (androidx.compose.ui.platform LocalConfiguration, LocalContext, LocalView,
+ *   LocalDensity, LocalLayoutDirection, LocalWindowInfo, LocalClipboardManager; also named v2.j0_2
+ *   a/b/f and v2.l1_2 h/n/u/e) are provided by androidx.compose.ui.platform.ComposeView (made as
+ *   v2.ComposeView); `ComposeView.current()` is the host of the pass being run.
  */
 open class Composer {
     // Fields the decompiled callers read directly; kept in step with the state below.
@@ -271,8 +272,6 @@ open class Composer {
     fun endReplaceableGroup(isNode: Boolean) = endGroup()
     fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(key, dataKey)
     fun endMovableGroup() = endGroup()
-    fun startReusableGroup(key: Int, dataKey: Any?) = startGroup(key, dataKey)
-    fun endReusableGroup() = endGroup()
     fun startGroup(key: Int): Composer { startGroup(key, null); return this }
     fun endGroup(isNode: Boolean) = endGroup()
     fun end(isNode: Boolean) = endGroup()
@@ -305,15 +304,8 @@ open class Composer {
     fun sourceInformation(sourceInformation: String) {}
     fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
     fun sourceInformationMarkerEnd() {}
-    fun collectParameterInformation() {}
-    fun recordUsed(scope: Any?) {}
-    fun deactivateToEndGroup(changed: Boolean) {}
-    fun disableReusing() {}
-    fun enableReusing() {}
     fun startProviders(values: Array<out ProvidedValue<*>>) { startGroup(201, null); top().locals = top().locals.plus(values) }
     fun endProviders() = endGroup()
-    fun startProvider(value: ProvidedValue<*>) = startProviders(arrayOf(value))
-    fun endProvider() = endGroup()
 
     // ---------------------------------------------------------------- nodes
 
@@ -373,9 +365,6 @@ open class Composer {
     fun currentCompositionLocalMap(): LocalMap = top().locals
     /** The applier (the stand-in applies node changes directly). */
     @JvmField var a_3: u2.b2_2 = u2.b2_2()
-    val recomposeScope: RecomposeScope? get() = RecomposeScope(this)
-    val currentRecomposeScope: RecomposeScope? get() = RecomposeScope(this)
-    fun rememberedValueOrNull(): Any? = rememberedValue()
 
     // ---------------------------------------------------------------- the decompiled callers' names
 
@@ -411,13 +400,14 @@ open class Composer {
         /** The marker [rememberedValue] returns for a slot not yet written. */
         val Empty: Any = EmptyMarker()
         internal val mainHandler by lazy { Handler(Looper.getMainLooper()) }
-        @JvmField val live = ArrayList<Composer>()
+        @JvmField val live = java.util.concurrent.CopyOnWriteArrayList<Composer>()
         /** The composer running a pass now, if any. */
         @JvmField var current: Composer? = null
 
         /** A state was written: every live composition recomposes once on the main looper. */
         @JvmStatic fun invalidateAll() {
-            for (c in ArrayList(live)) c.schedule()
+            // A write made by the pass itself (rememberUpdatedState and the like) asks for no new pass.
+            if (current == null || Looper.myLooper() != Looper.getMainLooper()) for (c in ArrayList(live)) c.schedule()
             for (l in ArrayList(writeListeners)) l()
         }
 

@@ -2,7 +2,6 @@
 // elements that matter off screen (click, toggle, text, content description) also shape the View.
 package androidx.compose.ui
 
-import android.content.Context
 import android.view.View
 
 interface Modifier {
@@ -23,9 +22,6 @@ interface Modifier {
     /** One link of the chain. */
     interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
-
-        /** The leaf View this element asks for when its node has no children (a toggle, ...), or null. */
-        fun createView(context: Context): View? = null
 
         /** Gives the node's View what this element carries (listener, text, description). */
         fun bindView(view: View) {}

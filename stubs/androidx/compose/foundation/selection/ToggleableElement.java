@@ -19,12 +19,6 @@ public class ToggleableElement implements AnyModifier, Modifier.Element {
         this.onValueChange = onValueChange;
     }
 
-    /** A toggle node without children is a CheckBox. */
-    @Override
-    public View createView(android.content.Context context) {
-        return new android.widget.CheckBox(context);
-    }
-
     @Override
     public void bindView(View view) {
         if (view instanceof CompoundButton) {

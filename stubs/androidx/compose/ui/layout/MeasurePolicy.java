@@ -1,14 +1,7 @@
 // Stands in for androidx.compose.ui.layout.MeasurePolicy (Compose UI). Nothing is measured here:
-// a policy only tells the node's View what kind of group it is (see LayoutView).
+// as a u2.ViewBinding (the node bridge's hook) a policy tells the node what kind of View it is
+// (a FrameLayout unless a policy says otherwise: Row and Column are LinearLayouts).
 package androidx.compose.ui.layout;
 
-import android.content.Context;
-import android.view.View;
-import android.widget.FrameLayout;
-
-public interface MeasurePolicy {
-    /** The group View a node with this policy becomes (a Box-like frame unless overridden). */
-    default View createView(Context context) {
-        return new FrameLayout(context);
-    }
+public interface MeasurePolicy extends u2.ViewBinding {
 }

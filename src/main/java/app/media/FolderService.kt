@@ -71,7 +71,8 @@ internal object FolderService {
      */
     suspend fun countNewItems(context: Context): UnreadCounts = withContext(Dispatchers.IO) {
         val appContext = context.applicationContext
-        val seen = AppPreferences(appContext).seenAnnouncementIds
+        val seen = appContext.getSharedPreferences("al_fatemiun_private", Context.MODE_PRIVATE)
+            .getStringSet("seen_announcement_ids", emptySet()).orEmpty()
         val raw = appContext.getSharedPreferences("remote_config_cache", Context.MODE_PRIVATE).getString("raw_json", null)
         // Read straight from the cached config text: published, started, not expired, not seen.
         val publicCount = runCatching {

@@ -11,15 +11,16 @@ public class DefaultHttpDataSource {
         public String j;
         public int connectTimeoutMs = 8000;
         public int readTimeoutMs = 8000;
-        public Map<String, String> defaultRequestProperties = Collections.emptyMap();
+        public Map defaultRequestProperties = Collections.emptyMap();
 
         public Factory setUserAgent(String userAgent) { this.userAgent = userAgent; return this; }
 
-        public Factory setDefaultRequestProperties(Map<String, String> properties) {
+        /** Raw, as the decompiled callers pass their maps. */
+        public Factory setDefaultRequestProperties(Map properties) {
             this.defaultRequestProperties = properties;
             return this;
         }
 
-        public Factory a(Map<String, String> properties) { return setDefaultRequestProperties(properties); }
+        public Factory a(Map properties) { return setDefaultRequestProperties(properties); }
     }
 }

@@ -1,0 +1,78 @@
+package app.sync
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * The root's name for the process-wide admin session. The route, the visible flag, the busy flag
+ * and the lock counter are SyncState's own states (MainActivity resets the same ones on finish);
+ * the rest of the session lives here.
+ */
+@Suppress("UNCHECKED_CAST")
+object AdminSession {
+    /** The admin route; "DASHBOARD" after every reset. */
+    var adminRoute: String
+        get() = SyncState.currentFolder
+        set(value) {
+            SyncState.currentFolder = value
+        }
+
+    /** True while the admin surface is showing. */
+    val adminVisible: MutableState<Boolean> get() = SyncState.hiddenState as MutableState<Boolean>
+
+    /** True while an admin sync runs. */
+    val busy: MutableState<Boolean> get() = SyncState.syncingState as MutableState<Boolean>
+
+    /** Moves forward each time the admin state is locked. */
+    val lockTick: MutableIntState get() = SyncState.pendingCount
+
+    /** Moves forward when the route changes, even to the same route. */
+    val routeTick: MutableIntState = mutableIntStateOf(0)
+
+    /** Moves forward when a lock is asked for from outside the main screen. */
+    val lockRequestTick: MutableIntState = mutableIntStateOf(0)
+
+    /** Moves forward on the first registration reset only. */
+    val resetTick: MutableIntState = mutableIntStateOf(0)
+
+    /** True once registration has been reset in this process. */
+    val sessionReset: MutableState<Boolean> = mutableStateOf(false)
+
+    /** A notice waiting to be shown by the main screen, or null. */
+    val pendingNotice: MutableState<String?> = mutableStateOf(null)
+
+    /** Replaces the header title when not blank. */
+    val titleOverride: MutableState<String> = mutableStateOf("")
+
+    private val unlocked: MutableState<Boolean> = mutableStateOf(false)
+    private val authenticated: MutableState<Boolean> = mutableStateOf(false)
+    private var sessionSecret: String? = null
+    private var sessionPanel: Any? = null
+
+    fun setUnlocked(value: Boolean) {
+        unlocked.value = value
+    }
+
+    fun setAuthenticated(value: Boolean) {
+        authenticated.value = value
+    }
+
+    fun setSession(secret: String?, panel: Any?) {
+        sessionSecret = secret
+        sessionPanel = panel
+    }
+
+    fun clearSession() {
+        setSession(null, null)
+        setUnlocked(false)
+        setAuthenticated(false)
+    }
+
+    /** An admin counts as active while the admin surface shows or the session is unlocked. */
+    fun isAdminActive(): Boolean = adminVisible.value || unlocked.value
+
+    /** Nothing in the session itself grants capture; CapturePolicy decides. */
+    fun isCaptureAllowed(): Boolean = false
+}

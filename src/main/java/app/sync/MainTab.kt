@@ -1,0 +1,4 @@
+package app.sync
+
+/** The root's name for the main screen's destinations (the same values as NavEvent). */
+typealias MainTab = NavEvent

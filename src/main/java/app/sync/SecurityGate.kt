@@ -2,6 +2,17 @@ package app.sync
 
 import app.ui.j4_2
 import app.ui.y3_2
+import app.sync.ActivityScreenshotBlocker as SecureFlagRestore
+import app.sync.OverlayWindowsHider as OverlayRestore
+import app.sync.ClearStateAction as RecoveryAction
+import app.sync.StateResetAction2 as StateResetAction
+import app.sync.StateUpdater as StatePairAction
+import app.sync.PreferenceUpdateHandler as PreferenceToggle
+import app.sync.TrackSelectionCoroutine as PlaybackSyncEffect
+import app.sync.PlayerLambdaBlock as LifecycleObserverEffect
+import app.sync.NestedFlingConsumer as HeaderScrollConnection
+import app.sync.StateSyncCoroutine as TabChangeEffect
+import app.sync.Screen as MainTab
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -90,7 +101,7 @@ import theme.AppTheme
 import widgets.ContentPanel
 import widgets.HeaderTitle
 import widgets.NoticeDialog
-import widgets.NoticeRepository
+import app.ui3.GuideSeenStore as NoticeRepository
 import widgets.RadioPanel
 import widgets.RadioToggleButton
 import widgets.ThumbnailCache

@@ -13,6 +13,8 @@ import app.sync.PlayerLambdaBlock as LifecycleObserverEffect
 import app.sync.NestedFlingConsumer as HeaderScrollConnection
 import app.sync.StateSyncCoroutine as TabChangeEffect
 import app.sync.Screen as MainTab
+import app.sync.IntroStateTask as ViewerCloseAction
+import app.sync.StateUpdateAction as RadioToggleAction
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper

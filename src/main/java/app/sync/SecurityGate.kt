@@ -15,6 +15,7 @@ import app.sync.StateSyncCoroutine as TabChangeEffect
 import app.sync.Screen as MainTab
 import app.sync.IntroStateTask as ViewerCloseAction
 import app.sync.StateUpdateAction as RadioToggleAction
+import app.sync.StateUpdateCoroutine as LockRequestEffect
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -317,6 +318,7 @@ object SecurityGate {
      * enabled means capture is allowed: FLAG_SECURE is cleared. Otherwise the flag is set so
      * screenshots and recordings show nothing.
      */
+    @JvmStatic
     fun setSecureScreen(view: View, enabled: Boolean, scope: DisposableEffectScope): DisposableEffectResult {
         val activity = findActivity(view.context)
         if (enabled) {
@@ -334,6 +336,7 @@ object SecurityGate {
         return SecureFlagRestore(activity)
     }
 
+    @JvmStatic
     fun setHideOverlays(view: View, enabled: Boolean, scope: DisposableEffectScope): DisposableEffectResult {
         val activity = findActivity(view.context)
         // setHideOverlayWindows exists only from API 31. Below that, overlays are never hidden.
@@ -558,14 +561,17 @@ object SecurityGate {
         )
     }
 
+    @JvmStatic
     fun setLoadingState(target: MutableState<Boolean>, value: Boolean) {
         target.value = value
     }
 
+    @JvmStatic
     fun setDialogVisible(target: MutableState<Boolean>, value: Boolean) {
         target.value = value
     }
 
+    @JvmStatic
     fun setSheetVisible(target: MutableState<Boolean>, value: Boolean) {
         target.value = value
     }
@@ -1008,6 +1014,7 @@ object SecurityGate {
 
     fun readIntroState(target: MutableState<Boolean>): Boolean = target.value
 
+    @JvmStatic
     fun setIntroState(target: MutableState<Boolean>, value: Boolean) {
         target.value = value
     }
@@ -1026,6 +1033,7 @@ object SecurityGate {
      * Shared admin state is cleared first, then the local states, so observers of AdminSession see
      * the lock before the local flags change.
      */
+    @JvmStatic
     fun resetAllState(
         refreshVersion: MutableLongState,
         isReady: MutableState<Boolean>,
@@ -1051,6 +1059,7 @@ object SecurityGate {
         loginError.value = AdminOperationState()
     }
 
+    @JvmStatic
     fun notifyLoginResult(loaded: Boolean, context: Context, shouldLogin: Boolean) {
         // Does nothing until loading finishes. A failed login then shows a toast; a successful one
         // only marks the session authenticated.

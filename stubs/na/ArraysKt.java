@@ -22,4 +22,6 @@ public class ArraysKt {
 
     /** asList */
     public static List asList(Object[] array) { return kotlin.collections.ArraysKt.asList(array); }
+    /** asList of a byte array */
+    public static List byteList(byte[] bytes) { return kotlin.collections.ArraysKt.asList(bytes); }
 }

@@ -148,4 +148,6 @@ public class CollectionsKt {
 
     /** addAll(elements) into destination */
     public static boolean Y(Iterable elements, Collection destination) { return kotlin.collections.CollectionsKt.addAll(destination, elements); }
+    /** throwIndexOverflow */
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

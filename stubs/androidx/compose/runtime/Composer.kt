@@ -255,6 +255,8 @@ open class Composer {
     fun changed(value: Long): Boolean = changed(value as Any?)
     fun changed(value: Double): Boolean = changed(value as Any?)
     fun changedInt(value: Int): Boolean = changed(value as Any?)
+    fun changedBoolean(value: Boolean): Boolean = changed(value as Any?)
+    fun changedFloat(value: Float): Boolean = changed(value as Any?)
     fun changedInstance(value: Any?): Boolean {
         val prev = rememberedValue()
         if (prev !== value) { updateRememberedValue(value); return true }

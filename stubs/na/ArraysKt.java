@@ -24,4 +24,6 @@ public class ArraysKt {
     public static List asList(Object[] array) { return kotlin.collections.ArraysKt.asList(array); }
     /** asList of a byte array */
     public static List byteList(byte[] bytes) { return kotlin.collections.ArraysKt.asList(bytes); }
+    /** joinToString() of an array with the defaults (the mask) */
+    public static String joinToString(int mask, Object[] array) { return kotlin.collections.ArraysKt.joinToString(array, ", ", "", "", -1, "...", null); }
 }

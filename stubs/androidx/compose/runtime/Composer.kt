@@ -269,6 +269,7 @@ open class Composer {
     fun endRestartGroup(): ScopeUpdateScope? { endGroup(); return null }
     fun startReplaceGroup(key: Int) = startGroup(key, null)
     fun endReplaceGroup() = endGroup()
+    fun endReplaceGroup(unused: Boolean) = endGroup()
     fun startReplaceableGroup(key: Int) = startGroup(key, null)
     fun endReplaceableGroup() = endGroup()
     fun endReplaceableGroup(isNode: Boolean) = endGroup()

@@ -617,7 +617,7 @@ public abstract class SectionUtils implements TreeNavigator {
                 }
                 // Only nodes whose parent was removed are copied with the new parent id; every
                 // other node is added to the result as the same object.
-                node = RemoteSection.copyWith(node, null, null, null, null, null, false, false, false, 0, ancestorId == null ? "" : ancestorId, null, false,
+                node = RemoteSection.copy$default(node, null, null, null, null, null, false, false, false, 0, ancestorId == null ? "" : ancestorId, null, false,
                         129023);
             }
             result.add(node);
@@ -637,10 +637,10 @@ public abstract class SectionUtils implements TreeNavigator {
         for (Object section : sections) {
             RemoteSection node = (RemoteSection) section;
             boolean catalogNode = isCatalogNode(node);
-            String url = node.url;
+            String url = node.sourceUrl;
             // Only catalog nodes whose sourceType is "collection" are tested; every other node is
             // kept.
-            if (catalogNode && NullChecks.areEqual(node.sourceType, "collection")) {
+            if (catalogNode && NullChecks.areEqual(node.entryType, "collection")) {
                 boolean pointsToRoot = false;
                 Object parsed;
                 // A URL that fails to parse yields a null URI. The root test below is then false,
@@ -679,7 +679,7 @@ public abstract class SectionUtils implements TreeNavigator {
                     if (ancestor == null) {
                         break;
                     }
-                    String ancestorUrl = ancestor.url;
+                    String ancestorUrl = ancestor.sourceUrl;
                     if (!StringUtils.isBlank(ancestorUrl) && NullChecks.areEqual(normalizedUrl, normalizeUrl(ancestorUrl))) {
                         repeatsAncestor = true;
                     }
@@ -1373,7 +1373,7 @@ public abstract class SectionUtils implements TreeNavigator {
     // A catalog node of a complete collection stays only while one of its items still matches the node's URL.
     public static boolean isPresentInCollection(RemoteSection node, HosseiniyehResolvedCollection collection) {
         NullChecks.checkNotNullParameter(node, "node");
-        String url = node.url;
+        String url = node.sourceUrl;
         // The check runs only for a visible, non-deleted catalog node whose item id is not
         // excluded. The collection must be complete, have depth of at least 2, and have a URL that
         // matches the node's sourceParentUrl. Every other case returns true.
@@ -1383,7 +1383,7 @@ public abstract class SectionUtils implements TreeNavigator {
             for (Object element : items) {
                 HosseiniyehResolvedItem item = (HosseiniyehResolvedItem) element;
                 String normalized = normalizeUrl(url);
-                String pageUrl = item.pageUrl;
+                String pageUrl = item.detailUrl;
                 String mediaUrl = item.mediaUrl;
                 // A match on an item's page URL, or on a non-blank media URL, keeps the node; with
                 // no match the node is reported absent.
@@ -1692,10 +1692,10 @@ public abstract class SectionUtils implements TreeNavigator {
         try {
             NullChecks.checkNotNullParameter(sections, "sections");
             NullChecks.checkNotNullParameter(parent, "parent");
-            String parentUrl = parent.url;
+            String parentUrl = parent.sourceUrl;
             String parentId = parent.id;
             NullChecks.checkNotNullParameter(items, "items");
-            String rootId = parent.rootId;
+            String rootId = parent.catalogRootId;
             // A parent without a rootId is treated as its own root, and that root id decides which
             // existing nodes count below.
             if (StringUtils.isBlank(rootId)) {
@@ -1732,7 +1732,7 @@ public abstract class SectionUtils implements TreeNavigator {
             for (Object element : mediaItems) {
                 HosseiniyehResolvedItem item = (HosseiniyehResolvedItem) element;
                 String type = item.type;
-                String pageUrl = item.pageUrl;
+                String pageUrl = item.detailUrl;
                 if (NullChecks.areEqual(type, "collection")) {
                     // A collection that points back at the parent itself, or at the fixed domain's
                     // root path, is skipped, like the root test in removeRedundantCollections.
@@ -1767,7 +1767,7 @@ public abstract class SectionUtils implements TreeNavigator {
                 HosseiniyehResolvedItem item = (HosseiniyehResolvedItem) element;
                 // An item is hidden when either its page URL or its media URL matches a hidden
                 // target.
-                if (!hiddenTargets.contains(normalizeUrl(item.pageUrl)) && !hiddenTargets.contains(normalizeUrl(item.mediaUrl))) {
+                if (!hiddenTargets.contains(normalizeUrl(item.detailUrl)) && !hiddenTargets.contains(normalizeUrl(item.mediaUrl))) {
                     visibleItems.add(element);
                 }
             }
@@ -1785,7 +1785,7 @@ public abstract class SectionUtils implements TreeNavigator {
                 ArrayList itemUrls = new ArrayList<>();
                 for (Object element : visibleItems) {
                     HosseiniyehResolvedItem item = (HosseiniyehResolvedItem) element;
-                    String pageUrl = normalizeUrl(item.pageUrl);
+                    String pageUrl = normalizeUrl(item.detailUrl);
                     String mediaUrl = item.mediaUrl;
                     if (StringUtils.isBlank(mediaUrl)) {
                         mediaUrl = null;
@@ -1799,12 +1799,12 @@ public abstract class SectionUtils implements TreeNavigator {
                 for (Object element : merged) {
                     RemoteSection node = (RemoteSection) element;
                     if (isCatalogNode(node) && !node.deleted && node.visible && NullChecks.areEqual(node.parentId, parentId)) {
-                        String nodeRoot = node.rootId;
+                        String nodeRoot = node.catalogRootId;
                         if (StringUtils.isBlank(nodeRoot)) {
                             nodeRoot = node.id;
                         }
                         if (NullChecks.areEqual(nodeRoot, rootId) && NullChecks.areEqual(normalizeUrl(node.sourceParentUrl), normalizeUrl(parentUrl)) && !itemIds.contains(node.sourceItemId)
-                                && !itemUrlSet.contains(normalizeUrl(node.url))) {
+                                && !itemUrlSet.contains(normalizeUrl(node.sourceUrl))) {
                             stale.add(element);
                         }
                     }
@@ -1818,7 +1818,7 @@ public abstract class SectionUtils implements TreeNavigator {
             ArrayList existing = new ArrayList<>();
             for (Object element : merged) {
                 RemoteSection node = (RemoteSection) element;
-                String nodeRoot = node.rootId;
+                String nodeRoot = node.catalogRootId;
                 String sourceParentUrl = node.sourceParentUrl;
                 if (StringUtils.isBlank(nodeRoot)) {
                     nodeRoot = node.id;
@@ -1835,7 +1835,7 @@ public abstract class SectionUtils implements TreeNavigator {
             }
             LinkedHashSet existingUrls = new LinkedHashSet<>();
             for (Object element : existing) {
-                existingUrls.add(normalizeUrl(((RemoteSection) element).url));
+                existingUrls.add(normalizeUrl(((RemoteSection) element).sourceUrl));
             }
             ArrayList siblings = new ArrayList<>();
             for (Object element : merged) {
@@ -1850,9 +1850,9 @@ public abstract class SectionUtils implements TreeNavigator {
             if (!siblingIterator.hasNext()) {
                 maxOrder = null;
             } else {
-                maxOrder = ((RemoteSection) siblingIterator.next()).order;
+                maxOrder = ((RemoteSection) siblingIterator.next()).displayOrder;
                 while (siblingIterator.hasNext()) {
-                    Integer order = ((RemoteSection) siblingIterator.next()).order;
+                    Integer order = ((RemoteSection) siblingIterator.next()).displayOrder;
                     if (maxOrder.compareTo(order) < 0) {
                         maxOrder = order;
                     }
@@ -1866,7 +1866,7 @@ public abstract class SectionUtils implements TreeNavigator {
                 String mediaUrl = item.mediaUrl;
                 // An item is new only if its id, its page URL and its non-blank media URL are all
                 // absent from the existing nodes.
-                if (!existingItemIds.contains(itemId) && !existingUrls.contains(normalizeUrl(item.pageUrl)) && (StringUtils.isBlank(mediaUrl) || !existingUrls.contains(normalizeUrl(mediaUrl)))) {
+                if (!existingItemIds.contains(itemId) && !existingUrls.contains(normalizeUrl(item.detailUrl)) && (StringUtils.isBlank(mediaUrl) || !existingUrls.contains(normalizeUrl(mediaUrl)))) {
                     newItems.add(element);
                 }
             }
@@ -1882,7 +1882,7 @@ public abstract class SectionUtils implements TreeNavigator {
                 }
                 HosseiniyehResolvedItem item = (HosseiniyehResolvedItem) element;
                 MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                String url = item.pageUrl;
+                String url = item.detailUrl;
                 // The id is "catalog-" followed by the SHA-256 of root id, parent id and page URL
                 // joined by '|', with each byte formatted by the mapper. The same page URL under
                 // the same parent and root always gives the same id.
@@ -1901,9 +1901,9 @@ public abstract class SectionUtils implements TreeNavigator {
                         url = mediaUrl;
                     }
                 }
-                String thumbnail = item.thumbnail;
+                String thumbnail = item.thumbnailUrl;
                 String nodeParentId = parent.id;
-                String sourceParentUrl = parent.url;
+                String sourceParentUrl = parent.sourceUrl;
                 String type = item.type;
                 String sourceItemId = item.id;
                 // Orders continue after the siblings: with a highest order of 4, three new nodes

@@ -2,4 +2,8 @@
 package e1;
 
 /** One link of the chain of composer names; the composer a ComposeView makes is an e1.i0_2. */
-public class ComposerImpl extends e1.Composer {}
+public class ComposerImpl extends e1.Composer {
+    /** endRestartGroup() as the restart scope type SectionUtils reads (the stand-in keeps no restart blocks). */
+    @Override
+    public app.compose.RestartScope endRestartGroup() { super.endRestartGroup(); return null; }
+}

@@ -266,7 +266,7 @@ open class Composer {
     // ---------------------------------------------------------------- the group API
 
     fun startRestartGroup(key: Int): Composer { startGroup(key, null); return this }
-    fun endRestartGroup(): ScopeUpdateScope? { endGroup(); return null }
+    open fun endRestartGroup(): ScopeUpdateScope? { endGroup(); return null }
     fun startReplaceGroup(key: Int) = startGroup(key, null)
     fun endReplaceGroup() = endGroup()
     fun endReplaceGroup(unused: Boolean) = endGroup()
@@ -420,7 +420,7 @@ open class Composer {
 }
 
 /** The marker of a slot not yet written (Composer.Empty, e1.m.a and the other names). */
-internal class EmptyMarker : e1.f_2, e1.EmptyMarker, runtime.EmptyMarker, app.runtime.EmptyMarker, state.EmptyMarker {
+internal class EmptyMarker : e1.f_2, e1.EmptyMarker, runtime.EmptyMarker, app.runtime.EmptyMarker, state.EmptyMarker, app.compose.ComposeMarker {
     override fun toString() = "Empty"
 }
 

@@ -255,6 +255,8 @@ open class Composer {
     fun changed(value: Long): Boolean = changed(value as Any?)
     fun changed(value: Double): Boolean = changed(value as Any?)
     fun changedInt(value: Int): Boolean = changed(value as Any?)
+    fun changedBoolean(value: Boolean): Boolean = changed(value as Any?)
+    fun changedFloat(value: Float): Boolean = changed(value as Any?)
     fun changedInstance(value: Any?): Boolean {
         val prev = rememberedValue()
         if (prev !== value) { updateRememberedValue(value); return true }
@@ -264,9 +266,10 @@ open class Composer {
     // ---------------------------------------------------------------- the group API
 
     fun startRestartGroup(key: Int): Composer { startGroup(key, null); return this }
-    fun endRestartGroup(): ScopeUpdateScope? { endGroup(); return null }
+    open fun endRestartGroup(): ScopeUpdateScope? { endGroup(); return null }
     fun startReplaceGroup(key: Int) = startGroup(key, null)
     fun endReplaceGroup() = endGroup()
+    fun endReplaceGroup(unused: Boolean) = endGroup()
     fun startReplaceableGroup(key: Int) = startGroup(key, null)
     fun endReplaceableGroup() = endGroup()
     fun endReplaceableGroup(isNode: Boolean) = endGroup()
@@ -417,7 +420,7 @@ open class Composer {
 }
 
 /** The marker of a slot not yet written (Composer.Empty, e1.m.a and the other names). */
-internal class EmptyMarker : e1.f_2, e1.EmptyMarker, runtime.EmptyMarker, app.runtime.EmptyMarker, state.EmptyMarker {
+internal class EmptyMarker : e1.f_2, e1.EmptyMarker, runtime.EmptyMarker, app.runtime.EmptyMarker, state.EmptyMarker, app.compose.ComposeMarker {
     override fun toString() = "Empty"
 }
 

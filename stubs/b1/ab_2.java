@@ -199,4 +199,10 @@ public class ab_2 {
             Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         m(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** IconButton (the shorter form of textButton). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -66,6 +66,10 @@ public class StringsKt {
 
     public static String take(int n, String s) { return I0(n, s); }
 
+    public static String removeSuffix(String s, String suffix) { return z0(s, suffix); }
+
+    public static String trimEnd(String s, char... chars) { return L0(s, chars); }
+
     public static CharSequence trim(CharSequence s) { return J0(s); }
 
     /** drop */

@@ -30,6 +30,12 @@ public class r_2 {
     /** callTimeout */
     public final r_2 a(long timeout, TimeUnit unit) { builder.callTimeout(timeout, unit); return this; }
 
+    public final r_2 connectTimeout(long seconds) { return b(seconds); }
+
+    public final r_2 readTimeout(long seconds) { return c(seconds); }
+
+    public final r_2 retryOnConnectionFailure(boolean retry) { f = retry; retryOnConnectionFailure = retry; return this; }
+
     public final r_2 connectTimeout(long timeout, TimeUnit unit) { builder.connectTimeout(timeout, unit); return this; }
 
     public final r_2 readTimeout(long timeout, TimeUnit unit) { builder.readTimeout(timeout, unit); return this; }

@@ -124,4 +124,14 @@ public final class g_2 {
         }
         return icon_u;
     }
+
+    /** The remote config as the JSON text the settings store keeps. */
+    public static String m(app.media.AppRemoteConfig config) {
+        return app.json.JsonCodec.encodeConfig(config);
+    }
+
+    /** The media catalog as the JSON text the catalog file keeps. */
+    public static String n(app.media.MediaCatalog catalog) {
+        return app.json.JsonCodec.encode(catalog);
+    }
 }

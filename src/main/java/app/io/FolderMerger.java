@@ -10,9 +10,10 @@ public final class FolderMerger {
 
     /**
      * All bytes of stream, which must not exceed maxBytes; a declared contentLength above the cap
-     * fails before reading (a negative length means unknown). The stream is closed.
+     * fails before reading (a negative length means unknown). The stream is closed. Like the
+     * program's Kotlin callers, it does not declare the IOException it throws.
      */
-    public static byte[] readBytesLimited(InputStream stream, long contentLength, int maxBytes) throws IOException {
+    public static byte[] readBytesLimited(InputStream stream, long contentLength, int maxBytes) {
         try (InputStream input = stream) {
             if (contentLength > maxBytes) {
                 throw new IOException("Response is larger than " + maxBytes + " bytes");
@@ -22,10 +23,17 @@ public final class FolderMerger {
                 throw new IOException("Response is larger than " + maxBytes + " bytes");
             }
             return bytes;
+        } catch (IOException e) {
+            throw FolderMerger.<RuntimeException>undeclared(e);
         }
     }
 
-    public static byte[] readBounded(InputStream stream, long contentLength, int maxBytes) throws IOException {
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T undeclared(Throwable e) throws T {
+        throw (T) e;
+    }
+
+    public static byte[] readBounded(InputStream stream, long contentLength, int maxBytes) {
         return readBytesLimited(stream, contentLength, maxBytes);
     }
 }

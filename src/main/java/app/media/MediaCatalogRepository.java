@@ -105,7 +105,7 @@ public final class MediaCatalogRepository {
         return atomicFile;
     }
 
-    public static void checkSize(long size) {
+    public static void checkSize(int size) {
         checkBodySize(size);
     }
 }

@@ -8,6 +8,9 @@ typealias StoredSettings = RemoteConfigSnapshot
 typealias JsonFileStore = MediaCatalogRepository
 typealias StoredSnapshot = MediaCatalogSnapshot
 
+/** The remote config under the name the GitHub upload flows use. */
+typealias RemoteConfig = AppRemoteConfig
+
 /** The radio event filter's names: the config holding the event settings, and a track. */
 typealias SpecialEventSource = AppRemoteConfig
 typealias SpecialEvent = RemoteNavaTrack

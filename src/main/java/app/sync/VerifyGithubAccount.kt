@@ -60,7 +60,7 @@ internal fun startVerifyGithubAccount(
             } else {
                 // The cipher is built and initialised with the stored key before prompting, so a
                 // key or cipher failure is reported here rather than after the user authenticates.
-                val cipherResult = runCatching { Cipher.getInstance("AES/GCM/NoPadding").apply { init(Cipher.ENCRYPT_MODE, keyProvider.getOrCreateKey()) } }
+                val cipherResult = runCatching { Cipher.getInstance("AES/GCM/NoPadding").apply { init(Cipher.ENCRYPT_MODE, CredentialStore.getOrCreateKey()) } }
                 val unlockCipher = cipherResult.getOrNull()
                 if (unlockCipher == null) {
                     statusState.value = AdminOperationState(error = cipherResult.exceptionOrNull()?.message ?: "فضای امن مدیر آماده نشد.")

@@ -76,7 +76,7 @@ import v2.q0_2;
 import y0.c1_2;
 
 import app.text.Charsets;
-import jc.JsonCodec;
+import app.json.JsonCodec;
 import m8.FolderMerger;
 import ab.Intrinsics;
 import app.ui4.ScreenTab;

@@ -35,7 +35,8 @@ import org.json.JSONObject
 class ActionDispatcher(
     private val kind: Int,
     private val functions: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, za.c_2<Any?, Any?> {
+    override fun b(p1: Any?): Any? = invoke(p1)
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {

@@ -28,7 +28,7 @@ import app.media.RemoteAnnouncementsConfig;
 import app.media.PersonalMessage;
 import app.media.RemoteHosseiniyehConfig;
 import app.media.RemoteHosseiniyehItem;
-import app.media.RemoteConfig;
+import app.media.AppRemoteConfig;
 import app.media.UrgentMessagePreferences;
 
 import app.ui3.HelpPreferences;
@@ -269,9 +269,9 @@ public final class SuspendBlock implements za.a_2 {
                     e1.a1_2 configState = (e1.a1_2) this.first;
                     RemoteAnnouncement remoteAnnouncement = (RemoteAnnouncement) this.second;
                     e1.a1_2 selected = (e1.a1_2) this.third;
-                    RemoteConfig remoteConfig = (RemoteConfig) configState.getValue();
-                    RemoteAnnouncementsConfig remoteAnnouncementsConfig = ((RemoteConfig) configState.getValue()).announcements;
-                    Iterable iterable = ((RemoteConfig) configState.getValue()).announcements.items;
+                    AppRemoteConfig remoteConfig = (AppRemoteConfig) configState.getValue();
+                    RemoteAnnouncementsConfig remoteAnnouncementsConfig = ((AppRemoteConfig) configState.getValue()).announcements;
+                    Iterable iterable = ((AppRemoteConfig) configState.getValue()).announcements.items;
                     ArrayList arrayList = new ArrayList();
                     // Every announcement whose id equals the removed one is dropped, so duplicates
                     // go together; the rest keep their order.
@@ -280,7 +280,7 @@ public final class SuspendBlock implements za.a_2 {
                             arrayList.add(obj);
                         }
                     }
-                    configState.setValue(RemoteConfig.copy(remoteConfig, 0L, null, null, null, RemoteAnnouncementsConfig.copy(remoteAnnouncementsConfig, false, null, arrayList, 3), null, null, null, null, null, 2015));
+                    configState.setValue(AppRemoteConfig.copy(remoteConfig, 0L, null, null, null, RemoteAnnouncementsConfig.copy(remoteAnnouncementsConfig, false, null, arrayList, 3), null, null, null, null, null, 2015));
                     selected.setValue(null);
                     return unit;
                 }

@@ -46,7 +46,7 @@ public final class ActionCallback implements za.a_2 {
                 app.sync.StateFlags.setFlag(mutableState, false);
                 return unit;
             case 7: {
-                app.media.RemoteConfig config = ((app.media.RemoteConfigSnapshot) mutableState.getValue()).config;
+                app.media.AppRemoteConfig config = ((app.media.RemoteConfigSnapshot) mutableState.getValue()).config;
                 app.media.ConfigSection section = config.section;
                 // Rebuild the cached entry ids when the config changed or nothing is cached yet.
                 if (!config.equals(app.media.FeatureGate.current()) || ((Collection) app.media.FeatureGate.enabledIds).isEmpty()) {

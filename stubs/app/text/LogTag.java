@@ -3,4 +3,6 @@ package app.text;
 
 public class LogTag extends ib.Regex {
     public LogTag(String pattern) { super(pattern); }
+    /** Regex(pattern) with Pattern flags; the code passes 0 (none). */
+    public LogTag(int flags, String pattern) { this(pattern); }
 }

@@ -244,7 +244,7 @@ public final class PlayAndDownloadCoroutine extends sa.i_2 implements za.e_2 {
                     if (value == null) {
                         // Fall back to the item currently playing when it belongs to this section.
                         HosseiniyehResolvedItem hosseiniyehResolvedItem = AudioController.getCurrentItem();
-                        if (hosseiniyehResolvedItem == null || !ab.k_2.b(AudioController.lastUrl, remoteSection.id)) {
+                        if (hosseiniyehResolvedItem == null || !ab.k_2.b(AudioController.sourceKey, remoteSection.id)) {
                             return unit;
                         }
                         value = hosseiniyehResolvedItem;
@@ -290,7 +290,7 @@ public final class PlayAndDownloadCoroutine extends sa.i_2 implements za.e_2 {
                     }
                     String str6 = hosseiniyehResolvedItem3.id;
                     // Replace the player queue when the same source is already loaded and idle.
-                    if (!ib.j_2.t0(AudioController.sourceId) && ab.k_2.b(SectionUtils.normalizeUrl(str4), SectionUtils.normalizeUrl(AudioController.sourceId)) && !AudioController.isBuffering()) {
+                    if (!ib.j_2.t0(AudioController.subtitle) && ab.k_2.b(SectionUtils.normalizeUrl(str4), SectionUtils.normalizeUrl(AudioController.subtitle)) && !AudioController.isBuffering()) {
                         // The same filter is applied again, which gives the player a list instance
                         // separate from the one in the UI state.
                         ArrayList arrayList2 = new ArrayList();

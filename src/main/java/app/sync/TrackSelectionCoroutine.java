@@ -109,32 +109,32 @@ public final class TrackSelectionCoroutine extends sa.i_2 implements za.e_2 {
                 RemoteNavaConfig navaConfig = radioConfig.nava;
                 ab.k_2.f(trackNumber, "tracks");
                 // While the player is suspended, nothing is compared, stored or changed.
-                if (!radioPlayer.suspended) {
+                if (!radioPlayer.dragging) {
                     // If the paused value is unchanged, the new and previous track id lists are
                     // compared in order. Any difference clears prepared. A change in paused clears
                     // it unconditionally.
-                    if (paused == radioPlayer.seeking) {
+                    if (paused == radioPlayer.heldBySystem) {
                         ArrayList oldList = new ArrayList<>(na.n_2.V(trackNumber));
                         Iterator it = trackNumber.iterator();
                         while (it.hasNext()) {
                             oldList.add(((RemoteNavaTrack) it.next()).id);
                         }
-                        Iterable newList = radioPlayer.lastRequested;
+                        Iterable newList = radioPlayer.recentItems;
                         ArrayList oldList2 = new ArrayList<>(na.n_2.V(newList));
                         for (RemoteNavaTrack previous : (Iterable<RemoteNavaTrack>) newList) {
                             oldList2.add(previous.id);
                         }
                         if (!oldList.equals(oldList2)) {
-                            radioPlayer.prepared = false;
+                            radioPlayer.pausedByUser = false;
                         }
                     } else {
-                        radioPlayer.prepared = false;
+                        radioPlayer.pausedByUser = false;
                     }
                     // These fields are written only after the comparison, because it reads the
                     // previous lastRequested.
-                    radioPlayer.lastRequested = trackNumber;
-                    radioPlayer.seeking = paused;
-                    radioPlayer.reconnecting = enqueued;
+                    radioPlayer.recentItems = trackNumber;
+                    radioPlayer.heldBySystem = paused;
+                    radioPlayer.heldByAudio = enqueued;
                     // Keys join id and url, so the same id with a new url counts as a change. For
                     // example, "7|a.mp3" differs from "7|b.mp3".
                     ArrayList oldList3 = new ArrayList<>(na.n_2.V(trackNumber));
@@ -151,13 +151,13 @@ public final class TrackSelectionCoroutine extends sa.i_2 implements za.e_2 {
                             // When the keys match the resolved ones and the playlist is non-empty
                             // or an update job is active, only i(isIdle()) is applied and no
                             // reload happens.
-                            if (oldList3.equals(radioPlayer.resolvedUrls)) {
+                            if (oldList3.equals(radioPlayer.candidateUrls)) {
                                 exoPlayer.getClass();
                                 if (exoPlayer.t0().o() > 0) {
                                     exoPlayer.i(radioPlayer.isIdle());
                                     return unit;
                                 }
-                                kb.f1_2 updateJob = radioPlayer.updateJob;
+                                kb.f1_2 updateJob = radioPlayer.loadJob;
                                 if (updateJob != null && updateJob.b()) {
                                     exoPlayer.i(radioPlayer.isIdle());
                                     return unit;
@@ -165,7 +165,7 @@ public final class TrackSelectionCoroutine extends sa.i_2 implements za.e_2 {
                             }
                             // pendingItems is cleared before load, so items from an earlier
                             // request are not reused.
-                            radioPlayer.pendingItems = null;
+                            radioPlayer.retriedUrls = null;
                             radioPlayer.load(trackNumber, oldList3, false);
                         }
                     } else {

@@ -79,13 +79,13 @@ public final class DisposeAction implements DisposableEffectResult {
                     MultiActionCallback stateCallback = radioPlayer.stateCallback;
                     Intrinsics.checkNotNullParameter(stateCallback, "listener");
                     VideoContextRegistry.listeners.remove(stateCallback);
-                    kb.f1_2 updateJob = radioPlayer.updateJob;
+                    kb.f1_2 updateJob = radioPlayer.loadJob;
                     if (updateJob != null) {
                         updateJob.c(null);
                     }
-                    kb.w_2.f(radioPlayer.coroutineScope, null);
+                    kb.w_2.f(radioPlayer.scope, null);
                     LinkedHashMap registry = AudioPlaybackService.registry;
-                    r8.t_2.k("radio", player);
+                    AudioPlaybackService.unregister("radio", player);
                     player.o1();
                     break;
                 }

@@ -125,8 +125,8 @@ public final class BannerComposables implements za.e_2 {
 
             if (composer.S(changed & 1, shouldCompose)) {
                 // lastUrl and lastTitle are read fresh on every pass that draws.
-                String lastUrl = AudioController.lastUrl;
-                String lastTitle = AudioController.lastTitle;
+                String lastUrl = AudioController.sourceKey;
+                String lastTitle = AudioController.title;
                 ComponentFactory.ResolvedItemPlayer(banner, lastUrl, lastTitle, 0L, composer, 0, 8);
             } else {
                 composer.V();

@@ -57,12 +57,12 @@ public final class CatalogSectionLoader extends sa.i_2 implements za.e_2 {
         // When the section is disabled, nothing in the audio controller changes, but
         // sectionState's action still runs below.
         if (FeatureGate.isSectionEnabled(sectionId)) {
-            AudioController.appContext = ctx.getApplicationContext();
-            AudioController.onStopped = this.onLoaded;
-            AudioController.activeSession = contentResolver;
-            AudioController.lastUrl = sectionId;
-            AudioController.lastTitle = sectionTitle;
-            AudioController.sourceId = catalogSourceUrl;
+            AudioController.context = ctx.getApplicationContext();
+            AudioController.onHide = this.onLoaded;
+            AudioController.resolver = contentResolver;
+            AudioController.sourceKey = sectionId;
+            AudioController.title = sectionTitle;
+            AudioController.subtitle = catalogSourceUrl;
             // Only playable entries are queued; the tapped item is prepended when it is not among them.
             ArrayList playable = new ArrayList();
             for (Object element : items) {
@@ -105,7 +105,7 @@ public final class CatalogSectionLoader extends sa.i_2 implements za.e_2 {
             AudioController.queueIndex.h(initialIndex);
             // The stop flag is set before the old job is cancelled and the generation is bumped.
             AudioController.setStopRequested(true);
-            kb.f1_2 playbackJob = AudioController.playbackJob;
+            kb.f1_2 playbackJob = AudioController.loadJob;
             if (playbackJob != null) {
                 playbackJob.c(null);
             }

@@ -68,7 +68,7 @@ public final class MediaControlsLambda implements Function2 {
             String str = hosseiniyehResolvedItem.title;
             String str2 = hosseiniyehResolvedItem.performer;
             String str3 = hosseiniyehResolvedItem.thumbnailUrl;
-            String str4 = AudioController.lastTitle;
+            String str4 = AudioController.title;
             // Duration and play state are read from their state values on every pass that emits
             // content, not captured at construction.
             long longValue = ((Number) AudioController.duration.getValue()).longValue();

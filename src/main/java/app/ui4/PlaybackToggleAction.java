@@ -25,14 +25,14 @@ public final class PlaybackToggleAction implements Function0 {
                 RadioPlayer radioPlayer = this.controller;
                 // Does nothing while dragging or reconnecting. Those flags are tested first, so V0
                 // is never called in those states.
-                if (!radioPlayer.dragging && !radioPlayer.reconnecting && player.V0()) {
+                if (!radioPlayer.dragging && !radioPlayer.heldByAudio && player.V0()) {
                     player.R();
                 }
                 return Unit.INSTANCE;
             default:
                 h_2 player2 = this.controller.player;
                 RadioPlayer radioPlayer2 = this.controller;
-                if (!radioPlayer2.dragging && !radioPlayer2.reconnecting && player2.U0()) {
+                if (!radioPlayer2.dragging && !radioPlayer2.heldByAudio && player2.U0()) {
                     player2.E();
                 }
                 return Unit.INSTANCE;

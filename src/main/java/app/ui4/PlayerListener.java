@@ -50,7 +50,7 @@ public final class PlayerListener implements f5.n1_2 {
                 // holds null, before anything is copied.
                 value.booleanValue();
                 this.component6.setValue(value);
-                ib.h_2 pattern = ResolverConfig.pattern;
+                app.text.LogTag pattern = ResolverConfig.htmlTagRegex;
                 // The message is chosen by precedence. A service link wins even when the
                 // component5 flag is true; the flag is checked next; the last string is the
                 // fallback.

@@ -15,7 +15,8 @@ public class h_2 {
         }
     }
 
-    public final tb.x_2 execute() { return f(); }
+    /** execute, declaring its IOException (the code's Java callers catch it) */
+    public final tb.x_2 execute() throws java.io.IOException { return new tb.x_2(call.execute()); }
 
     @SuppressWarnings("unchecked")
     static <T extends Throwable> T sneakyThrow(Throwable t) throws T { throw (T) t; }

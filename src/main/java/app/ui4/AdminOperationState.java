@@ -60,6 +60,16 @@ public final class AdminOperationState {
         this.confirmedConfigRevision = (mask & 0x10) != 0 ? null : confirmedConfigRevision;
     }
 
+    /** A finished operation's message (busy false, no error). */
+    public AdminOperationState(String message) {
+        this(message, null, null, null, 0x1D);
+    }
+
+    /** A finished operation's message or error (busy false). */
+    public AdminOperationState(String message, String error) {
+        this(message, error, null, null, 0x19);
+    }
+
     @Override
     public final String toString() {
         boolean z = this.busy;

@@ -35,7 +35,7 @@ internal class RemoteCatalog {
         } catch (error: CodedStateException) {
             if (error.code != 404) throw error
             // A missing catalog file is treated as an empty catalog.
-            return GitHubMediaCatalogDocument(MediaCatalog(1, 0L, 0L, emptyList(), emptyList()), null)
+            return GitHubMediaCatalogDocument(MediaCatalog(1, 0L, 0L, emptyList<Any?>(), emptyList<Any?>()), null)
         }
         // The file content is capped at 8 MiB. When the envelope needs it, the blob is fetched by
         // its sha under the same token.

@@ -1,0 +1,639 @@
+package app.ui4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import app.ui2.ye;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Small pieces shared by the contact-link, announcement and admin screens: the button labels,
+ * field labels and icons handed out as composable slots, a few composables (section titles,
+ * headers with a switch or a checkbox, titled entries) and the plain helpers behind them (labels
+ * by kind, URL and contact checks, selection toggles).
+ */
+public final class ContactLinks {
+    private ContactLinks() {
+    }
+
+    public static final o1.d_2 submitButtonContent;
+    public static final o1.d_2 submitButtonLabel;
+    public static final o1.d_2 actionButtonContent;
+    public static final o1.d_2 sendButtonContent;
+    public static final o1.d_2 saveButtonContent;
+    public static final o1.d_2 retryButtonContent;
+    public static final o1.d_2 deleteButtonContent;
+    public static final o1.d_2 confirmButtonContent;
+    public static final o1.d_2 confirmButtonLabel;
+    public static final o1.d_2 okButtonContent;
+    public static final o1.d_2 cancelButtonContent;
+    public static final o1.d_2 closeButtonContent;
+    public static final o1.d_2 dismissButtonContent;
+    public static final o1.d_2 backButtonContent;
+    public static final o1.d_2 backButtonLabel;
+    public static final o1.d_2 doneButtonContent;
+    public static final o1.d_2 buttonContent;
+    public static final o1.d_2 wideButtonContent;
+    public static final o1.d_2 firstItemButtonContent;
+    public static final o1.d_2 secondItemButtonContent;
+    public static final o1.d_2 bottomButtonContent;
+    public static final o1.d_2 entryButtonContent;
+    public static final o1.d_2 pendingButtonContent;
+    public static final o1.d_2 pauseButtonContent;
+    public static final o1.d_2 stopButtonContent;
+    public static final o1.d_2 startButtonContent;
+    public static final o1.d_2 clearStartTimeContent;
+    public static final o1.d_2 clearEndTimeContent;
+    public static final o1.d_2 hosseiniyehButtonContent;
+    public static final o1.d_2 contactButtonLabel;
+    public static final o1.d_2 installationButtonLabel;
+    public static final o1.d_2 installationConfirmLabel;
+    public static final o1.d_2 ItemButtonLabel;
+    public static final o1.d_2 FooterKey;
+    public static final o1.d_2 firstActionContent;
+    public static final o1.d_2 secondActionContent;
+    public static final o1.d_2 reviewKey;
+    public static final o1.d_2 reviewKeyT;
+    public static final o1.d_2 MenuKey;
+    public static final o1.d_2 chipSlot;
+    public static final o1.d_2 captionSlot;
+    public static final o1.d_2 sectionSlot;
+    public static final o1.d_2 counterSlot;
+    public static final o1.d_2 inactiveSlot;
+    public static final o1.d_2 LyricsKey;
+    public static final o1.d_2 DividerKey;
+    public static final o1.d_2 RadioKey;
+    public static final o1.d_2 SubtitleKey;
+    public static final o1.d_2 ShuffleKey;
+    public static final o1.d_2 ArtworkKey;
+    public static final o1.d_2 RepeatKey;
+    public static final o1.d_2 contentColor;
+    public static final o1.d_2 secondaryColor;
+    public static final o1.d_2 bannerActionContent;
+    public static final o1.d_2 g4;
+    public static final o1.d_2 H0;
+    public static final o1.d_2 W0;
+    public static final o1.d_2 I4;
+    public static final o1.d_2 cachedLambdaU;
+    public static final o1.d_2 cachedLambdaW;
+    public static final o1.d_2 cachedLambdaF2;
+    public static final o1.d_2 cachedLambdaD3;
+    public static final o1.d_2 cachedLambdaR3;
+    public static final o1.d_2 cachedLambdaT3;
+    public static final o1.d_2 cachedLambdaP4;
+    public static final o1.d_2 reorderButtonLabel;
+    public static final o1.d_2 textActionButtonLabel;
+    public static final o1.d_2 keyFieldLabel;
+    public static final o1.d_2 nameFieldLabel;
+    public static final o1.d_2 folderNameLabel;
+    public static final o1.d_2 folderNameSupportingText;
+    public static final o1.d_2 confirmDialogTitle;
+    public static final o1.d_2 textFieldLabel;
+    public static final o1.d_2 textFieldPlaceholder;
+    public static final o1.d_2 inputLabel;
+    public static final o1.d_2 urlLabel;
+    public static final o1.d_2 titleLabel;
+    public static final o1.d_2 titleFieldLabel;
+    public static final o1.d_2 messageFieldLabel;
+    public static final o1.d_2 descriptionLabel;
+    public static final o1.d_2 descriptionHint;
+    public static final o1.d_2 imageUrlLabel;
+    public static final o1.d_2 imageUrlHint;
+    public static final o1.d_2 externalUrlLabel;
+    public static final o1.d_2 externalUrlHint;
+    public static final o1.d_2 hosseiniyehPathLabel;
+    public static final o1.d_2 hosseiniyehPathHint;
+    public static final o1.d_2 firstFieldLabel;
+    public static final o1.d_2 secondFieldLabel;
+    public static final o1.d_2 secondMenuItemText;
+    public static final o1.d_2 menuItemSlot;
+    public static final o1.d_2 archiveHeadline;
+    public static final o1.d_2 firstItemContent;
+    public static final o1.d_2 conditionalItemContent;
+    public static final o1.d_2 trailingItemContent;
+    public static final o1.d_2 headerBadgeContent;
+    public static final o1.d_2 trackEditLabel;
+    public static final o1.d_2 trackDeleteLabel;
+    public static final o1.d_2 sourceAttributionItem;
+    public static final o1.d_2 targetHelpItem;
+    public static final o1.d_2 targetTitleItem;
+    public static final o1.d_2 albumsLoadingItem;
+    public static final o1.d_2 tracksDividerItem;
+    public static final o1.d_2 tracksTitleItem;
+    public static final o1.d_2 loadingMoreItem;
+    public static final o1.d_2 editingItem;
+    public static final o1.d_2 ChipLeadingIcon;
+    public static final o1.d_2 topBarIconContent;
+    public static final o1.d_2 topBarActionIconContent;
+    public static final o1.d_2 saveIcon;
+    public static final o1.d_2 emailIcon;
+    public static final o1.d_2 clearIcon;
+    public static final o1.d_2 deleteIcon;
+    public static final o1.d_2 shareIcon;
+    public static final o1.d_2 clearButtonIcon;
+    public static final o1.d_2 textFieldLeadingIcon;
+    public static final o1.d_2 inputLeadingIcon;
+    public static final o1.d_2 dialogSlotS1;
+    public static final o1.d_2 dialogSlotT1;
+    public static final o1.d_2 L0;
+    public static final o1.d_2 Q5;
+    public static final o1.d_2 firstMenuItemIcon;
+    public static final o1.d_2 secondMenuItemIcon;
+    public static final o1.d_2 bannerPreviousIcon;
+    public static final o1.d_2 bannerNextIcon;
+    public static final o1.d_2 bannerEditIcon;
+    public static final o1.d_2 bannerDeleteIcon;
+    public static final o1.d_2 trackPreviousIcon;
+    public static final o1.d_2 trackNextIcon;
+    public static final o1.d_2 textIconContent;
+    public static final o1.d_2 durationKey;
+    public static final o1.d_2 errorState;
+    public static final o1.d_2 activeSlot;
+    public static final o1.d_2 iconButtonContent;
+    public static final o1.d_2 iconForFormField;
+    public static final o1.d_2 cachedLambdaS3;
+    public static final o1.d_2 textLabelForKind2;
+    public static final o1.d_2 textLabelForKind3;
+    public static final o1.d_2 textLabelForKind4;
+    public static final o1.d_2 textLabelForKind5;
+    public static final o1.d_2 textLabelForKind11;
+    public static final o1.d_2 textLabelForKind12;
+    public static final o1.d_2 textLabelForKind13;
+    public static final o1.d_2 textLabelForKind19;
+    public static final o1.d_2 textLabelForKind24;
+    public static final o1.d_2 titleForKind7;
+    public static final o1.d_2 titleForKind14;
+    public static final o1.d_2 titleForKind20;
+    public static final o1.d_2 titleForKind21;
+    public static final o1.d_2 titleForKind25;
+    public static final o1.d_2 iconForKind6;
+    public static final o1.d_2 iconForKind8;
+    public static final o1.d_2 iconForKind10;
+    public static final o1.d_2 iconForKind15;
+    public static final o1.d_2 iconForKind16;
+    public static final o1.d_2 iconForKind17;
+    public static final o1.d_2 iconForKind18;
+    public static final o1.d_2 iconForKind22;
+    public static final o1.d_2 iconForKind23;
+    public static final o1.d_2 iconForKind26;
+    public static final o1.d_2 iconForKind27;
+    public static final o1.d_2 cachedLambdaQ4;
+
+    static {
+        submitButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ثبت"), false, -963542598);
+        submitButtonLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ثبت"), false, -115453202);
+        actionButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "انجام"), false, 1939016747);
+        sendButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ارسال"), false, 1026266463);
+        saveButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ذخیره"), false, -103578);
+        retryButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تلاش دوباره"), false, 2006364034);
+        deleteButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "حذف"), false, -1062716829);
+        confirmButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تأیید"), false, 1180040001);
+        confirmButtonLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تأیید"), false, 901626191);
+        okButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "باشه"), false, -1202795139);
+        cancelButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "انصراف"), false, 1432102122);
+        closeButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "بستن"), false, -1634622932);
+        dismissButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "بستن"), false, 1184719660);
+        backButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "بازگشت"), false, -747156196);
+        backButtonLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "بازگشت"), false, 454418122);
+        doneButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "انجام شد"), false, 1666460467);
+        buttonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ادامه"), false, 113570135);
+        wideButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "همه رسانه‌ها"), false, 318897464);
+        firstItemButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "انتخاب عکس"), false, -1700063411);
+        secondItemButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "انتخاب فیلم"), false, -1802905634);
+        bottomButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ادامه"), false, 1597024916);
+        entryButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ورود"), false, 227667428);
+        pendingButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "در انتظار"), false, 1941142061);
+        pauseButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "توقف موقت"), false, 1520305398);
+        stopButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "توقف"), false, -1283370289);
+        startButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "شروع"), false, 599251086);
+        clearStartTimeContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "پاک‌کردن زمان شروع"), false, 892834829);
+        clearEndTimeContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "پاک‌کردن زمان پایان"), false, -1314574473);
+        hosseiniyehButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "انتخاب از حسینیه"), false, 1920898859);
+        contactButtonLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تماس"), false, 304095637);
+        installationButtonLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "نصب"), false, 407688167);
+        installationConfirmLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تأیید نصب"), false, 406753849);
+        ItemButtonLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تلاش دوباره"), false, -521310570);
+        FooterKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "نمایش بیشتر"), false, -226554978);
+        firstActionContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ثبت"), false, 380280848);
+        secondActionContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ثبت"), false, -1724371330);
+        reviewKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "بررسی"), false, 1790099170);
+        reviewKeyT = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "بررسی و ذخیره"), false, 1894402954);
+        MenuKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "منو"), false, 1475803383);
+        chipSlot = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "انتخاب"), false, -129067861);
+        captionSlot = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "توضیح"), false, 685465588);
+        sectionSlot = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "بخش"), false, 445335025);
+        counterSlot = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "شمارش"), false, -1820548352);
+        inactiveSlot = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "غیرفعال"), false, -2136854753);
+        LyricsKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "متن"), false, 1396229922);
+        DividerKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "افزودن"), false, 1041727567);
+        RadioKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "بازنشانی"), false, -159455235);
+        SubtitleKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "زیرنویس"), false, -753951334);
+        ShuffleKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "پخش تصادفی"), false, 433051083);
+        ArtworkKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تصویر"), false, 377082893);
+        RepeatKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تکرار"), false, 459587630);
+        contentColor = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "رنگ متن"), false, -1211041229);
+        secondaryColor = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "رنگ دوم"), false, -1408887897);
+        bannerActionContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "مشاهده"), false, -1436376691);
+        g4 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تلاش دوباره"), false, -892265686);
+        H0 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ادامه"), false, -543103138);
+        W0 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تأیید"), false, 318433728);
+        I4 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "برچسب"), false, -1042935290);
+        cachedLambdaU = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "بازگردانی"), false, 1583275397);
+        cachedLambdaW = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "افزودن"), false, -1336886103);
+        cachedLambdaF2 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "افزودن آلبوم"), false, 1714869997);
+        cachedLambdaD3 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ذخیره"), false, 587695353);
+        cachedLambdaR3 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "همه"), false, 1067397422);
+        cachedLambdaT3 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "افزودن"), false, 1774556840);
+        cachedLambdaP4 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ذخیره"), false, -1815230961);
+        reorderButtonLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ترتیب"), false, -1508621050);
+        textActionButtonLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ارسال"), false, -1654213243);
+        keyFieldLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "کلید"), false, 2122865146);
+        nameFieldLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "نام"), false, 2143222466);
+        folderNameLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "نام پوشه"), false, 812757417);
+        folderNameSupportingText = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "نام پوشه را وارد کنید"), false, -1076185752);
+        confirmDialogTitle = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تأیید"), false, -1425193343);
+        textFieldLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "متن"), false, -264112316);
+        textFieldPlaceholder = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "جستجو"), false, 1950635695);
+        inputLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "نشانی"), false, 1362015424);
+        urlLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "نشانی"), false, 202884687);
+        titleLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "عنوان"), false, 1503253896);
+        titleFieldLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "عنوان"), false, -1565078453);
+        messageFieldLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "پیام"), false, 1777844918);
+        descriptionLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "توضیحات"), false, -464809757);
+        descriptionHint = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "توضیح کوتاه"), false, -400098750);
+        imageUrlLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "نشانی تصویر"), false, 339284664);
+        imageUrlHint = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "https://"), false, -1791498798);
+        externalUrlLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "نشانی پیوند"), false, 1485544487);
+        externalUrlHint = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "https://"), false, 1319707891);
+        hosseiniyehPathLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "مسیر حسینیه"), false, 2032840761);
+        hosseiniyehPathHint = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "مسیر پوشه"), false, 1534169031);
+        firstFieldLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "نام دستگاه"), false, -12364594);
+        secondFieldLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "یادداشت"), false, 1051018504);
+        secondMenuItemText = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "حذف"), false, -1689583172);
+        menuItemSlot = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "همه آلبوم‌ها"), false, 598176516);
+        archiveHeadline = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "بایگانی"), false, -2131360919);
+        firstItemContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "باز کردن"), false, -1157790255);
+        conditionalItemContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "علامت خوانده‌شده"), false, 680396696);
+        trailingItemContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "حذف"), false, 962457377);
+        headerBadgeContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "نمونه"), false, -2073798934);
+        trackEditLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ویرایش"), false, 1818985878);
+        trackDeleteLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "حذف"), false, 138695721);
+        sourceAttributionItem = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "منبع نواها"), false, 694872790);
+        targetHelpItem = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "آلبوم‌هایی را که این نوا در آن‌ها نمایش داده شود انتخاب کنید."), false, 1635600311);
+        targetTitleItem = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "آلبوم‌ها"), false, -623461291);
+        albumsLoadingItem = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "در حال بارگذاری آلبوم‌ها…"), false, -954694193);
+        tracksDividerItem = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, " "), false, -1966876433);
+        tracksTitleItem = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "نواها"), false, 2053399798);
+        loadingMoreItem = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "در حال بارگذاری…"), false, -387573125);
+        editingItem = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "در حال ویرایش"), false, 1400708724);
+        ChipLeadingIcon = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Check"), false, -1980221252);
+        topBarIconContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "AutoMirrored.Filled.ArrowBack"), false, 689812818);
+        topBarActionIconContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Refresh"), false, 1016835120);
+        saveIcon = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Save"), false, -2106113709);
+        emailIcon = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Email"), false, -2130067623);
+        clearIcon = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Clear"), false, -109753904);
+        deleteIcon = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Delete"), false, -700764110);
+        shareIcon = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Share"), false, 1915886319);
+        clearButtonIcon = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Clear"), false, -1881569426);
+        textFieldLeadingIcon = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Search"), false, 2075925908);
+        inputLeadingIcon = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Link"), false, 1513208257);
+        dialogSlotS1 = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Check"), false, 513617222);
+        dialogSlotT1 = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Close"), false, 1373420417);
+        L0 = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "AutoMirrored.Filled.ArrowBack"), false, -1144249766);
+        Q5 = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Close"), false, 885701321);
+        firstMenuItemIcon = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Edit"), false, 843325052);
+        secondMenuItemIcon = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Delete"), false, -984313952);
+        bannerPreviousIcon = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.KeyboardArrowUp"), false, 142140095);
+        bannerNextIcon = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.KeyboardArrowDown"), false, 795816976);
+        bannerEditIcon = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Edit"), false, 486077132);
+        bannerDeleteIcon = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Delete"), false, 1990187587);
+        trackPreviousIcon = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.KeyboardArrowUp"), false, 2041692962);
+        trackNextIcon = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.KeyboardArrowDown"), false, -1565751858);
+        textIconContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.OpenInNew"), false, 1766652576);
+        durationKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Close"), false, 1663414177);
+        errorState = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Refresh"), false, -83869480);
+        activeSlot = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Star"), false, -1348179295);
+        iconButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Close"), false, 537639916);
+        iconForFormField = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Check"), false, 748201905);
+        cachedLambdaS3 = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Check"), false, 646185071);
+        textLabelForKind2 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ورود"), false, 5794779);
+        textLabelForKind3 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "انصراف"), false, 2002737997);
+        textLabelForKind4 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تأیید"), false, -381956370);
+        textLabelForKind5 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "بستن"), false, -1640169864);
+        textLabelForKind11 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ذخیره"), false, 963702595);
+        textLabelForKind12 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ارسال"), false, -1602633991);
+        textLabelForKind13 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تلاش دوباره"), false, -679571857);
+        textLabelForKind19 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ادامه"), false, 933980017);
+        textLabelForKind24 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "باشه"), false, 1647790095);
+        titleForKind7 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "حساب کاربری"), false, -1785175914);
+        titleForKind14 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تنظیمات"), false, 1016402607);
+        titleForKind20 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "اطلاعیه‌ها"), false, 282428789);
+        titleForKind21 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "پیام‌ها"), false, 1741862371);
+        titleForKind25 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "درباره"), false, 1623159290);
+        iconForKind6 = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "AutoMirrored.Filled.ArrowBack"), false, 47985257);
+        iconForKind8 = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Close"), false, -446423186);
+        iconForKind10 = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Settings"), false, 259410984);
+        iconForKind15 = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Search"), false, 2132588711);
+        iconForKind16 = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Notifications"), false, -434771683);
+        iconForKind17 = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Menu"), false, -1861035637);
+        iconForKind18 = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Refresh"), false, 28165146);
+        iconForKind22 = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Share"), false, -900366649);
+        iconForKind23 = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Delete"), false, -1118679471);
+        iconForKind26 = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Edit"), false, -851920162);
+        iconForKind27 = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Info"), false, -1170240952);
+        cachedLambdaQ4 = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Edit"), false, -1965623474);
+    }
+
+    /** A named vector for an icon slot; the stand-in renderer draws it by its description. */
+    public static h2.f_2 namedIcon(String name) {
+        return new h2.f_2(name, 24.0F, 24.0F, new ArrayList<>());
+    }
+
+    // ------------------------------------------------------------------ plain helpers
+
+    /** True for an absolute https URL with a host. */
+    public static boolean isSecureUrl(String url) {
+        if (url == null) {
+            return false;
+        }
+        try {
+            URI uri = new URI(url.trim());
+            return "https".equalsIgnoreCase(uri.getScheme()) && uri.getHost() != null && !uri.getHost().isEmpty();
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /** The Hosseiniyeh page or audio link must be a valid https URL. */
+    public static boolean isValidHttpsUrl(String url) {
+        return url != null && !url.trim().isEmpty() && isSecureUrl(url.trim());
+    }
+
+    /**
+     * Checks a contact value for its channel: phone, sms and whatsapp take a phone number
+     * (whatsapp also a wa.me link), email an address, web an https link, eitaa and telegram
+     * (the default) a username or their https link.
+     */
+    public static boolean isValid(String type, String value) {
+        if (value == null || value.trim().isEmpty()) {
+            return false;
+        }
+        String v = value.trim();
+        String t = type == null ? "" : type;
+        switch (t) {
+            case "phone":
+            case "sms":
+                return isPhoneNumber(v);
+            case "whatsapp":
+                return isPhoneNumber(v) || isSecureUrl(v);
+            case "email":
+                int at = v.indexOf('@');
+                return at > 0 && at == v.lastIndexOf('@') && v.indexOf('.', at) > at + 1 && !v.endsWith(".") && !v.contains(" ");
+            case "web":
+                return isSecureUrl(v);
+            default:
+                return isSecureUrl(v) || v.replaceFirst("^@", "").matches("[A-Za-z0-9_.]{3,}");
+        }
+    }
+
+    private static boolean isPhoneNumber(String v) {
+        String digits = v.replace(" ", "").replace("-", "");
+        return digits.matches("\\+?[0-9]{5,15}");
+    }
+
+    /** The shown name of a radio category. */
+    public static String categoryLabel(String category) {
+        if ("mourning".equals(category)) {
+            return "نوحه و عزاداری";
+        }
+        if ("celebration".equals(category)) {
+            return "مولودی و سرود";
+        }
+        return category == null ? "" : category;
+    }
+
+    /** The shown name of an announcement category (RemoteAnnouncement.CATEGORIES). */
+    public static String getNotificationTitle(String category) {
+        if (category == null) {
+            return "اطلاعیه";
+        }
+        switch (category) {
+            case "news":
+                return "خبر";
+            case "notice":
+                return "اطلاعیه";
+            case "occasion":
+                return "مناسبت";
+            case "system":
+                return "پیام سیستم";
+            case "album_update":
+                return "آلبوم تازه";
+            case "radio_update":
+                return "رادیو";
+            default:
+                return "اطلاعیه";
+        }
+    }
+
+    /** The icon of a contact channel. */
+    public static h2.f_2 iconForType(String type) {
+        String t = type == null ? "" : type.toLowerCase(Locale.ROOT);
+        switch (t) {
+            case "phone":
+                return namedIcon("Filled.Phone");
+            case "sms":
+                return namedIcon("Filled.Sms");
+            case "email":
+                return namedIcon("Filled.Email");
+            case "web":
+                return namedIcon("Filled.Language");
+            case "whatsapp":
+                return namedIcon("Filled.Chat");
+            case "eitaa":
+                return namedIcon("Filled.Forum");
+            default:
+                return namedIcon("AutoMirrored.Filled.Send");
+        }
+    }
+
+    /** Whether a busy/expand flag state holds TRUE. */
+    public static boolean isActive(MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static void setSelected(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setChecked(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setLoading(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * Adds the album id to the selection (only when absent) or removes it, then clears the
+     * pending state, as the track toggle beside it does.
+     */
+    public static void setAlbumSelected(List selection, MutableState pending, String id, boolean selected) {
+        if (selected && !selection.contains(id)) {
+            selection.add(id);
+        } else if (!selected) {
+            selection.remove(id);
+        }
+        pending.setValue(null);
+    }
+
+    /** The same toggle for an assignment's id in its list. */
+    public static void applyToggle(List selection, MutableState pending, String id, boolean selected) {
+        setAlbumSelected(selection, pending, id, selected);
+    }
+
+    // ------------------------------------------------------------------ composables
+
+    private static za.f_2 column(final Runnable body) {
+        return (za.f_2) (scope, composer, changed) -> {
+            body.run();
+            return ma.m.a;
+        };
+    }
+
+    private static androidx.compose.ui.Modifier modifierOf(Object modifier) {
+        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : u1.n_2.a;
+    }
+
+    private static void text(Object text, Composer c) {
+        ye.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+    }
+
+    /** A section title. */
+    public static void showText(Object text, Object composer, int changed) {
+        Composer c = ((Composer) composer).d0(-1734122870);
+        if (c.S(changed & 1, (changed & 3) != 2)) {
+            text(text, c);
+        } else {
+            c.V();
+        }
+        c.t();
+    }
+
+    /** A card with an icon, a title, a description and a switch that calls onCheckedChange. */
+    public static void drawHeaderWithToggle(Object icon, Object title, Object description, boolean checked, boolean enabled,
+            Object onCheckedChange, Object composer, int changed) {
+        final Composer c = ((Composer) composer).d0(1418830121);
+        b1.ab_2.e(null, null, null, null, new o1.d_2(column(() -> {
+            b1.j7_2.b(icon, null, null, 0L, c, 48, 12);
+            text(title, c);
+            text(description, c);
+            b1.fe.a(checked, onCheckedChange, null, enabled, null, c, 0, 0);
+        }), false, 1418830122), c, 0, 15);
+        c.t();
+    }
+
+    /** A row with a title, an optional subtitle and a checkbox that calls onToggle. */
+    public static void ShowHeader(Object title, Object subtitle, boolean selected, Object onToggle, Object composer, int changed) {
+        final Composer c = ((Composer) composer).d0(-958201742);
+        b1.ab_2.e(null, null, null, null, new o1.d_2(column(() -> {
+            text(title, c);
+            if (subtitle != null) {
+                text(subtitle, c);
+            }
+            b1.i1_2.a(selected, onToggle, null, true, null, c, 0, 0);
+        }), false, -958201741), c, 0, 15);
+        c.t();
+    }
+
+    /** A clickable card with an icon, a title and a subtitle that calls onClick when enabled. */
+    public static void showTitledIcon(Object title, Object subtitle, Object icon, boolean enabled, Object onClick, Object modifier,
+            Object composer, int changed) {
+        final Composer c = ((Composer) composer).d0(612049801);
+        Object clickable = y.m.k(modifierOf(modifier), enabled, null, null, (kotlin.jvm.functions.Function0) onClick, 14);
+        b1.ab_2.e(clickable, null, null, null, new o1.d_2(column(() -> {
+            b1.j7_2.b(icon, null, null, 0L, c, 48, 12);
+            text(title, c);
+            text(subtitle, c);
+        }), false, 612049802), c, 0, 14);
+        c.t();
+    }
+
+    /**
+     * A section card: its header (icon, title, subtitle) opens and closes it through onToggle
+     * when enabled, and its content shows while it is open.
+     */
+    public static void showFolderList(Object title, Object subtitle, Object icon, boolean expanded, boolean enabled, Object onToggle,
+            Object content, Object composer, int changed) {
+        final Composer c = ((Composer) composer).d0(-244519566);
+        b1.ab_2.e(null, null, null, null, new o1.d_2(column(() -> {
+            b1.ab_2.e(y.m.k(modifierOf(null), enabled, null, null, (kotlin.jvm.functions.Function0) onToggle, 14), null, null, null, new o1.d_2(column(() -> {
+                b1.j7_2.b(icon, null, null, 0L, c, 48, 12);
+                text(title, c);
+                text(subtitle, c);
+            }), false, -244519564), c, 0, 14);
+            if (expanded) {
+                ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+            }
+        }), false, -244519565), c, 0, 15);
+        c.t();
+    }
+
+    /** An icon beside a title and a subtitle. */
+    public static void drawHeader(Object icon, Object title, Object subtitle, Object modifier, Object composer, int changed) {
+        final Composer c = ((Composer) composer).d0(2034111433);
+        b1.ab_2.e(modifier, null, null, null, new o1.d_2(column(() -> {
+            b1.j7_2.b(icon, null, null, 0L, c, 48, 12);
+            text(title, c);
+            text(subtitle, c);
+        }), false, 2034111434), c, 0, 14);
+        c.t();
+    }
+
+    /**
+     * A panel of selectable entries: its header shows the icon and label with a checkbox that is
+     * ticked when every entry is selected (selected is null when only some are) and selects or
+     * clears all through onSelectAll; the header click opens or closes the list through
+     * onExpandedChange. While expanded, each entry shows its text and a checkbox that calls
+     * onItemChange(entry, checked); a click on an entry calls onItemClick(entry).
+     */
+    public static void ShowPlaylistPanel(String label, h2.f_2 icon, ArrayList items, Boolean selected, boolean enabled,
+            za.c_2 onSelectAll, boolean expanded, za.e_2 onItemChange, za.c_2 onExpandedChange, za.e_2 trailing,
+            za.c_2 onItemClick, Object composer, int changed, int changed1) {
+        final Composer c = ((Composer) composer).d0(-1522094131);
+        b1.ab_2.e(null, null, null, null, new o1.d_2(column(() -> {
+            za.a_2 toggle = () -> {
+                onExpandedChange.invoke(Boolean.valueOf(!expanded));
+                return ma.m.a;
+            };
+            b1.ab_2.e(y.m.k(modifierOf(null), true, null, null, toggle, 14), null, null, null, new o1.d_2(column(() -> {
+                b1.j7_2.b(icon, null, null, 0L, c, 48, 12);
+                text(label, c);
+            }), false, -1522094129), c, 0, 14);
+            b1.i1_2.a(Boolean.TRUE.equals(selected), onSelectAll, null, enabled, null, c, 0, 0);
+            if (expanded) {
+                for (Object item : items) {
+                    boolean checked = Boolean.TRUE.equals(selected);
+                    za.a_2 open = () -> {
+                        onItemClick.invoke(item);
+                        return ma.m.a;
+                    };
+                    b1.ab_2.e(y.m.k(modifierOf(null), enabled, null, null, open, 14), null, null, null, new o1.d_2(column(() -> {
+                        text(String.valueOf(item), c);
+                        za.c_2 change = value -> {
+                            onItemChange.invoke(item, value);
+                            return ma.m.a;
+                        };
+                        b1.i1_2.a(checked, change, null, enabled, null, c, 0, 0);
+                    }), false, -1522094128), c, 0, 14);
+                }
+            }
+        }), false, -1522094130), c, 0, 15);
+        e1.t1_2 scope = (e1.t1_2) c.t();
+        if (scope != null) {
+            scope.d = new PresetListItem(label, icon, items, selected, enabled, onSelectAll, expanded, onItemChange, onExpandedChange,
+                    trailing, onItemClick, changed, changed1);
+        }
+    }
+}

@@ -2,6 +2,12 @@ package app.ui4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import app.media.ContactMethod;
+import app.media.Decision;
+import app.media.MediaHealthItem;
+import app.media.MediaReviewIssue;
+import app.media.RemoteManagementContactConfig;
+import app.media.RemoteNavaTrack;
 import app.ui2.ye;
 import java.net.URI;
 import java.util.ArrayList;
@@ -346,6 +352,11 @@ public final class ContactLinks {
         cachedLambdaQ4 = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Edit"), false, -1965623474);
     }
 
+    private static final o1.d_2 keepBothButtonContent =
+            new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "نگه‌داشتن هر دو"), false, 1349003570);
+    private static final o1.d_2 ignoreButtonContent =
+            new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "نادیده گرفتن"), false, 1349003571);
+
     /** A named vector for an icon slot; the stand-in renderer draws it by its description. */
     public static h2.f_2 namedIcon(String name) {
         return new h2.f_2(name, 24.0F, 24.0F, new ArrayList<>());
@@ -635,5 +646,232 @@ public final class ContactLinks {
             scope.d = new PresetListItem(label, icon, items, selected, enabled, onSelectAll, expanded, onItemChange, onExpandedChange,
                     trailing, onItemClick, changed, changed1);
         }
+    }
+
+    private static void button(Object onClick, boolean enabled, o1.d_2 content, Composer c) {
+        b1.ab_2.t(onClick, null, enabled, null, null, null, content, c, 805306368, 510);
+    }
+
+    private static void iconButton(Object onClick, boolean enabled, o1.d_2 content, Composer c) {
+        b1.ab_2.i(onClick, null, enabled, null, null, content, c, 1572864, 58);
+    }
+
+    /** The thumbnail of a media item, loaded from its thumbnail URL and described by its name. */
+    public static void MediaThumbnail(MediaHealthItem item, Object modifier, Object composer, int changed) {
+        final Composer c = ((Composer) composer).d0(-1208360462);
+        e9.o_2.c(item.thumbnailUrl, item.displayName, modifierOf(modifier), null, c, 0);
+        c.t();
+    }
+
+    /** A media item's shown name over its folder path. */
+    public static void drawTitleAndSubtitle(MediaHealthItem item, Object modifier, Object composer, int changed) {
+        final Composer c = ((Composer) composer).d0(-66300206);
+        b1.ab_2.e(modifierOf(modifier), null, null, null, new o1.d_2(column(() -> {
+            text(item.displayName.isEmpty() ? item.name : item.displayName, c);
+            text(item.folderPath, c);
+        }), false, -66300205), c, 0, 14);
+        c.t();
+    }
+
+    /** A contact link row: the same clickable entry as {@link #showTitledIcon}. */
+    public static void linkRow(Object headline, Object subtitle, Object icon, boolean enabled, Object onClick, Object modifier,
+            Object composer, int changed) {
+        showTitledIcon(headline, subtitle, icon, enabled, onClick, modifier, composer, changed);
+    }
+
+    /**
+     * The support contact section: a switch that shows or hides the contact entry for users and,
+     * for each contact method, its label, value and a switch that enables it. Every change hands
+     * the whole new config to onChange.
+     */
+    public static void showContactsSection(RemoteManagementContactConfig config, boolean enabled, Object onChange, Object composer,
+            int changed) {
+        final Composer c = ((Composer) composer).d0(1846335537);
+        za.c_2 onSectionChange = value -> {
+            ((kotlin.jvm.functions.Function1) onChange).invoke(RemoteManagementContactConfig.copy(config, (Boolean) value, null, 2));
+            return ma.m.a;
+        };
+        drawHeaderWithToggle(namedIcon("Filled.SupportAgent"), "نمایش راه تماس با مدیریت",
+                "راه‌های تماس فعال در بخش پشتیبانی برنامه نمایش داده می‌شوند.", config.enabled, enabled, onSectionChange, c, 0);
+        List methods = config.methods;
+        for (int i = 0; i < methods.size(); i++) {
+            final int index = i;
+            ContactMethod method = (ContactMethod) methods.get(i);
+            za.c_2 onMethodChange = value -> {
+                ArrayList updated = new ArrayList(methods);
+                updated.set(index, new ContactMethod(method.id, method.type, method.label, method.value, (Boolean) value,
+                        method.quickAccess));
+                ((kotlin.jvm.functions.Function1) onChange).invoke(RemoteManagementContactConfig.copy(config, false, updated, 1));
+                return ma.m.a;
+            };
+            drawHeaderWithToggle(iconForType(method.type), method.label, method.value, method.enabled, enabled, onMethodChange, c, 0);
+        }
+        c.t();
+    }
+
+    /**
+     * The state of an admin operation: progress while it runs, its message or error, the
+     * confirmed config revision, and a close button once it is no longer busy.
+     */
+    public static void showOperationDialog(AdminOperationState state, boolean visible, za.a_2 onDismiss, za.c_2 onResult,
+            Object composer, int changed) {
+        final Composer c = ((Composer) composer).d0(-409515884);
+        if (visible) {
+            b1.ab_2.e(null, null, null, null, new o1.d_2(column(() -> {
+                if (state.busy) {
+                    text(state.progressPercent == null ? "در حال انجام…" : "در حال انجام… " + state.progressPercent + "٪", c);
+                }
+                if (state.message != null) {
+                    text(state.message, c);
+                }
+                if (state.error != null) {
+                    text(state.error, c);
+                }
+                if (state.confirmedConfigRevision != null) {
+                    text("نسخه تأییدشده: " + state.confirmedConfigRevision, c);
+                }
+                button(onDismiss, !state.busy, closeButtonContent, c);
+            }), false, -409515883), c, 0, 15);
+        }
+        c.t();
+    }
+
+    /**
+     * A media health issue: its kind, both items with their thumbnails, the similarity when
+     * known, and the admin's choices (keep both, ignore) handed to onDecision; a click on an item
+     * hands it to onOpen.
+     */
+    public static void showSelectableItem(MediaReviewIssue issue, boolean enabled, za.c_2 onDecision, za.c_2 onOpen, Object composer,
+            int changed) {
+        final Composer c = ((Composer) composer).d0(1349003567);
+        b1.ab_2.e(null, null, null, null, new o1.d_2(column(() -> {
+            switch (issue.type) {
+                case EXACT_DUPLICATE:
+                    text("رسانه تکراری", c);
+                    break;
+                case SIMILAR_IMAGE:
+                    text("عکس مشابه", c);
+                    break;
+                default:
+                    text("عکس یا لینک خراب", c);
+                    break;
+            }
+            for (MediaHealthItem item : new MediaHealthItem[] {issue.first, issue.second}) {
+                if (item == null) {
+                    continue;
+                }
+                za.a_2 open = () -> {
+                    onOpen.invoke(item);
+                    return ma.m.a;
+                };
+                b1.ab_2.e(y.m.k(modifierOf(null), enabled, null, null, open, 14), null, null, null, new o1.d_2(column(() -> {
+                    MediaThumbnail(item, null, c, 0);
+                    drawTitleAndSubtitle(item, null, c, 0);
+                }), false, 1349003569), c, 0, 14);
+            }
+            if (issue.similarityPercent != null) {
+                text("شباهت: " + issue.similarityPercent + "٪", c);
+            }
+            za.a_2 keepBoth = () -> {
+                onDecision.invoke(Decision.KEEP_BOTH);
+                return ma.m.a;
+            };
+            za.a_2 ignore = () -> {
+                onDecision.invoke(Decision.IGNORE);
+                return ma.m.a;
+            };
+            button(keepBoth, enabled && issue.decision != Decision.KEEP_BOTH, keepBothButtonContent, c);
+            button(ignore, enabled && issue.decision != Decision.IGNORE, ignoreButtonContent, c);
+        }), false, 1349003568), c, 0, 15);
+        c.t();
+    }
+
+    /**
+     * One radio track in the admin list: title, performer and section, a switch that enables it
+     * (onEnabledChange), and move up, move down, edit and delete actions; up is off for the first
+     * and down for the last of count.
+     */
+    public static void ShowRadioList(RemoteNavaTrack track, int index, int count, boolean enabled, za.c_2 onEnabledChange,
+            za.a_2 onMoveUp, za.a_2 onMoveDown, za.a_2 onEdit, za.a_2 onDelete, Object composer, int changed) {
+        final Composer c = ((Composer) composer).d0(-1929161424);
+        b1.ab_2.e(null, null, null, null, new o1.d_2(column(() -> {
+            text(track.title, c);
+            text(track.performer, c);
+            text(categoryLabel(track.category), c);
+            b1.fe.a(track.enabled, onEnabledChange, null, enabled, null, c, 0, 0);
+            iconButton(onMoveUp, enabled && index > 0, trackPreviousIcon, c);
+            iconButton(onMoveDown, enabled && index < count - 1, trackNextIcon, c);
+            button(onEdit, enabled, trackEditLabel, c);
+            button(onDelete, enabled, trackDeleteLabel, c);
+        }), false, -1929161423), c, 0, 15);
+        c.t();
+    }
+
+    /**
+     * The radio tracks grouped by section (mourning, then celebration), each section listed only
+     * while it is on. Per track: onEnabledChange(track, enabled), onEdit(track),
+     * onMove(track, -1 or 1) and onDelete(track).
+     */
+    public static void showCategorizedList(List tracks, boolean mourningEnabled, boolean celebrationEnabled, boolean enabled,
+            za.e_2 onEnabledChange, za.c_2 onEdit, za.e_2 onMove, za.c_2 onDelete, Object composer, int changed) {
+        final Composer c = ((Composer) composer).d0(523350254);
+        String[] categories = {"mourning", "celebration"};
+        boolean[] shown = {mourningEnabled, celebrationEnabled};
+        for (int k = 0; k < categories.length; k++) {
+            if (!shown[k]) {
+                continue;
+            }
+            ArrayList section = new ArrayList();
+            for (Object t : tracks) {
+                if (categories[k].equals(((RemoteNavaTrack) t).category)) {
+                    section.add(t);
+                }
+            }
+            showText(categoryLabel(categories[k]), c, 0);
+            if (section.isEmpty()) {
+                text("نوایی در این بخش نیست.", c);
+            }
+            for (int i = 0; i < section.size(); i++) {
+                RemoteNavaTrack track = (RemoteNavaTrack) section.get(i);
+                za.c_2 toggle = value -> {
+                    onEnabledChange.invoke(track, value);
+                    return ma.m.a;
+                };
+                za.a_2 up = () -> {
+                    onMove.invoke(track, Integer.valueOf(-1));
+                    return ma.m.a;
+                };
+                za.a_2 down = () -> {
+                    onMove.invoke(track, Integer.valueOf(1));
+                    return ma.m.a;
+                };
+                za.a_2 edit = () -> {
+                    onEdit.invoke(track);
+                    return ma.m.a;
+                };
+                za.a_2 delete = () -> {
+                    onDelete.invoke(track);
+                    return ma.m.a;
+                };
+                ShowRadioList(track, i, section.size(), enabled, toggle, up, down, edit, delete, c, 0);
+            }
+        }
+        c.t();
+    }
+
+    /**
+     * A radio track to pick for an album: title and performer with a checkbox ticked when its id
+     * is among the selected ids; the checkbox hands the new value to onSelectedChange and a click
+     * on the row calls onClick.
+     */
+    public static void PlayerScreen(RemoteNavaTrack track, java.util.Set selectedIds, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onSelectedChange, Object composer, int changed) {
+        final Composer c = ((Composer) composer).d0(1017436208);
+        b1.ab_2.e(y.m.k(modifierOf(null), true, null, null, onClick, 14), null, null, null, new o1.d_2(column(() -> {
+            text(track.title, c);
+            text(track.performer, c);
+            b1.i1_2.a(selectedIds.contains(track.id), onSelectedChange, null, true, null, c, 0, 0);
+        }), false, 1017436209), c, 0, 14);
+        c.t();
     }
 }

@@ -874,4 +874,106 @@ public final class ContactLinks {
         }), false, 1017436209), c, 0, 14);
         c.t();
     }
+
+    private static MutableState rememberState(Composer c, Object initial) {
+        Object value = c.P();
+        if (value == e1.m.a) {
+            value = e1.s_2.mutableStateOf(initial);
+            c.m0(value);
+        }
+        return (MutableState) value;
+    }
+
+    private static o1.d_2 label(String text) {
+        return new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, text), false, text.hashCode());
+    }
+
+    private static final String[] CONTACT_TYPES = {"phone", "sms", "whatsapp", "telegram", "eitaa", "email", "web"};
+
+    private static String contactTypeLabel(String type) {
+        switch (type) {
+            case "phone":
+                return "تلفن";
+            case "sms":
+                return "پیامک";
+            case "whatsapp":
+                return "واتساپ";
+            case "eitaa":
+                return "ایتا";
+            case "email":
+                return "ایمیل";
+            case "web":
+                return "وب‌سایت";
+            default:
+                return "تلگرام";
+        }
+    }
+
+    /**
+     * Edits one contact method: its channel, shown label and value. Save checks the trimmed
+     * value for the channel ({@link #isValid}) and hands the edited method to onSave, keeping its
+     * id (a new one gets the first "type-n" id not in usedIds) and its flags; cancel calls
+     * onDismiss.
+     */
+    public static void showContactEditor(ContactMethod method, java.util.Set usedIds, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onSave, Object composer, int changed) {
+        final Composer c = ((Composer) composer).d0(-1598460110);
+        MutableState typeState = rememberState(c, method == null ? "phone" : method.type);
+        MutableState labelState = rememberState(c, method == null ? "" : method.label);
+        MutableState valueState = rememberState(c, method == null ? "" : method.value);
+        MutableState errorState = rememberState(c, null);
+        b1.ab_2.e(null, null, null, null, new o1.d_2(column(() -> {
+            for (String type : CONTACT_TYPES) {
+                za.a_2 select = () -> {
+                    typeState.setValue(type);
+                    errorState.setValue(null);
+                    return ma.m.a;
+                };
+                b1.y1_2.e(type.equals(typeState.getValue()), select, label(contactTypeLabel(type)), null, true, null, null, null, null,
+                        null, c, 0, 0);
+            }
+            za.c_2 onLabel = value -> {
+                labelState.setValue(value);
+                return ma.m.a;
+            };
+            za.c_2 onValue = value -> {
+                valueState.setValue(value);
+                errorState.setValue(null);
+                return ma.m.a;
+            };
+            b1.la_2.a((String) labelState.getValue(), onLabel, null, true, false, null, label("برچسب"), null, null, null, null, false, null,
+                    null, null, true, 1, 1, null, null, c, 0, 0, 0);
+            b1.la_2.a((String) valueState.getValue(), onValue, null, true, false, null, label("مقدار"), null, null, null, null,
+                    errorState.getValue() != null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+            if (errorState.getValue() != null) {
+                text(errorState.getValue(), c);
+            }
+            za.a_2 save = () -> {
+                String type = (String) typeState.getValue();
+                String value = ((String) valueState.getValue()).trim();
+                if (!isValid(type, value)) {
+                    errorState.setValue("مقدار واردشده برای این راه تماس معتبر نیست.");
+                    return ma.m.a;
+                }
+                String label = ((String) labelState.getValue()).trim();
+                if (label.isEmpty()) {
+                    label = contactTypeLabel(type);
+                }
+                String id = method == null ? null : method.id;
+                if (id == null || id.isEmpty()) {
+                    int n = 1;
+                    while (usedIds.contains(type + "-" + n)) {
+                        n++;
+                    }
+                    id = type + "-" + n;
+                }
+                onSave.invoke(new ContactMethod(id, type, label, value, method == null || method.enabled,
+                        method != null && method.quickAccess));
+                return ma.m.a;
+            };
+            button(save, true, saveButtonContent, c);
+            button(onDismiss, true, cancelButtonContent, c);
+        }), false, -1598460109), c, 0, 15);
+        c.t();
+    }
 }

@@ -1,4 +1,7 @@
 // Stands in for androidx.compose.runtime.MutableState (Compose runtime), under the name the code uses.
 package e1;
 
-public interface MutableState extends e1.a1_2 {}
+/** A name of MutableState above it (androidx.compose.runtime.MutableState extends it, so every mutable state is one). */
+public interface MutableState<T> extends androidx.compose.runtime.State<T> {
+    void setValue(T value);
+}

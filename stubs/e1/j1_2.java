@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.runtime.MutableState (Compose runtime), under the name the code uses.
+// Stands in for androidx.compose.runtime.SnapshotMutableStateImpl (Compose runtime), under the name the code uses.
 package e1;
 
-public interface j1_2 extends e1.a1_2 {}
+/** The type mutableStateOf returns (every name below it reaches the one state class). */
+public interface j1_2<T> extends e1.a1_2<T> {}

@@ -88,7 +88,7 @@ public class s_2 {
     public static int s(Composer composer) { return Long.hashCode(composer.compoundKeyHash); }
 
     /** rememberCoroutineScope's scope (the caller remembers it). */
-    public static kotlinx.coroutines.CoroutineScope n(Composer composer) { return EffectsKt.createCompositionCoroutineScope(composer); }
+    public static kb.t_2 n(Composer composer) { return EffectsKt.createCompositionCoroutineScope(composer); }
 
     /** CompositionLocalMap.get(local). */
     public static Object C(Object map, Object local) { return ((CompositionLocalMap) map).read((CompositionLocal<?>) local); }

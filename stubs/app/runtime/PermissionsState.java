@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.MutableState (Compose runtime), under the name the code uses.
+// Stands in for androidx.compose.runtime.SnapshotMutableStateImpl (Compose runtime), under the name the code uses.
 package app.runtime;
 
-public interface PermissionsState extends e1.j1_2 {}
+public interface PermissionsState<T> extends e1.j1_2<T> {}

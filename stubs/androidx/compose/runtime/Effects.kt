@@ -34,8 +34,11 @@ class LaunchedEffectImpl(private val task: suspend CoroutineScope.() -> Unit) : 
     override fun onForgotten() { job?.cancel(); job = null }
 }
 
-/** The scope rememberCoroutineScope gives: main dispatcher, cancelled when it leaves the composition. */
-class RememberedCoroutineScope(context: CoroutineContext = Dispatchers.Main) : CoroutineScope, RememberObserver {
+/**
+ * The scope rememberCoroutineScope gives: main dispatcher, cancelled when it leaves the composition.
+ * It is also the code's scope name kb.t_2, so the decompiled casts to it hold.
+ */
+class RememberedCoroutineScope(context: CoroutineContext = Dispatchers.Main) : kb.t_2, RememberObserver {
     override val coroutineContext: CoroutineContext = SupervisorJob() + context
     override fun onRemembered() {}
     override fun onForgotten() { cancel() }
@@ -91,4 +94,4 @@ fun rememberCoroutineScope(getContext: () -> CoroutineContext = { Dispatchers.Ma
     remember { RememberedCoroutineScope(getContext()) }
 
 /** The scope the decompiled rememberCoroutineScope stores (the caller remembers it). */
-fun createCompositionCoroutineScope(composer: Composer?): CoroutineScope = RememberedCoroutineScope()
+fun createCompositionCoroutineScope(composer: Composer?): kb.t_2 = RememberedCoroutineScope()

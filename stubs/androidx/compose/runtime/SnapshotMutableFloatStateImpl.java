@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 /** A float whose change makes every live composition recompose once on the main looper. */
-public class SnapshotMutableFloatStateImpl implements MutableFloatState {
+public class SnapshotMutableFloatStateImpl implements MutableFloatState, e1.a1_2<Float> {
     private float value;
 
     public SnapshotMutableFloatStateImpl(float value) {

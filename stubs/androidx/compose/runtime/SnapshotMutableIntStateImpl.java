@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 /** A int whose change makes every live composition recompose once on the main looper. */
-public class SnapshotMutableIntStateImpl implements MutableIntState, runtime.MutableIntValue, state.IntValue, app.runtime.ScrollState, state.ScrollState, runtime.ScrollState, e1.ScrollState, app.state.ScrollState {
+public class SnapshotMutableIntStateImpl implements MutableIntState, e1.a1_2<Integer>, runtime.MutableIntValue, state.IntValue, app.runtime.ScrollState, state.ScrollState, runtime.ScrollState, e1.ScrollState, app.state.ScrollState {
     private int value;
 
     public SnapshotMutableIntStateImpl(int value) {

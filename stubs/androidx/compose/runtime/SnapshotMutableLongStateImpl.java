@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 /** A long whose change makes every live composition recompose once on the main looper. */
-public class SnapshotMutableLongStateImpl implements MutableLongState, app.runtime.Clock {
+public class SnapshotMutableLongStateImpl implements MutableLongState, e1.a1_2<Long>, app.runtime.Clock {
     private long value;
 
     public SnapshotMutableLongStateImpl(long value) {

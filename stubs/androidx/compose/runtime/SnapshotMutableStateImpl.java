@@ -4,9 +4,9 @@ package androidx.compose.runtime;
 /**
  * A value whose change (by its policy) makes every live composition recompose once on the main
  * looper. The one state class; each mutable-state name the code uses is an interface it implements
- * (e1.a1_2 and the names that extend it).
+ * (e1.a1_2, the names that extend it and the names MutableState extends).
  */
-public class SnapshotMutableStateImpl implements e1.a1_2, e1.MutableState, e1.j1_2, runtime.MutableValue, app.runtime.MutableValue, app.runtime.MutableStateBox, app.runtime.ObservedState, app.runtime.TrackedState, state.MutableValue, s1.o_2, app.runtime.PermissionsState {
+public class SnapshotMutableStateImpl implements runtime.StateHolder<Object>, app.runtime.PermissionsState<Object> {
     private Object value;
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final SnapshotMutationPolicy policy;

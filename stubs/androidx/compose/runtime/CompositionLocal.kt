@@ -54,7 +54,7 @@ open class CompositionLocalMap internal constructor(private val values: Map<Comp
 /** The map class the composer hands out (reached under every local-map name). */
 class LocalMap internal constructor(values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap(values),
     e1.n1_2, runtime.LocalMap, runtime.LocalsMap,
-    runtime.PersistentCompositionLocalMap, runtime.CompositionLocalProvider, app.runtime.LocalValueMap, state.LocalMap {
+    runtime.PersistentCompositionLocalMap, runtime.CompositionLocalProvider, app.runtime.LocalValueMap, state.LocalMap, runtime.LocalValues {
     companion object {
         @JvmField val EMPTY = LocalMap(emptyMap())
     }

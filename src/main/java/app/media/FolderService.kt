@@ -8,7 +8,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
-import ir.melralio.gallery.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
@@ -132,7 +131,8 @@ internal object FolderService {
     }
 
     private fun build(context: Context, title: String, text: String, destination: String, destinationId: String, requestCode: Int): Notification {
-        val intent = Intent(context, MainActivity::class.java)
+        // The main activity by name (the notification tap opens it, as the launcher does).
+        val intent = Intent().setClassName(context, "ir.melralio.gallery.MainActivity")
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
             .putExtra(EXTRA_DESTINATION, destination)
             .putExtra(EXTRA_DESTINATION_ID, destinationId)

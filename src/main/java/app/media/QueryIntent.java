@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class QueryIntent {
     public final String canonicalYear;
     public final List folderTerms;
-    public final StoryTapAction kind;
+    public final QueryKind kind;
     public final String normalizedQuery;
 
-    public QueryIntent(StoryTapAction kind, String normalizedQuery, String canonicalYear, List folderTerms) {
+    public QueryIntent(QueryKind kind, String normalizedQuery, String canonicalYear, List folderTerms) {
         this.kind = kind;
         this.normalizedQuery = normalizedQuery;
         this.canonicalYear = canonicalYear;
@@ -45,7 +45,7 @@ public final class QueryIntent {
 
     @Override
     public final String toString() {
-        StoryTapAction kind = this.kind;
+        QueryKind kind = this.kind;
         String normalizedQuery = this.normalizedQuery;
         String canonicalYear = this.canonicalYear;
         List folderTerms = this.folderTerms;

@@ -83,7 +83,7 @@ public final class RemoteHomeConfig {
             }
         }
         final List knownIds = RemoteHomeSectionConfig.KNOWN_IDS;
-        final ArrayList defaults = android.support.v4.media.session.b_2.k();
+        final ArrayList defaults = RemoteHomeSectionConfig.defaultSections();
         // Default sections that the remote list does not mention.
         final ArrayList missing = new ArrayList<>();
         final int defaultsSize = defaults.size();
@@ -168,6 +168,6 @@ public final class RemoteHomeConfig {
      * the same call that getVisibleSections uses to fill gaps.
      */
     public RemoteHomeConfig() {
-        this(true, EmptyList.INSTANCE, "", new RemoteHosseiniyehConfig(false, null, null, null, false, null, 511), android.support.v4.media.session.b_2.k());
+        this(true, EmptyList.INSTANCE, "", new RemoteHosseiniyehConfig(false, null, null, null, false, null, 511), RemoteHomeSectionConfig.defaultSections());
     }
 }

@@ -14,6 +14,18 @@ public final class RemoteHomeSectionConfig {
      * not the position in this list.
      */
     public static final List KNOWN_IDS = s7.e_2.G(new String[]{"announcements", "albums", "media", "radio", "hosseiniyeh", "favorites"});
+    /**
+     * The default home sections: every known id, enabled, in KNOWN_IDS order (the build had this
+     * method merged into an unrelated class).
+     */
+    public static java.util.ArrayList defaultSections() {
+        final java.util.ArrayList sections = new java.util.ArrayList(KNOWN_IDS.size());
+        for (int i = 0; i < KNOWN_IDS.size(); i++) {
+            sections.add(new RemoteHomeSectionConfig(i, (String)KNOWN_IDS.get(i), true));
+        }
+        return sections;
+    }
+
     public final String id;
     public final boolean enabled;
     public final int displayOrder;

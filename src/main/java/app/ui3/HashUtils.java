@@ -32,6 +32,7 @@ public final class HashUtils {
     public static int hashWithLong(int hash, int multiplier, long value) { return step(hash, multiplier, value); }
     public static int d(int hash, int multiplier, long value) { return step(hash, multiplier, value); }
     public static int e(int hash, int multiplier, Object value) { return step(hash, multiplier, value); }
+    public static int combine(int hash, int multiplier, Object value) { return step(hash, multiplier, value); }
 
     // Value first, then the running hash and the multiplier.
     public static int mixInt(int value, int hash, int multiplier) { return step(hash, multiplier, value); }

@@ -8,6 +8,9 @@ public class StringsKt {
     /** isBlank */
     public static boolean t0(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
 
+    /** lastIndexOf(String) with the default mask of the startIndex and ignoreCase parameters */
+    public static int u0(int mask, String s, String other) { return kotlin.text.StringsKt.lastIndexOf(s, other, kotlin.text.StringsKt.getLastIndex(s), false); }
+
     /** trim */
     public static CharSequence J0(CharSequence s) { return kotlin.text.StringsKt.trim(s); }
 

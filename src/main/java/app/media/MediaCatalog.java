@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import ib.StringsKt;
 
 /**
  * Immutable catalog snapshot. The edit methods return new instances through copy$default instead

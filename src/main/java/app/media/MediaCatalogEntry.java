@@ -20,6 +20,8 @@ public final class MediaCatalogEntry {
     public final String year;
     public final String location;
     public final boolean hidden;
+    /** hidden, under the name the catalog reads. */
+    public final boolean isHidden;
     public final List<String> tags;
 
     public MediaCatalogEntry(final String stableId, final String folderHash, final String folderPath, final String displayName, final MediaType mediaType, final int sequenceNumber, final String event, final String year, final String location, final boolean hidden, final List<String> tags) {
@@ -39,6 +41,7 @@ public final class MediaCatalogEntry {
         this.year = year;
         this.location = location;
         this.hidden = hidden;
+        this.isHidden = hidden;
         this.tags = tags;
     }
 
@@ -67,6 +70,11 @@ public final class MediaCatalogEntry {
         Intrinsics.checkNotNullParameter((Object)newFolderPath, "folderPath");
         Intrinsics.checkNotNullParameter((Object)tags, "tags");
         return new MediaCatalogEntry(stableId, newFolderHash, newFolderPath, displayName, newMediaType, sequenceNumber, event, year, location, newHidden, tags);
+    }
+
+    /** copy under its Kotlin default-arguments name (same mask). */
+    public static MediaCatalogEntry copy$default(final MediaCatalogEntry entry, final String folderHash, final String folderPath, final MediaType mediaType, final boolean hidden, final int mask) {
+        return copy(entry, folderHash, folderPath, mediaType, hidden, mask);
     }
 
     @Override

@@ -21,12 +21,15 @@ public final class RemoteHomeConfig {
     public final String radioBannerImageUrl;
     public final RemoteHosseiniyehConfig hosseiniyeh;
     public final List<RemoteHomeSectionConfig> sections;
+    /** The Hosseiniyeh block under the name the feature gate reads its hidden sections from. */
+    public final RemoteHosseiniyehConfig hidden;
 
     public RemoteHomeConfig(final boolean enabled, final List banners, final String radioBannerImageUrl, final RemoteHosseiniyehConfig hosseiniyeh, final List<RemoteHomeSectionConfig> sections) {
         this.enabled = enabled;
         this.banners = banners;
         this.radioBannerImageUrl = radioBannerImageUrl;
         this.hosseiniyeh = hosseiniyeh;
+        this.hidden = hosseiniyeh;
         this.sections = sections;
     }
 

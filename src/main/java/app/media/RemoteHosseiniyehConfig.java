@@ -31,6 +31,8 @@ public final class RemoteHosseiniyehConfig {
     public final Set removedSectionIds;
     public final List hiddenSources;
     public final List mediaLinks;
+    /** The removed section ids under the name the feature gate reads (they hide a section). */
+    public final Set excluded;
 
     public RemoteHosseiniyehConfig(boolean enabled, String bannerImageUrl, String bannerTitle, String bannerSubtitle, boolean bannerShowLogo, List sections, Set removedSectionIds, List hiddenSources, List mediaLinks) {
         ab.k_2.f(bannerImageUrl, "bannerImageUrl");
@@ -44,6 +46,7 @@ public final class RemoteHosseiniyehConfig {
         this.bannerShowLogo = bannerShowLogo;
         this.sections = sections;
         this.removedSectionIds = removedSectionIds;
+        this.excluded = removedSectionIds;
         this.hiddenSources = hiddenSources;
         this.mediaLinks = mediaLinks;
     }

@@ -456,6 +456,11 @@ public final class SearchUtils {
         return true;
     }
 
+    /** normalize under the name the sort and search callers use. */
+    public static String normalizeText(String value) {
+        return normalize(value);
+    }
+
     public static String normalize(String value) {
         Intrinsics.f(value, "value");
 

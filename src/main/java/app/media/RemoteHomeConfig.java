@@ -21,12 +21,15 @@ public final class RemoteHomeConfig {
     public final String radioBannerImageUrl;
     public final RemoteHosseiniyehConfig hosseiniyeh;
     public final List<RemoteHomeSectionConfig> sections;
+    /** The Hosseiniyeh block under the name the feature gate reads its hidden sections from. */
+    public final RemoteHosseiniyehConfig hidden;
 
     public RemoteHomeConfig(final boolean enabled, final List banners, final String radioBannerImageUrl, final RemoteHosseiniyehConfig hosseiniyeh, final List<RemoteHomeSectionConfig> sections) {
         this.enabled = enabled;
         this.banners = banners;
         this.radioBannerImageUrl = radioBannerImageUrl;
         this.hosseiniyeh = hosseiniyeh;
+        this.hidden = hosseiniyeh;
         this.sections = sections;
     }
 
@@ -83,7 +86,7 @@ public final class RemoteHomeConfig {
             }
         }
         final List knownIds = RemoteHomeSectionConfig.KNOWN_IDS;
-        final ArrayList defaults = android.support.v4.media.session.b_2.k();
+        final ArrayList defaults = RemoteHomeSectionConfig.defaultSections();
         // Default sections that the remote list does not mention.
         final ArrayList missing = new ArrayList<>();
         final int defaultsSize = defaults.size();
@@ -168,6 +171,6 @@ public final class RemoteHomeConfig {
      * the same call that getVisibleSections uses to fill gaps.
      */
     public RemoteHomeConfig() {
-        this(true, EmptyList.INSTANCE, "", new RemoteHosseiniyehConfig(false, null, null, null, false, null, 511), android.support.v4.media.session.b_2.k());
+        this(true, EmptyList.INSTANCE, "", new RemoteHosseiniyehConfig(false, null, null, null, false, null, 511), RemoteHomeSectionConfig.defaultSections());
     }
 }

@@ -1,4 +1,6 @@
 // Stands in for androidx.compose.ui.Alignment.Companion (invented name used by the decompiled code).
 package app.modifier;
 
-public interface Alignments extends androidx.compose.ui.Alignment.Companion {}
+public interface Alignments extends androidx.compose.ui.Alignment.Companion {
+    androidx.compose.ui.BiasAlignment.Horizontal CENTER_HORIZONTALLY = CenterHorizontally;
+}

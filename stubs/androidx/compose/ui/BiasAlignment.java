@@ -11,7 +11,7 @@ public final class BiasAlignment implements Alignment, u1.i_2, u1.f_2, u1.c_2, u
     }
 
     public static final class Horizontal implements Alignment.Horizontal, u1.g_2, ui.HorizontalAlignment, modifier.HorizontalAlignment,
-            app.modifier.HorizontalAlignment {
+            app.modifier.HorizontalAlignment, app.uimodel.HorizontalAlign {
         public final float bias;
 
         public Horizontal(float bias) {
@@ -20,7 +20,7 @@ public final class BiasAlignment implements Alignment, u1.i_2, u1.f_2, u1.c_2, u
     }
 
     public static final class Vertical implements Alignment.Vertical, u1.h_2, u1.Alignment2, ui.VerticalAlignment, ui.Alignment2,
-            modifier.VerticalAlignment {
+            modifier.VerticalAlignment, app.uimodel.VerticalAlign {
         public final float bias;
 
         public Vertical(float bias) {

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation.OverscrollEffect, under the name SectionUtils uses.
+package app.overscroll;
+
+public interface OverscrollHandler {}

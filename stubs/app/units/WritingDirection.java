@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.unit.LayoutDirection (r3.m), under the name SectionUtils uses.
+package app.units;
+
+public interface WritingDirection {
+    int ordinal();
+}

@@ -8,6 +8,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public abstract class ConfigFieldValidator {
+    public static final ConfigFieldValidator INSTANCE = new ConfigFieldValidator() {};
+
     /**
      * Maps each config key to the label shown in the validation error. A key missing here is shown
      * as "null".

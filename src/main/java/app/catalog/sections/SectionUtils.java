@@ -567,10 +567,10 @@ public abstract class SectionUtils implements TreeNavigator {
             ArrayList removable = new ArrayList<>();
             for (Object child : children) {
                 RemoteSection node = (RemoteSection) child;
-                // Only visible, non-deleted catalog children are removed along with their parent.
+                // Only enabled catalog children are removed along with their parent.
                 // Other children stay and are re-attached below, and their own subtrees are not
                 // visited.
-                if (isCatalogNode(node) && !node.deleted && node.visible) {
+                if (isCatalogNode(node) && node.enabled) {
                     removable.add(child);
                 }
             }
@@ -1374,10 +1374,10 @@ public abstract class SectionUtils implements TreeNavigator {
     public static boolean isPresentInCollection(RemoteSection node, HosseiniyehResolvedCollection collection) {
         NullChecks.checkNotNullParameter(node, "node");
         String url = node.sourceUrl;
-        // The check runs only for a visible, non-deleted catalog node whose item id is not
+        // The check runs only for an enabled catalog node whose item id is not
         // excluded. The collection must be complete, have depth of at least 2, and have a URL that
         // matches the node's sourceParentUrl. Every other case returns true.
-        if (collection != null && collection.isComplete && collection.depth >= 2 && isCatalogNode(node) && !node.deleted && node.visible
+        if (collection != null && collection.isComplete && collection.depth >= 2 && isCatalogNode(node) && node.enabled
                 && NullChecks.areEqual(normalizeUrl(node.sourceParentUrl), normalizeUrl(collection.url)) && !collection.excludedItemIds.contains(node.sourceItemId)) {
             List items = collection.items;
             for (Object element : items) {
@@ -1798,7 +1798,7 @@ public abstract class SectionUtils implements TreeNavigator {
                 ArrayList stale = new ArrayList<>();
                 for (Object element : merged) {
                     RemoteSection node = (RemoteSection) element;
-                    if (isCatalogNode(node) && !node.deleted && node.visible && NullChecks.areEqual(node.parentId, parentId)) {
+                    if (isCatalogNode(node) && node.enabled && NullChecks.areEqual(node.parentId, parentId)) {
                         String nodeRoot = node.catalogRootId;
                         if (StringUtils.isBlank(nodeRoot)) {
                             nodeRoot = node.id;

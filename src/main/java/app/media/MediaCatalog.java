@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import ib.StringsKt;
 
 /**
  * Immutable catalog snapshot. The edit methods return new instances through copy$default instead
@@ -219,7 +219,7 @@ public final class MediaCatalog {
     public final boolean isEntryFlagged(String stableId) {
         Intrinsics.checkNotNullParameter(stableId, "stableId");
         MediaCatalogEntry mediaCatalogEntry = (MediaCatalogEntry) ((Map) ((Lazy) this.entriesByStableId).getValue()).get(StringsKt.trim(stableId).toString());
-        return mediaCatalogEntry != null && mediaCatalogEntry.isHidden;
+        return mediaCatalogEntry != null && mediaCatalogEntry.hidden;
     }
 
     /**

@@ -1,4 +1,4 @@
-// Stands in for the pager's restart lambda (calls the pager again with the same arguments), under the name SectionUtils uses.
+// The restart lambda of SectionUtils.Pager: calls the pager again with the same arguments and change words.
 package app.pager;
 
 public final class PagerRestartLambda implements za.Function2<Object, Object, Object> {

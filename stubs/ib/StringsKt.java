@@ -29,9 +29,6 @@ public class StringsKt {
     /** contains */
     public static boolean h0(CharSequence s, CharSequence other, boolean ignoreCase) { return kotlin.text.StringsKt.contains(s, other, ignoreCase); }
 
-    /** lastIndexOf(String) with startIndex and ignoreCase left at their defaults (mask 6) */
-    public static int u0(int mask, CharSequence s, String other) { return kotlin.text.StringsKt.lastIndexOf(s, other, kotlin.text.StringsKt.getLastIndex(s), false); }
-
     /** indexOf(char) with the default mask of the startIndex and ignoreCase parameters */
     public static int q0(CharSequence s, char c, int startIndex, int mask) {
         return kotlin.text.StringsKt.indexOf(s, c, (mask & 2) != 0 ? 0 : startIndex, false);

@@ -219,7 +219,7 @@ public final class MediaCatalog {
     public final boolean isEntryFlagged(String stableId) {
         Intrinsics.checkNotNullParameter(stableId, "stableId");
         MediaCatalogEntry mediaCatalogEntry = (MediaCatalogEntry) ((Map) ((Lazy) this.entriesByStableId).getValue()).get(StringsKt.trim(stableId).toString());
-        return mediaCatalogEntry != null && mediaCatalogEntry.hidden;
+        return mediaCatalogEntry != null && mediaCatalogEntry.isHidden;
     }
 
     /**

@@ -45,10 +45,6 @@ public final class MediaCatalogEntry {
         this.tags = tags;
     }
 
-    public static MediaCatalogEntry copy$default(final MediaCatalogEntry entry, final String folderHash, final String folderPath, final MediaType mediaType, final boolean hidden, final int mask) {
-        return copy(entry, folderHash, folderPath, mediaType, hidden, mask);
-    }
-
     // A set bit in mask keeps the value of entry; the other fields are always kept.
     public static MediaCatalogEntry copy(final MediaCatalogEntry entry, final String folderHash, final String folderPath, final MediaType mediaType, final boolean hidden, final int mask) {
         final String stableId = entry.stableId;

@@ -14,4 +14,4 @@ typealias IdentityStore = app.media.InstallIdentityStore
 typealias IdentityClient = app.media.IdentityClient
 typealias MediaRepository = app.media.CloudFolderRepository
 typealias AdminApi = app.media.GithubReleaseClient
-internal typealias AdminRepository = app.media.RemoteCatalog
+typealias AdminRepository = app.media.RemoteCatalog

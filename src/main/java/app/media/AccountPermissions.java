@@ -13,11 +13,15 @@ public final class AccountPermissions {
 
     public final boolean allowScreenshot;
 
+    /** allowScreenshot under the name the root's recents effect reads (true lets the screen be captured). */
+    public final boolean recentsBlock;
+
     public AccountPermissions(boolean allowPhotoDownload, boolean allowVideoDownload, boolean allowShare, boolean allowScreenshot) {
         this.allowPhotoDownload = allowPhotoDownload;
         this.allowVideoDownload = allowVideoDownload;
         this.allowShare = allowShare;
         this.allowScreenshot = allowScreenshot;
+        this.recentsBlock = allowScreenshot;
     }
 
     // Each set bit in mask keeps the field of the given permissions instead of the passed value.

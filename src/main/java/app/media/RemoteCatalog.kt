@@ -14,7 +14,7 @@ import tb.r_2
 import tb.s_2
 import tb.u_2
 
-internal class RemoteCatalog {
+class RemoteCatalog {
     // HTTP client with fixed timeouts.
     val client = s_2(r_2().apply {
         b(20L)

@@ -25,6 +25,11 @@ public final class AlbumSelectAction implements za.e_2 {
         this.revision = revision;
     }
 
+    /** The kind 1 constructor for callers that hold the states under their readable names. */
+    public AlbumSelectAction(final androidx.compose.runtime.MutableState albumState, final androidx.compose.runtime.MutableState currentScreen, final androidx.compose.runtime.MutableIntState revision) {
+        this((e1.a1_2) albumState, (e1.a1_2) currentScreen, (e1.g1_2) revision);
+    }
+
     @Override
     public final Object h(final Object obj, final Object obj2) {
         switch (this.kind) {

@@ -64,14 +64,14 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import integrity.DeviceSecurity
+import app.catalog.sections.CredentialStore as DeviceSecurity
 import integrity.IntegrityReport
 import app.catalog.sections.IntegrityStatus
 import integrity.RuntimeGuard
 import ir.melralio.gallery.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import player.PlayerLifecycle
+import app.audioplayer.MultiActionCallback as PlayerLifecycle
 import app.audioplayer.RadioPlayer
 import screens.AdminLoginDialog
 import app.ui4.AdminOperationState
@@ -606,6 +606,8 @@ object SecurityGate {
         }
     }
 
+    @JvmStatic
+    @JvmName("showMainScreen")
     @Composable
     fun MainScreen(
         appTitle: String,
@@ -1073,5 +1075,14 @@ object SecurityGate {
                 ).show()
             }
         }
+    }
+    /**
+     * The compiled root's name for ScreenCaptureGuard, applied before any gate: allowCapture is
+     * the signed-in account's screenshot permission.
+     */
+    @JvmStatic
+    @Composable
+    fun applyRecentsBlockEffect(allowCapture: Boolean) {
+        ScreenCaptureGuard(allowCapture)
     }
 }

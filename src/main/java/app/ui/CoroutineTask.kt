@@ -1,0 +1,38 @@
+package app.ui
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.media.RemoteConfigRepository
+import app.media.RemoteConfigSnapshot
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+
+/**
+ * A merged coroutine body of the root, picked by kind. Kind 8 fetches the remote config anew,
+ * puts the fetched snapshot into the root's state and tells the user when it came with a warning
+ * (a fallback instead of a fresh copy).
+ */
+class CoroutineTask(
+    private val context: Context,
+    private val repository: RemoteConfigRepository,
+    private val snapshotState: MutableState<RemoteConfigSnapshot>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            8 -> {
+                val fetched = withContext(Dispatchers.IO) { RemoteConfigRepository.fetchFromNetwork(repository) }
+                snapshotState.value = fetched
+                val warning = fetched.warning
+                if (!warning.isNullOrBlank()) {
+                    Toast.makeText(context, warning, Toast.LENGTH_LONG).show()
+                }
+            }
+            else -> error("CoroutineTask kind $kind is not written yet")
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.media.AppPreferences
+import app.media.UrgentMessageConfig
+
+/**
+ * The urgent message gate: its message and subtitle, and one button that records this revision as
+ * shown (in the preferences and in lastShown), which lets the root go on to the next gate.
+ */
+@Composable
+fun UrgentMessageScreen(config: UrgentMessageConfig, preferences: AppPreferences, lastShown: MutableLongState) {
+    Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
+        Column(verticalArrangement = Arrangement.spacedBy(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(config.message)
+            if (!config.subtitle.isNullOrBlank()) {
+                Text(config.subtitle)
+            }
+            val label = config.buttonText?.takeIf { it.isNotBlank() } ?: "متوجه شدم"
+            val buttonContent: @Composable RowScope.() -> Unit = { Text(label) }
+            Button(
+                onClick = {
+                    preferences.prefs.edit().putLong("urgent_message_last_revision", config.revision).apply()
+                    lastShown.longValue = config.revision
+                },
+                content = buttonContent,
+            )
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableLongState;
+import app.media.AppPreferences;
+import app.media.UrgentMessageConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A merged composable lambda of the root, picked by kind. Kind 5 is the urgent message screen
+ * (RootScreensKt.UrgentMessageScreen).
+ */
+public final class ScreenLambda implements Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ScreenLambda(UrgentMessageConfig config, AppPreferences preferences, MutableLongState lastShown, int kind) {
+        this.first = config;
+        this.second = preferences;
+        this.third = lastShown;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 5:
+                RootScreensKt.UrgentMessageScreen((UrgentMessageConfig) this.first, (AppPreferences) this.second,
+                        (MutableLongState) this.third, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ScreenLambda kind " + this.kind + " is not written yet");
+        }
+    }
+}

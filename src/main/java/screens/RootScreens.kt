@@ -1,0 +1,114 @@
+package screens
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.media.AppPreferences
+import app.ui4.AdminOperationState
+
+/** The entry (an announcement, a section or a message) the main screen has opened over its tab. */
+data class OpenedEntry(val id: String, val title: String)
+
+@Composable
+private fun ActionButton(label: String, onClick: () -> Any?) {
+    val content: @Composable RowScope.() -> Unit = { Text(label) }
+    Button(onClick = { onClick() }, content = content)
+}
+
+@Composable
+private fun OperationStatus(state: AdminOperationState) {
+    if (state.busy) Text("در حال انجام…")
+    state.message?.let { Text(it) }
+    state.error?.let { Text(it) }
+}
+
+/**
+ * The full-screen image and video viewer over the main screen. It opens at startIndex and closes
+ * through onClose; the viewer itself is not written yet, so it shows the opened position.
+ */
+@Composable
+fun MediaViewer(
+    items: List<Any?>,
+    startIndex: Int,
+    preferences: AppPreferences,
+    settings: Any?,
+    onPlayingChange: (Boolean) -> Any?,
+    onClose: () -> Any?,
+) {
+    Box(Modifier.fillMaxSize()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text("${startIndex + 1} / ${items.size}")
+            ActionButton("بستن") {
+                onPlayingChange(false)
+                onClose()
+            }
+        }
+    }
+}
+
+/**
+ * The admin login: the state of the last attempt and the login and cancel buttons. The form is
+ * not written yet; onLogin receives empty credentials, which the login action rejects.
+ */
+@Composable
+fun AdminLoginDialog(
+    state: AdminOperationState,
+    biometricAvailable: Boolean,
+    onDismiss: () -> Any?,
+    onLogin: (String, String) -> Any?,
+) {
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text("ورود مدیر")
+        OperationStatus(state)
+        ActionButton("ورود") { onLogin("", "") }
+        ActionButton("انصراف") { onDismiss() }
+    }
+}
+
+/**
+ * The admin panel over the main screen: its title, the state of the last operation, and the sync
+ * and exit buttons. The panel's sections are not written yet; their actions are kept for them.
+ */
+@Composable
+fun AdminPanelScreen(
+    appTitle: String,
+    mediaRepository: Any?,
+    preferences: AppPreferences,
+    bundle: Any?,
+    mediaIndex: Any?,
+    panel: Any?,
+    state: AdminOperationState,
+    onUnlock: Any?,
+    onExit: () -> Any?,
+    onSync: () -> Any?,
+    onRefresh: Any?,
+    onPublish: Any?,
+    onEntryAdd: Any?,
+    onEntryRemove: Any?,
+    onMedia: Any?,
+    onUpload: Any?,
+    onExport: Any?,
+    onRemove: Any?,
+    onFile: Any?,
+    onMuteChange: Any?,
+    onRequestRegistration: () -> Any?,
+    onClose: () -> Any?,
+) {
+    Box(Modifier.fillMaxSize()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text("پنل مدیریت $appTitle")
+            OperationStatus(state)
+            ActionButton("همگام\u200cسازی") { onSync() }
+            ActionButton("بازگشت") { onClose() }
+            ActionButton("خروج از مدیریت") { onExit() }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package store
+
+import androidx.compose.runtime.MutableIntState
+import app.media.MediaCatalogRepository
+import app.sync.DayTicker
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/*
+ * The root's (app/sync/SecurityGate.kt) names for the classes its compiled form
+ * (app/sync/HomeScreenContent.java) holds in the same places: the remote config snapshot is the
+ * content bundle, its repository the content repository, the APK installer the upload repository
+ * and the intro media cache the notification repository.
+ */
+
+typealias ContentBundle = app.media.RemoteConfigSnapshot
+typealias ContentRepository = app.media.RemoteConfigRepository
+typealias AppConfig = app.media.AppRemoteConfig
+typealias UploadRepository = app.media.ApkUpdateInstaller
+typealias NotificationRepository = app.media.MediaCache
+
+/** What the admin panel shows once an admin has signed in: the session token and its role. */
+data class AdminPanelState(val token: String, val role: String)
+
+/** Loads the media catalog anew (kind 4): the fetched snapshot, read off the main thread. */
+class IndexTask(
+    private val repository: MediaCatalogRepository,
+    private val index: MediaIndex,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> MediaIndexState {
+    override suspend fun invoke(scope: CoroutineScope): MediaIndexState = when (kind) {
+        4 -> MediaCatalogRepository.fetchCatalog(repository)
+        else -> error("IndexTask kind $kind is not written yet")
+    }
+}
+
+/**
+ * The main screen's content effects, picked by kind. Kind 6 starts the radio's station rotation
+ * over on a new day: when stationDay is not today, it becomes today and the index goes back to 0.
+ */
+class ContentEffect(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            6 -> {
+                val stationDay = second as MutableIntState
+                val stationIndex = third as MutableIntState
+                val today = DayTicker.current()
+                if (stationDay.intValue != today) {
+                    stationDay.intValue = today
+                    stationIndex.intValue = 0
+                }
+            }
+            else -> error("ContentEffect kind $kind is not written yet")
+        }
+    }
+}

@@ -1,4 +1,5 @@
 // Stands in for the Compose runtime's state functions (mutableStateOf and its kin, derivedStateOf, snapshotFlow, ...).
+// The states they make are typed by the code's own names (e1.a1_2, g1_2, h1_2, f1_2), which the decompiled classes take.
 package androidx.compose.runtime
 
 import kotlinx.coroutines.flow.Flow
@@ -6,12 +7,12 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl(value, policy) as MutableState<T>
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): e1.a1_2<T> =
+    SnapshotMutableStateImpl(value, policy) as e1.a1_2<T>
 
-fun mutableIntStateOf(value: Int): MutableIntState = e1.g1_2(value)
-fun mutableLongStateOf(value: Long): MutableLongState = e1.h1_2(value)
-fun mutableFloatStateOf(value: Float): MutableFloatState = e1.f1_2(value)
+fun mutableIntStateOf(value: Int): e1.g1_2 = e1.g1_2(value)
+fun mutableLongStateOf(value: Long): e1.h1_2 = e1.h1_2(value)
+fun mutableFloatStateOf(value: Float): e1.f1_2 = e1.f1_2(value)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = SnapshotMutationPolicy.STRUCTURAL as SnapshotMutationPolicy<T>

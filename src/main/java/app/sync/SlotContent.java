@@ -4,16 +4,17 @@ import kotlin.jvm.functions.Function2;
 
 /** The root's lowered slot around a composable lambda (kind 0 composes it as it is). */
 public final class SlotContent implements Function2<Object, Object, Object> {
-    public final Function2 content;
+    /** A composable lambda; compiled, it is a Function2 of composer and flags. */
+    public final Object content;
     public final int kind;
 
-    public SlotContent(Function2 content, int kind) {
+    public SlotContent(Object content, int kind) {
         this.content = content;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return this.content.invoke(composer, changed);
+        return ((Function2) this.content).invoke(composer, changed);
     }
 }

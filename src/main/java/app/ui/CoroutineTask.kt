@@ -12,8 +12,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * A merged coroutine body of the root, picked by kind. Kind 8 fetches the remote config anew,
- * puts the fetched snapshot into the root's state and tells the user when it came with a warning
- * (a fallback instead of a fresh copy).
+ * puts the fetched snapshot into the root's state and tells the user when the fetch failed or came
+ * with a warning.
  */
 class CoroutineTask(
     private val context: Context,
@@ -25,7 +25,12 @@ class CoroutineTask(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             8 -> {
-                val fetched = withContext(Dispatchers.IO) { RemoteConfigRepository.fetchFromNetwork(repository) }
+                // A failed fetch keeps the current snapshot and tells the user why.
+                val fetched = runCatching { withContext(Dispatchers.IO) { RemoteConfigRepository.fetchFromNetwork(repository) } }
+                    .getOrElse { failure ->
+                        Toast.makeText(context, failure.message ?: failure.toString(), Toast.LENGTH_LONG).show()
+                        return
+                    }
                 snapshotState.value = fetched
                 val warning = fetched.warning
                 if (!warning.isNullOrBlank()) {

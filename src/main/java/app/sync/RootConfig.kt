@@ -1,0 +1,56 @@
+package app.sync
+
+import app.media.AnnouncementReadState
+import app.media.AppPreferences
+import app.media.AppRemoteConfig
+import app.media.RemoteAnnouncement
+import app.media.RemoteAnnouncementsConfig
+import app.media.RemoteConfigSnapshot
+import app.media.RemoteNavaConfig
+import app.media.RemoteNavaTrack
+import app.media.RemotePermissionConfig
+
+/*
+ * The root's (SecurityGate.kt) readable names for the remote config and the stored read state, as
+ * the compiled classes it hands them to read them: the radio ("stations") is the nava config and
+ * its tracks (TrackSelectionCoroutine), the "gallery" is the announcements with their read state
+ * (PreferenceUpdateHandler kind 3), the hidden stations are the selected radio track ids
+ * (PreferenceUpdateHandler kind 2), and the viewer settings are the permission config.
+ */
+
+/** The config in force: the snapshot's own (a fallback snapshot carries the safe defaults). */
+fun RemoteConfigSnapshot.effectiveConfig(): AppRemoteConfig = config
+
+fun AppRemoteConfig.radioSettings(): RemoteNavaConfig = nava
+
+@Suppress("UNCHECKED_CAST")
+fun AppRemoteConfig.stations(): List<RemoteNavaTrack> = nava.tracks as List<RemoteNavaTrack>
+
+/** The ids of the enabled tracks the user has not hidden. */
+fun AppRemoteConfig.visibleStationIds(hidden: Set<String>?): List<String> =
+    stations().filter { it.enabled && (hidden == null || it.id !in hidden) }.map { it.id }
+
+fun AppRemoteConfig.playableStations(visibleIds: List<String>): List<RemoteNavaTrack> =
+    stations().filter { it.id in visibleIds }
+
+val AppRemoteConfig.gallery: RemoteAnnouncementsConfig get() = announcements
+
+/** The announcements shown now, without those the user has hidden. */
+@Suppress("UNCHECKED_CAST")
+fun RemoteAnnouncementsConfig.visibleItems(hiddenIds: Set<String>): List<RemoteAnnouncement> =
+    RemoteAnnouncementsConfig.filterVisibleItems(this, hiddenIds) as List<RemoteAnnouncement>
+
+val AppRemoteConfig.viewerSettings: RemotePermissionConfig get() = permissions
+
+/** The viewer's settings for a trusted, hardened build: no screenshots, sharing or downloads. */
+fun RemotePermissionConfig.secureDefaults(): RemotePermissionConfig = RemotePermissionConfig(false, false, false)
+
+fun AppPreferences.galleryState(): AnnouncementReadState = AppPreferences.buildReadState(this)
+
+fun AppPreferences.hiddenStations(): Set<String>? = selectedRadioTrackIds
+
+fun AnnouncementReadState.seenIds(): Set<String> = seenIds
+
+val AnnouncementReadState.favoriteIds: Set<String> get() = hiddenIds
+
+fun AnnouncementReadState.lastOpened(): Long? = nextHideAtMillis

@@ -54,3 +54,13 @@ fun AnnouncementReadState.seenIds(): Set<String> = seenIds
 val AnnouncementReadState.favoriteIds: Set<String> get() = hiddenIds
 
 fun AnnouncementReadState.lastOpened(): Long? = nextHideAtMillis
+
+/** The home section's settings; without a home feature, settings act as the home tab. */
+fun AppRemoteConfig.features(): app.media.RemoteHomeConfig = home
+
+fun app.media.RemoteHomeConfig.hasHome(): Boolean = enabled
+
+/** The announcement shown now at the top (the first of those in force), or null. */
+@Suppress("UNCHECKED_CAST")
+fun RemoteAnnouncementsConfig.current(): RemoteAnnouncement? =
+    (getItemsAt(System.currentTimeMillis()) as List<RemoteAnnouncement>).firstOrNull()

@@ -14,7 +14,7 @@ public final class SeekAction implements za.a_2 {
     }
 
     /**
-     * Reads seekState.value on each call rather than at construction, so progress.h gets the value
+     * Reads seekState.versionCode on each call rather than at construction, so progress.h gets the value
      * current at that moment; both switchId paths do the same.
      */
     @Override
@@ -22,13 +22,13 @@ public final class SeekAction implements za.a_2 {
         switch (switchId) {
             case 0:
                 {
-                    int value = seekState.value;
+                    int value = seekState.versionCode;
                     progress.h(value);
                     break;
                 }
             default:
                 {
-                    int value = seekState.value;
+                    int value = seekState.versionCode;
                     progress.h(value);
                     break;
                 }

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls n0.c1_2.
+// Stands in for androidx.compose.foundation.text.TextLayoutResultProxy (obfuscated name).
 package n0;
 
 public class c1_2 {

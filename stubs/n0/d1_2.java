@@ -1,5 +1,7 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls n0.d1_2.
+// Stands in for androidx.compose.foundation.text.UndoManager (obfuscated name): e asks for a snapshot at the next change.
 package n0;
 
 public class d1_2 {
+    /** forceNextSnapshot. */
+    public boolean e;
 }

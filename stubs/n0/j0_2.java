@@ -1,5 +1,12 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls n0.j0_2.
+// Stands in for androidx.compose.foundation.text.LegacyTextFieldState (obfuscated name): a text field's state.
 package n0;
 
 public class j0_2 {
+    /** The last text layout; the stand-in lays out nothing, so it stays null until set. */
+    public c1_2 layoutResult;
+
+    /** getLayoutResult. */
+    public c1_2 d() {
+        return layoutResult;
+    }
 }

@@ -42,6 +42,12 @@ interface Modifier {
         open fun I0() {}
 
         open fun J0() {}
+
+        private var scope: kb.t_2? = null
+
+        /** coroutineScope: the node's scope, on the main thread. */
+        open fun D0(): kb.t_2 =
+            scope ?: pb.c_2(kotlinx.coroutines.Dispatchers.Main.immediate + kotlinx.coroutines.SupervisorJob()).also { scope = it }
     }
 
     /** The empty modifier. */

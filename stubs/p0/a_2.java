@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope (obfuscated name):
+// what a text context menu builder adds; b holds the filters of the menu's components.
+package p0;
+
+public class a_2 {
+    /** The filters: each takes a component and says whether it stays. */
+    public final androidx.collection.MutableObjectList<za.c_2> b = new androidx.collection.MutableObjectList<>();
+}

@@ -1,0 +1,13 @@
+// Stands in for top-level functions of androidx.compose.ui.node (DelegatableNodeKt,
+// CompositionLocalConsumerModifierNodeKt) under the one obfuscated name the code calls.
+package u2;
+
+public class l_2 {
+    /**
+     * currentValueOf(node, local): the stand-in attaches no modifier node to the composition, so a node
+     * reads the local's default value.
+     */
+    public static Object h(Object node, androidx.compose.runtime.CompositionLocal<?> local) {
+        return local.defaultValue();
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.text.selection.TextPreparedSelectionState (obfuscated name): the
+// horizontal position kept across vertical cursor moves.
+package y0;
+
+public class s1_2 {
+    /** cachedX, or null. */
+    public Float a;
+}

@@ -2,6 +2,8 @@
 package n0;
 
 public class j0_2 {
+    /** The text delegate (the text it lays out). */
+    public androidx.compose.foundation.text.TextDelegate a;
     /** The last text layout; the stand-in lays out nothing, so it stays null until set. */
     public c1_2 layoutResult;
 

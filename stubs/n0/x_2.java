@@ -1,5 +1,6 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls n0.x_2.
+// Stands in for androidx.compose.foundation.text.Handle (obfuscated name): which selection handle is dragged.
 package n0;
 
-public class x_2 {
+public enum x_2 {
+    Cursor, SelectionStart, SelectionEnd
 }

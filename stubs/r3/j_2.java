@@ -1,5 +1,6 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls r3.j_2.
+// Stands in for androidx.compose.ui.unit.IntOffset (obfuscated name), boxed.
 package r3;
 
-public class j_2 {
+public class j_2 extends androidx.compose.ui.unit.PackedValues {
+    public j_2(long value) { super(value); }
 }

@@ -11,4 +11,10 @@ public class f_2 implements u0.d_2 {
         this.node = node;
         this.offset = offset;
     }
+
+    /** The stand-in lays nothing out, so the menu opens where it was asked for. */
+    @Override
+    public long G(s2.w_2 destinationCoordinates) {
+        return offset;
+    }
 }

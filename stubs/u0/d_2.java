@@ -1,5 +1,8 @@
 // Stands in for androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider (obfuscated name):
-// what a text context menu is shown for.
+// what a text context menu is shown for, and where.
 package u0;
 
-public interface d_2 {}
+public interface d_2 {
+    /** position: where the menu opens, in destinationCoordinates (a packed Offset). */
+    long G(s2.w_2 destinationCoordinates);
+}

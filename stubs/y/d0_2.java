@@ -1,5 +1,4 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls y.d0_2.
+// Stands in for androidx.compose.foundation.FocusableNode (obfuscated name): a focusable's modifier node.
 package y;
 
-public class d0_2 {
-}
+public class d0_2 extends u1.p_2 {}

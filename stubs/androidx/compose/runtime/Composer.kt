@@ -368,6 +368,12 @@ open class Composer {
     fun currentCompositionLocalMap(): LocalMap = top().locals
     /** The applier (the stand-in applies node changes directly). */
     @JvmField var a_3: u2.b2_2 = u2.b2_2()
+    /** The slot table tools read; the stand-in keeps its groups in its own tree, so this one is empty. */
+    @JvmField val c: h1.h_2 = h1.h_2()
+    /** Whether source information is collected (never, here). */
+    @JvmField var C: Boolean = false
+    /** The stack trace of the parent composition: none. */
+    fun I(): List<Any?> = emptyList()
 
     // ---------------------------------------------------------------- the decompiled callers' names
 

@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem (obfuscated name): a menu
+// item; d is its onClick, run with the open session.
+package q0;
+
+public class d_2 {
+    public final Object key;
+    public final String label;
+    /** The leading icon, or null. */
+    public final Object leadingIcon;
+    /** onClick(session). */
+    public final za.c_2 d;
+
+    public d_2(Object key, String label, Object leadingIcon, za.c_2 onClick) {
+        this.key = key;
+        this.label = label;
+        this.leadingIcon = leadingIcon;
+        this.d = onClick;
+    }
+}

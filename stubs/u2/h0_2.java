@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.node.LayoutNodeDrawScope (obfuscated name): the scope a draw modifier draws in;
+// i is the canvas scope (its size), beside the layout direction.
+package u2;
+
+public class h0_2 {
+    public final androidx.compose.ui.graphics.drawscope.DrawScope i;
+    public final r3.m layoutDirection;
+
+    public h0_2(androidx.compose.ui.graphics.drawscope.DrawScope canvasScope, r3.m layoutDirection) {
+        this.i = canvasScope;
+        this.layoutDirection = layoutDirection;
+    }
+
+    public r3.m getLayoutDirection() {
+        return layoutDirection;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the when-mapping of n0.x_2 (Handle) that TextFieldSelectionManager's magnifier uses (obfuscated name).
+package y0;
+
+public class q1_2 {
+    /** Cursor 1, SelectionStart 2, SelectionEnd 3. */
+    public static final int[] $SwitchMap$n0$x_2 = new int[n0.x_2.values().length];
+
+    static {
+        $SwitchMap$n0$x_2[n0.x_2.Cursor.ordinal()] = 1;
+        $SwitchMap$n0$x_2[n0.x_2.SelectionStart.ordinal()] = 2;
+        $SwitchMap$n0$x_2[n0.x_2.SelectionEnd.ordinal()] = 3;
+    }
+}

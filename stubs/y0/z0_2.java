@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.text.selection's top-level helpers (SelectionManagerKt and others;
+// obfuscated name).
+package y0;
+
+public class z0_2 {
+    /**
+     * The magnifier's center for a selection container dragging the handle at anchor: the stand-in lays out no
+     * text, so there is no position to show it at (Offset.Unspecified).
+     */
+    public static long r(x0_2 manager, long magnifierSize, Object anchor) {
+        return androidx.compose.ui.geometry.Offset.Unspecified;
+    }
+}

@@ -1,5 +1,6 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls a0.o2_2.
+// Stands in for androidx.compose.foundation.gestures.Orientation (Compose foundation), under the name the code uses (an enum, so not an alias).
 package a0;
 
-public class o2_2 {
+public enum o2_2 {
+    Vertical, Horizontal
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls f3.d0_2.
+// Stands in for androidx.compose.ui.text.SaversKt (obfuscated name).
 package f3;
 
-public class d0_2 {
+public class d0_2 extends androidx.compose.ui.text.SaversKt {
 }

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.runtime.MutableState (Compose runtime), under the name the code uses.
+// Stands in for androidx.compose.runtime.snapshots.SnapshotMutableState (Compose runtime), under the name the code uses.
 package s1;
 
-/** A name of MutableState above it (androidx.compose.runtime.MutableState extends it, so every mutable state is one). */
-public interface o_2<T> extends androidx.compose.runtime.State<T> {
-    void setValue(T value);
+/** The state mutableStateOf makes, as the savers see it: d() is its policy. */
+public interface o_2 {
+    androidx.compose.runtime.SnapshotMutationPolicy<?> d();
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Extends each other name the code gives MutableState that stands above it (e1.a1_2 and the state classes stand below). */
-public interface MutableState<T> extends State<T>, e1.MutableState<T>, runtime.MutableValue<T>, app.runtime.MutableValue<T>, state.MutableValue<T>, s1.o_2<T>, app.runtime.ObservedState<T>, app.runtime.TrackedState<T>, app.runtime.MutableStateBox<T> {
+public interface MutableState<T> extends State<T>, e1.MutableState<T>, runtime.MutableValue<T>, app.runtime.MutableValue<T>, state.MutableValue<T>, app.runtime.ObservedState<T>, app.runtime.TrackedState<T>, app.runtime.MutableStateBox<T> {
     @Override
     void setValue(T value);
 

@@ -6,7 +6,7 @@ package androidx.compose.runtime;
  * looper. The one state class; each mutable-state name the code uses is an interface it implements
  * (e1.a1_2, the names that extend it and the names MutableState extends).
  */
-public class SnapshotMutableStateImpl implements runtime.StateHolder<Object>, app.runtime.PermissionsState<Object> {
+public class SnapshotMutableStateImpl implements runtime.StateHolder<Object>, app.runtime.PermissionsState<Object>, s1.o_2 {
     private Object value;
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final SnapshotMutationPolicy policy;
@@ -34,6 +34,12 @@ public class SnapshotMutableStateImpl implements runtime.StateHolder<Object>, ap
     }
 
     public SnapshotMutationPolicy<?> getPolicy() {
+        return policy;
+    }
+
+    /** getPolicy under the name the code uses (s1.o_2). */
+    @Override
+    public SnapshotMutationPolicy<?> d() {
         return policy;
     }
 

@@ -5,5 +5,5 @@ public interface SnapshotMutationPolicy<T> {
     boolean equivalent(T a, T b);
 
     /** structuralEqualityPolicy(): equal values are no change. */
-    SnapshotMutationPolicy<Object> STRUCTURAL = (a, b) -> java.util.Objects.equals(a, b);
+    SnapshotMutationPolicy<Object> STRUCTURAL = (e1.n2_2<Object>) (a, b) -> java.util.Objects.equals(a, b);
 }

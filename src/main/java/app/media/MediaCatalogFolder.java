@@ -63,4 +63,9 @@ public final class MediaCatalogFolder {
     public final String parentFolderHash;
     public final String realName;
     public final String displayName;
+
+    // The folder's title is its display name and its description its real (cloud) name.
+    public final String getTitle() { return displayName; }
+
+    public final String getDescription() { return realName; }
 }

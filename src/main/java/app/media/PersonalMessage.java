@@ -69,4 +69,6 @@ public final class PersonalMessage {
         builder.append(")");
         return builder.toString();
     }
+
+    public final String getId() { return messageId; }
 }

@@ -105,4 +105,7 @@ public class BasicTextFieldKt {
         BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
                 minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed);
     }
+
+    /** The decompiled code's a: onTextLayout's default, which does nothing. */
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> a = layoutResult -> kotlin.Unit.INSTANCE;
 }

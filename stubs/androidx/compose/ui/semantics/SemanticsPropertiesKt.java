@@ -30,4 +30,7 @@ public class SemanticsPropertiesKt {
     public static void i(SemanticsPropertyReceiver r) { heading(r); }
     public static void d(SemanticsPropertyReceiver r, String value) { setStateDescription(r, value); }
     public static void e(SemanticsPropertyReceiver r, String tag) { setTestTag(r, tag); }
+
+    /** The decompiled code's a: the file's delegated-property table, which it reads and drops. */
+    public static final kotlin.reflect.KProperty<?>[] a = new kotlin.reflect.KProperty<?>[0];
 }

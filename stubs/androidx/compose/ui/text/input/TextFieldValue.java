@@ -56,4 +56,12 @@ public class TextFieldValue {
     public String toString() {
         return "TextFieldValue(text='" + a + "')";
     }
+
+    /** TextFieldValue.Saver (d is the decompiled code's name): the saved text and the saved selection, in a list. */
+    public static final androidx.compose.runtime.saveable.SaverKt.FunctionSaver Saver = androidx.compose.runtime.saveable.SaverKt.Saver(
+            (scope, value) -> java.util.Arrays.asList(androidx.compose.ui.text.SaversKt.AnnotatedStringSaver.i.invoke(scope, ((TextFieldValue) value).a),
+                    androidx.compose.ui.text.SaversKt.TextRangeSaver.i.invoke(scope, new TextRange(((TextFieldValue) value).b))),
+            saved -> new k3.v_2((AnnotatedString) androidx.compose.ui.text.SaversKt.AnnotatedStringSaver.j.invoke(((java.util.List<?>) saved).get(0)),
+                    ((TextRange) androidx.compose.ui.text.SaversKt.TextRangeSaver.j.invoke(((java.util.List<?>) saved).get(1))).a, null));
+    public static final androidx.compose.runtime.saveable.SaverKt.FunctionSaver d = Saver;
 }

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.foundation.lazy.grid.GridItemSpan (Compose foundation), boxed: the cells of a line an item takes.
+package androidx.compose.foundation.lazy.grid;
+
+public class GridItemSpan {
+    /** The packed value: the current line span. */
+    public final long a;
+
+    public GridItemSpan(long packedValue) {
+        this.a = packedValue;
+    }
+
+    public int getCurrentLineSpan() {
+        return (int) a;
+    }
+}

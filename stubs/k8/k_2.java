@@ -1,0 +1,4 @@
+// Stands in for a library class the decompiled code calls k8.k_2 (its role shows only as a type and a no-argument constructor).
+package k8;
+
+public class k_2 {}

@@ -6,15 +6,16 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import app.media.AlbumFolderOption
-import app.media.AnnouncementEntry
+import app.media.RemoteAnnouncement as AnnouncementEntry
 import app.media.CloudItem
 import app.media.FavoriteRecord
 import app.media.HosseiniyehResolvedItem
 import app.media.RemoteNavaTrack
 import app.media.RemoteSection
-import app.ui4.BannerItem
+import app.media.RemoteHomeBanner as BannerItem
 import app.ui4.PageRootSingletons
 import app.audioplayer.VideoContextRegistry
+import app.sync.NavigationAction as EffectHandle
 
 /**
  * One function object whose behavior is fixed by caseId; input must have the type that case casts

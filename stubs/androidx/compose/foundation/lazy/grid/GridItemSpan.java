@@ -9,6 +9,11 @@ public class GridItemSpan {
         this.a = packedValue;
     }
 
+    /** GridItemSpan(currentLineSpan) as Kotlin calls it. */
+    public GridItemSpan(int currentLineSpan) {
+        this(LazyGridSpanKt.GridItemSpan(currentLineSpan));
+    }
+
     public int getCurrentLineSpan() {
         return (int) a;
     }

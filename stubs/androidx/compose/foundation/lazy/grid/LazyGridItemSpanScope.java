@@ -4,4 +4,8 @@ package androidx.compose.foundation.lazy.grid;
 public interface LazyGridItemSpanScope {
     /** maxLineSpan as the decompiled code reads it (b, statically): the stand-in grid lays its items one to a line. */
     int b = 1;
+
+    default int getMaxLineSpan() {
+        return b;
+    }
 }

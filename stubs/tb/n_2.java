@@ -69,4 +69,10 @@ public class n_2 {
     }
 
     public final o_2 build() { return c(); }
+
+    /** scheme */
+    public final n_2 scheme(String scheme) { builder.scheme(scheme); return this; }
+
+    /** host */
+    public final n_2 host(String host) { builder.host(host); return this; }
 }

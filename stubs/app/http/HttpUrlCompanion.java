@@ -53,4 +53,10 @@ public class HttpUrlCompanion {
 
     @Override
     public int hashCode() { return httpUrl.hashCode(); }
+
+    /** encodedPath */
+    public final String getEncodedPath() { return b(); }
+
+    /** queryParameter(name) */
+    public final String getQueryParameter(String name) { return g(name); }
 }

@@ -26,6 +26,11 @@ public final class AlbumFolderOption {
         return this.name;
     }
 
+    /** The display path ("A / B"), under the name LinkCrawler reads. */
+    public final String getDisplayPath() {
+        return this.path;
+    }
+
     /**
      * All four fields must match. A null parentHash equals only another null.
      */

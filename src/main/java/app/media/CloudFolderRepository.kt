@@ -20,7 +20,7 @@ import org.json.JSONObject
 import paging.Paginator
 import parsers.JsonResponseParser
 import request.RequestBuilder
-import ui.textinput.TaggedHolder
+import app.media.FolderDiskCache as TaggedHolder
 import app.text.StringUtils
 
 /**
@@ -34,9 +34,9 @@ class CloudFolderRepository(context: Context?) : RemoteDataSource {
      * so it runs again on the next call.
      */
     private val resultCache = ConcurrentHashMap<String, String>()
-    private val freshnessTracker: TimedLruCache<String?, Unit?>
-    private val pageTracker: TimedLruCache<String?, List<CloudItem>?>
-    private val diskCache: TaggedHolder?
+    internal val freshnessTracker: TimedLruCache<String?, Unit?>
+    internal val pageTracker: TimedLruCache<String?, List<CloudItem>?>
+    internal val diskCache: TaggedHolder?
 
     init {
         val builder: HttpClientBuilder = HttpClientBuilder()
@@ -75,7 +75,7 @@ class CloudFolderRepository(context: Context?) : RemoteDataSource {
         this.resultCache.clear()
     }
 
-    public override suspend fun fetchFeed(url: String): CloudItem? {
+    public override suspend fun fetchFeed(url: String): List<AlbumFolder> {
         return withContext(Dispatchers.IO) { LinkCrawler(url, this@CloudFolderRepository).invoke() }
     }
 
@@ -104,7 +104,7 @@ class CloudFolderRepository(context: Context?) : RemoteDataSource {
         return found
     }
 
-    public override suspend fun walkFolder(url: String, forceRefresh: Boolean, sink: suspend (String?) -> Unit) {
+    public override suspend fun walkFolder(url: String, forceRefresh: Boolean, sink: suspend (FolderListing) -> Unit) {
         withContext(Dispatchers.IO) { DirectoryWalker(forceRefresh, this@CloudFolderRepository, url, sink).invoke() }
     }
 
@@ -212,7 +212,7 @@ class CloudFolderRepository(context: Context?) : RemoteDataSource {
                 val created = obj.optLong("created_at", 0L)
                 val modified = obj.optLong("last_modified", 0L)
                 val hasCover = obj.optBoolean("has_cover", false)
-                items.add(CloudItem(id = id, name = titleRaw, type = type, objectHash = objectHash, downloadUrl = downloadUrl, size = size, createdAt = created, modifiedAt = modified, hasCover = hasCover, localPath = null))
+                items.add(CloudItem(id, titleRaw, type, objectHash, downloadUrl, size, created, modified, hasCover, null))
             }
 
             val nextRaw = root.optString("next")
@@ -246,7 +246,7 @@ class CloudFolderRepository(context: Context?) : RemoteDataSource {
             }
 
             // The fallback count is the number of parsed entries, which excludes skipped ones.
-            return CloudPageChunk(items = items, count = root.optInt("count", items.size), next = nextUrl)
+            return CloudPageChunk(items, root.optInt("count", items.size), nextUrl)
         }
 
         public fun buildListUrl(key: String): String {

@@ -206,4 +206,39 @@ public final class CloudItem {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The key a folder's cover is loaded by: this item's thumbnail URL (null without a download URL). */
+    public final String getItemId() {
+        return thumbnailUrl();
+    }
+
+    /** Images are preferred as a folder's cover. */
+    public final boolean isPreferred() {
+        return isImage();
+    }
+
+    public final String getObjectHash() {
+        return this.objHash;
+    }
+
+    /** A subfolder's listing key, its objHash. */
+    public final String getAbsolutePath() {
+        return this.objHash;
+    }
+
+    public final long getId() {
+        return this.itemId;
+    }
+
+    public final String getMediaUrl() {
+        return this.downloadUrl;
+    }
+
+    /** A folder's listing key; null for files, which have no listing. */
+    public final String getUrl() {
+        if (isFolder()) {
+            return this.objHash;
+        }
+        return null;
+    }
 }

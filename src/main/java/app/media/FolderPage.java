@@ -5,9 +5,9 @@ import java.util.List;
 
 public final class FolderPage {
     public final int count;
-    public final List items;
+    public final List<CloudItem> items;
 
-    public FolderPage(int count, List items) {
+    public FolderPage(int count, List<CloudItem> items) {
         this.items = items;
         this.count = count;
     }

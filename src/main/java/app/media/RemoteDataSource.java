@@ -1,23 +1,13 @@
 package app.media;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Asynchronous methods take the caller's continuation last, in the Kotlin suspend-function calling
- * form.
+ * form. The folder members are in RemoteFolderSource.
  */
-public interface RemoteDataSource {
-    Object fetchCatalog(String url, ContinuationImpl continuation);
+public interface RemoteDataSource extends RemoteFolderSource {
+    Object fetchCatalog(String url, Continuation<? super java.util.List<CloudItem>> continuation);
 
     void clearCache();
-
-    Object fetchDocument(String url, ContinuationImpl continuation);
-
-    long lastUpdatedMillis();
-
-    Object fetchPage(String url, int page, ContinuationImpl continuation);
-
-    Object fetchFeed(String url, boolean force, za.e_2 parse, FetchContinuation continuation);
-
-    Object fetchText(String url, ContinuationImpl continuation);
 }

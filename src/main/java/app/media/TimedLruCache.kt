@@ -8,7 +8,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.withLock
 
 @Suppress("UNCHECKED_CAST")
-class TimedLruCache {
+class TimedLruCache<K, V> {
     // Computes the weight of a loaded value.
     private val loader: Any?
     private val clock: Any?
@@ -17,7 +17,7 @@ class TimedLruCache {
      * clear2 increments this value, so loads that started before a clear do not store their
      * now-stale result.
      */
-    private var generation = 0L
+    var generation = 0L
     private var maxEntries: Int
     private val maxWeight: Int
     private var currentWeight = 0

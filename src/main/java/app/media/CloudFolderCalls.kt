@@ -1,0 +1,115 @@
+package app.media
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.sync.Mutex
+
+/** A folder found by LinkCrawler: hash (its path), name, display path and parent's hash. */
+typealias AlbumFolder = AlbumFolderOption
+
+/** One folder waiting in LinkCrawler's queue. */
+internal data class CrawlTarget(val path: String, val displayPath: String)
+
+/** One folder waiting in crawlPlaylist's queue; parent is null for the root. */
+internal data class ComposeLambdaHelper(val url: String, val parent: String?, val name: String, val path: String)
+
+/** A folder visited by crawlPlaylist. */
+data class PlaylistItem(val url: String, val parent: String?, val name: String, val path: String)
+
+/** A media item found by crawlPlaylist, with the folder it was found in. */
+data class NodeRef(val node: CloudItem, val url: String, val path: String) {
+    val item: CloudItem get() = node
+}
+
+/** What crawlPlaylist found: the folders visited and the media under them. */
+data class CrawlResult(val folders: List<PlaylistItem>, val media: List<NodeRef>)
+
+/** The state of one in-flight TimedLruCache load: how many callers wait on it, one at a time. */
+internal class InFlightLoad {
+    var waiters = 0
+    val mutex = Mutex()
+}
+
+fun TimedLruCache<*, *>.clear() = clear2()
+
+/** The listing of one folder, for LinkCrawler. */
+internal suspend fun CloudFolderRepository.loadAlbums(path: String): FolderPage = fetchFolder(path)
+
+/**
+ * Lists a batch of folders at once; a folder that fails to load comes back with null nodes.
+ * With expand a fresh listing is fetched instead of a cached one.
+ */
+@Suppress("FunctionName")
+internal fun FetchBatch(
+    batch: List<ComposeLambdaHelper>,
+    expand: Boolean,
+    source: CloudFolderRepository,
+): suspend CoroutineScope.() -> List<Pair<ComposeLambdaHelper, List<CloudItem>?>> = {
+    batch.map { entry ->
+        async {
+            val nodes = runCatching {
+                if (expand) source.refreshCache(entry.url, true).items else source.fetchFolder(entry.url).items
+            }.getOrNull()
+            entry to nodes
+        }
+    }.awaitAll()
+}
+
+/** CloudFolderRepository.fetchCatalog's walk: every media item under url. */
+internal class PlaylistCrawler(
+    private val url: String,
+    private val expand: Boolean,
+    private val source: CloudFolderRepository,
+    private val keepUnnamed: Boolean,
+) {
+    suspend fun invoke(): CrawlResult = crawlPlaylist(url, expand, source, keepUnnamed)
+}
+
+/**
+ * CloudFolderRepository.walkFolder: a fresh in-memory listing goes to sink as it is; otherwise a
+ * disk copy up to 7 days old goes first, marked stale, and then the listing loaded now.
+ */
+internal class DirectoryWalker(
+    private val forceRefresh: Boolean,
+    private val repository: CloudFolderRepository,
+    private val url: String,
+    private val sink: suspend (FolderListing) -> Unit,
+) {
+    suspend fun invoke() {
+        val tracker = repository.freshnessTracker
+        if (!forceRefresh) {
+            val hit = tracker.getIfFresh(90_000L, url) as FolderPage?
+            if (hit != null) {
+                sink(FolderListing(hit, true, false))
+                return
+            }
+            val stored = runCatching { repository.diskCache?.readCachedPage(604_800_000L, url) }.getOrNull()
+            if (stored != null) {
+                sink(FolderListing(stored, true, true))
+            }
+        }
+        val page = tracker.load(url, forceRefresh) { repository.refreshCache(url, forceRefresh) } as FolderPage
+        sink(FolderListing(page, true, false))
+    }
+}
+
+/** CloudFolderRepository.fetchFolder: the folder's listing, from memory while fresh. */
+internal class FolderLoader(
+    private val repository: CloudFolderRepository,
+    private val url: String,
+) {
+    suspend fun invoke(): FolderPage =
+        repository.freshnessTracker.load(url, false) { repository.refreshCache(url, false) } as FolderPage
+}
+
+/** Fetches one listing page, from memory while fresh unless forceRefresh. */
+internal class FolderFetcher(
+    private val repository: CloudFolderRepository,
+    private val forceRefresh: Boolean,
+) : suspend (String) -> CloudPageChunk {
+    override suspend fun invoke(pageUrl: String): CloudPageChunk =
+        repository.pageTracker.load(pageUrl, forceRefresh) {
+            CloudFolderRepository.fetchFolderPage(repository, pageUrl)
+        } as CloudPageChunk
+}

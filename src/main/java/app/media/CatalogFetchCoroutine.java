@@ -80,10 +80,10 @@ public final class CatalogFetchCoroutine extends SuspendLambda implements Functi
                     // the flag stays false and the exception escapes this fallback.
                     synchronized (holder.lock) {
                         if (!holder.initialized) {
-                            holder.value = holder.loader.invoke();
+                            holder.cachedValue = holder.provider.a();
                             holder.initialized = true;
                         }
-                        cached = holder.value;
+                        cached = holder.cachedValue;
                     }
                     MediaCatalogSnapshot mediaCatalogSnapshot = (MediaCatalogSnapshot) cached;
                     if (mediaCatalogSnapshot != null) {
@@ -127,10 +127,10 @@ public final class CatalogFetchCoroutine extends SuspendLambda implements Functi
                 Object cached;
                 synchronized (holder.lock) {
                     if (!holder.initialized) {
-                        holder.value = holder.loader.invoke();
+                        holder.cachedValue = holder.provider.a();
                         holder.initialized = true;
                     }
-                    cached = holder.value;
+                    cached = holder.cachedValue;
                 }
                 MediaCatalogSnapshot mediaCatalogSnapshot2 = (MediaCatalogSnapshot) cached;
                 if (mediaCatalogSnapshot2 == null) {

@@ -11,6 +11,7 @@ import java.net.URI
 import java.security.MessageDigest
 import java.util.Base64
 import java.util.Locale
+import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import org.json.JSONObject
 
@@ -193,6 +194,43 @@ object CatalogHelper {
     }
 
     /**
+     * One row of section's catalog as an item: addresses resolve against the section's source, or
+     * its parent's when it has none, and the id falls back to rootId, then the section's catalog
+     * root. With expand, an item without a playable address gets one from its detail page.
+     */
+    suspend fun parseCatalogRow(
+        row: JSONObject,
+        section: RemoteSection,
+        parent: RemoteSection,
+        rootId: String,
+        resolver: HosseiniyehMediaService,
+        expand: Boolean,
+    ): HosseiniyehResolvedItem? {
+        val source = section.sourceUrl.ifBlank { parent.sourceUrl }
+        val root = rootId.ifBlank { section.catalogRootId.ifBlank { section.id } }
+        val item = parseCatalogRow(row, source, root) ?: return null
+        return if (expand) resolver.expandItem(item) else item
+    }
+
+    /** section's collection through resolver's cache (forceRefresh skips the cached copy). */
+    suspend fun fetchCatalogEntry(
+        section: RemoteSection,
+        resolver: HosseiniyehMediaService,
+        forceRefresh: Boolean,
+        keepCached: Boolean,
+    ): HosseiniyehResolvedCollection = resolver.fetchSection(section, forceRefresh, keepCached)
+
+    /**
+     * section's collection, or null when it is not resolved within timeoutMillis (30 seconds when
+     * null).
+     */
+    suspend fun fetchWithTimeout(
+        resolver: HosseiniyehMediaService,
+        section: RemoteSection,
+        timeoutMillis: Long?,
+    ): HosseiniyehResolvedCollection? = withTimeoutOrNull(timeoutMillis ?: 30_000L) { resolver.resolveRequest(section, false) }
+
+    /**
      * Reads a file from a GitHub contents envelope: its base64 content, or, when the envelope
      * carries none (large files), the blob fetched by its sha. The bytes must be at most maxBytes
      * and hash to the envelope's git blob sha. Returns the bytes and the sha.
@@ -344,6 +382,10 @@ object CatalogHelper {
         digest.update(bytes)
         return digest.digest().joinToString("") { "%02x".format(it) }
     }
+
+    /** The catalog publisher's name for gitBlobSha. */
+    @JvmStatic
+    fun blobSha(bytes: ByteArray): String = gitBlobSha(bytes)
 
     @JvmStatic
     fun sha256Hex(bytes: ByteArray): String =

@@ -1,9 +1,9 @@
 package app.media
 
 import android.util.Base64
-import codec.JsonCodec
-import hashing.ListUtils
-import helpers.toRequestBody
+import app.json.JsonCodec
+import app.media.CatalogHelper as ListUtils
+import z8.toRequestBody
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
@@ -12,7 +12,7 @@ import org.json.JSONObject
  * Publishes a catalog with an optimistic check. It fails unless the stored revision still equals
  * expectedVersion.
  */
-class CatalogPublisher(store: RemoteCatalog, catalogKey: String, expectedVersion: Long, catalog: MediaCatalog, description: String) {
+internal class CatalogPublisher(store: RemoteCatalog, catalogKey: String, expectedVersion: Long, catalog: MediaCatalog, description: String) {
     private val store: RemoteCatalog
     private val catalogKey: String
     private val expectedVersion: Long
@@ -52,7 +52,7 @@ class CatalogPublisher(store: RemoteCatalog, catalogKey: String, expectedVersion
         val commit = request.build()
 
         val failure: Exception = try {
-            val responseObj = this.store.executeRequest(commit)
+            val responseObj = this.store.executeRequest(commit) as JSONObject
             val contentObj = responseObj.optJSONObject("content")
             // Success only when the stored blob sha matches the one computed from these bytes and
             // a commit sha is present.

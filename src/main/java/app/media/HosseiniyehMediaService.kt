@@ -154,6 +154,20 @@ open class HosseiniyehMediaService {
 
 /** The prefetchers' name for the media service. */
 open class HtmlParser : HosseiniyehMediaService() {
+    /**
+     * The rows of section through the fifteen-minute cache, under title and from sourceUrl where
+     * they are given (the section's own where null); refresh skips the cached copy.
+     */
+    suspend fun fetchPersonRows(section: RemoteSection, title: String?, sourceUrl: String?, refresh: Boolean): HosseiniyehResolvedCollection {
+        val target = if (title == null && sourceUrl == null) {
+            section
+        } else {
+            RemoteSection.copy(section, null, title ?: section.title, null, sourceUrl ?: section.sourceUrl, null,
+                false, false, false, 0, null, null, false, 0x1FFFF and 0x2.inv() and 0x8.inv())
+        }
+        return resolveRequest(target, refresh)
+    }
+
     companion object {
         @JvmStatic
         fun cacheKey(request: RemoteSection): String = HosseiniyehMediaService.cacheKey(request)

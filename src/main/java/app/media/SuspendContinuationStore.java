@@ -12,7 +12,7 @@ public final class SuspendContinuationStore extends ContinuationImpl {
     public String name;
     public final HtmlParser owner;
     public int suspendFlags;
-    public CookieItem store;
+    public RemoteSection store;
     public Object result;
     public boolean flagA;
 

@@ -1,0 +1,20 @@
+package app.media
+
+/**
+ * The catalog publisher's names on the catalog and its GitHub store: a catalog with a new revision
+ * and time, the store's JSON media type, its read-back check, and the save that publishes.
+ */
+
+/** This catalog with revision and generatedAt replaced (schema, folders and media kept). */
+internal fun MediaCatalog.copy(revision: Long = this.revision, generatedAt: Long = this.generatedAtMillis): MediaCatalog =
+    MediaCatalog.`copy$default`(this, revision, generatedAt, null, null, 1 or 8 or 16)
+
+internal val RemoteCatalog.Companion.jsonMediaType get() = JSON_MEDIA_TYPE
+
+/** The stored catalog once it reads back equal to expected (three tries), or null. */
+internal suspend fun RemoteCatalog.fetchWithRetry(token: String, expected: MediaCatalog): MediaCatalog? =
+    RemoteCatalog.fetchWithRetry(this, token, expected)
+
+/** Publishes catalog under caseId when the stored revision is still expectedVersion. */
+internal suspend fun RemoteCatalog.save(caseId: String, expectedVersion: Long, catalog: MediaCatalog, message: String): MediaCatalog =
+    CatalogPublisher(this, caseId, expectedVersion, catalog, message)()

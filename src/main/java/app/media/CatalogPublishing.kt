@@ -2,7 +2,7 @@ package app.media
 
 /**
  * The catalog publisher's names on the catalog and its GitHub store: a catalog with a new revision
- * and time, the store's JSON media type, its read-back check, and the save that publishes.
+ * and time, the store's JSON media type, and its read-back check.
  */
 
 /** This catalog with revision and generatedAt replaced (schema, folders and media kept). */
@@ -15,6 +15,3 @@ internal val RemoteCatalog.Companion.jsonMediaType get() = JSON_MEDIA_TYPE
 internal suspend fun RemoteCatalog.fetchWithRetry(token: String, expected: MediaCatalog): MediaCatalog? =
     RemoteCatalog.fetchWithRetry(this, token, expected)
 
-/** Publishes catalog under caseId when the stored revision is still expectedVersion. */
-internal suspend fun RemoteCatalog.save(caseId: String, expectedVersion: Long, catalog: MediaCatalog, message: String): MediaCatalog =
-    CatalogPublisher(this, caseId, expectedVersion, catalog, message)()

@@ -50,6 +50,10 @@ internal class RemoteCatalog {
         return GitHubMediaCatalogDocument(catalog, sha)
     }
 
+    /** Publishes catalog under caseId when the stored revision is still expectedVersion. */
+    suspend fun save(caseId: String, expectedVersion: Long, catalog: MediaCatalog, message: String): MediaCatalog =
+        CatalogPublisher(this, caseId, expectedVersion, catalog, message)()
+
     suspend fun executeOnIo(token: String): GitHubMediaCatalogDocument {
         return withContext(Dispatchers.IO) {
             fetchMediaCatalog(token)

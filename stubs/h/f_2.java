@@ -25,4 +25,7 @@ public final class f_2 extends ActivityResultLauncher {
     public void unregister() {
         registry.unregister(key);
     }
+
+    /** unregister() under its obfuscated name. */
+    public void W() { unregister(); }
 }

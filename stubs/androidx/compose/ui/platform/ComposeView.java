@@ -110,4 +110,16 @@ public class ComposeView extends FrameLayout {
         while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
         return c;
     }
+
+    /** AbstractComposeView.disposeComposition (also e() and release()). */
+    public void disposeComposition() {
+        if (composer != null) {
+            composer.dispose();
+            composer = null;
+        }
+    }
+
+    public void e() { disposeComposition(); }
+
+    public void release() { disposeComposition(); }
 }

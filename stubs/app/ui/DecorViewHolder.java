@@ -1,0 +1,12 @@
+// Stands in for androidx.core.view.SoftwareKeyboardControllerCompat (invented name): the view it works through.
+package app.ui;
+
+import android.view.View;
+
+public class DecorViewHolder {
+    public final View view;
+
+    public DecorViewHolder(View view) {
+        this.view = view;
+    }
+}

@@ -1,0 +1,4 @@
+// Another name of androidx.compose.runtime.snapshots.SnapshotStateList.
+package config;
+
+public class ConfigData extends s1.SnapshotStateList<Object> {}

@@ -1,12 +1,12 @@
-// Stands in for material3's TooltipState: shown while its continuation (result) waits; dismissing cancels it.
+// Stands in for material3's TooltipState: shown while its deferred (result) waits; dismissing cancels it.
 package app.ui2;
 
 public class LauncherHolder {
-    /** The continuation of the running show(), null when hidden. */
+    /** The running show(), null when hidden. */
     public kb.g_2 result;
 
     /** isVisible */
     public boolean b() {
-        return result != null && result.z();
+        return result != null && result.isActive();
     }
 }

@@ -127,7 +127,7 @@ public final class AccountActionJob extends SuspendLambda implements Function2 {
             return job;
          }
          case 2:
-            return new AccountActionJob((AdminApiClient)this.target, (String)this.argument, (PermissionSet)this.extra, continuation, 2);
+            return new AccountActionJob((AdminApiClient)this.target, (String)this.argument, (AccountPermissions)this.extra, continuation, 2);
          case 3:
             return new AccountActionJob((ContentRepository)this.target, (String)this.argument, (String)this.extra, continuation, 3);
          case 4:
@@ -226,7 +226,7 @@ public final class AccountActionJob extends SuspendLambda implements Function2 {
             case 2: {
                z8.f_2.C(result);
                String path = ScrollHelper.concat("/v1/admin/users/", ib.j_2.J0((String)argument).toString(), "/permissions");
-               PermissionSet permissions = (PermissionSet)this.extra;
+               AccountPermissions permissions = (AccountPermissions)this.extra;
                // The four flags are always sent together, so each PATCH carries the complete
                // permission set.
                AdminApiClient.request(
@@ -436,9 +436,9 @@ public final class AccountActionJob extends SuspendLambda implements Function2 {
             case 7: {
                AnnouncementState state = (AnnouncementState)argument;
                z8.f_2.C(result);
-               Iterable entries = ((ConfigStore)this.target).config.announcements.entries;
+               Iterable entries = ((ConfigStore)this.target).config.announcements.items;
                Collection ids = new LinkedHashSet<>();
-               for (AnnouncementEntry entry : (Iterable<AnnouncementEntry>)entries) {
+               for (RemoteAnnouncement entry : (Iterable<RemoteAnnouncement>)entries) {
                   ids.add(entry.id);
                }
 

@@ -378,7 +378,7 @@ public class AdminApiClient {
     }
 
     public Object fetchProfile(String deviceId, sa.c_2 continuation) {
-        return kb.w_2.F(rb.d_2.k, new AdminApiCall(this, deviceId, null, 4), continuation);
+        return kb.w_2.F(rb.d_2.k, new AdminApiCall((AccountClient) this, deviceId, null, 4), continuation);
     }
 
     public Object fetchNotifications(String deviceId, boolean includeArchived, sa.c_2 continuation) {

@@ -1,5 +1,6 @@
 package app.media;
 
+import java.io.IOException;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
@@ -80,7 +81,7 @@ public class IdentityClient {
     return value;
   }
 
-  public final JSONObject postJson(String path, JSONObject body) throws IdentityBackendException {
+  public final JSONObject postJson(String path, JSONObject body) throws IdentityBackendException, IOException {
     RequestBuilder requestBuilder = new RequestBuilder(9);
     char[] separators = {'/'};
     requestBuilder.setUrl(StringUtils.trimEnd(this.baseUrl, separators) + path);
@@ -181,7 +182,7 @@ public class IdentityClient {
     return result;
   }
 
-  public final OtpChallenge requestOtp(String registrationId, String installId) throws IdentityBackendException, JSONException {
+  public final OtpChallenge requestOtp(String registrationId, String installId) throws IdentityBackendException, JSONException, IOException {
     // A fresh UUID is made on every call, so a repeated request carries a new request_id.
     JSONObject request = new JSONObject().put("request_id", UUID.randomUUID().toString()).put("registration_id", registrationId).put("install_id", installId);
     Intrinsics.checkNotNullExpressionValue(request, "put(...)");
@@ -199,12 +200,12 @@ public class IdentityClient {
   }
 
   /** postJson under the name the sign-in job uses. */
-  public final JSONObject post(String path, JSONObject body) throws IdentityBackendException {
+  public final JSONObject post(String path, JSONObject body) throws IdentityBackendException, IOException {
     return postJson(path, body);
   }
 
   /** The sign-in job's name for requestOtp: asks a code for a fresh registration. */
-  public final OtpChallenge pendingRegistration(String registrationId, String installId) throws IdentityBackendException, JSONException {
+  public final OtpChallenge pendingRegistration(String registrationId, String installId) throws IdentityBackendException, JSONException, IOException {
     return requestOtp(registrationId, installId);
   }
 
@@ -214,7 +215,7 @@ public class IdentityClient {
    * lifetimes are at least 1 (defaults: 1 and 3 installations, 900 s and 30 days); the issue time
    * is at least 1 ms.
    */
-  public final VerifiedIdentitySession verify(OtpChallenge challenge, String code) throws IdentityBackendException, JSONException {
+  public final VerifiedIdentitySession verify(OtpChallenge challenge, String code) throws IdentityBackendException, JSONException, IOException {
     JSONObject request = new JSONObject()
         .put("request_id", UUID.randomUUID().toString())
         .put("registration_id", challenge.registrationId)

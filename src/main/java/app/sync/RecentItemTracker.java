@@ -18,4 +18,8 @@ public abstract class RecentItemTracker {
         e1.g1_2 scrollstate = counter;
         scrollstate.h(scrollstate.g() + 1);
     }
+
+    /** The account jobs' names: version counts the posted items, mode is the current one. */
+    public static final e1.g1_2 version = counter;
+    public static final e1.j1_2 mode = currentItem;
 }

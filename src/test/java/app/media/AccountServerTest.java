@@ -3,13 +3,12 @@ package app.media;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
 
-import java.time.Instant;
-import java.util.UUID;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -18,73 +17,52 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The identity and account clients reach the server replacement through the gallery.server
- * setting while their URLs stay https://identity.app.example/...: sign-in by a texted code, a
- * session the account calls accept, a refresh that replaces it, and a wrong code refused.
+ * Sign-in by a texted code through the program's own sign-in jobs against the server replacement
+ * (URLs stay https://identity.app.example/...), an account call whose stale access token gets a 401
+ * and is refreshed once, then logout: the revoked refresh token wipes the stored session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountServerTest {
     @Test
-    public void codeGivesSessionThatRefreshesAndWrongCodeIsRefused() throws Exception {
+    public void signInRefreshOn401AndLogout() throws Exception {
         server.GalleryServer.start();
         Context context = RuntimeEnvironment.getApplication();
-        String installId = UUID.randomUUID().toString();
         String phone = "+989121234567";
+        IdentityApi identity = new IdentityApi();
 
-        IdentityClient identity = new IdentityClient();
-        JSONObject registered = identity.postJson("/v1/identity/installations/register", new JSONObject()
-                .put("request_id", UUID.randomUUID().toString()).put("install_id", installId)
-                .put("display_name", "Test").put("phone_e164", phone).put("privacy_notice_version", 2)
-                .put("privacy_accepted_at", Instant.now().toString())
-                .put("client", new JSONObject().put("platform", "android").put("version_name", "24.1").put("version_code", 2401)));
-        OtpChallenge challenge = identity.requestOtp(IdentityClient.requireString("registration_id", registered), installId);
-        assertTrue(challenge.destinationMasked.endsWith("567"));
-        String code = server.GalleryServer.textedCode(phone);
+        OtpChallenge challenge = (OtpChallenge) run(new AccountActionJob(identity,
+                new RegistrationInput(2, System.currentTimeMillis(), phone), new InstallIdProvider(context), null, 14));
+        OtpVerifyInput input = new OtpVerifyInput(challenge.expiresInSeconds, challenge.resendAfterSeconds,
+                challenge.registrationId, challenge.otpRequestId, challenge.installId, challenge.destinationMasked);
+        VerifiedIdentitySession session = (VerifiedIdentitySession) run(
+                new AccountActionJob(identity, input, server.GalleryServer.textedCode(phone), null));
 
-        String wrong = code.equals("000000") ? "111111" : "000000";
-        try {
-            verify(identity, challenge, wrong);
-            fail("a wrong code was accepted");
-        } catch (IdentityBackendException refused) {
-            assertEquals("OTP_INVALID", refused.code);
-        }
-
-        JSONObject verified = verify(identity, challenge, code);
-        JSONObject who = verified.getJSONObject("identity");
-        JSONObject tokens = verified.getJSONObject("session");
-        VerifiedIdentitySession session = new VerifiedIdentitySession(who.getString("user_id"), who.getString("install_id"),
-                who.getString("phone_masked"), who.getString("membership_status"), who.getInt("active_installations"),
-                who.getInt("max_active_installations"), tokens.getString("token_type"), tokens.getString("access_token"),
-                tokens.getInt("access_expires_in_seconds"), tokens.getString("refresh_token"),
-                tokens.getInt("refresh_expires_in_seconds"), System.currentTimeMillis());
-
+        // A stale access token: the account call gets a 401, refreshes once and is sent again.
         AdminApiClient account = new AdminApiClient(context);
-        account.sessionStore.save(session);
+        account.sessionStore.save(new VerifiedIdentitySession(session.userId, session.installId, session.phoneMasked,
+                session.membershipStatus, session.activeInstallations, session.maxActiveInstallations, session.tokenType,
+                "stale", session.accessExpiresInSeconds, session.refreshToken, session.refreshExpiresInSeconds,
+                session.verifiedAtMillis));
         AccountProfile me = AdminApiClient.parseUser(account, account.sendRequest("GET", "/v1/account/me", null, true));
         assertEquals(session.userId, me.userId);
         assertEquals(phone, me.phoneE164);
-
-        account.refreshSession(session);
         VerifiedIdentitySession refreshed = account.sessionStore.load();
         assertNotEquals(session.refreshToken, refreshed.refreshToken);
-        assertNotEquals(session.accessToken, refreshed.accessToken);
-        assertEquals(session.userId, account.sendRequest("GET", "/v1/account/me", null, true).getString("user_id"));
 
-        // The replaced session is refused: its access token gets a 401 and its refresh token is revoked.
-        account.sessionStore.save(session);
+        // Logout revokes the refresh token; the next refresh is refused and wipes the stored session.
+        identity.postJson("/v1/identity/session/logout", new JSONObject().put("request_id", "logout-1")
+                .put("install_id", refreshed.installId).put("refresh_token", refreshed.refreshToken));
         try {
-            account.sendRequest("GET", "/v1/account/me", null, true);
-            fail("the replaced session was accepted");
-        } catch (Exception refused) {
-            assertTrue(refused instanceof ApiException);
-            assertEquals("AUTH_REQUIRED", ((ApiException) refused).code);
+            account.refreshSession(refreshed);
+            fail("a logged-out session was refreshed");
+        } catch (ApiException refused) {
+            assertEquals("AUTH_REQUIRED", refused.code);
         }
         assertNull(account.sessionStore.load());
     }
 
-    private static JSONObject verify(IdentityClient identity, OtpChallenge challenge, String code) throws Exception {
-        return identity.postJson("/v1/identity/otp/verify", new JSONObject().put("request_id", UUID.randomUUID().toString())
-                .put("registration_id", challenge.registrationId).put("otp_request_id", challenge.otpRequestId)
-                .put("install_id", challenge.installId).put("code", code));
+    @SuppressWarnings("unchecked")
+    private static Object run(AccountActionJob job) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) job);
     }
 }

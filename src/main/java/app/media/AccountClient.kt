@@ -106,6 +106,30 @@ class AccountClient(context: Context) : AdminApiClient(context) {
         }
     }
 
+    /** The signed-in account's installations (GET /v1/account/installations), the current one marked. */
+    suspend fun listDevices(): List<AccountInstallation> = withContext(Dispatchers.IO) {
+        val json = sendRequest("GET", "/v1/account/installations", null, true)
+        val current = json.optString("current_install_id")
+        val array = json.optJSONArray("installations")
+        (0 until (array?.length() ?: 0)).mapNotNull { array!!.optJSONObject(it) }.map { item ->
+            AccountInstallation(
+                item.optString("install_id"), item.optString("platform"), item.optString("version_name"),
+                item.optInt("version_code", 0), ApiUtils.optEpochMillis("created_at", item),
+                ApiUtils.optEpochMillis("last_seen_at", item),
+                item.optBoolean("is_current", item.optString("install_id") == current),
+                item.optString("status").ifBlank { "active" },
+            )
+        }
+    }
+
+    /**
+     * Removes one of the account's installations (DELETE /v1/account/installations/{id}); true when
+     * that was this device, whose session the server then revoked.
+     */
+    suspend fun deleteDevice(installId: String): Boolean = withContext(Dispatchers.IO) {
+        sendRequest("DELETE", "/v1/account/installations/" + installId.trim(), null, true).optBoolean("current_session_revoked", false)
+    }
+
     companion object {
         /**
          * updateAccount under the name the photo job calls: the same flag bits (1 name, 2 birth

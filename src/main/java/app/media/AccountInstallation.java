@@ -92,4 +92,9 @@ public final class AccountInstallation {
         stringbuilder.append(")");
         return stringbuilder.toString();
     }
+
+    /** The device screens' name for installId. */
+    public final String getId() {
+        return this.installId;
+    }
 }

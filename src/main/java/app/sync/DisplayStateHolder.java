@@ -31,4 +31,9 @@ public abstract class DisplayStateHolder {
         Intrinsics.checkNotNullParameter(accountPermissions, "value");
         state.setValue(accountPermissions);
     }
+
+    /** The session restore's name for setState: the signed-in account's permissions. */
+    public static void applyPermissions(AccountPermissions accountPermissions) {
+        setState(accountPermissions);
+    }
 }

@@ -83,7 +83,7 @@ class SessionCoroutine {
             // slight clock skew still allows offline entry. A zero or negative time disables it.
             if (lastVerified > 0L && now > 0L && (now >= lastVerified - 5 * 60 * 1000L)) {
                 // Overflow-safe expiry: verification time plus the access lifetime, capped at one day offline
-                val expiresInSeconds = verified.accessExpiresInSeconds.coerceAtLeast(1L)
+                val expiresInSeconds = verified.accessExpiresInSeconds.toLong().coerceAtLeast(1L)
                 // A lifetime too large to convert to milliseconds is clamped to Long.MAX_VALUE
                 // instead of wrapping negative.
                 val expiresInMs =
@@ -140,7 +140,7 @@ class SessionCoroutine {
             // The user may have picked another link while this one resolved, so a stale result is
             // dropped.
             if (activeId.value != selectedId) return
-            verifiedUrl.value = resolved.resolvedFromPage
+            verifiedUrl.value = resolved.mediaUrl
             player.setMediaItem(MediaItem.fromUri(resolved.mediaUrl))
             player.prepare()
             player.playWhenReady = true

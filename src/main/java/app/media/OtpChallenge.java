@@ -10,6 +10,8 @@ public class OtpChallenge {
     public final String destinationMasked;
     public final int expiresInSeconds;
     public final int resendAfterSeconds;
+    /** The sign-in screen's name for the masked number the code was sent to. */
+    public final String phoneNumber;
 
     /**
      * The two ints come first, then the four strings: registrationId, otpRequestId, installId,
@@ -20,6 +22,7 @@ public class OtpChallenge {
         this.otpRequestId = str2;
         this.installId = str3;
         this.destinationMasked = str4;
+        this.phoneNumber = str4;
         this.expiresInSeconds = i;
         this.resendAfterSeconds = i2;
     }

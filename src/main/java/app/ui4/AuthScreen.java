@@ -10,7 +10,7 @@ import app.media.OtpChallenge;
 import app.media.PendingRegistrationStore;
 import app.sync.ResendCodeAction;
 import app.sync.StateUpdater;
-import app.sync.VerifyCodeKeyAction;
+import app.sync.ActionLambda;
 import app.text.PhoneSupportingText;
 import app.ui.ScreenLambda;
 
@@ -203,7 +203,7 @@ public final class AuthScreen implements za.f_2 {
                     Object sendOnDone = composer.P();
 
                     if (keyActionChanged || sendOnDone == empty) {
-                        sendOnDone = new SendCodeKeyAction(navigator, scope, rulesAccepted, pinInput, phoneInput,
+                        sendOnDone = new MediaLoadAction(navigator, scope, rulesAccepted, pinInput, phoneInput,
                                 nationalCodeInput, verifyAction, enabled, resendAction, codeSent, inputText, errorState);
                         composer.m0(sendOnDone);
                     }
@@ -290,7 +290,7 @@ public final class AuthScreen implements za.f_2 {
                     Object onSend = composer.P();
 
                     if (sendChanged || onSend == empty) {
-                        SendCodeAction sendCodeAction = new SendCodeAction(navigator, scope, rulesAccepted, pinInput,
+                        SubmitAction sendCodeAction = new SubmitAction(navigator, scope, rulesAccepted, pinInput,
                                 phoneInput, nationalCodeInput, verifyAction, enabled, resendAction, codeSent, inputText,
                                 errorState);
                         composer.m0(sendCodeAction);
@@ -345,7 +345,7 @@ public final class AuthScreen implements za.f_2 {
                     Object verifyOnDone = composer.P();
 
                     if (keyActionChanged || verifyOnDone == empty) {
-                        VerifyCodeKeyAction verifyCodeKeyAction = new VerifyCodeKeyAction(navigator, mobileNumber, scope,
+                        ActionLambda verifyCodeKeyAction = new ActionLambda(navigator, mobileNumber, scope,
                                 codeSent, enabled, pinInput, onAction, inputText, dateRequired, errorState);
                         composer.m0(verifyCodeKeyAction);
                         verifyOnDone = verifyCodeKeyAction;
@@ -375,7 +375,7 @@ public final class AuthScreen implements za.f_2 {
                     Object onVerify = composer.P();
 
                     if (verifyChanged || onVerify == empty) {
-                        VerifyCodeAction verifyCodeAction = new VerifyCodeAction(navigator, mobileNumber, scope,
+                        HosseiniyehTask verifyCodeAction = new HosseiniyehTask(navigator, mobileNumber, scope,
                                 codeSent, enabled, pinInput, onAction, inputText, dateRequired, errorState);
                         composer.m0(verifyCodeAction);
                         onVerify = verifyCodeAction;

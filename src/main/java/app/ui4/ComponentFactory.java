@@ -1,0 +1,47 @@
+package app.ui4;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import app.media.IdentityClient;
+import app.media.InstallIdentityStore;
+import app.media.PendingRegistrationStore;
+
+/** Shared small composables and form helpers of the account screens. */
+public final class ComponentFactory {
+    private ComponentFactory() {
+    }
+
+    /** A Boolean state's value; a state holding anything else reads as false. */
+    public static boolean readFlag(e1.a1_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** The form's error line in the error colour; nothing when there is no message. */
+    public static void errorText(String message, Object composerArg, int changed) {
+        e1.i0_2 composer = (e1.i0_2) composerArg;
+        if (message == null || ib.j_2.t0(message)) return;
+        long color = ((b1.b2_2) composer.j(b1.c2_2.a)).w;
+        app.ui2.ye.b(message, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, b1.ab_2.w(composer).l, composer, 0, 0, 131066);
+    }
+
+    /** A picked or stored photo, decoded from its bytes; nothing when there are none or they do not decode. */
+    public static void showImageBytes(byte[] bytes, int sizeDp, Object composerArg, int changed) {
+        e1.i0_2 composer = (e1.i0_2) composerArg;
+        if (bytes == null || bytes.length == 0) return;
+        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        if (bitmap == null) return;
+        androidx.compose.ui.graphics.painter.BitmapPainter painter = new androidx.compose.ui.graphics.painter.BitmapPainter(
+                new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap));
+        y.m.c(painter, "\u0639\u06a9\u0633 \u0646\u0645\u0627\u06cc\u0647", e0.x1_2.o(u1.n_2.a, sizeDp), null, null, 1.0F, null,
+                (androidx.compose.runtime.Composer) composer, 0, 120);
+    }
+
+    /** The send-code button: the same request as the phone field's keyboard action. */
+    public static void submitRegistration(IdentityClient identity, kb.t_2 scope, e1.a1_2 phoneEdited, e1.a1_2 error,
+            e1.a1_2 phone, e1.a1_2 rulesAccepted, PendingRegistrationStore pendingStore, e1.a1_2 busy,
+            InstallIdentityStore installStore, e1.a1_2 challenge, e1.a1_2 code, e1.a1_2 step) {
+        AccountScreenKt.requestPhoneVerification(identity, scope, phoneEdited, error, phone, rulesAccepted, pendingStore,
+                busy, installStore, challenge, code, step);
+    }
+}

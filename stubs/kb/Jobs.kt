@@ -12,6 +12,8 @@ interface Job : kotlinx.coroutines.Job {
     fun c(cause: CancellationException?) = cancel(cause)
     fun b(): Boolean = isActive
     suspend fun s() = join()
+    /** invokeOnCompletion(handler) */
+    fun u(handler: (Throwable?) -> Unit): kotlinx.coroutines.DisposableHandle = invokeOnCompletion(handler)
 }
 
 interface y0_2 : Job

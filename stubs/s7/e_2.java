@@ -15,7 +15,7 @@ public final class e_2 {
     public static List G(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 
     /** mutableListOf(elements) */
-    public static List J(Object[] elements) { return kotlin.collections.CollectionsKt.mutableListOf(elements); }
+    public static <T> List<T> J(T[] elements) { return kotlin.collections.CollectionsKt.mutableListOf(elements); }
 
     /** arrayListOf(elements) */
     public static java.util.ArrayList a(Object... elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }

@@ -51,7 +51,7 @@ class ActionDispatcher(
                 return a2.b_2(state.c(state.k, offset.a, state.j))
             }
             2 -> {
-                val pair = functions as ma.f_2
+                val pair = functions as ma.f_2<*, *>
                 c3.x_2.c(p1 as c3.z_2, pair.i as String)
                 return Unit
             }

@@ -1,0 +1,7 @@
+// Stands in for Compose foundation's precondition helpers (obfuscated d0.b_2): c(message) fails with an
+// IllegalStateException.
+package d0;
+
+public class b_2 {
+    public static void c(String message) { throw new IllegalStateException(message); }
+}

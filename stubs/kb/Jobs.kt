@@ -42,6 +42,10 @@ open class g_2(@JvmField val deferred: Deferred<Any?>) : f1_2(deferred), Deferre
     suspend fun v(): Any? = deferred.await()
     suspend fun I(): Any? = deferred.await()
     fun m(cause: CancellationException?) = deferred.cancel(cause)
+    /** isActive */
+    fun z(): Boolean = deferred.isActive
+    /** resume(value): completes a completable one with value */
+    fun k(value: Any?) { (deferred as? CompletableDeferred<Any?>)?.complete(value) }
     override fun toString(): String = deferred.toString()
 }
 

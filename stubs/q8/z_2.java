@@ -49,4 +49,7 @@ public class z_2 {
         }
         return icon_t;
     }
+
+    /** okio's buffer(source) */
+    public static gc.b0_2 c(okio.Source source) { return new gc.b0_2(source); }
 }

@@ -42,4 +42,9 @@ public abstract class n0_2 extends Lifecycle {
     public static void l(View view, ViewModelStoreOwner owner) {
         view.setTag(VIEW_MODEL_STORE_OWNER_TAG, owner);
     }
+
+    /** The view-model store that keeps the owner's saved-state handles: the stand-in keeps them in the owner's store. */
+    public static ViewModelStore i(y0_2 owner) {
+        return owner.getViewModelStore();
+    }
 }

@@ -36,4 +36,8 @@ public final class FolderMerger {
     public static byte[] readBounded(InputStream stream, long contentLength, int maxBytes) {
         return readBytesLimited(stream, contentLength, maxBytes);
     }
+
+    public static byte[] readBytes(InputStream stream, long contentLength, int maxBytes) {
+        return readBytesLimited(stream, contentLength, maxBytes);
+    }
 }

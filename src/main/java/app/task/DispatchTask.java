@@ -77,7 +77,8 @@ import y0.c1_2;
 
 import app.text.Charsets;
 import app.json.JsonCodec;
-import m8.FolderMerger;
+import app.io.FolderMerger;
+import app.math.MathUtils;
 import ab.Intrinsics;
 import app.ui4.ScreenTab;
 import za.Function0;
@@ -205,7 +206,7 @@ public final class DispatchTask implements Function0 {
                         long currentTimeMillis = System.currentTimeMillis();
                         Object parsed;
                         try {
-                            parsed = cb.a_2.I(JsonCodec.parseJson(string), currentTimeMillis);
+                            parsed = MathUtils.withFetchTime(JsonCodec.parseJson(string), currentTimeMillis);
                         } catch (Throwable th) {
                             parsed = z8.f_2.m(th);
                         }

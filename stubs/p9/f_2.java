@@ -1,0 +1,6 @@
+// Stands in for coil.size.Scale (obfuscated p9.f_2).
+package p9;
+
+public enum f_2 {
+    FILL, FIT
+}

@@ -56,4 +56,14 @@ public class f0_2 {
         View v = requireView();
         if (v instanceof ViewGroup) Nodes.syncChildren((ViewGroup) v, nodes);
     }
+
+    /** nodes: the chain of this node's modifier nodes. */
+    public i5.n0_2 N;
+    /** The parent node, null at the root. */
+    public f0_2 parent;
+
+    /** parent */
+    public f0_2 u() {
+        return parent;
+    }
 }

@@ -2,4 +2,6 @@
 package y;
 
 public class d0_2 {
+    /** The focus target this node requests focus for. */
+    public z1.b0_2 D;
 }

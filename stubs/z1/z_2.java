@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.focus.FocusStateImpl (obfuscated z1.z_2).
+package z1;
+
+public enum z_2 {
+    Active, ActiveParent, Captured, Inactive
+}

@@ -1,5 +1,6 @@
-// Stands in for androidx.activity's OnBackPressedDispatcher as the code calls it (d.d0_2).
+// Obfuscated name of androidx.activity.OnBackPressedDispatcher.
 package d;
 
-public class d0_2 {
+public class d0_2 extends androidx.activity.OnBackPressedDispatcher {
+    public d0_2(Runnable fallback) { super(fallback); }
 }

@@ -1,0 +1,6 @@
+// Stands in for kotlin.math's roundToInt under the name the code uses (mathutil.MathUtils.round).
+package mathutil;
+
+public final class MathUtils {
+    public static int round(float value) { return kotlin.math.MathKt.roundToInt(value); }
+}

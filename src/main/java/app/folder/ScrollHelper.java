@@ -89,4 +89,9 @@ public final class ScrollHelper {
     public static boolean matches(String regex, String callName, CharSequence input) {
         return Pattern.compile(regex).matcher(input).matches();
     }
+
+    /** Moves an int state (a page index) on by step. */
+    public static void scrollBy(e1.g1_2 state, int step) {
+        state.h(state.g() + step);
+    }
 }

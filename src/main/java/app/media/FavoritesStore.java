@@ -105,6 +105,10 @@ public final class FavoritesStore {
         }
     }
 
+    public static JSONObject favoriteToJson(FavoriteRecord record) {
+        return toJson(record);
+    }
+
     public final synchronized List loadFavorites() {
         SharedPreferences prefs = this.prefs;
         String str2 = prefs.getString("items_v1", null);

@@ -1,4 +1,4 @@
-// Stands in for a Compose foundation text state (obfuscated i0.o0_2) holding its running job (c).
+// Stands in for a Compose text-field state (obfuscated i0.o0_2) holding its running job (c).
 package i0;
 
 public class o0_2 {

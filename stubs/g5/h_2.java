@@ -1,0 +1,30 @@
+// Stands in for the obfuscated g5.h_2, which the code calls for two library helpers:
+// k(pairs) is androidx.core.os.bundleOf(pairs); T(...) the Compose runtime's composition stack trace
+// (the frames from the root down to a group's slot).
+package g5;
+
+import java.util.ArrayList;
+
+public class h_2 {
+    /** The stand-in slot table records no source information, so the trace has no frames. */
+    public static ArrayList T(h1.g_2 reader, int group, Integer slot) {
+        return new ArrayList();
+    }
+
+    public static android.os.Bundle k(ma.f_2[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (ma.f_2 pair : pairs) {
+            Object value = pair.j;
+            String key = (String) pair.i;
+            if (value == null) bundle.putString(key, null);
+            else if (value instanceof String) bundle.putString(key, (String) value);
+            else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
+            else if (value instanceof Long) bundle.putLong(key, (Long) value);
+            else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
+            else if (value instanceof android.os.Bundle) bundle.putBundle(key, (android.os.Bundle) value);
+            else if (value instanceof java.io.Serializable) bundle.putSerializable(key, (java.io.Serializable) value);
+            else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+        }
+        return bundle;
+    }
+}

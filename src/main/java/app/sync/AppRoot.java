@@ -9,4 +9,27 @@ public final class AppRoot {
     public static void setVisible(e1.a1_2 state, boolean visible) {
         state.setValue(visible);
     }
+
+    /** Shown instead of every gate while the root is busy starting up (StartupScreenKt.StartupScreen). */
+    public static final o1.d_2 themeBlock2 = new o1.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        StartupScreenKt.StartupScreen((androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1104391744);
+
+    /** The activity behind a (possibly wrapped) context, or null. */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        android.content.Context current = context;
+        while (current instanceof android.content.ContextWrapper) {
+            if (current instanceof android.app.Activity) {
+                return (android.app.Activity) current;
+            }
+            current = ((android.content.ContextWrapper) current).getBaseContext();
+        }
+        return current instanceof android.app.Activity ? (android.app.Activity) current : null;
+    }
+
+    /** Clears a flag state (the settings job's dialogs). */
+    public static void clearFlag(androidx.compose.runtime.MutableState<Boolean> state) {
+        state.setValue(false);
+    }
 }

@@ -9,16 +9,22 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.internal.MaterialViews
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.media.ApkUpdateInstaller
 import app.media.RemoteOtaConfig
 
-/** A full screen surface around one of the root's screens (a gate or the main screen). */
+/**
+ * A full screen surface around one of the root's screens (a gate or the main screen). The content
+ * comes as the compiled callers pass it, a composable lambda object (composer, flags).
+ */
 @Composable
-fun showContent(content: @Composable () -> Unit) {
+fun showContent(content: Any?) {
+    val composer = currentComposer
     Box(Modifier.fillMaxSize()) {
-        content()
+        MaterialViews.slot(content, composer)
     }
 }
 

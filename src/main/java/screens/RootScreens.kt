@@ -14,9 +14,6 @@ import androidx.compose.ui.unit.dp
 import app.media.AppPreferences
 import app.ui4.AdminOperationState
 
-/** The entry (an announcement, a section or a message) the main screen has opened over its tab. */
-data class OpenedEntry(val id: String, val title: String)
-
 @Composable
 private fun ActionButton(label: String, onClick: () -> Any?) {
     val content: @Composable RowScope.() -> Unit = { Text(label) }

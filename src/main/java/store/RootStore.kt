@@ -25,11 +25,11 @@ data class AdminPanelState(val token: String, val role: String)
 /** Loads the media catalog anew (kind 4): the fetched snapshot, read off the main thread. */
 class IndexTask(
     private val repository: MediaCatalogRepository,
-    private val index: MediaIndex,
+    private val index: app.media.MediaCatalog,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> MediaIndexState {
-    override suspend fun invoke(scope: CoroutineScope): MediaIndexState = when (kind) {
+) : suspend (CoroutineScope) -> app.media.MediaCatalogSnapshot {
+    override suspend fun invoke(scope: CoroutineScope): app.media.MediaCatalogSnapshot = when (kind) {
         4 -> MediaCatalogRepository.fetchCatalog(repository)
         else -> error("IndexTask kind $kind is not written yet")
     }

@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.media.RemoteConfigRepository
 import app.media.RemoteConfigSnapshot
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +19,7 @@ import kotlin.coroutines.Continuation
 class CoroutineTask(
     private val context: Context,
     private val repository: RemoteConfigRepository,
-    private val snapshotState: MutableState<RemoteConfigSnapshot>,
+    private val snapshotState: State<RemoteConfigSnapshot>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
@@ -31,7 +32,7 @@ class CoroutineTask(
                         Toast.makeText(context, failure.message ?: failure.toString(), Toast.LENGTH_LONG).show()
                         return
                     }
-                snapshotState.value = fetched
+                (snapshotState as MutableState<RemoteConfigSnapshot>).value = fetched
                 val warning = fetched.warning
                 if (!warning.isNullOrBlank()) {
                     Toast.makeText(context, warning, Toast.LENGTH_LONG).show()

@@ -39,4 +39,15 @@ public final class RadioPlayerScreensKt {
         shouldResume.element = false;
         if (resume) player.play();
     }
+
+    /** The root's full screen surface around a gate or the main screen (RootGateScreensKt.RootSurface). */
+    public static void showContent(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        RootGateScreensKt.RootSurface(content, composer, changed & 14);
+    }
+
+    /** The update offer for a newer published build (RootGateScreensKt.UpdateOffer). */
+    public static void showUpdateDialog(app.media.RemoteOtaConfig ota, app.media.ApkUpdateInstaller installer, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RootGateScreensKt.UpdateOffer(ota, installer, onDismiss, composer, 0);
+    }
 }

@@ -1,5 +1,8 @@
 package app.ui3
 
+// The root's gate screens; the compiled callers reach them as RadioPlayerScreensKt.showContent and
+// showUpdateDialog.
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -21,7 +24,7 @@ import app.media.RemoteOtaConfig
  * comes as the compiled callers pass it, a composable lambda object (composer, flags).
  */
 @Composable
-fun showContent(content: Any?) {
+fun RootSurface(content: Any?) {
     val composer = currentComposer
     Box(Modifier.fillMaxSize()) {
         MaterialViews.slot(content, composer)
@@ -33,7 +36,7 @@ fun showContent(content: Any?) {
  * is mandatory, a button that dismisses it for this version.
  */
 @Composable
-fun showUpdateDialog(ota: RemoteOtaConfig, installer: ApkUpdateInstaller, onDismiss: () -> Unit) {
+fun UpdateOffer(ota: RemoteOtaConfig, installer: ApkUpdateInstaller, onDismiss: () -> Unit) {
     Box(Modifier.fillMaxSize().padding(24.dp)) {
         Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text("نسخه جدید برنامه (${ota.versionName}) منتشر شده است.")

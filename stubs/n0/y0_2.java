@@ -10,4 +10,17 @@ public class y0_2 {
         this.a = layout;
         this.b = offset;
     }
+
+    /** The orientation the field scrolls in, as a state (f). */
+    public e1.j1_2 f;
+
+    public y0_2(a0.o2_2 orientation, float offset) {
+        this.f = e1.s_2.A(orientation);
+        this.b = offset;
+    }
+
+    /** TextFieldScrollerPosition.Saver (g): the offset and whether the orientation is vertical, in a list. */
+    public static final androidx.compose.runtime.saveable.SaverKt.FunctionSaver g = androidx.compose.runtime.saveable.SaverKt.Saver(
+            (scope, position) -> java.util.Arrays.asList(((y0_2) position).b, ((y0_2) position).f.getValue() == a0.o2_2.Vertical),
+            saved -> new y0_2(Boolean.TRUE.equals(((java.util.List<?>) saved).get(1)) ? a0.o2_2.Vertical : a0.o2_2.Horizontal, (Float) ((java.util.List<?>) saved).get(0)));
 }

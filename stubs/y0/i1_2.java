@@ -96,4 +96,37 @@ public class i1_2 {
     public void insert(String with) {
         replace(TextRange.getMin(f), TextRange.getMax(f), with);
     }
+
+    // The offsets the delete-word and delete-line commands take (the stand-in has no layout: words are runs of
+    // non-whitespace and lines end at '\n').
+    /** getPreviousWordOffset: the start of the word before the cursor end. */
+    public Integer e() {
+        String t = text();
+        int i = Math.min(TextRange.getEnd(f), t.length());
+        while (i > 0 && Character.isWhitespace(t.charAt(i - 1))) i--;
+        while (i > 0 && !Character.isWhitespace(t.charAt(i - 1))) i--;
+        return i;
+    }
+
+    /** getNextWordOffset: the end of the word after the cursor end. */
+    public Integer d() {
+        String t = text();
+        int i = Math.min(TextRange.getEnd(f), t.length());
+        while (i < t.length() && Character.isWhitespace(t.charAt(i))) i++;
+        while (i < t.length() && !Character.isWhitespace(t.charAt(i))) i++;
+        return i;
+    }
+
+    /** getLineStartByOffset: the start of the cursor end's line. */
+    public Integer c() {
+        int end = Math.min(TextRange.getEnd(f), g.length());
+        return text().lastIndexOf('\n', end - 1) + 1;
+    }
+
+    /** getLineEndByOffset: the end of the cursor end's line. */
+    public Integer b() {
+        String t = text();
+        int next = t.indexOf('\n', Math.min(TextRange.getEnd(f), t.length()));
+        return next < 0 ? t.length() : next;
+    }
 }

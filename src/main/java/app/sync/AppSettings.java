@@ -26,4 +26,13 @@ public final class AppSettings {
     public static void clear() {
         profilePhoto.setValue(null);
     }
+
+    // The panel NavigationAction closes: expanded and visible flags, and whether it is active.
+    public static final e1.j1_2 panelExpanded = e1.s_2.A(Boolean.FALSE);
+    public static final e1.j1_2 panelVisible = e1.s_2.A(Boolean.FALSE);
+    public static final e1.j1_2 panelActive = e1.s_2.A(Boolean.FALSE);
+
+    public static void setPanelActive(boolean active) {
+        panelActive.setValue(active);
+    }
 }

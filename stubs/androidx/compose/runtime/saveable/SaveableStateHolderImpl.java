@@ -7,4 +7,13 @@ import java.util.Map;
 public class SaveableStateHolderImpl {
     public final collections.ObjectMap<Object, SaveableStateRegistry> registries = new collections.ObjectMap<>();
     public final Map<Object, Map<String, java.util.List<Object>>> savedStates = new LinkedHashMap<>();
+
+    public SaveableStateHolderImpl() {
+    }
+
+    /** A holder restored from the states saved before (r1.c_2(map)). */
+    @SuppressWarnings("unchecked")
+    public SaveableStateHolderImpl(Map savedStates) {
+        this.savedStates.putAll(savedStates);
+    }
 }

@@ -3,7 +3,7 @@ package androidx.compose.ui.text.input;
 
 import androidx.compose.ui.text.TextRange;
 
-public class DeleteSurroundingTextCommand {
+public class DeleteSurroundingTextCommand implements EditCommand {
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;
 
@@ -13,6 +13,7 @@ public class DeleteSurroundingTextCommand {
     }
 
     /** The value with lengthBeforeCursor chars before the selection and lengthAfterCursor after it deleted; the selection stays on its text. */
+    @Override
     public TextFieldValue applyTo(TextFieldValue value) {
         String text = value.getText();
         int start = TextRange.getMin(value.b);

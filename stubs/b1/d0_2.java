@@ -9,4 +9,8 @@ public class d0_2 {
             int changed, int defaults) {
         MaterialViews.box(composer, modifier, () -> MaterialViews.slot(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer));
     }
+
+    // The keys a badge's node scope sets values under (u2.k0_2.c).
+    public static final Object f = new Object();
+    public static final Object e = new Object();
 }

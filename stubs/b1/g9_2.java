@@ -16,4 +16,7 @@ public class g9_2 {
             MaterialViews.slot(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer);
         });
     }
+
+    /** The decompiled code's a: a value it reads and drops. */
+    public static final Object a = null;
 }

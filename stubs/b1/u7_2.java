@@ -43,4 +43,7 @@ public class u7_2 {
             MaterialViews.slot(trailing, composer);
         });
     }
+
+    /** The decompiled code's a: a value it reads and drops. */
+    public static final Object a = null;
 }

@@ -2,4 +2,6 @@
 package c1;
 
 public class c_2 {
+    /** An inset in dp the decompiled code reads (a); the stand-in lays nothing out, so 0. */
+    public static final float a = 0.0F;
 }

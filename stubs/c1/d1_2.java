@@ -2,4 +2,6 @@
 package c1;
 
 public class d1_2 {
+    /** A flag a traversal clears (x) before it asks for a redraw. */
+    public boolean x;
 }

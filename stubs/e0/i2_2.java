@@ -2,4 +2,8 @@
 package e0;
 
 public class i2_2 {
+    // Three values the code's lambdas read (f, c, e).
+    public Object f;
+    public Object c;
+    public Object e;
 }

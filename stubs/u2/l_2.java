@@ -10,4 +10,8 @@ public class l_2 {
     public static Object h(Object node, androidx.compose.runtime.CompositionLocal<?> local) {
         return local.defaultValue();
     }
+
+    /** invalidateDraw(node): the stand-in draws nothing, so nothing is redrawn. */
+    public static void o(Object node) {
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls w.h0_2.
+// Stands in for androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig (obfuscated name).
 package w;
 
-public class h0_2 {
+public class h0_2 extends androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig {
 }

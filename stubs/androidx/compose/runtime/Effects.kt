@@ -20,10 +20,11 @@ open class DisposableEffectScope : e1.DisposableEffectScope, e1.b0_2 {
 internal val InternalDisposableEffectScope = DisposableEffectScope()
 
 /** Runs its effect when remembered and disposes the result when forgotten. */
-class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> Any?) : RememberObserver {
-    private var result: DisposableEffectResult? = null
-    override fun onRemembered() { result = InternalDisposableEffectScope.effect() as DisposableEffectResult? }
-    override fun onForgotten() { result?.dispose(); result = null }
+open class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> Any?) : RememberObserver {
+    /** The effect's result (a, as the decompiled code reads it). */
+    @JvmField var a: DisposableEffectResult? = null
+    override fun onRemembered() { a = InternalDisposableEffectScope.effect() as DisposableEffectResult? }
+    override fun onForgotten() { a?.dispose(); a = null }
 }
 
 /** Launches its block on the main dispatcher when remembered and cancels it when forgotten. */

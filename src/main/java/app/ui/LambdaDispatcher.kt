@@ -5,11 +5,11 @@ import app.ui.l0_2
 import app.ui.l_2
 import android.content.Context
 import android.content.res.Resources
-import app.ui2.g9_2
+import b1.g9_2
 import app.ui2.jc_2
 import app.ui2.u7_2
-import app.ui2.w5
-import app.ui2.x9_2
+import b1.w5
+import b1.x9_2
 
 /**
  * The kind chooses the branch. Each branch casts p1 to the type it expects, so a wrong argument

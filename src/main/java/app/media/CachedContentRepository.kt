@@ -4,7 +4,7 @@ import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import overrides.CatalogOverrides
-import app.ui.UpdateCoroutine
+import app.media.OverriddenListingSink as UpdateCoroutine
 
 /**
  * Wraps a SearchService, applies catalog overrides to listings and caches one thumbnail URL per
@@ -12,7 +12,7 @@ import app.ui.UpdateCoroutine
  */
 class CachedContentRepository(
     private val source: SearchService,
-    private val catalog: MediaCatalog
+    val catalog: MediaCatalog
 ) : RemoteDataSource {
     private val ttl = catalog.revision
     private val cache = ConcurrentHashMap<String, String>()
@@ -76,7 +76,7 @@ class CachedContentRepository(
         return found
     }
 
-    override suspend fun fetchChunk(s: String, z: Boolean, e: za.e_2) {
+    override suspend fun fetchChunk(s: String, z: Boolean, e: za.e_2<Any?, Any?, Any?>) {
         this.source.fetchChunk(s, z, UpdateCoroutine(this, e, null, 15))
     }
 

@@ -113,3 +113,6 @@ internal class FolderFetcher(
             CloudFolderRepository.fetchFolderPage(repository, pageUrl)
         } as CloudPageChunk
 }
+
+/** CachedContentRepository's name for the cloud folder source it wraps. */
+typealias SearchService = CloudFolderRepository

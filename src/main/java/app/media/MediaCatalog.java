@@ -29,7 +29,7 @@ public final class MediaCatalog {
      * Typed Object but read back as a Lazy Map from folder hash to folder, built by MapBuilder
      * mode 0 over this instance.
      */
-    public final Object foldersByHash;
+    public final kotlin.Lazy<java.util.Map<String, MediaCatalogFolder>> foldersByHash;
     public final List media;
 
     public MediaCatalog(int schemaVersion, long revision, long generatedAtMillis, List folders, List media) {

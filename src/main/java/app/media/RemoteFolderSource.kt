@@ -1,5 +1,7 @@
 package app.media
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /**
  * The folder members of RemoteDataSource, in Kotlin so that a suspend sink can be taken. A
  * member that stands under two names (the cloud repository's and the cached wrapper's) has both,
@@ -24,5 +26,19 @@ interface RemoteFolderSource {
     suspend fun fetchDocument(url: String): FolderPage = fetchFolder(url)
 
     /** Sends the folder's listing to sink: a cached copy first where there is one, then a fresh one. */
-    suspend fun walkFolder(url: String, forceRefresh: Boolean, sink: suspend (FolderListing) -> Unit)
+    suspend fun walkFolder(url: String, forceRefresh: Boolean, sink: suspend (FolderListing) -> Unit) {
+        // sink in its compiled form: invoke(listing, continuation).
+        @Suppress("UNCHECKED_CAST")
+        val compiled = sink as (Any?, Any?) -> Any?
+        fetchChunk(url, forceRefresh, object : za.e_2<Any?, Any?, Any?> {
+            override fun h(listing: Any?, continuation: Any?): Any? = compiled(listing, continuation)
+        })
+    }
+
+    /** walkFolder with the sink in its compiled form, invoke(listing, continuation). */
+    suspend fun fetchChunk(url: String, forceRefresh: Boolean, sink: za.e_2<Any?, Any?, Any?>) {
+        walkFolder(url, forceRefresh) { listing ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> sink.h(listing, continuation) }
+        }
+    }
 }

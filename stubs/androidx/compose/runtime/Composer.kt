@@ -37,6 +37,8 @@ open class Composer {
     @JvmField var compoundKeyHash: Long = 0L
     @JvmField var compoundHash: Long = 0L
     @JvmField var compositeKeyHash: Long = 0L
+    /** The slot reader some callers read a key slot through (slots.SlotReader: none here). */
+    @JvmField val reader: slots.SlotReader = slots.SlotReader()
 
     /** The host of this composition (a v2.ComposeView), set by the host. */
     @JvmField var host: Any? = null

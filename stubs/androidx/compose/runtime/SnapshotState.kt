@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     SnapshotMutableStateImpl(value, policy) as MutableState<T>
 
-fun mutableIntStateOf(value: Int): MutableIntState = e1.g1_2(value)
+fun mutableIntStateOf(value: Int): MutableIntState = app.state.IntValue(value)
 fun mutableLongStateOf(value: Long): MutableLongState = e1.h1_2(value)
 fun mutableFloatStateOf(value: Float): MutableFloatState = e1.f1_2(value)
 

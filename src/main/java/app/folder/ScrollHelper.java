@@ -89,4 +89,11 @@ public final class ScrollHelper {
     public static boolean matches(String regex, String callName, CharSequence input) {
         return Pattern.compile(regex).matcher(input).matches();
     }
+
+    /** A new int state (the remembered scroll index of a screen), stored in the composer's current slot. */
+    public static androidx.compose.runtime.MutableIntState createIntState(int initial, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.MutableIntState state = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(initial);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

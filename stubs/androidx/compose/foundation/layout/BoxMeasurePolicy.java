@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class BoxMeasurePolicy implements s2.r0_2, s2.AlignmentSpec, layout.MeasurePolicy, measure.MeasurePolicy, measure.AlignmentSpec,
-        app.layout.MeasurePolicy, app.layout.LayoutPolicy, measure.LayoutPolicy {
+        app.layout.MeasurePolicy, app.layout.LayoutPolicy, measure.LayoutPolicy, measure.MeasureRule {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -1,4 +1,4 @@
-// Stands in for a Compose foundation text state (obfuscated i0.a0_2) whose d slot is cleared on dispose.
+// Stands in for a Compose text-field state (obfuscated i0.a0_2) held by a DisposableEffect result; its d slot is cleared on dispose.
 package i0;
 
 public class a0_2 {

@@ -1,4 +1,4 @@
-// Stands in for a Compose foundation text state (obfuscated i0.k0_2) flagged disposed (f).
+// Stands in for a Compose text-field state (obfuscated i0.k0_2) held by a DisposableEffect result, flagged disposed (f).
 package i0;
 
 public class k0_2 {

@@ -96,4 +96,14 @@ public final class ScrollHelper {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** Adds step to an int state (the admin screens' counters). */
+    public static void increment(e1.g1_2 state, int step) {
+        state.h(state.g() + step);
+    }
+
+    /** Moves an int state (a page index) on by step. */
+    public static void scrollBy(e1.g1_2 state, int step) {
+        state.h(state.g() + step);
+    }
 }

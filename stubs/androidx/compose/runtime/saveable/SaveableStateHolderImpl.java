@@ -6,5 +6,16 @@ import java.util.Map;
 
 public class SaveableStateHolderImpl {
     public final collections.ObjectMap<Object, SaveableStateRegistry> registries = new collections.ObjectMap<>();
-    public final Map<Object, Map<String, java.util.List<Object>>> savedStates = new LinkedHashMap<>();
+    /** The saved states by key, restored from a saved map or empty (also named i). */
+    public final Map<Object, Object> savedStates;
+    public final Map<Object, Object> i;
+
+    public SaveableStateHolderImpl(Map<Object, Object> savedStates) {
+        this.savedStates = savedStates;
+        this.i = savedStates;
+    }
+
+    public SaveableStateHolderImpl() {
+        this(new LinkedHashMap<>());
+    }
 }

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, application = android.app.Application.class)
 public class RadioPlayerTest {
 
     private RadioPlayer radio;
@@ -42,9 +42,10 @@ public class RadioPlayerTest {
         // The station shown is the media id the radio reports on each transition.
         String[] station = new String[1];
         List<Object> errors = new ArrayList<>();
+        // The server replacement runs before the radio builds its HTTP client.
+        server.GalleryServer.start();
         radio = new RadioPlayer(context, message -> errors.add(message), (za.c_2) id -> station[0] = (String) id, null);
         // A nava page (served by the server replacement) and a plain audio link.
-        server.GalleryServer.start();
         String page = "https://navaapp.com/nava/playlist/100";
         String direct = "https://dl.navaapp.com/api/a2.mp3";
         List tracks = Arrays.asList(

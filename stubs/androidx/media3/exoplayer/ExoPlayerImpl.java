@@ -207,11 +207,11 @@ public class ExoPlayerImpl extends BasePlayer implements ExoPlayer, f5.h_2, play
     /** An item without a uri, or a local file that is missing, cannot be played. */
     private static PlaybackException check(MediaItem item) {
         if (item.localConfiguration == null) {
-            return new f5.i1_2("No uri for media item " + item.mediaId, null, PlaybackException.ERROR_CODE_IO_UNSPECIFIED);
+            return new app.player.PlaybackError("No uri for media item " + item.mediaId, null, PlaybackException.ERROR_CODE_IO_UNSPECIFIED);
         }
         Uri uri = item.localConfiguration.uri;
         if ("file".equals(uri.getScheme()) && uri.getPath() != null && !new File(uri.getPath()).exists()) {
-            return new f5.i1_2("File not found: " + uri, null, PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND);
+            return new app.player.PlaybackError("File not found: " + uri, null, PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND);
         }
         return null;
     }

@@ -368,7 +368,7 @@ public class AdminApiClient {
         if ((flags & 16) != 0) clearPhoto = false;
 
         result = kb.w_2.F(rb.d_2.k, new UpdateAccountCoroutine(
-                displayName, clearBirthDate, birthDate, clearPhoto, photoBytes, instance, null), continuation);
+                displayName, clearBirthDate, birthDate, clearPhoto, photoBytes, (AccountClient) instance, null), continuation);
         // A suspended result is passed back unchanged so the caller suspends until the update
         // completes.
         if (result == ra.a_2.COROUTINE_SUSPENDED) {

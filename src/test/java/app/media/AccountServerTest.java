@@ -38,7 +38,7 @@ public class AccountServerTest {
                 new AccountActionJob(identity, input, server.GalleryServer.textedCode(phone), null));
 
         // A stale access token: the account call gets a 401, refreshes once and is sent again.
-        AdminApiClient account = new AdminApiClient(context);
+        AccountClient account = new AccountClient(context);
         account.sessionStore.save(new VerifiedIdentitySession(session.userId, session.installId, session.phoneMasked,
                 session.membershipStatus, session.activeInstallations, session.maxActiveInstallations, session.tokenType,
                 "stale", session.accessExpiresInSeconds, session.refreshToken, session.refreshExpiresInSeconds,

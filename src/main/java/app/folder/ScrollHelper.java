@@ -94,4 +94,9 @@ public final class ScrollHelper {
     public static void increment(e1.g1_2 state, int step) {
         state.h(state.g() + step);
     }
+
+    /** Moves an int state (a page index) on by step. */
+    public static void scrollBy(e1.g1_2 state, int step) {
+        state.h(state.g() + step);
+    }
 }

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * Sign-in by a texted code through the program's own sign-in jobs against the server replacement
@@ -22,10 +23,12 @@ import org.robolectric.RuntimeEnvironment;
  * and is refreshed once, then logout: the revoked refresh token wipes the stored session.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class AccountServerTest {
     @Test
     public void signInRefreshOn401AndLogout() throws Exception {
         server.GalleryServer.start();
+        keystore.AndroidKeyStore.install(); // the device's keystore provider, which Robolectric lacks
         Context context = RuntimeEnvironment.getApplication();
         String phone = "+989121234567";
         IdentityApi identity = new IdentityApi();

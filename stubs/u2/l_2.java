@@ -10,4 +10,13 @@ public class l_2 {
     public static Object h(Object node, androidx.compose.runtime.CompositionLocal<?> local) {
         return local.defaultValue();
     }
+
+    /** invalidateDraw(node): the stand-in draws nothing, so there is nothing to redraw. */
+    public static void m(Object node) {}
+
+    /**
+     * requireLayoutNode(node): the stand-in attaches no modifier node to a layout node, so there is none to
+     * give (null).
+     */
+    public static f0_2 x(Object node) { return null; }
 }

@@ -44,6 +44,10 @@ public final class RemoteConfigSnapshot {
         return new RemoteConfigSnapshot(appRemoteConfig2, configOrigin, remoteConfigSnapshot.fetchedAtMillis, str);
     }
 
+    public static RemoteConfigSnapshot copy$default(RemoteConfigSnapshot remoteConfigSnapshot, AppRemoteConfig appRemoteConfig, String str, int i) {
+        return copy(remoteConfigSnapshot, appRemoteConfig, str, i);
+    }
+
     public final AppRemoteConfig getConfig() {
         return this.config;
     }

@@ -14,4 +14,13 @@ public class l_2 {
     /** invalidateDraw(node): the stand-in draws nothing, so nothing is redrawn. */
     public static void o(Object node) {
     }
+
+    /** invalidateDraw(node): the stand-in draws nothing, so there is nothing to redraw. */
+    public static void m(Object node) {}
+
+    /**
+     * requireLayoutNode(node): the stand-in attaches no modifier node to a layout node, so there is none to
+     * give (null).
+     */
+    public static f0_2 x(Object node) { return null; }
 }

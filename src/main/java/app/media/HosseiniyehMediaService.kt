@@ -154,6 +154,25 @@ open class HosseiniyehMediaService {
 
 /** The prefetchers' name for the media service. */
 open class HtmlParser : HosseiniyehMediaService() {
+    /** The pages read ahead by prefetch, by address. */
+    val pages = java.util.concurrent.ConcurrentHashMap<String, String>()
+
+    /** The entry's page, read once through the shared client; a failed read leaves nothing kept. */
+    fun prefetch(item: CookieItem): String? {
+        val url = item.value
+        pages[url]?.let { return it }
+        val builder = b5.b_2(9)
+        builder.J(url)
+        builder.v()
+        val response = ApiUtils.httpClient.b(builder.j()).f()
+        response.use {
+            if (!it.c() || it.o == null) return null
+            val text = it.o.t()
+            pages[url] = text
+            return text
+        }
+    }
+
     /**
      * The rows of section through the fifteen-minute cache, under title and from sourceUrl where
      * they are given (the section's own where null); refresh skips the cached copy.

@@ -17,4 +17,9 @@ public class SaversKt {
     // The savers under the names the decompiled code uses.
     public static final SaverKt.FunctionSaver a = AnnotatedStringSaver;
     public static final SaverKt.FunctionSaver p = TextRangeSaver;
+
+    /** save(value, saver, scope) (a): what the saver keeps of a value; null stays null. */
+    public static Object a(Object value, SaverKt.FunctionSaver saver, Object scope) {
+        return value == null ? null : saver.i.invoke(scope, value);
+    }
 }

@@ -2,10 +2,13 @@ package app.ui.image
 
 import app.media.CloudPageChunk
 import app.media.FolderPage
+import app.media.MediaCatalogSnapshot
 
 /**
  * The one-argument functions the media caches pass around, chosen by kind. Kinds 1 and 2 weigh a
- * cached folder page or listing chunk by its number of items (anything else weighs 1).
+ * cached folder page or listing chunk by its number of items (anything else weighs 1). Kind 28
+ * gives a catalog snapshot's time for LatestValueHolder: its catalog's revision, so an older
+ * catalog never replaces a newer one.
  */
 @Suppress("UNCHECKED_CAST")
 class ByteArrayHandler<R>(private val kind: Int) : za.c_2<Any?, R> {
@@ -17,6 +20,7 @@ class ByteArrayHandler<R>(private val kind: Int) : za.c_2<Any?, R> {
                 is Collection<*> -> value.size
                 else -> 1
             }
+            28 -> (value as MediaCatalogSnapshot).catalog.revision
             else -> throw IllegalArgumentException("ByteArrayHandler kind $kind")
         } as R
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspension points.
  */
 public final class CatalogSyncContinuation extends ContinuationImpl {
-    public RemoteSection L$0;
+    public CookieItem L$0;
     public String L$1;
     public String L$2;
     public String L$3;

@@ -141,19 +141,6 @@ open class HosseiniyehMediaService {
         }
     }
 
-    companion object {
-        const val PROVIDER_LABEL = "کانون نمونه"
-        private val MEDIA_LINK = Regex("https?:(?:\\\\?/){2}[^\"'\\s<>]+?\\.(?:mp3|m4a|aac|ogg|mp4|webm)(?:\\?[^\"'\\s<>]*)?", RegexOption.IGNORE_CASE)
-
-        /** The cache key of a section: its id, source, root and resolver. */
-        @JvmStatic
-        fun cacheKey(request: RemoteSection): String =
-            listOf(request.id, request.sourceUrl.trim(), request.catalogRootId, request.resolverMode, request.resolverUrl).joinToString("|")
-    }
-}
-
-/** The prefetchers' name for the media service. */
-open class HtmlParser : HosseiniyehMediaService() {
     /**
      * The rows of section through the fifteen-minute cache, under title and from sourceUrl where
      * they are given (the section's own where null); refresh skips the cached copy.
@@ -169,13 +156,18 @@ open class HtmlParser : HosseiniyehMediaService() {
     }
 
     companion object {
+        const val PROVIDER_LABEL = "کانون نمونه"
+        private val MEDIA_LINK = Regex("https?:(?:\\\\?/){2}[^\"'\\s<>]+?\\.(?:mp3|m4a|aac|ogg|mp4|webm)(?:\\?[^\"'\\s<>]*)?", RegexOption.IGNORE_CASE)
+
+        /** The cache key of a section: its id, source, root and resolver. */
         @JvmStatic
-        fun cacheKey(request: RemoteSection): String = HosseiniyehMediaService.cacheKey(request)
+        fun cacheKey(request: RemoteSection): String =
+            listOf(request.id, request.sourceUrl.trim(), request.catalogRootId, request.resolverMode, request.resolverUrl).joinToString("|")
     }
 }
 
 /** The screens' name for the media service, with the link helpers of page reading. */
-class SourceResolver : HtmlParser() {
+class SourceResolver : HosseiniyehMediaService() {
     companion object {
         /** Hosts whose pages and files are never fetched. */
         @JvmField

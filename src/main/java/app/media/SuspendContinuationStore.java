@@ -12,7 +12,7 @@ public final class SuspendContinuationStore extends ContinuationImpl {
     public String name;
     public final HtmlParser owner;
     public int suspendFlags;
-    public RemoteSection store;
+    public CookieItem store;
     public Object result;
     public boolean flagA;
 

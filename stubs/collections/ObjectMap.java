@@ -1,4 +1,4 @@
-// Stands in for androidx.collection.MutableScatterMap (a hash map of objects to objects).
+// Another name of androidx.collection.MutableScatterMap.
 package collections;
 
-public class ObjectMap<K, V> extends java.util.LinkedHashMap<K, V> {}
+public class ObjectMap<K, V> extends androidx.collection.MutableScatterMap<K, V> {}

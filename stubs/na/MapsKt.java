@@ -26,4 +26,14 @@ public class MapsKt {
 
     /** toMutableMap */
     public static Map toMutableMap(Map map) { return kotlin.collections.MapsKt.toMutableMap(map); }
+
+    /** toMutableMap, as the LinkedHashMap Kotlin makes */
+    public static java.util.LinkedHashMap N(Map map) { return new java.util.LinkedHashMap(map); }
+
+    /** toMap of the code's pairs, in order */
+    public static Map L(Iterable pairs) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap();
+        for (Object pair : pairs) result.put(((ma.Pair) pair).first, ((ma.Pair) pair).second);
+        return result;
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): e1.a1_2<T> =
     SnapshotMutableStateImpl(value, policy) as e1.a1_2<T>
 
-fun mutableIntStateOf(value: Int): e1.g1_2 = e1.g1_2(value)
+fun mutableIntStateOf(value: Int): e1.g1_2 = app.state.IntValue(value)
 fun mutableLongStateOf(value: Long): e1.h1_2 = e1.h1_2(value)
 fun mutableFloatStateOf(value: Float): e1.f1_2 = e1.f1_2(value)
 

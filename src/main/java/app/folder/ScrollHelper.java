@@ -90,6 +90,13 @@ public final class ScrollHelper {
         return Pattern.compile(regex).matcher(input).matches();
     }
 
+    /** A new int state (the remembered scroll index of a screen), stored in the composer's current slot. */
+    public static androidx.compose.runtime.MutableIntState createIntState(int initial, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.MutableIntState state = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(initial);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
     /** Adds step to an int state (the admin screens' counters). */
     public static void increment(e1.g1_2 state, int step) {
         state.h(state.g() + step);

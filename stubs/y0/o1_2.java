@@ -26,4 +26,8 @@ public class o1_2 {
     public k3.v_2 n() {
         return value;
     }
+
+    /** hideSelectionToolbar: the stand-in shows no toolbar, so there is none to hide. */
+    public void o() {
+    }
 }

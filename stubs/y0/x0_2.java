@@ -15,4 +15,13 @@ public class x0_2 {
     public n0.x_2 e() {
         return draggingHandle;
     }
+
+    /** hasFocus: whether the selection container has focus. */
+    public final e1.a1_2 i = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
+
+    /** onRelease: the selection and the dragged handle are dropped. */
+    public void i() {
+        selection = null;
+        draggingHandle = null;
+    }
 }

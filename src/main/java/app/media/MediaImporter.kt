@@ -28,7 +28,7 @@ class MediaImporter(context: Context) {
         // Each import gets its own random directory, so parallel imports never share files. The
         // SHA-256 falls back to the checksum when blank.
         val file = downloadToCache(
-            item = CloudItem(item.id.hashCode(), item.name, "video/mp4", null, item.url, 0L, 0L, 0L, false, null),
+            item = CloudItem(item.id.hashCode().toLong(), item.name, "video/mp4", null, item.url, 0L, 0L, 0L, false, null),
             dirName = "hosseiniyeh-${UUID.randomUUID()}",
             expectedSha256 = item.sha256.ifBlank { item.checksum },
         )
@@ -87,6 +87,7 @@ class MediaImporter(context: Context) {
     }
 
     companion object {
+        @JvmStatic
         fun mimeType(item: CloudItem): String = when {
             item.isVideo() -> "video/mp4"
             // Only PNG keeps its type. Every other image is written as JPEG.

@@ -19,6 +19,12 @@ data class AccountProfile(
     @JvmField val permissions: AccountPermissions,
     @JvmField val phoneE164: String,
 ) {
+    /** The names the profile card reads: the verified (E.164) phone, the masked phone, the membership status, the join time. */
+    @JvmField val verifiedPhone: String = phoneE164
+    @JvmField val phone: String = phoneMasked
+    @JvmField val status: String = membershipStatus
+    @JvmField val firstLogin: Long = joinedAtMillis
+
     companion object {
         /**
          * Java-style copy: a set bit n of mask (0-based, in field order) keeps the profile's own

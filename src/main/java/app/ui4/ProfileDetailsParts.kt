@@ -1,0 +1,95 @@
+package app.ui4
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.internal.MaterialViews
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.media.AccountInstallation
+import app.media.AccountProfile
+import app.util.TimeFormatter
+
+/** The profile card's rows: a labelled value and a section that opens and closes. */
+object ProfileDetailsMonthOption {
+    /** A label above its value; emphasized rows (the verified phone) put the value first. */
+    @JvmStatic
+    @Composable
+    fun showStatusRow(label: String, value: String, emphasized: Boolean = false) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            if (emphasized) {
+                Text(value)
+                Text(label)
+            } else {
+                Text(label)
+                Text(value)
+            }
+        }
+    }
+
+    /** A header row (icon, title) that toggles the section; the content shows while expanded. */
+    @JvmStatic
+    @Composable
+    fun expandableSection(title: String, icon: Any?, expanded: Boolean, onToggle: () -> Unit, content: Any?) {
+        val composer = currentComposer
+        Column(Modifier.fillMaxWidth()) {
+            val header: @Composable RowScope.() -> Unit = {
+                Icon(icon, null)
+                Text(title)
+            }
+            Button(onClick = onToggle, content = header)
+            if (expanded) MaterialViews.slot(content, composer)
+        }
+    }
+
+    /** The birth-date button's label: add one, or change the one on record. */
+    @JvmStatic
+    @Composable
+    fun birthDateLabel(profile: AccountProfile) {
+        Text(if (profile.birthDate == null) "ثبت تاریخ تولد" else "ویرایش تاریخ تولد")
+    }
+
+    /**
+     * The "my devices" list: each installation with its platform, version and last activity, the
+     * current device marked; a loading line while the list loads and the last error, if any.
+     */
+    @JvmStatic
+    @Composable
+    fun devicesList(devices: List<*>?, loading: Boolean, error: String?, removing: Any?) {
+        Column(Modifier.fillMaxWidth()) {
+            if (loading) Text("در حال دریافت دستگاه‌ها…")
+            if (!error.isNullOrBlank()) Text(error)
+            val items = devices.orEmpty().filterIsInstance<AccountInstallation>()
+            if (!loading && items.isEmpty()) Text("دستگاهی ثبت نشده است.")
+            for (device in items) {
+                Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                    Text(device.platform.ifBlank { "Android" } + " " + device.versionName + if (device.isCurrent) " (این دستگاه)" else "")
+                    Text("آخرین فعالیت: " + TimeFormatter.formatTimestamp(device.lastSeenAtMillis, true))
+                    if (removing == device.installId) Text("در حال حذف…")
+                }
+            }
+        }
+    }
+}
+
+/** The fixed texts and icons of the profile card, kept once as composable lambdas. */
+object ComposableLambdas {
+    @JvmField
+    val phoneFieldLabel: @Composable () -> Unit = { Text("نام نمایشی") }
+
+    @JvmField
+    val copyIcon: @Composable () -> Unit = { Text("کپی") }
+
+    @JvmField
+    val saveButtonText: @Composable RowScope.() -> Unit = { Text("ذخیره") }
+
+    @JvmField
+    val birthDateButtonText: @Composable RowScope.() -> Unit = { Text("حذف تاریخ تولد") }
+}

@@ -1,0 +1,31 @@
+// The program's merged click actions (R8 put them in package b1); kind 29: the profile's copy button
+// puts the user id on the clipboard. Other kinds are not written yet.
+package b1;
+
+import android.content.ClipData;
+import app.media.AccountProfile;
+
+public class c9_2 implements za.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public c9_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        switch (this.kind) {
+            case 29: {
+                AccountProfile profile = (AccountProfile) this.second;
+                ((v2.i_2) this.first).a().setPrimaryClip(ClipData.newPlainText("user_id", profile.userId));
+                return ma.m.a;
+            }
+            default:
+                throw new IllegalStateException("b1.c9_2 kind " + this.kind + " is not written");
+        }
+    }
+}

@@ -72,7 +72,7 @@ internal fun watermarkImage(context: Context, source: File, target: File, item: 
     Canvas(rendered).drawBitmap(scaledLogo, margin, margin, paint)
     target.parentFile?.mkdirs()
     target.outputStream().buffered().use { output ->
-        val format = if (MediaImporter.mimeType(item) == "image/png") Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG
+        val format = if (!item.isVideo() && item.mimeType.contains("image/png")) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG
         if (!rendered.compress(format, 95, output)) throw IllegalStateException("نوشتن خروجی تصویر ناموفق بود.")
     }
     rendered.recycle()

@@ -10,6 +10,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.internal.MaterialViews
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -48,6 +49,10 @@ object ProfileDetailsMonthOption {
             if (expanded) MaterialViews.slot(content, composer)
         }
     }
+
+    /** A flag state read as a Boolean (anything but true reads false). */
+    @JvmStatic
+    fun readFlag(state: MutableState<*>): Boolean = state.value == true
 
     /** The birth-date button's label: add one, or change the one on record. */
     @JvmStatic
@@ -89,6 +94,13 @@ object ComposableLambdas {
 
     @JvmField
     val saveButtonText: @Composable RowScope.() -> Unit = { Text("ذخیره") }
+
+    /** The image viewer's busy overlay. */
+    @JvmField
+    val loadingIndicator: @Composable () -> Unit = {
+        MaterialViews.progress(currentComposer, Modifier, -1f)
+        Text("در حال آماده‌سازی…")
+    }
 
     @JvmField
     val birthDateButtonText: @Composable RowScope.() -> Unit = { Text("حذف تاریخ تولد") }

@@ -24,7 +24,7 @@ internal class PageListLoader<T : Any>(
         delay(150)
         loadingA.value = false
         when (source) {
-            QueryKind.EMPTY -> Unit
+            QueryKind.EMPTY, QueryKind.DIRECT_MEDIA, QueryKind.FOLDER -> Unit
             // Fetches only when nothing is loaded and no fetch is in flight. A failure leaves the
             // list null, so a later load() retries.
             QueryKind.IDENTITY -> if (pagesState.value == null && !busyFlag.value) {

@@ -161,13 +161,13 @@ public final class ContentActionLambda implements za.c_2 {
                 ab.k_2.f(banner, "it");
                 // Only banners that are part of the current config are acted upon.
                 if (bc.l_2.a0(((RemoteConfigSnapshot) this.source).config, banner)) {
-                    String actionType = banner.actionType;
+                    String actionType = banner.destinationType;
                     // The switch matches on the hash first and then confirms with equals, so a
                     // colliding string cannot run the wrong branch. An unknown action type matches
                     // no case and does nothing.
                     int typeHash = actionType.hashCode();
                     e1.a1_2 selectedTabState = this.tabState;
-                    String actionTarget = banner.actionTarget;
+                    String actionTarget = banner.destinationId;
                     switch (typeHash) {
                         case -1820761141:
                             if (actionType.equals("external")) {
@@ -176,7 +176,7 @@ public final class ContentActionLambda implements za.c_2 {
                                 try {
                                     // A parse failure is captured as a value instead of being
                                     // thrown, so a malformed URL cannot crash the click handler.
-                                    parsed = Uri.parse(banner.url);
+                                    parsed = Uri.parse(banner.externalUrl);
                                 } catch (Throwable e) {
                                     parsed = z8.f_2.m(e);
                                 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyListIntervalContent implements LazyListScope, g0.LazyListScope, app.lazylist.LazyListScope {
+public class LazyListIntervalContent implements LazyListScope, g0.LazyListScope, app.lazylist.LazyListScope, app.lazy.LazyScope {
     /** One run of items. */
     public static final class Interval {
         public final int count;

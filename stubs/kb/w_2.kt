@@ -64,6 +64,11 @@ open class w_2 {
         fun F(context: CoroutineContext, block: Any, cont: Continuation<*>): Any? =
             callFromJava(cont) { withContext(context, block<Any?>(block)) }
 
+        /** withContext under its readable name, for Java callers */
+        @JvmStatic
+        @JvmName("withContext")
+        fun withContextFromJava(context: CoroutineContext, block: Any, cont: Continuation<*>): Any? = F(context, block, cont)
+
         @JvmStatic
         @JvmName("withContextSuspend")
         suspend fun F(context: CoroutineContext, block: Any): Any? = withContext(context, block<Any?>(block))

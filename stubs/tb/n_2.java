@@ -75,4 +75,7 @@ public class n_2 {
 
     /** host */
     public final n_2 host(String host) { builder.host(host); return this; }
+
+    /** addPathSegment */
+    public final n_2 a(String segment) { builder.addPathSegment(segment); return this; }
 }

@@ -32,7 +32,7 @@ public final class VideoStoryClient {
   public final String pageUrl;
   public final LinkedHashMap entriesByUrl;
   public final LinkedHashMap entriesByHash;
-  public List items;
+  public List<StoryCategory> items;
   public long lastSyncMillis;
 
   public VideoStoryClient(HttpClient client, String pageUrl) {
@@ -105,10 +105,27 @@ public final class VideoStoryClient {
     }
   }
 
+  /** The row endpoint under the name the loader uses. */
+  public static final HttpUrlCompanion baseUrl;
+
+  /** The category endpoint: one category's sections by its hash. */
+  public static final okhttp3.HttpUrl CATEGORY_API_URL = okhttp3.HttpUrl.get("https://navaapp.com/api/user/v1/category");
+
+  /** fetchJson for this client. */
+  public final JSONObject fetchJson(HttpUrlCompanion url) {
+    return fetchJson(this, url);
+  }
+
+  /** fetchJson for an OkHttp URL. */
+  public final JSONObject getJson(okhttp3.HttpUrl url) {
+    return fetchJson(this, new tb.o_2(url));
+  }
+
   static {
     HttpUrlBuilder httpUrlBuilder = new HttpUrlBuilder();
     httpUrlBuilder.parse(null, "https://navaapp.com/api/user/v1/row");
     rowRequestUrl = httpUrlBuilder.build();
+    baseUrl = rowRequestUrl;
   }
 
   /**

@@ -5,8 +5,11 @@ import org.json.JSONArray
 
 class VideoStoryLoader(
     private val forceRefresh: Boolean,
-    private val owner: VideoStoryClient
-) {
+    private val owner: VideoStoryClient,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> List<StoryCategory> {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): List<StoryCategory> = invokeSuspend()
+
     suspend fun invokeSuspend(): List<StoryCategory> {
         val effectiveForceRefresh = forceRefresh
         if (!effectiveForceRefresh) {
@@ -46,10 +49,10 @@ class VideoStoryLoader(
                 if (v == "storysokhanranii" && slug == "imamhsahk") continue
 
                 list.add(StoryCategory(
-                    name = name,
-                    slug = slug,
-                    imageId = obj.optJSONObject("item")?.optString("image")?.trim()?.takeIf { it.isNotBlank() },
-                    priority = obj.optInt("priority", i)
+                    obj.optInt("priority", i),
+                    name,
+                    slug,
+                    obj.optJSONObject("item")?.optString("image")?.trim()?.takeIf { it.isNotBlank() },
                 ))
             }
             val result = list.sortedWith(SortOrderComparator(12))
@@ -60,7 +63,7 @@ class VideoStoryLoader(
             return result
         } else {
             // All pages are loaded before filtering; catalogStore must be non-null on this path.
-            while (page.nextPageUrl.isNotBlank()) {
+            while (page!!.nextPageUrl.isNotBlank()) {
                 page = FolderService.catalogStore!!.loadNextPage(page)
             }
             // Priority is the position among collection items only.
@@ -69,10 +72,10 @@ class VideoStoryLoader(
                 urlBuilder.f(null, item.detailUrl)
                 val uri = urlBuilder.c()
                 StoryCategory(
-                    name = item.title,
-                    slug = uri.g("category") ?: uri.f.firstOrNull(),
-                    imageId = item.thumbnailUrl.takeIf { it.isNotBlank() },
-                    priority = i
+                    i,
+                    item.title,
+                    uri.g("category") ?: uri.f.firstOrNull(),
+                    item.thumbnailUrl.takeIf { it.isNotBlank() },
                 )
             }
             if (list.isEmpty()) throw VideoStoryException(0, "دسته\u200cبندی ویدیو استوری از منبع دریافت نشد.")

@@ -19,6 +19,12 @@ public final class NavaStorySection {
         this.items = items;
     }
 
+    /** The items under the name the category loader uses. */
+    @SuppressWarnings("unchecked")
+    public final List<NavaStoryVideo> getVideos() {
+        return (List<NavaStoryVideo>) items;
+    }
+
     /**
      * Keeps the title of the given section and uses the given list as its items. The list is
      * stored as passed, not copied.

@@ -10,6 +10,10 @@ public final class RemoteIoException extends IOException {
         Intrinsics.checkNotNullParameter(message, "message");
     }
 
+    public RemoteIoException(String message) {
+        this(message, null);
+    }
+
     public RemoteIoException(String message, Throwable cause) {
         super(message, cause);
     }

@@ -30,8 +30,8 @@ public final class VideoStoryClient {
   public static final HttpUrlCompanion rowRequestUrl;
   public final HttpClient client;
   public final String pageUrl;
-  public final LinkedHashMap entriesByUrl;
-  public final LinkedHashMap entriesByHash;
+  public final LinkedHashMap<String, Long> entriesByUrl;
+  public final LinkedHashMap<String, StoryCategoryDetail> entriesByHash;
   public List<StoryCategory> items;
   public long lastSyncMillis;
 

@@ -49,10 +49,10 @@ class VideoStoryLoader(
                 if (v == "storysokhanranii" && slug == "imamhsahk") continue
 
                 list.add(StoryCategory(
-                    obj.optInt("priority", i),
-                    name,
-                    slug,
-                    obj.optJSONObject("item")?.optString("image")?.trim()?.takeIf { it.isNotBlank() },
+                    name = name,
+                    slug = slug,
+                    imageId = obj.optJSONObject("item")?.optString("image")?.trim()?.takeIf { it.isNotBlank() },
+                    priority = obj.optInt("priority", i)
                 ))
             }
             val result = list.sortedWith(SortOrderComparator(12))
@@ -72,10 +72,10 @@ class VideoStoryLoader(
                 urlBuilder.f(null, item.detailUrl)
                 val uri = urlBuilder.c()
                 StoryCategory(
-                    i,
-                    item.title,
-                    uri.g("category") ?: uri.f.firstOrNull(),
-                    item.thumbnailUrl.takeIf { it.isNotBlank() },
+                    name = item.title,
+                    slug = uri.g("category") ?: uri.f.firstOrNull(),
+                    imageId = item.thumbnailUrl.takeIf { it.isNotBlank() },
+                    priority = i
                 )
             }
             if (list.isEmpty()) throw VideoStoryException(0, "دسته\u200cبندی ویدیو استوری از منبع دریافت نشد.")

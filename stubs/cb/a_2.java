@@ -55,4 +55,7 @@ public final class a_2 {
     public static h2.f_2 w() { return icon("Filled.Image"); }
 
     private static h2.f_2 icon(String name) { return new h2.f_2(name, 24f, 24f, new java.util.ArrayList<>()); }
+
+    /** an icon cache the caller fills on first use (Rounded.Newspaper) */
+    public static h2.f_2 g;
 }

@@ -27,4 +27,19 @@ public class h_2 {
         }
         return bundle;
     }
+
+    private static h2.f_2 icon_x;
+    private static h2.f_2 icon_z;
+
+    /** Icons.Rounded.Campaign */
+    public static h2.f_2 x() {
+        if (icon_x == null) icon_x = new h2.f_2("Rounded.Campaign", 24f, 24f, new ArrayList<>());
+        return icon_x;
+    }
+
+    /** Icons.Rounded.Info */
+    public static h2.f_2 z() {
+        if (icon_z == null) icon_z = new h2.f_2("Rounded.Info", 24f, 24f, new ArrayList<>());
+        return icon_z;
+    }
 }

@@ -26,6 +26,8 @@ public final class RemoteAnnouncement {
     public final boolean pinned;
     public final boolean published;
     public final long publishedAtMillis;
+    /** publishedAtMillis under the name the announcement card reads. */
+    public final long publishedAt;
     public final String relatedAlbumHash;
     public final String relatedAlbumName;
     public final String relatedTrackId;
@@ -52,6 +54,7 @@ public final class RemoteAnnouncement {
         this.published = published;
         this.pinned = pinned;
         this.publishedAtMillis = publishedAtMillis;
+        this.publishedAt = publishedAtMillis;
         this.expiresAtMillis = expiresAtMillis;
         this.relatedAlbumHash = relatedAlbumHash;
         this.relatedAlbumName = relatedAlbumName;

@@ -1,3 +1,5 @@
+@file:JvmName("AccountScreenKt")
+@file:JvmMultifileClass
 package app.ui4
 
 import androidx.compose.runtime.MutableState

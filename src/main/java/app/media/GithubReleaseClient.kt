@@ -345,6 +345,9 @@ class GithubReleaseClient {
         }
     }
 
+    /** newAuthenticatedRequest as the uploaders call it on the client. */
+    fun newAuthenticatedRequest(url: String, token: String): RequestBuilder = Companion.newRequest(url, token)
+
     /** The client uploads go through: long write and call timeouts, no silent retry. */
     val httpClient: HttpClient
         get() = noRetryClient

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.media.AdminAccount
 import app.ui4.UiStatus
+import android.content.Context
+import integrity.RuntimeGuard
 
 /** The admin panel's shared state steps. */
 object DialogUtils {
@@ -29,5 +31,51 @@ object DialogUtils {
         username.value = ""
         account.value = null
         status.value = UiStatus()
+    }
+
+    /**
+     * Opens the confirmation dialog of a sensitive admin step (title, message, confirm action).
+     * Only when hardening is enforced and RuntimeGuard reports no compromise; otherwise nothing is
+     * asked and the error says why.
+     */
+    @JvmStatic
+    fun attemptSecureLogin(
+        enabled: Boolean,
+        context: Context,
+        requestToken: MutableLongState,
+        visible: MutableState<Boolean>,
+        title: MutableState<String?>,
+        message: MutableState<String?>,
+        confirm: MutableState<Function0<Any?>?>,
+        loading: MutableState<Boolean>,
+        error: MutableState<String?>,
+        titleText: String,
+        messageText: String,
+        onConfirm: Function0<Any?>,
+    ) {
+        if (!enabled || RuntimeGuard.isCompromised()) {
+            error.value = "احراز هویت امن در دسترس نیست."
+            return
+        }
+        if (loading.value) return
+        error.value = null
+        title.value = titleText
+        message.value = messageText
+        confirm.value = onConfirm
+        visible.value = true
+    }
+
+    /** Closes the confirmation dialog and forgets its texts and confirm action. */
+    @JvmStatic
+    fun dismissConfirm(
+        visible: MutableState<Boolean>,
+        title: MutableState<String?>,
+        message: MutableState<String?>,
+        confirm: MutableState<Function0<Any?>?>,
+    ) {
+        visible.value = false
+        title.value = null
+        message.value = null
+        confirm.value = null
     }
 }

@@ -1,6 +1,11 @@
 package app.ui4;
 
+import androidx.compose.runtime.MutableState;
 import app.media.AccountClient;
+import kb.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
+import ma.Unit;
+import za.Function0;
 
 public final class LoadingResetTask implements Function0 {
 

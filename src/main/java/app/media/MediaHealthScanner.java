@@ -501,10 +501,10 @@ public final class MediaHealthScanner {
     public final MediaHealthItem hashImage(CloudItem cloudItem, MediaHealthItem item) {
         // Arguments are evaluated left to right, so the download finishes before the difference
         // hash reads the same file.
-        File file = new File(this.scanDir, "image-" + cloudItem.id + ".bin");
+        File file = new File(this.scanDir, "image-" + cloudItem.itemId + ".bin");
         MediaHealthItem hashed;
         try {
-            hashed = MediaHealthItem.copy$default(item, null, null, downloadAndHash(file, item.downloadUrl),
+            hashed = MediaHealthItem.copy(item, null, null, downloadAndHash(file, item.downloadUrl),
                     computeDifferenceHash(file), null, 2559);
         } catch (Throwable e) {
             // The scratch file is removed on failure too. Errors from delete are swallowed so the

@@ -5,8 +5,11 @@ import org.json.JSONArray
 
 class VideoStoryLoader(
     private val forceRefresh: Boolean,
-    private val owner: VideoStoryClient
-) {
+    private val owner: VideoStoryClient,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> List<StoryCategory> {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): List<StoryCategory> = invokeSuspend()
+
     suspend fun invokeSuspend(): List<StoryCategory> {
         val effectiveForceRefresh = forceRefresh
         if (!effectiveForceRefresh) {
@@ -60,7 +63,7 @@ class VideoStoryLoader(
             return result
         } else {
             // All pages are loaded before filtering; catalogStore must be non-null on this path.
-            while (page.nextPageUrl.isNotBlank()) {
+            while (page!!.nextPageUrl.isNotBlank()) {
                 page = FolderService.catalogStore!!.loadNextPage(page)
             }
             // Priority is the position among collection items only.

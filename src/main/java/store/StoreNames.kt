@@ -15,3 +15,6 @@ typealias IdentityClient = app.media.IdentityClient
 typealias MediaRepository = app.media.CloudFolderRepository
 typealias AdminApi = app.media.GithubReleaseClient
 typealias AdminRepository = app.media.RemoteCatalog
+
+/** The media catalog's listings with its overrides laid over them, remade for each catalog revision. */
+typealias MediaPager = app.media.CachedContentRepository

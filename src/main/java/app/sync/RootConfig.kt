@@ -64,3 +64,26 @@ fun app.media.RemoteHomeConfig.hasHome(): Boolean = enabled
 @Suppress("UNCHECKED_CAST")
 fun RemoteAnnouncementsConfig.current(): RemoteAnnouncement? =
     (getItemsAt(System.currentTimeMillis()) as List<RemoteAnnouncement>).firstOrNull()
+
+/*
+ * The two sections of the config that carry their own revision, as mergeRevisions reads them:
+ * the home section is the intro shown on the home screen (a new revision shows it again) and the
+ * media section is the urgent message. The copies below change only the names given.
+ */
+val AppRemoteConfig.homeSection: app.media.RemoteIntroConfig get() = intro
+
+val AppRemoteConfig.mediaSection: app.media.UrgentMessageConfig get() = urgentMessage
+
+/** This config with the two sections given; every other field is kept (mask 0x4FE). */
+fun AppRemoteConfig.copy(
+    homeSection: app.media.RemoteIntroConfig = intro,
+    mediaSection: app.media.UrgentMessageConfig = urgentMessage,
+): AppRemoteConfig = AppRemoteConfig.copy(this, 0L, null, null, null, null, null, null, homeSection, mediaSection, null, 0x4FE)
+
+/** This intro with another revision (every bit but 0x2 keeps its own value). */
+fun app.media.RemoteIntroConfig.copy(revision: Long): app.media.RemoteIntroConfig =
+    app.media.RemoteIntroConfig.copy(this, false, revision, null, null, null, null, null, null, 0, 0, 0, null, null, null, null, null, null, 0x1FFFD)
+
+/** This urgent message with another revision (every bit but 0x2 keeps its own value). */
+fun app.media.UrgentMessageConfig.copy(revision: Long): app.media.UrgentMessageConfig =
+    app.media.UrgentMessageConfig.`copy$default`(this, false, revision, null, null, null, null, null, 0, 0, 0, null, null, null, null, null, null, 0, 0, 0x3FFFD)

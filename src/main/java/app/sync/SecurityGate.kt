@@ -445,7 +445,7 @@ object SecurityGate {
         val contentBundle = remember { mutableStateOf(contentRepository.cached(null)) }
         val mediaIndex = remember {
             mutableStateOf(
-                MediaIndexState(MediaIndex(1, 0L, 0L, emptyList(), emptyList()), MediaIndexStatus.EMPTY, 0L, null),
+                MediaIndexState(MediaIndex(1, 0L, 0L, emptyList<Any>(), emptyList<Any>()), MediaIndexStatus.EMPTY, 0L, null),
             )
         }
         val resumeTick = remember { mutableIntStateOf(0) }

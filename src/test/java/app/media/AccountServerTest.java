@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Sign-in by a texted code through the program's own sign-in jobs against the server replacement
+ * Sign-in by a texted code (a wrong one refused with the server's error) through the program's own sign-in jobs against the server replacement
  * (URLs stay https://identity.app.example/...), an account call whose stale access token gets a 401
  * and is refreshed once, then logout: the revoked refresh token wipes the stored session.
  */
@@ -37,6 +37,13 @@ public class AccountServerTest {
                 new RegistrationInput(2, System.currentTimeMillis(), phone), new InstallIdProvider(context), null, 14));
         OtpVerifyInput input = new OtpVerifyInput(challenge.expiresInSeconds, challenge.resendAfterSeconds,
                 challenge.registrationId, challenge.otpRequestId, challenge.installId, challenge.destinationMasked);
+        String code = server.GalleryServer.textedCode(phone);
+        try {
+            run(new AccountActionJob(identity, input, code.equals("000000") ? "111111" : "000000", null));
+            fail("a wrong code was accepted");
+        } catch (Exception refused) { // the server's error, thrown by the job as IdentityBackendException
+            assertEquals("OTP_INVALID", ((IdentityBackendException) refused).code);
+        }
         VerifiedIdentitySession session = (VerifiedIdentitySession) run(
                 new AccountActionJob(identity, input, server.GalleryServer.textedCode(phone), null));
 

@@ -15,8 +15,10 @@ public class l_2 {
     public static void o(Object node) {
     }
 
-    /** invalidateDraw(node): the stand-in draws nothing, so there is nothing to redraw. */
-    public static void m(Object node) {}
+    /** invalidateDraw(node) under its other name. */
+    public static void m(Object node) {
+        o(node);
+    }
 
     /**
      * requireLayoutNode(node): the stand-in attaches no modifier node to a layout node, so there is none to

@@ -102,8 +102,8 @@ public final class ScrollHelper {
         state.h(state.g() + step);
     }
 
-    /** Moves an int state (a page index) on by step. */
+    /** Moves an int state (a page index) on by step: increment under the pager's name. */
     public static void scrollBy(e1.g1_2 state, int step) {
-        state.h(state.g() + step);
+        increment(state, step);
     }
 }

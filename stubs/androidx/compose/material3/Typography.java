@@ -56,63 +56,11 @@ public class Typography {
         return l;
     }
 
-    public final f3.n0_2 getDisplayLarge() {
-        return a;
-    }
-
-    public final f3.n0_2 getDisplayMedium() {
-        return b;
-    }
-
-    public final f3.n0_2 getDisplaySmall() {
-        return c;
-    }
-
-    public final f3.n0_2 getHeadlineLarge() {
-        return d;
-    }
-
-    public final f3.n0_2 getHeadlineMedium() {
-        return e;
-    }
-
-    public final f3.n0_2 getHeadlineSmall() {
-        return f;
-    }
-
-    public final f3.n0_2 getTitleLarge() {
-        return g;
-    }
-
     public final f3.n0_2 getTitleMedium() {
         return h;
     }
 
-    public final f3.n0_2 getTitleSmall() {
-        return i;
-    }
-
-    public final f3.n0_2 getBodyLarge() {
-        return j;
-    }
-
     public final f3.n0_2 getBodyMedium() {
         return k;
-    }
-
-    public final f3.n0_2 getBodySmall() {
-        return l;
-    }
-
-    public final f3.n0_2 getLabelLarge() {
-        return m;
-    }
-
-    public final f3.n0_2 getLabelMedium() {
-        return n;
-    }
-
-    public final f3.n0_2 getLabelSmall() {
-        return o;
     }
 }

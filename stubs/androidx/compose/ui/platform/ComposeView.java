@@ -77,11 +77,6 @@ public class ComposeView extends FrameLayout {
         composer.setContent((c, changed) -> root.invoke(c, changed));
     }
 
-    /** The composer of this view's composition (null before setContent). */
-    public Composer getComposer() {
-        return composer;
-    }
-
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

@@ -13,8 +13,4 @@ public class GridItemSpan {
     public GridItemSpan(int currentLineSpan) {
         this(LazyGridSpanKt.GridItemSpan(currentLineSpan));
     }
-
-    public int getCurrentLineSpan() {
-        return (int) a;
-    }
 }

@@ -7,8 +7,4 @@ public class KeyEvent {
     public KeyEvent(android.view.KeyEvent nativeKeyEvent) {
         this.a = nativeKeyEvent;
     }
-
-    public android.view.KeyEvent getNativeKeyEvent() {
-        return a;
-    }
 }

@@ -1,5 +1,5 @@
 // Stands in for material3 Typography (obfuscated name).
 package b1;
 
-public class rf extends androidx.compose.material3.Typography {
+public class rf extends material.AppTypography {
 }

@@ -124,4 +124,9 @@ public class StringsKt {
 
     /** toLongOrNull */
     public static Long g0(String s) { return kotlin.text.StringsKt.toLongOrNull(s); }
+
+    /** indexOfAny(chars) */
+    public static int indexOfAny(CharSequence s, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(s, chars, startIndex, ignoreCase);
+    }
 }

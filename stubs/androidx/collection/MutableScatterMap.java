@@ -31,6 +31,8 @@ public class MutableScatterMap<K, V> {
         setMeta(newCapacity, SENTINEL);
         b = new Object[newCapacity];
         c = new Object[newCapacity];
+        metadata = a;
+        keys = b;
         size = 0;
     }
 
@@ -107,4 +109,8 @@ public class MutableScatterMap<K, V> {
     public void a() {
         clear();
     }
+
+    /** metadata and keys under their library names (the same arrays as a and b). */
+    public long[] metadata = a;
+    public Object[] keys = b;
 }

@@ -27,6 +27,8 @@ public class MutableScatterSet<E> extends java.util.LinkedHashSet<E> {
         }
         a = metadata;
         b = elements;
+        this.metadata = metadata;
+        this.elements = elements;
     }
 
     @Override
@@ -59,4 +61,11 @@ public class MutableScatterSet<E> extends java.util.LinkedHashSet<E> {
 
     /** remove(element) */
     public boolean l(Object element) { return remove(element); }
+
+    /** metadata and elements under their library names (the same arrays as a and b). */
+    public long[] metadata = a;
+    public Object[] elements = b;
+
+    /** plusAssign(element) */
+    public void plusAssign(E element) { add(element); }
 }

@@ -18,10 +18,17 @@ public interface Alignment {
     BiasAlignment.Horizontal CenterHorizontally = new BiasAlignment.Horizontal(0f);
     BiasAlignment.Horizontal End = new BiasAlignment.Horizontal(1f);
 
+    /** align(size, space, layoutDirection): the packed offset (x high, y low) of a child of packed size in packed space. */
+    long align(long size, long space, app.units.WritingDirection layoutDirection);
+
     interface Horizontal {
+        /** align(size, space, layoutDirection): the x of a child of width size in width space. */
+        int align(int size, int space, app.units.WritingDirection layoutDirection);
     }
 
     interface Vertical {
+        /** align(size, space): the y of a child of height size in height space. */
+        int align(int size, int space);
     }
 
     /** The companion's values under the names the decompiled code uses. */

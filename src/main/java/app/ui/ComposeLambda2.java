@@ -157,7 +157,7 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
 
-import verification.IntegrityResult;
+import app.catalog.sections.AppIntegrityResult;
 
 import wrappers.SetWrapper;
 
@@ -656,7 +656,7 @@ public final class ComposeLambda2 implements Function2 {
                     }
                 case 16:
                     {
-                        IntegrityResult integrity = (IntegrityResult) this.captured;
+                        AppIntegrityResult integrity = (AppIntegrityResult) this.captured;
                         Composer composer = (Composer) first;
                         int changed = (Integer) second;
                         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

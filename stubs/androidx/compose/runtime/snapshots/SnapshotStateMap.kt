@@ -4,7 +4,7 @@ package androidx.compose.runtime.snapshots
 import androidx.compose.runtime.Composer
 
 /** A LinkedHashMap whose changes make every live composition recompose. */
-open class SnapshotStateMap<K, V> : java.util.AbstractMap<K, V>() {
+open class SnapshotStateMap<K, V> : java.util.AbstractMap<K, V>(), snapshot.StateMap<K, V> {
     private val map = LinkedHashMap<K, V>()
     override val entries: MutableSet<MutableMap.MutableEntry<K, V>> get() = map.entries
     override fun put(key: K, value: V): V? { val old = map.put(key, value); if (old != value) Composer.invalidateAll(); return old }

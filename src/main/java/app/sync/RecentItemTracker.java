@@ -22,4 +22,7 @@ public abstract class RecentItemTracker {
     /** The account jobs' names: version counts the posted items, mode is the current one. */
     public static final e1.g1_2 version = counter;
     public static final e1.j1_2 mode = currentItem;
+
+    /** The current item under the name StateUpdater reads. */
+    public static final e1.j1_2 state = currentItem;
 }

@@ -82,4 +82,12 @@ public final class HashUtils {
     public static String k(int first, int second, String firstLabel, String secondLabel) {
         return formatCounts(first, second, firstLabel, secondLabel);
     }
+
+    /** The text-field limit: value (named name, never null) is stored in state only when text is at most limit chars. */
+    public static void setLimited(String value, String name, String text, int limit, e1.a1_2 state) {
+        ab.k_2.f(value, name);
+        if (text.length() <= limit) {
+            state.setValue(text);
+        }
+    }
 }

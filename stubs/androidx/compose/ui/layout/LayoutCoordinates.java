@@ -6,4 +6,14 @@ public interface LayoutCoordinates {
     default long a() {
         return 0L;
     }
+
+    /** isAttached: nothing is laid out by the stand-in, so no node is attached. */
+    default boolean isAttached() {
+        return false;
+    }
+
+    /** isAttached, as the decompiled code names it. */
+    default boolean J() {
+        return isAttached();
+    }
 }

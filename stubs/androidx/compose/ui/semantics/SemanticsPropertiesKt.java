@@ -32,5 +32,5 @@ public class SemanticsPropertiesKt {
     public static void e(SemanticsPropertyReceiver r, String tag) { setTestTag(r, tag); }
 
     /** The decompiled code's a: the file's delegated-property table, which it reads and drops. */
-    public static final kotlin.reflect.KProperty<?>[] a = new kotlin.reflect.KProperty<?>[0];
+    public static final gb.d_2[] a = new gb.d_2[0];
 }

@@ -9,9 +9,9 @@ public final class PageTexts {
     private PageTexts() {
     }
 
-    /** The message in the error colour, centred, in the body style. */
+    /** The message in the scheme's error colour and the small body style. */
     public static void errorText(String message, Composer composer, int changed) {
-        long errorColor = ((app.ui2.AppColors) composer.consume(material.ColorLocals.LOCAL_COLORS)).g;
+        long errorColor = ((app.ui2.AppColors) composer.consume(material.ColorLocals.LOCAL_COLORS)).error;
         TextComposables.text(message, null, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((material.AppTypography) composer.consume(material.TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall,
                 composer, 0, 0, 131066);

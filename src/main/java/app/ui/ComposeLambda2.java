@@ -103,10 +103,10 @@ import node.NodeSetters;
 import node.UiNode;
 
 import pages.ActionButton;
-import pages.Caption;
+import app.ui4.IntroOption;
 import pages.GridConfig;
-import pages.Heading;
-import pages.Label;
+import app.ui4.UrgentBackgroundPreset;
+import app.ui4.BackgroundPreset;
 import pages.PageComposables;
 import pages.PageTexts;
 
@@ -187,13 +187,13 @@ public final class ComposeLambda2 implements Function2 {
     }
 
     private final Object renderCaption(Object first, Object second) {
-        Caption caption = (Caption) this.captured;
+        IntroOption caption = (IntroOption) this.captured;
         Composer composer = (Composer) first;
         int changed = (Integer) second;
         // shouldExecute gets bit 0 of changed and whether the low two bits differ from 2. When it
         // returns false, the whole group is skipped and its previous output stays.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextComposables.text(caption.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            TextComposables.text(caption.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262142);
         } else {
             composer.skipToGroupEnd();
@@ -960,11 +960,11 @@ public final class ComposeLambda2 implements Function2 {
                     }
                 case 27:
                     {
-                        Label label = (Label) this.captured;
+                        BackgroundPreset label = (BackgroundPreset) this.captured;
                         Composer composer = (Composer) first;
                         int changed = (Integer) second;
                         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                            TextComposables.text(label.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            TextComposables.text(label.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -972,14 +972,14 @@ public final class ComposeLambda2 implements Function2 {
                     }
                 case 28:
                     return renderCaption(first, second);
-                // Any switchIndex outside 0 to 28 lands here, so captured must then be a Heading.
+                // Any switchIndex outside 0 to 28 lands here, so captured must then be an UrgentBackgroundPreset.
                 default:
                     {
-                        Heading heading = (Heading) this.captured;
+                        UrgentBackgroundPreset heading = (UrgentBackgroundPreset) this.captured;
                         Composer composer = (Composer) first;
                         int changed = (Integer) second;
                         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                            TextComposables.text(heading.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            TextComposables.text(heading.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         } else {
                             composer.skipToGroupEnd();
                         }

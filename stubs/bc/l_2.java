@@ -26,4 +26,9 @@ public class l_2 {
         }
         return false;
     }
+
+    /** WorkSpecKt.generationalId (R8 placed it here): the spec's id at generation 0 (the stand-in keeps no generations). */
+    public static z8.j_2 K(androidx.work.impl.model.WorkSpec workSpec) {
+        return new z8.j_2(workSpec.a, 0);
+    }
 }

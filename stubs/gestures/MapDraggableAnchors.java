@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.foundation.gestures.MapDraggableAnchors: the anchors of a draggable, value to position.
+// Stands in for androidx.compose.foundation.gestures.MapDraggableAnchors: the anchors of a draggable, value to position,
+// in insertion order.
 package gestures;
 
 import java.util.Map;
@@ -16,4 +17,19 @@ public class MapDraggableAnchors<T> {
     public boolean hasAnchorFor(T value) { return anchors.containsKey(value); }
 
     public int getSize() { return anchors.size(); }
+
+    /** The anchor closest to position, only among those at or above it (searchUpwards) or at or below it; null if none. */
+    public T closestAnchor(float position, boolean searchUpwards) {
+        T best = null;
+        float bestDistance = Float.POSITIVE_INFINITY;
+        for (Map.Entry<T, Float> e : anchors.entrySet()) {
+            float p = e.getValue();
+            float d = searchUpwards ? p - position : position - p;
+            if (d >= 0 && d < bestDistance) {
+                bestDistance = d;
+                best = e.getKey();
+            }
+        }
+        return best;
+    }
 }

@@ -3,4 +3,10 @@ package ia;
 
 public class g_2 {
     public static String A(String first, Object second) { return kotlin.jvm.internal.Intrinsics.stringPlus(first, second); }
+
+    /** WorkInfo.State.isFinished (R8 placed it here): succeeded, failed or cancelled. */
+    public static boolean a(androidx.work.WorkInfo.State state) {
+        return state == androidx.work.WorkInfo.State.SUCCEEDED || state == androidx.work.WorkInfo.State.FAILED
+                || state == androidx.work.WorkInfo.State.CANCELLED;
+    }
 }

@@ -36,4 +36,7 @@ public class MapsKt {
         for (Object pair : pairs) result.put(((ma.Pair) pair).first, ((ma.Pair) pair).second);
         return result;
     }
+
+    /** mapOf(pairs) for kotlin's own pairs */
+    public static Map J(kotlin.Pair... pairs) { return kotlin.collections.MapsKt.mapOf(pairs); }
 }

@@ -4,4 +4,38 @@ package w;
 public class d_2 {
     /** Float.VectorConverter (the Float TwoWayConverter). */
     public static final k1_2 j = new k1_2();
+
+    /** tween(durationMillis, delayMillis, easing) with the defaults of its mask (1: 300 ms; 2: no delay; 4: the standard easing). */
+    public static Tween u(int durationMillis, int mask, Object easing) {
+        return new Tween((mask & 1) != 0 ? 300 : durationMillis, 0, (mask & 4) != 0 ? null : easing);
+    }
+
+    /** spring() with its defaults: damping ratio 1, stiffness 1500. */
+    public static Spring o() {
+        return new Spring(1f, 1500f);
+    }
+
+    /** A TweenSpec, kept as its values. */
+    public static final class Tween {
+        public final int durationMillis;
+        public final int delayMillis;
+        public final Object easing;
+
+        public Tween(int durationMillis, int delayMillis, Object easing) {
+            this.durationMillis = durationMillis;
+            this.delayMillis = delayMillis;
+            this.easing = easing;
+        }
+    }
+
+    /** A SpringSpec, kept as its values. */
+    public static final class Spring {
+        public final float dampingRatio;
+        public final float stiffness;
+
+        public Spring(float dampingRatio, float stiffness) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+        }
+    }
 }

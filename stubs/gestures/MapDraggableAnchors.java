@@ -4,25 +4,27 @@ package gestures;
 
 import java.util.Map;
 
-public class MapDraggableAnchors<T> {
-    public final Map<T, Float> anchors;
+public class MapDraggableAnchors implements app.screen.Anchors {
+    public final Map<Object, Float> anchors;
 
-    public MapDraggableAnchors(Map<T, Float> anchors) { this.anchors = anchors; }
+    public MapDraggableAnchors(Map<Object, Float> anchors) { this.anchors = anchors; }
 
-    public float positionOf(T value) {
+    @Override
+    public float positionOf(Object value) {
         Float p = anchors.get(value);
         return p == null ? Float.NaN : p;
     }
 
-    public boolean hasAnchorFor(T value) { return anchors.containsKey(value); }
+    public boolean hasAnchorFor(Object value) { return anchors.containsKey(value); }
 
     public int getSize() { return anchors.size(); }
 
     /** The anchor closest to position, only among those at or above it (searchUpwards) or at or below it; null if none. */
-    public T closestAnchor(float position, boolean searchUpwards) {
-        T best = null;
+    @Override
+    public Object closestAnchor(float position, boolean searchUpwards) {
+        Object best = null;
         float bestDistance = Float.POSITIVE_INFINITY;
-        for (Map.Entry<T, Float> e : anchors.entrySet()) {
+        for (Map.Entry<Object, Float> e : anchors.entrySet()) {
             float p = e.getValue();
             float d = searchUpwards ? p - position : position - p;
             if (d >= 0 && d < bestDistance) {
@@ -32,4 +34,26 @@ public class MapDraggableAnchors<T> {
         }
         return best;
     }
+
+    /** The anchor nearest to position, either side; null if there are none. */
+    public Object closestAnchor(float position) {
+        Object best = null;
+        float bestDistance = Float.POSITIVE_INFINITY;
+        for (Map.Entry<Object, Float> e : anchors.entrySet()) {
+            float d = Math.abs(e.getValue() - position);
+            if (d < bestDistance) {
+                bestDistance = d;
+                best = e.getKey();
+            }
+        }
+        return best;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MapDraggableAnchors && anchors.equals(((MapDraggableAnchors) other).anchors);
+    }
+
+    @Override
+    public int hashCode() { return anchors.hashCode(); }
 }

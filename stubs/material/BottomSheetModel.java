@@ -9,7 +9,7 @@ public class BottomSheetModel {
     /** The anchored draggable state: the current position and the anchors last set. */
     public static class DragState {
         public final androidx.compose.runtime.MutableState<Object> currentPosition;
-        public gestures.MapDraggableAnchors<SheetPosition> anchors;
+        public gestures.MapDraggableAnchors anchors;
 
         public DragState(SheetPosition initial) {
             currentPosition = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial,

@@ -1,13 +1,14 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls n0.y0_2.
+// Stands in for androidx.compose.foundation.text.TextFieldScrollerPosition (obfuscated n0.y0_2): orientation and offset.
 package n0;
 
 public class y0_2 {
-    /** The text layout holder it pairs with an offset. */
+    /** The orientation under app.ui's name, as given. */
     public app.ui.o2_2 a;
     public float b;
 
-    public y0_2(app.ui.o2_2 layout, float offset) {
-        this.a = layout;
+    public y0_2(app.ui.o2_2 orientation, float offset) {
+        this.a = orientation;
+        this.f = e1.s_2.A(orientation == app.ui.o2_2.Vertical ? a0.o2_2.Vertical : a0.o2_2.Horizontal);
         this.b = offset;
     }
 

@@ -2,7 +2,7 @@
 // obfuscated name; a is its anchor map.
 package app.screen;
 
-public class w0_2 extends gestures.MapDraggableAnchors<Object> {
+public class w0_2 extends gestures.MapDraggableAnchors {
     public final java.util.Map<Object, Float> a = anchors;
 
     public w0_2(java.util.Map<Object, Float> anchors) { super(anchors); }

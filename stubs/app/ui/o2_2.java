@@ -1,5 +1,7 @@
-// Stands in for a Compose text layout holder the code calls app.ui.o2_2 (wrapped by n0.y0_2).
+// Stands in for androidx.compose.foundation.gestures.Orientation under the name app.ui's importers use (an enum, so
+// not an alias of a0.o2_2).
 package app.ui;
 
-public class o2_2 {
+public enum o2_2 {
+    Vertical, Horizontal
 }

@@ -12,4 +12,9 @@ public interface MeasureScope extends androidx.compose.ui.unit.Density {
             @Override public int getHeight() { return height; }
         };
     }
+
+    /** isLookingAhead: the stand-in has no lookahead pass. */
+    default boolean r() {
+        return false;
+    }
 }

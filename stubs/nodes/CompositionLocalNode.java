@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.node.CompositionLocalConsumerModifierNode (a node that reads composition locals).
+package nodes;
+
+public interface CompositionLocalNode {}

@@ -1,0 +1,569 @@
+package app.sync
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import app.catalog.sections.CredentialStore
+import app.media.ApiException
+import app.media.AppPreferences
+import app.media.AccountClient
+import app.media.ApkUpdateInstaller
+import app.media.GithubReleaseClient
+import app.media.IdentityClient
+import app.media.MediaCatalog
+import app.media.PreparedContentAsset
+import app.media.PreparedIntroAsset
+import app.media.RemoteAnnouncement
+import app.media.RemoteCatalog
+import app.media.RemoteConfigSnapshot
+import app.ui4.AdminOperationState
+import integrity.RuntimeGuard
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import store.AdminPanelState
+import store.ExportRepository
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+
+/*
+ * The root's (SecurityGate.kt) own actions and effects: registration sync, the stored root hash,
+ * the daily refresh, the announcement link, and the admin panel's login, unlock and operations.
+ * Every admin operation needs the signed-in admin's token, runs in the main screen's scope with
+ * the operation state busy, and is dropped when the admin state was locked meanwhile (the session
+ * version moved on).
+ */
+
+private const val ADMIN_LOCKED = "نشست مدیر قفل شده است؛ دوباره وارد شوید."
+
+/** The config's identity as the root reads it: the identity service it signs in with. */
+class RemoteIdentityConfig(val id: String)
+
+/** The config carries no identity section of its own; the identity service is the fixed endpoint. */
+val app.media.AppRemoteConfig.identity: RemoteIdentityConfig get() = RemoteIdentityConfig("https://identity.example")
+
+/** The signed-in admin's token, or null after telling the admin to sign in again. */
+internal fun adminToken(adminSecret: MutableState<String?>, operationState: MutableState<AdminOperationState>): String? {
+    val token = adminSecret.value
+    if (token.isNullOrBlank()) {
+        operationState.value = AdminOperationState(errorMessage = ADMIN_LOCKED)
+        return null
+    }
+    return token
+}
+
+/**
+ * A hardened build refuses admin work while RuntimeGuard reports a compromise: the whole admin
+ * state is locked and a toast says why. True when it refused.
+ */
+internal fun lockedByHardening(
+    hardening: Boolean,
+    context: Context,
+    sessionVersion: MutableLongState,
+    isLoginLoading: MutableState<Boolean>,
+    isAdminPanelOpen: MutableState<Boolean>,
+    isLoginDialogOpen: MutableState<Boolean>,
+    adminSecret: MutableState<String?>,
+    adminPanel: MutableState<AdminPanelState?>,
+    operationState: MutableState<AdminOperationState>,
+): Boolean {
+    if (!hardening || !RuntimeGuard.isCompromised()) return false
+    SecurityGate.resetAllState(
+        sessionVersion, isLoginLoading, isAdminPanelOpen, isLoginDialogOpen, adminSecret, adminPanel, operationState,
+    )
+    Toast.makeText(context, "محیط Debug یا Hook شناسایی شد؛ نشست مدیریت قفل شد.", Toast.LENGTH_LONG).show()
+    return true
+}
+
+/**
+ * Runs one admin operation in scope: busy while it runs, then done (or the failure's message).
+ * A result that arrives after the admin state was locked (sessionVersion moved on) is dropped.
+ */
+internal fun launchAdminOperation(
+    scope: CoroutineScope,
+    operationState: MutableState<AdminOperationState>,
+    sessionVersion: MutableLongState?,
+    done: String,
+    block: suspend () -> Unit,
+) {
+    val version = sessionVersion?.longValue
+    operationState.value = AdminOperationState(busy = true)
+    scope.launch {
+        val result = try {
+            block()
+            AdminOperationState(message = done)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AdminOperationState(errorMessage = e.message ?: "عملیات مدیریت انجام نشد.")
+        }
+        if (sessionVersion == null || sessionVersion.longValue == version) {
+            operationState.value = result
+        }
+    }
+}
+
+/**
+ * The main screen's change callbacks are the compiled root's suspend bodies (they reload the
+ * config or the media catalog); they are run to their end here.
+ */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun notifyChanged(callback: (Any?, Any?) -> Unit, value: Any?) {
+    (callback as suspend (Any?) -> Any?).invoke(value)
+}
+
+/**
+ * Checks a stored registration with the account service once the root starts (and on each retry,
+ * through registrationTick). Only a stored registration is checked (showRegistration true); without
+ * an identity client there is nothing to check. A session the service rejects resets the
+ * registration and asks for it again; any other failure is shown with a retry.
+ */
+class RegistrationSyncEffect(
+    private val credentialStore: CredentialStore,
+    private val identityClient: IdentityClient?,
+    private val showRegistration: MutableState<Boolean>,
+    private val preferences: AppPreferences,
+    private val registrationId: MutableState<String?>,
+    private val isRegistered: MutableState<Boolean>,
+    private val introPending: MutableState<Boolean>,
+    private val registrationPrompt: MutableState<Boolean>,
+    private val registrationError: MutableState<Any?>,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (!showRegistration.value) return
+        if (identityClient == null) {
+            showRegistration.value = false
+            return
+        }
+        registrationError.value = null
+        try {
+            withContext(Dispatchers.IO) { AccountClient(context.applicationContext).fetchSession() }
+            showRegistration.value = false
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (e is ApiException && e.code in listOf("AUTH_REQUIRED", "SESSION_REVOKED", "SESSION_EXPIRED", "UNAUTHORIZED")) {
+                SecurityGate.resetRegistration(
+                    credentialStore, preferences, registrationId, showRegistration, isRegistered, introPending,
+                )
+                registrationPrompt.value = true
+            } else {
+                showRegistration.value = false
+                registrationError.value = e.message ?: "بررسی ثبت\u200cنام انجام نشد."
+            }
+        }
+    }
+}
+
+/** Reads the stored root hash (the signed-in account's id) again when the identity service changes. */
+class RootHashEffect(
+    @Suppress("UNUSED_PARAMETER") contentBundle: MutableState<RemoteConfigSnapshot>,
+    private val preferences: AppPreferences,
+    private val rootHash: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        rootHash.value = preferences.prefs.getString("root_hash", null)
+    }
+}
+
+/**
+ * Once a day (keyed on DayTicker): the new day is recorded and, while an admin is signed in, the
+ * admin's media catalog is fetched anew and handed to the main screen. A hardened build with a
+ * compromised runtime locks the admin state instead.
+ */
+class DailyRefreshEffect(
+    private val scope: CoroutineScope,
+    private val refreshDay: MutableIntState,
+    private val context: Context,
+    private val operationState: MutableState<AdminOperationState>,
+    private val isLoginDialogOpen: MutableState<Boolean>,
+    private val hardening: Boolean,
+    @Suppress("UNUSED_PARAMETER") deviceSecurity: CredentialStore,
+    @Suppress("UNUSED_PARAMETER") onLockStateChange: (Boolean) -> Unit,
+    private val adminSecret: MutableState<String?>,
+    private val adminPanel: MutableState<AdminPanelState?>,
+    private val isLoginLoading: MutableState<Boolean>,
+    private val isAdminPanelOpen: MutableState<Boolean>,
+    private val sessionVersion: MutableLongState,
+    @Suppress("UNUSED_PARAMETER") adminApi: GithubReleaseClient,
+    @Suppress("UNUSED_PARAMETER") bundle: RemoteConfigSnapshot,
+    @Suppress("UNUSED_PARAMETER") onContentUpdated: (Any?, Any?) -> Unit,
+    private val adminRepository: RemoteCatalog,
+    private val onAdminChanged: (Any?, Any?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val today = DayTicker.current()
+        if (refreshDay.intValue == today) return
+        refreshDay.intValue = today
+        val token = adminSecret.value ?: return
+        if (lockedByHardening(
+                hardening, context, sessionVersion, isLoginLoading, isAdminPanelOpen, isLoginDialogOpen, adminSecret,
+                adminPanel, operationState,
+            )
+        ) {
+            return
+        }
+        launchAdminOperation(this.scope, operationState, sessionVersion, "شناسنامه رسانه تازه شد.") {
+            val document = adminRepository.executeOnIo(token)
+            notifyChanged(onAdminChanged, document.catalog)
+        }
+    }
+}
+
+/**
+ * Opens the announcement shown at the top (kind 0): its image link in the browser; one without a
+ * link shows its title and summary.
+ */
+class AnnouncementOpenAction(
+    private val context: Context,
+    private val announcement: RemoteAnnouncement,
+    private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        when (kind) {
+            0 -> {
+                val link = announcement.imageUrl
+                if (!link.isNullOrBlank()) {
+                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    runCatching { context.startActivity(intent) }
+                } else {
+                    val text = listOf(announcement.title, announcement.summary).filter { !it.isNullOrBlank() }
+                    Toast.makeText(context, text.joinToString("\n"), Toast.LENGTH_LONG).show()
+                }
+            }
+            else -> error("AnnouncementOpenAction kind $kind is not written yet")
+        }
+    }
+}
+
+/**
+ * Unlocks the admin panel with the stored admin credential: the secure login's fingerprint prompt
+ * (SecurityGate.attemptSecureLogin). Without a stored credential there is nothing to unlock.
+ */
+class BiometricUnlockAction(
+    private val deviceSecurity: CredentialStore,
+    private val onLockStateChange: (Boolean) -> Unit,
+    private val context: Context,
+    private val sessionVersion: MutableLongState,
+    private val isLoginLoading: MutableState<Boolean>,
+    private val isAdminPanelOpen: MutableState<Boolean>,
+    private val isLoginDialogOpen: MutableState<Boolean>,
+    private val adminSecret: MutableState<String?>,
+    private val adminPanel: MutableState<AdminPanelState?>,
+    private val operationState: MutableState<AdminOperationState>,
+    private val hardening: Boolean,
+) : () -> Unit {
+    override fun invoke() {
+        if (!deviceSecurity.isBiometricAvailable()) {
+            operationState.value = AdminOperationState(errorMessage = "اثر انگشت مدیر روی این دستگاه ثبت نشده است.")
+            return
+        }
+        SecurityGate.attemptSecureLogin(
+            hardening, context, sessionVersion, isLoginLoading, isAdminPanelOpen, isLoginDialogOpen, adminSecret,
+            adminPanel, operationState, "ورود امن مدیریت", "برای باز کردن پنل مدیریت هویت خود را تأیید کنید.",
+            onLockStateChange,
+        )
+    }
+}
+
+/** The panel's sync: the admin's media catalog is fetched anew and handed to the main screen. */
+class AdminSyncAction(
+    private val scope: CoroutineScope,
+    private val adminSecret: MutableState<String?>,
+    private val operationState: MutableState<AdminOperationState>,
+    @Suppress("UNUSED_PARAMETER") adminApi: GithubReleaseClient,
+    @Suppress("UNUSED_PARAMETER") onContentUpdated: (Any?, Any?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") adminPanel: MutableState<AdminPanelState?>,
+    private val adminRepository: RemoteCatalog,
+    private val onAdminChanged: (Any?, Any?) -> Unit,
+) : () -> Unit {
+    override fun invoke() {
+        val token = adminToken(adminSecret, operationState) ?: return
+        launchAdminOperation(scope, operationState, null, "همگام\u200cسازی انجام شد.") {
+            val document = adminRepository.executeOnIo(token)
+            notifyChanged(onAdminChanged, document.catalog)
+        }
+    }
+}
+
+/**
+ * Publishes the given media catalog over the stored one, with a revision check against the
+ * catalog's own revision, and hands the published catalog to the main screen.
+ */
+class AdminPublishAction(
+    private val scope: CoroutineScope,
+    private val operationState: MutableState<AdminOperationState>,
+    private val adminRepository: RemoteCatalog,
+    @Suppress("UNUSED_PARAMETER") mediaRepository: app.media.CloudFolderRepository,
+    private val appTitle: String,
+    private val onAdminChanged: (Any?, Any?) -> Unit,
+    private val hardening: Boolean,
+    private val context: Context,
+    private val sessionVersion: MutableLongState,
+    private val isLoginLoading: MutableState<Boolean>,
+    private val isAdminPanelOpen: MutableState<Boolean>,
+    private val isLoginDialogOpen: MutableState<Boolean>,
+    private val adminSecret: MutableState<String?>,
+    private val adminPanel: MutableState<AdminPanelState?>,
+) : (MediaCatalog) -> Unit {
+    override fun invoke(catalog: MediaCatalog) {
+        if (lockedByHardening(
+                hardening, context, sessionVersion, isLoginLoading, isAdminPanelOpen, isLoginDialogOpen, adminSecret,
+                adminPanel, operationState,
+            )
+        ) {
+            return
+        }
+        val token = adminToken(adminSecret, operationState) ?: return
+        launchAdminOperation(scope, operationState, sessionVersion, "شناسنامه رسانه منتشر شد.") {
+            val published = adminRepository.save(token, catalog.revision, catalog, "$appTitle: انتشار شناسنامه رسانه")
+            notifyChanged(onAdminChanged, published)
+        }
+    }
+}
+
+/**
+ * Flags (kind 0) or unflags (kind 1) one media entry, by stable id, in the stored catalog: the
+ * catalog is read, changed and published with a revision check.
+ */
+class AdminEntryAction(
+    private val scope: CoroutineScope,
+    private val operationState: MutableState<AdminOperationState>,
+    private val adminRepository: RemoteCatalog,
+    private val onAdminChanged: (Any?, Any?) -> Unit,
+    private val hardening: Boolean,
+    private val context: Context,
+    private val sessionVersion: MutableLongState,
+    private val isLoginLoading: MutableState<Boolean>,
+    private val isAdminPanelOpen: MutableState<Boolean>,
+    private val isLoginDialogOpen: MutableState<Boolean>,
+    private val adminSecret: MutableState<String?>,
+    private val adminPanel: MutableState<AdminPanelState?>,
+    private val kind: Int,
+) : (String) -> Unit {
+    override fun invoke(stableId: String) {
+        val flag = when (kind) {
+            0 -> true
+            1 -> false
+            else -> error("AdminEntryAction kind $kind is not written yet")
+        }
+        if (lockedByHardening(
+                hardening, context, sessionVersion, isLoginLoading, isAdminPanelOpen, isLoginDialogOpen, adminSecret,
+                adminPanel, operationState,
+            )
+        ) {
+            return
+        }
+        val token = adminToken(adminSecret, operationState) ?: return
+        launchAdminOperation(scope, operationState, sessionVersion, "شناسنامه رسانه به\u200cروز شد.") {
+            val current = adminRepository.executeOnIo(token).catalog
+            val changed = current.setMediaFlag(stableId, flag)
+            val published = adminRepository.save(token, current.revision, changed, "media flag $stableId: $flag")
+            notifyChanged(onAdminChanged, published)
+        }
+    }
+}
+
+/** Uploads a prepared audio or video file as a release asset, with its progress, then tells the main screen. */
+class AdminMediaAction(
+    private val operationState: MutableState<AdminOperationState>,
+    @Suppress("UNUSED_PARAMETER") bundle: RemoteConfigSnapshot,
+    private val scope: CoroutineScope,
+    private val context: Context,
+    private val adminApi: GithubReleaseClient,
+    private val onMediaChanged: (Any?, Any?) -> Unit,
+    private val adminPanel: MutableState<AdminPanelState?>,
+    private val hardening: Boolean,
+    private val sessionVersion: MutableLongState,
+    private val isLoginLoading: MutableState<Boolean>,
+    private val isAdminPanelOpen: MutableState<Boolean>,
+    private val isLoginDialogOpen: MutableState<Boolean>,
+    private val adminSecret: MutableState<String?>,
+) : (PreparedContentAsset) -> Unit {
+    override fun invoke(asset: PreparedContentAsset) {
+        if (lockedByHardening(
+                hardening, context, sessionVersion, isLoginLoading, isAdminPanelOpen, isLoginDialogOpen, adminSecret,
+                adminPanel, operationState,
+            )
+        ) {
+            return
+        }
+        val token = adminToken(adminSecret, operationState) ?: return
+        launchAdminOperation(scope, operationState, sessionVersion, "فایل رسانه بارگذاری شد.") {
+            val uploaded = adminApi.uploadMedia(token, asset) { event ->
+                val percent = if (event.totalBytes > 0L) (event.sentBytes * 100L / event.totalBytes).toInt() else null
+                operationState.value = AdminOperationState(busy = true, progressPercent = percent)
+            }
+            notifyChanged(onMediaChanged, uploaded)
+        }
+    }
+}
+
+/** Uploads a prepared intro image or video as its release asset, then has the config reloaded. */
+class AdminUploadAction(
+    private val scope: CoroutineScope,
+    private val operationState: MutableState<AdminOperationState>,
+    @Suppress("UNUSED_PARAMETER") exportRepository: ExportRepository,
+    private val adminApi: GithubReleaseClient,
+    @Suppress("UNUSED_PARAMETER") bundle: RemoteConfigSnapshot,
+    private val onContentUpdated: (Any?, Any?) -> Unit,
+    private val adminPanel: MutableState<AdminPanelState?>,
+    private val hardening: Boolean,
+    private val context: Context,
+    private val sessionVersion: MutableLongState,
+    private val isLoginLoading: MutableState<Boolean>,
+    private val isAdminPanelOpen: MutableState<Boolean>,
+    private val isLoginDialogOpen: MutableState<Boolean>,
+    private val adminSecret: MutableState<String?>,
+) : (PreparedIntroAsset) -> Unit {
+    override fun invoke(asset: PreparedIntroAsset) {
+        if (lockedByHardening(
+                hardening, context, sessionVersion, isLoginLoading, isAdminPanelOpen, isLoginDialogOpen, adminSecret,
+                adminPanel, operationState,
+            )
+        ) {
+            return
+        }
+        val token = adminToken(adminSecret, operationState) ?: return
+        launchAdminOperation(scope, operationState, sessionVersion, "فایل معرفی بارگذاری شد.") {
+            val uploaded = adminApi.uploadIntro(token, asset)
+            notifyChanged(onContentUpdated, uploaded)
+        }
+    }
+}
+
+/** Removes the earlier content files of the release (GithubReleaseClient.resetAssets). */
+class AdminRemoveAction(
+    private val scope: CoroutineScope,
+    private val adminSecret: MutableState<String?>,
+    private val sessionVersion: MutableLongState,
+    private val operationState: MutableState<AdminOperationState>,
+    @Suppress("UNUSED_PARAMETER") context: Context,
+    private val adminApi: GithubReleaseClient,
+) : () -> Unit {
+    override fun invoke() {
+        val token = adminToken(adminSecret, operationState) ?: return
+        launchAdminOperation(scope, operationState, sessionVersion, "فایل\u200cهای قبلی حذف شد.") {
+            adminApi.resetAssets(token)
+        }
+    }
+}
+
+/**
+ * Publishes a picked APK (content uri) as the OTA release asset: it is copied to the cache, its
+ * version code and SHA-256 read, and uploaded with its progress; the config is reloaded after.
+ */
+class AdminFileAction(
+    private val operationState: MutableState<AdminOperationState>,
+    private val scope: CoroutineScope,
+    private val uploadRepository: ApkUpdateInstaller,
+    private val adminApi: GithubReleaseClient,
+    @Suppress("UNUSED_PARAMETER") bundle: RemoteConfigSnapshot,
+    private val onContentUpdated: (Any?, Any?) -> Unit,
+    private val adminPanel: MutableState<AdminPanelState?>,
+    private val hardening: Boolean,
+    private val context: Context,
+    private val sessionVersion: MutableLongState,
+    private val isLoginLoading: MutableState<Boolean>,
+    private val isAdminPanelOpen: MutableState<Boolean>,
+    private val isLoginDialogOpen: MutableState<Boolean>,
+    private val adminSecret: MutableState<String?>,
+) : (Uri) -> Unit {
+    override fun invoke(uri: Uri) {
+        if (lockedByHardening(
+                hardening, context, sessionVersion, isLoginLoading, isAdminPanelOpen, isLoginDialogOpen, adminSecret,
+                adminPanel, operationState,
+            )
+        ) {
+            return
+        }
+        val token = adminToken(adminSecret, operationState) ?: return
+        launchAdminOperation(scope, operationState, sessionVersion, "نسخه جدید منتشر شد.") {
+            val asset = withContext(Dispatchers.IO) {
+                val file = File(context.cacheDir, "ota-upload.apk")
+                val input = context.contentResolver.openInputStream(uri)
+                    ?: throw IllegalStateException("فایل APK خوانده نشد.")
+                input.use { source -> file.outputStream().use { source.copyTo(it) } }
+                val info = ApkUpdateInstaller.archiveInfoOf(uploadRepository, file)
+                    ?: throw IllegalStateException("فایل انتخاب\u200cشده APK معتبر نیست.")
+                val versionCode = ApkUpdateInstaller.versionCodeOf(uploadRepository, info)
+                val sha256 = ApkUpdateInstaller.sha256Of(uploadRepository, file)
+                app.media.AssetUploader(
+                    file, sha256, versionCode, adminApi, token, "نسخه $versionCode", "",
+                ) { sent, total ->
+                    val percent = if (total > 0L) (sent * 100L / total).toInt() else null
+                    operationState.value = AdminOperationState(busy = true, progressPercent = percent)
+                }.upload()
+            }
+            notifyChanged(onContentUpdated, asset)
+        }
+    }
+}
+
+/**
+ * The admin login form's submit: the GitHub token (password) is checked by reading the media
+ * catalog with it; on success the admin session opens the panel. Empty fields are refused.
+ */
+class AdminLoginAction(
+    private val scope: CoroutineScope,
+    private val sessionVersion: MutableLongState,
+    private val operationState: MutableState<AdminOperationState>,
+    @Suppress("UNUSED_PARAMETER") adminApi: GithubReleaseClient,
+    @Suppress("UNUSED_PARAMETER") context: Context,
+    private val adminRepository: RemoteCatalog,
+    @Suppress("UNUSED_PARAMETER") deviceSecurity: CredentialStore,
+    private val isLoginLoading: MutableState<Boolean>,
+    private val isLoginDialogOpen: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") onContentUpdated: (Any?, Any?) -> Unit,
+    private val onAdminChanged: (Any?, Any?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") onLockStateChange: (Boolean) -> Unit,
+    private val adminSecret: MutableState<String?>,
+    private val adminPanel: MutableState<AdminPanelState?>,
+    private val isAdminPanelOpen: MutableState<Boolean>,
+) : (String, String) -> Unit {
+    override fun invoke(username: String, password: String) {
+        if (username.isBlank() || password.isBlank()) {
+            operationState.value = AdminOperationState(errorMessage = "نام کاربری و توکن مدیر را وارد کنید.")
+            return
+        }
+        // A login already in flight makes a second submit a no-op.
+        if (isLoginLoading.value) return
+        isLoginLoading.value = true
+        val version = sessionVersion.longValue
+        val token = password.trim()
+        operationState.value = AdminOperationState(busy = true)
+        scope.launch {
+            try {
+                val document = adminRepository.executeOnIo(token)
+                if (sessionVersion.longValue != version) return@launch
+                val panel = AdminPanelState(token, username.trim())
+                adminSecret.value = token
+                adminPanel.value = panel
+                AdminSession.setSession(token, panel)
+                AdminSession.setAuthenticated(true)
+                isLoginDialogOpen.value = false
+                isAdminPanelOpen.value = true
+                operationState.value = AdminOperationState(message = "ورود مدیر انجام شد.")
+                notifyChanged(onAdminChanged, document.catalog)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (sessionVersion.longValue == version) {
+                    operationState.value = AdminOperationState(errorMessage = e.message ?: "ورود مدیر انجام نشد.")
+                }
+            } finally {
+                isLoginLoading.value = false
+            }
+        }
+    }
+}

@@ -44,4 +44,8 @@ public class ItemIdSetBuilder {
     public static boolean contains(AppRemoteConfig config, String id) {
         return isEnabled(config, id);
     }
+
+    public static boolean hasSection(AppRemoteConfig config, String id) {
+        return isEnabled(config, id);
+    }
 }

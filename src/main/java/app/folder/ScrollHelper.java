@@ -106,4 +106,8 @@ public final class ScrollHelper {
     public static void scrollBy(e1.g1_2 state, int step) {
         increment(state, step);
     }
+
+    public static void advance(e1.g1_2 state, int step) {
+        increment(state, step);
+    }
 }

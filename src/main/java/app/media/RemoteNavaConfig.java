@@ -102,4 +102,8 @@ public final class RemoteNavaConfig {
   public final String toString() {
     return "RemoteNavaConfig(enabled=" + this.enabled + ", mourningEnabled=" + this.mourningEnabled + ", celebrationEnabled=" + this.celebrationEnabled + ", stopInBackground=" + this.stopInBackground + ", repeatLastTrack=" + this.repeatLastTrack + ", tracks=" + this.tracks + ", assignments=" + this.assignments + ")";
   }
+
+  public static RemoteNavaConfig copy$default(RemoteNavaConfig config, boolean enabled, boolean mourningEnabled, boolean celebrationEnabled, boolean stopInBackground, boolean repeatLastTrack, List tracks, List assignments, int mask) {
+    return copy(config, enabled, mourningEnabled, celebrationEnabled, stopInBackground, repeatLastTrack, tracks, assignments, mask);
+  }
 }

@@ -35,4 +35,25 @@ public final class AppSettings {
     public static void setPanelActive(boolean active) {
         panelActive.setValue(active);
     }
+    // The admin panel's shared flags (StateResetAction2): the dashboard counter, whether an admin
+    // surface shows (the panel or its login dialog: SyncState's hidden flag), whether an admin
+    // route is set, and whether the admin area (a route, ADMIN or DASHBOARD) is active.
+    public static final e1.g1_2 navigationCounter = new e1.g1_2(0);
+    public static final e1.j1_2 anyFlagActive = SyncState.hiddenState;
+    public static final e1.j1_2 routeActive = e1.s_2.A(Boolean.FALSE);
+    public static final e1.j1_2 adminAreaActive = e1.s_2.A(Boolean.FALSE);
+
+    /** The theme mode last chosen in the settings (PreferenceUpdateHandler), or null before. */
+    public static final e1.j1_2 themeModeState = e1.s_2.A(null);
+
+    /**
+     * The admin sessions this process keeps unlocked, by secret; a lock request
+     * (StateUpdateCoroutine) resets the main screen's admin state only while one is kept.
+     */
+    public static final java.util.Map<String, Object> store = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The radio does not play while the admin area is active. */
+    public static boolean isPlaybackBlocked() {
+        return (Boolean) adminAreaActive.getValue();
+    }
 }

@@ -78,4 +78,18 @@ object DialogUtils {
         message.value = null
         confirm.value = null
     }
+    /**
+     * Leaves the admin panel for its dashboard: the panel closes, the route is "DASHBOARD" again
+     * (routeTick moves on even when it already was) and the operation state is cleared.
+     */
+    @JvmStatic
+    fun navigateToDashboard(
+        isAdminPanelOpen: MutableState<Boolean>,
+        operationState: MutableState<app.ui4.AdminOperationState>,
+    ) {
+        isAdminPanelOpen.value = false
+        AdminSession.adminRoute = "DASHBOARD"
+        AdminSession.routeTick.intValue += 1
+        operationState.value = app.ui4.AdminOperationState()
+    }
 }

@@ -291,7 +291,7 @@ public final class HomeScreenContent implements Function2 {
                                             composer.m0(tabSelect);
                                         }
                                         Function0 onTabSelect = (Function0) tabSelect;
-                                        SecurityGate.showMainScreen(noticeText, folders, appPreferences, snapshot, catalog, this.serviceState, this.sessionState, this.cacheState, optedIn, trusted, onOptInChange, installer, onRefresh, onTask, onCatalogRefresh, linkValue, onLinkChange, onTabSelect, composer, 805306368);
+                                        SecurityGate.showMainScreen(noticeText, folders, appPreferences, snapshot, catalog, this.serviceState, this.sessionState, this.cacheState, optedIn, trusted, onOptInChange, installer, onRefresh, onTask, onCatalogRefresh, linkValue, onLinkChange, onTabSelect, composer, 805306368, 0);
                                         composer.p(false);
                                     } else {
                                         composer.b0(1327975340);

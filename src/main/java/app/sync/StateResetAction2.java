@@ -32,7 +32,7 @@ public final class StateResetAction2 implements za.a_2 {
             case 1:
                 // Resets only while the flag in the current AdminOperationState is clear. While it
                 // is set, the call does nothing.
-                if (!((AdminOperationState) this.stateA.getValue()).a) {
+                if (!((AdminOperationState) this.stateA.getValue()).busy) {
                     this.stateB.setValue(Boolean.FALSE);
                     this.stateA.setValue(new AdminOperationState(null, null, null, null, 31));
                 }

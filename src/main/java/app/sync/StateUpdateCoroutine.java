@@ -99,7 +99,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 ab.s_2 paramMap = (ab.s_2) obj3;
                 ab.q_2 changeFlag = (ab.q_2) obj2;
                 FolderPage folderPage = folderListing.page;
-                boolean z = folderListing.incomplete;
+                boolean z = !folderListing.complete;
                 // A stale listing resets the baseline: changeFlag.i takes the incomplete flag and
                 // paramMap.i takes the current item count.
                 if (folderListing.stale) {

@@ -8,7 +8,7 @@ import app.media.RemoteNavaConfig;
 import app.media.RemoteNavaTrack;
 import app.media.RemoteSection;
 import app.media.SourceResolver;
-import app.util.ItemIdSetBuilder;
+import app.config.ItemIdSetBuilder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -139,12 +139,12 @@ public final class TrackSelectionCoroutine extends sa.i_2 implements za.e_2 {
                     // example, "7|a.mp3" differs from "7|b.mp3".
                     ArrayList oldList3 = new ArrayList<>(na.n_2.V(trackNumber));
                     for (RemoteNavaTrack remoteNavaTrack : (List<RemoteNavaTrack>) trackNumber) {
-                        oldList3.add(remoteNavaTrack.id + "|" + remoteNavaTrack.url);
+                        oldList3.add(remoteNavaTrack.id + "|" + remoteNavaTrack.streamUrl);
                     }
                     // A disabled nava config or an empty track list releases the player.
                     if (navaConfig.enabled && !oldList3.isEmpty()) {
                         // The repeat mode is 2 when repeatAll is set, otherwise 0.
-                        exoPlayer.c0(navaConfig.repeatAll ? 2 : 0);
+                        exoPlayer.c0(navaConfig.repeatLastTrack ? 2 : 0);
                         if (paused) {
                             exoPlayer.j0();
                         } else {
@@ -196,7 +196,7 @@ public final class TrackSelectionCoroutine extends sa.i_2 implements za.e_2 {
                     section = null;
                 }
                 if (section != null) {
-                    String str2 = section.source;
+                    String str2 = section.sourceUrl;
                     Set blockedHosts = SourceResolver.blockedHosts;
                     if (CatalogHelper.isSupportedSource(str2)) {
                         // The source is opened only for a supported source, when text passes the

@@ -82,4 +82,15 @@ public final class HashUtils {
     public static String k(int first, int second, String firstLabel, String secondLabel) {
         return formatCounts(first, second, firstLabel, secondLabel);
     }
+    /**
+     * A text field's change with a length limit (name is the parameter's name for the null check):
+     * the value is taken into the state only while it has at most maxLength characters.
+     */
+    @SuppressWarnings("unchecked")
+    public static void checkLength(String value, String name, String newValue, int maxLength, androidx.compose.runtime.MutableState state) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        if (newValue.length() <= maxLength) {
+            state.setValue(newValue);
+        }
+    }
 }

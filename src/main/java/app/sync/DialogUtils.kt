@@ -92,4 +92,9 @@ object DialogUtils {
         AdminSession.routeTick.intValue += 1
         operationState.value = app.ui4.AdminOperationState()
     }
+
+    @JvmStatic
+    fun setDialogVisible(target: MutableState<Boolean>, value: Boolean) {
+        target.value = value
+    }
 }

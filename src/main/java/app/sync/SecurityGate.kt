@@ -1085,4 +1085,14 @@ object SecurityGate {
     fun applyRecentsBlockEffect(allowCapture: Boolean) {
         ScreenCaptureGuard(allowCapture)
     }
+
+    /**
+     * The compiled root's name for IdentityUnavailableScreen, called with its changed bits first.
+     */
+    @JvmStatic
+    fun showLoginStatus(changed: Int, composer: androidx.compose.runtime.Composer, onRetry: () -> Unit) {
+        val screen: @Composable () -> Unit = { IdentityUnavailableScreen(onRetry) }
+        @Suppress("UNCHECKED_CAST")
+        (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
 }

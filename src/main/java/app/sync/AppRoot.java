@@ -32,4 +32,17 @@ public final class AppRoot {
     public static void clearFlag(androidx.compose.runtime.MutableState<Boolean> state) {
         state.setValue(false);
     }
+
+    /**
+     * Signs the account out: the stored identity session, the live profile and permissions and the
+     * saved account hash are wiped, and the flag (the signed-in screen's) is cleared.
+     */
+    public static void logout(app.media.IdentitySessionStore sessionStore, app.media.AppPreferences prefs, androidx.compose.runtime.MutableState<Boolean> flag) {
+        sessionStore.clear();
+        AppSettings.clear();
+        AppSettings.setSession(null, null);
+        DisplayStateHolder.reset();
+        prefs.setRootHash(null);
+        flag.setValue(false);
+    }
 }

@@ -49,7 +49,7 @@ public final class ConfirmConfigAction implements za.c_2 {
         ab.k_2.f(remoteConfig, "it");
         // When the flag in the current AdminOperationState is set, the call does nothing. The
         // config is dropped, not queued for later.
-        if (!((AdminOperationState) this.uiState.getValue()).a) {
+        if (!((AdminOperationState) this.uiState.getValue()).busy) {
             // uiState fills the state slot that PublishChannelAction fills with its channel state.
             // The effect built with selector 2 receives this call's config.
             DialogUtils.requestAdminConfirmation(

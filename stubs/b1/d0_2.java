@@ -13,4 +13,9 @@ public class d0_2 {
     // The keys a badge's node scope sets values under (u2.k0_2.c).
     public static final Object f = new Object();
     public static final Object e = new Object();
+
+    /** A badge whose content is a plain composable (the compiled call passes changed and composer first). */
+    public static void b(int changed, Object composer, Object content, Object modifier) {
+        MaterialViews.box(composer, modifier, () -> MaterialViews.slot(content, composer));
+    }
 }

@@ -9,7 +9,7 @@ import app.ui4.AdminOperationState;
 import app.media.AppContextHolder;
 import app.media.AppRemoteConfig;
 import app.media.ChannelKind;
-import data.ConfigStore;
+import app.media.ConfigStore;
 import app.media.GithubReleaseClient;
 import app.media.IdentityClient;
 import app.media.IdentitySessionStore;

@@ -4,7 +4,7 @@ import app.ui2.l3_2;
 import app.ui2.v9_2;
 import app.media.AppPreferences;
 import app.media.AppRemoteConfig;
-import data.ConfigStore;
+import app.media.ConfigStore;
 import e0.u1_2;
 import e1.a1_2;
 import e1.i0_2;

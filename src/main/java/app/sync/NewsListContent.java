@@ -13,7 +13,7 @@ import runtime.ScrollState;
 
 import app.media.AppPreferences;
 import app.media.CachedContentRepository;
-import data.ConfigStore;
+import app.media.ConfigStore;
 import data.Headers;
 import app.media.RemoteNavaTrack;
 

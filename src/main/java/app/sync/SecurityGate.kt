@@ -576,6 +576,8 @@ object SecurityGate {
         target.value = value
     }
 
+    @JvmStatic
+    @JvmName("showTitledContent")
     @Composable
     fun CollapsingHeaderScaffold(title: String, onTitleClick: () -> Unit, content: @Composable () -> Unit) {
         val density = LocalDensity.current

@@ -346,6 +346,8 @@ object SecurityGate {
         return OverlayRestore(activity)
     }
 
+    @JvmStatic
+    @JvmName("Content")
     @Composable
     fun OverlayGuard(hideOverlays: Boolean) {
         val view = LocalView.current
@@ -598,6 +600,8 @@ object SecurityGate {
         }
     }
 
+    @JvmStatic
+    @JvmName("Section")
     @Composable
     fun ScreenCaptureGuard(allowCapture: Boolean) {
         val view = LocalView.current

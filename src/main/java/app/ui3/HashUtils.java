@@ -83,11 +83,19 @@ public final class HashUtils {
         return formatCounts(first, second, firstLabel, secondLabel);
     }
 
-    /** The text-field limit: value (named name, never null) is stored in state only when text is at most limit chars. */
+    /** The text-field limit under the name its other callers use: hands on to checkLength. */
     public static void setLimited(String value, String name, String text, int limit, e1.a1_2 state) {
-        ab.k_2.f(value, name);
-        if (text.length() <= limit) {
-            state.setValue(text);
+        checkLength(value, name, text, limit, state);
+    }
+    /**
+     * A text field's change with a length limit (name is the parameter's name for the null check):
+     * the value is taken into the state only while it has at most maxLength characters.
+     */
+    @SuppressWarnings("unchecked")
+    public static void checkLength(String value, String name, String newValue, int maxLength, androidx.compose.runtime.MutableState state) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        if (newValue.length() <= maxLength) {
+            state.setValue(newValue);
         }
     }
 }

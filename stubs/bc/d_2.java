@@ -5,4 +5,23 @@ public class d_2 extends androidx.core.view.WindowCompat {
 
     /** LazyGridSpanKt.GridItemSpan(currentLineSpan), packed (d). */
     public static long d(int currentLineSpan) { return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(currentLineSpan); }
+
+    private static h2.f_2 icon_s;
+
+    /** Icons.Rounded.LibraryMusic */
+    public static h2.f_2 s() {
+        if (icon_s == null) icon_s = new h2.f_2("Rounded.LibraryMusic", 24f, 24f, java.util.Collections.emptyList());
+        return icon_s;
+    }
+
+    private static h2.f_2 icon_A;
+
+    /** Icons.Rounded.SystemUpdate */
+    public static h2.f_2 A() {
+        if (icon_A == null) icon_A = new h2.f_2("Rounded.SystemUpdate", 24f, 24f, java.util.Collections.emptyList());
+        return icon_A;
+    }
+
+    /** The cached "done" icon the button labels build once with the vector builder. */
+    public static h2.f_2 d;
 }

@@ -26,4 +26,44 @@ public class l_2 {
         }
         return false;
     }
+
+    private static h2.f_2 icon_L;
+
+    /** Icons.Rounded.Add */
+    public static h2.f_2 L() {
+        if (icon_L == null) icon_L = new h2.f_2("Rounded.Add", 24f, 24f, java.util.Collections.emptyList());
+        return icon_L;
+    }
+
+    private static h2.f_2 icon_T;
+
+    /** Icons.Rounded.Movie */
+    public static h2.f_2 T() {
+        if (icon_T == null) icon_T = new h2.f_2("Rounded.Movie", 24f, 24f, java.util.Collections.emptyList());
+        return icon_T;
+    }
+
+    private static h2.f_2 icon_P;
+
+    /** Icons.Rounded.Download */
+    public static h2.f_2 P() {
+        if (icon_P == null) icon_P = new h2.f_2("Rounded.Download", 24f, 24f, java.util.Collections.emptyList());
+        return icon_P;
+    }
+
+    private static h2.f_2 icon_U;
+
+    /** Icons.Rounded.Settings */
+    public static h2.f_2 U() {
+        if (icon_U == null) icon_U = new h2.f_2("Rounded.Settings", 24f, 24f, java.util.Collections.emptyList());
+        return icon_U;
+    }
+
+    private static h2.f_2 icon_M;
+
+    /** Icons.Rounded.Block */
+    public static h2.f_2 M() {
+        if (icon_M == null) icon_M = new h2.f_2("Rounded.Block", 24f, 24f, java.util.Collections.emptyList());
+        return icon_M;
+    }
 }

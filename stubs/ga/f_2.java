@@ -9,4 +9,12 @@ public class f_2 {
         if (icon_s == null) icon_s = new h2.f_2("Rounded.Celebration", 24f, 24f, new java.util.ArrayList<>());
         return icon_s;
     }
+
+    private static h2.f_2 icon_q;
+
+    /** Icons.Filled.KeyboardArrowDown */
+    public static h2.f_2 q() {
+        if (icon_q == null) icon_q = new h2.f_2("Filled.KeyboardArrowDown", 24f, 24f, java.util.Collections.emptyList());
+        return icon_q;
+    }
 }

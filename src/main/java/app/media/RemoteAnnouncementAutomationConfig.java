@@ -55,4 +55,9 @@ public final class RemoteAnnouncementAutomationConfig {
     public String toString() {
         return "RemoteAnnouncementAutomationConfig(enabled=" + this.enabled + ", albumUpdatesEnabled=" + this.albumUpdatesEnabled + ", radioUpdatesEnabled=" + this.radioUpdatesEnabled + ")";
     }
+
+    /** The name FilterToggleLambda calls copy$default by. */
+    public static RemoteAnnouncementAutomationConfig copy(RemoteAnnouncementAutomationConfig config, boolean enabled, boolean albumUpdatesEnabled, boolean radioUpdatesEnabled, int mask) {
+        return copy$default(config, enabled, albumUpdatesEnabled, radioUpdatesEnabled, mask);
+    }
 }

@@ -155,4 +155,9 @@ public final class RemoteAnnouncementsConfig {
         }
         return arrayList;
     }
+
+    /** The name FilterToggleLambda calls copy$default by. */
+    public static RemoteAnnouncementsConfig copy(RemoteAnnouncementsConfig config, boolean enabled, RemoteAnnouncementAutomationConfig automation, List items, int mask) {
+        return copy$default(config, enabled, automation, items, mask);
+    }
 }

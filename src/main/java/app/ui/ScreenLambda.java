@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * A merged composable lambda of the root, picked by kind. Kind 5 is the urgent message screen
  * (RootScreensKt.UrgentMessageScreen).
  */
-public final class ScreenLambda implements Function2<Object, Object, Object> {
+public final class ScreenLambda implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -33,6 +33,26 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenLambda kind " + this.kind + " is not written yet");
+        }
+    }
+
+    /** Kinds 24-28: the sign-in screen's button contents, reading one state (app.ui4.AuthButtonLabels). */
+    public ScreenLambda(androidx.compose.runtime.MutableState state, int kind) {
+        this.first = state;
+        this.second = null;
+        this.third = null;
+        this.kind = kind;
+    }
+
+    /** The button-content kinds take (RowScope, Composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        switch (this.kind) {
+            case 24: case 25: case 26: case 27: case 28:
+                app.ui4.AuthButtonLabels.show(this.kind, this.first, composer);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ScreenLambda kind " + this.kind + " takes no receiver");
         }
     }
 }

@@ -44,4 +44,9 @@ public final class FolderListing {
     public final String toString() {
         return "FolderListing(page=" + this.page + ", complete=" + this.complete + ", stale=" + this.stale + ")";
     }
+
+    /** Whether this listing was shown from the cache while the fresh page loads (the Kotlin callers' name for stale). */
+    public final boolean getLoading() {
+        return this.stale;
+    }
 }

@@ -1,4 +1,5 @@
 // Stands in for a material icons holder (obfuscated ga.f_2): the icon is kept by name; nothing is drawn.
+// I is Compose's TextUnit pack (a value and its unit type).
 package ga;
 
 public class f_2 {
@@ -16,5 +17,10 @@ public class f_2 {
     public static h2.f_2 q() {
         if (icon_q == null) icon_q = new h2.f_2("Filled.KeyboardArrowDown", 24f, 24f, java.util.Collections.emptyList());
         return icon_q;
+    }
+
+    /** TextUnit(value, unitType): the value packed with its type bits. */
+    public static long I(float value, long unitType) {
+        return androidx.compose.ui.unit.TextUnit.pack(unitType, value);
     }
 }

@@ -12,6 +12,23 @@ public final class ComponentFactory {
     private ComponentFactory() {
     }
 
+    // Hand-ons to the Kotlin pieces of AccountScreenKt (AccountScreenTc*.kt).
+
+    /** A Hosseiniyeh item's body in the theme's colour. */
+    public static void ResolvedItemContent(app.media.HosseiniyehResolvedItem item, Object composer, int changed) {
+        AccountScreenKt.ResolvedItemContent(item, 0L, composer, changed, 2);
+    }
+
+    /** A Hosseiniyeh item's header (AccountScreenKt.ItemHeader). */
+    public static void ResolvedItemHeader(app.media.HosseiniyehResolvedItem item, long color, Object composer, int changed, int defaults) {
+        AccountScreenKt.ItemHeader(item, color, composer, changed, defaults);
+    }
+
+    /** A Hosseiniyeh item's audio row. */
+    public static void ResolvedItemPlayer(app.media.HosseiniyehResolvedItem item, String lastUrl, String lastTitle, long color, Object composer, int changed, int defaults) {
+        AccountScreenKt.ResolvedItemPlayer(item, lastUrl, lastTitle, color, composer, changed, defaults);
+    }
+
     /** A Boolean state's value; a state holding anything else reads as false. */
     public static boolean readFlag(e1.a1_2 state) {
         return Boolean.TRUE.equals(state.getValue());

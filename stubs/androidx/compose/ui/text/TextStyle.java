@@ -14,6 +14,8 @@ public class TextStyle {
     public final long letterSpacing;
     public final int textAlign;
     public final long lineHeight;
+    /** The style's SpanStyle (its character part) under the name the decompiled code reads. */
+    public final SpanStyle b;
 
     public TextStyle() {
         this(16L, 0x7FC00000L, null, null, null, 0x7FC00000L, Integer.MIN_VALUE, 0x7FC00000L);
@@ -29,6 +31,7 @@ public class TextStyle {
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.b = new SpanStyle(color, fontSize);
     }
 
     public long getColor() {

@@ -1,0 +1,65 @@
+@file:JvmName("AccountScreenKt")
+@file:JvmMultifileClass
+package app.ui4
+
+import androidx.compose.material3.internal.MaterialViews
+import app.audioplayer.AudioController
+import app.media.HosseiniyehResolvedItem
+
+// The Hosseiniyeh item pieces of the facade: the item's header, its body, its source row and the
+// audio row that plays it through AudioController. Colors are plain values (0 = the theme's);
+// nothing is drawn.
+
+private fun itemText(text: String?, color: Long, style: Any?, composer: Any?) {
+    if (text.isNullOrBlank()) return
+    b1.ye.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070)
+}
+
+/** The item's header: its title, then its performer and duration. */
+fun ItemHeader(item: HosseiniyehResolvedItem?, color: Long, composer: Any?, changed: Int, defaults: Int) {
+    if (item == null) return
+    MaterialViews.box(composer, null) {
+        itemText(item.title, color, b1.ab_2.w(composer).g, composer)
+        itemText(listOfNotNull(item.performer?.takeIf { it.isNotBlank() }, item.durationText?.takeIf { it.isNotBlank() })
+            .joinToString(" • "), color, b1.ab_2.w(composer).l, composer)
+    }
+}
+
+/** The item's body: its description and text, and its views and likes at the source. */
+fun ResolvedItemContent(item: HosseiniyehResolvedItem?, color: Long, composer: Any?, changed: Int, defaults: Int) {
+    if (item == null) return
+    MaterialViews.box(composer, null) {
+        itemText(item.description, color, b1.ab_2.w(composer).k, composer)
+        if (item.textContent != item.description) itemText(item.textContent, color, b1.ab_2.w(composer).k, composer)
+        val counts = listOfNotNull(
+            item.sourceViews?.takeIf { it.isNotBlank() }?.let { "$it بازدید" },
+            item.sourceLikes?.takeIf { it.isNotBlank() }?.let { "$it پسند" },
+        )
+        itemText(counts.joinToString(" • "), color, b1.ab_2.w(composer).l, composer)
+    }
+}
+
+/** Where the item comes from: the source's label (subtitle, else title) and the item's performer. */
+fun SectionItemRow(item: HosseiniyehResolvedItem?, title: String?, subtitle: String?, color: Long, composer: Any?, changed: Int, defaults: Int) {
+    MaterialViews.box(composer, null) {
+        itemText(subtitle?.takeIf { it.isNotBlank() } ?: title, color, b1.ab_2.w(composer).l, composer)
+        itemText(item?.performer, color, b1.ab_2.w(composer).k, composer)
+    }
+}
+
+/**
+ * The item's audio row: play or pause. The item is the one playing when its media address is the
+ * controller's current source (lastUrl); then the row shows the playing title (lastTitle) and
+ * pauses or resumes, otherwise it starts the item.
+ */
+fun ResolvedItemPlayer(item: HosseiniyehResolvedItem, lastUrl: String?, lastTitle: String?, color: Long, composer: Any?, changed: Int, defaults: Int) {
+    val url = item.mediaUrl?.takeIf { it.isNotBlank() } ?: item.url
+    val current = url != null && url == lastUrl
+    val playing = current && AudioController.playing.getValue() == true
+    MaterialViews.clickable(composer, null, {
+        if (current) AudioController.togglePlayPause() else AudioController.play(item)
+    }, !url.isNullOrBlank()) {
+        MaterialViews.icon(composer, null, if (playing) "توقف" else "پخش")
+        itemText(if (current && !lastTitle.isNullOrBlank()) lastTitle else item.title, color, null, composer)
+    }
+}

@@ -84,7 +84,7 @@ public final class AudioController {
      */
     public static boolean resumeAfterHold;
 
-    public static Function0 onHide;
+    public static za.a_2 onHide;
 
     public static final AudioController INSTANCE = new AudioController();
 
@@ -192,7 +192,7 @@ public final class AudioController {
      */
     public static void hide() {
         setVisible(false);
-        Function0 callback = onHide;
+        za.a_2 callback = onHide;
         onHide = null;
         if (callback != null) {
             callback.a();

@@ -22,6 +22,8 @@ public final class ResolverConfig {
     public static final Set staticExtensions;
     public static final LogTag urlKeyRegex;
     public static final LogTag unicodeEscapeRegex;
+    /** Any http or https link (the track cards' source check reads it). */
+    public static final ib.h_2 linkRegex = new ib.h_2("https?://[^\\s\\\"'<>\\\\]+");
     public final RegexMatcherCache cache;
     public final Function0 clock;
     public final HttpClient httpClient;

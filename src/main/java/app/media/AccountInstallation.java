@@ -10,6 +10,8 @@ import app.ui3.HashUtils;
 public final class AccountInstallation {
 
     public final String installId;
+    /** The installation's id under the name the device cards read (the same as installId). */
+    public final String id;
     public final String platform;
     public final String versionName;
     public final int versionCode;
@@ -22,6 +24,7 @@ public final class AccountInstallation {
             boolean isCurrent, String status)
     {
         this.installId = installId;
+        this.id = installId;
         this.platform = platform;
         this.versionName = versionName;
         this.versionCode = versionCode;

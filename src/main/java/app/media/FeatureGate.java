@@ -36,6 +36,11 @@ public final class FeatureGate {
                 && !getConfig().home.hidden.excluded.contains(section);
     }
 
+    /** Whether a Hosseiniyeh section may be opened: the same rule as isSectionVisible. */
+    public static final boolean isSectionEnabled(String sectionId) {
+        return isSectionVisible(sectionId);
+    }
+
     public static AppRemoteConfig getConfig() {
         return (AppRemoteConfig) configLazy.getValue();
     }

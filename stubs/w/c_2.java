@@ -1,5 +1,8 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls w.c_2.
+// Stands in for androidx.compose.animation.core.Animatable under the name the decompiled code uses.
 package w;
 
-public class c_2 {
+public class c_2<T, V> extends androidx.compose.animation.core.Animatable<T, V> {
+    public c_2(T initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
+        super(initialValue, typeConverter);
+    }
 }

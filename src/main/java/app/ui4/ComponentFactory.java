@@ -24,6 +24,16 @@ public final class ComponentFactory {
         AccountScreenKt.ItemHeader(item, color, composer, changed, defaults);
     }
 
+    /** Writes an animated float (a size or alpha fraction) to its state. */
+    public static void setProgress(float value, e1.f1_2 state) {
+        state.setFloatValue(value);
+    }
+
+    /** Writes an animated offset, packed as Compose packs it, to its state (boxed as an Offset). */
+    public static void setPackedOffset(e1.a1_2 state, long packed) {
+        state.setValue(new androidx.compose.ui.geometry.Offset(packed));
+    }
+
     /** A Hosseiniyeh item's audio row. */
     public static void ResolvedItemPlayer(app.media.HosseiniyehResolvedItem item, String lastUrl, String lastTitle, long color, Object composer, int changed, int defaults) {
         AccountScreenKt.ResolvedItemPlayer(item, lastUrl, lastTitle, color, composer, changed, defaults);

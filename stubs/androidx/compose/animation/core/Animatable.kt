@@ -6,7 +6,10 @@ import androidx.compose.runtime.mutableStateOf
 /** The one-dimensional vector of a Float animation. */
 class AnimationVector1D(var value: Float)
 
-class Animatable<T, V>(initialValue: T, val typeConverter: Any?) {
+open class Animatable<T, V>(initialValue: T, val typeConverter: Any?) {
+    /** The decompiled form of the constructor with its defaults (visibility threshold, label) and mask. */
+    constructor(initialValue: T, typeConverter: Any?, visibilityThreshold: Any?, mask: Int) : this(initialValue, typeConverter)
+
     private val state = mutableStateOf(initialValue)
 
     var value: T
@@ -31,6 +34,10 @@ class Animatable<T, V>(initialValue: T, val typeConverter: Any?) {
     }
 
     suspend fun stop() {}
+
+    /** value under the decompiled code's name. */
+    fun d(): T = value
 }
 
-fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable<Float, AnimationVector1D>(initialValue, null)
+/** Every Animatable the stand-in builds is a w.c_2, the name the decompiled code casts to. */
+fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = w.c_2<Float, AnimationVector1D>(initialValue, null, null, 0)

@@ -61,7 +61,8 @@ public final class HosseiniyehBannerOpen {
         return collection;
     }
 
-    public final List getPages() {
-        return history;
+    @SuppressWarnings("unchecked")
+    public final List<HosseiniyehResolvedCollection> getPages() {
+        return (List<HosseiniyehResolvedCollection>) history;
     }
 }

@@ -245,4 +245,9 @@ public final class HosseiniyehResolvedItem {
     public static HosseiniyehResolvedItem copy$default(HosseiniyehResolvedItem item, String id, String title, String detailUrl, String mediaUrl, String thumbnailUrl, String performer, String mediaType, String textContent, String description, String durationText, String refererUrl, HosseiniyehLinkedVideo linkedVideo, Set containedMediaTypes, String presentation, int mask) {
         return copy(item, id, title, detailUrl, mediaUrl, thumbnailUrl, performer, mediaType, textContent, description, durationText, refererUrl, linkedVideo, containedMediaTypes, presentation, mask);
     }
+
+    /** The item's media address, the name a banner target is matched by beside url. */
+    public final String getSourceUrl() {
+        return mediaUrl;
+    }
 }

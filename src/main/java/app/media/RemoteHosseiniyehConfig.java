@@ -27,7 +27,7 @@ public final class RemoteHosseiniyehConfig {
     public final String bannerTitle;
     public final String bannerSubtitle;
     public final boolean bannerShowLogo;
-    public final List sections;
+    public final List<RemoteSection> sections;
     public final Set removedSectionIds;
     public final List hiddenSources;
     public final List mediaLinks;

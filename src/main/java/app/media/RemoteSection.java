@@ -263,4 +263,9 @@ public final class RemoteSection {
     public final String getRemoteId() {
         return catalogRootId;
     }
+
+    /** The section's entry type under the name the catalog loader compares ("collection", ...). */
+    public final String getType() {
+        return entryType;
+    }
 }

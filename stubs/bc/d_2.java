@@ -2,10 +2,6 @@
 package bc;
 
 public class d_2 extends androidx.core.view.WindowCompat {
-
-    /** LazyGridSpanKt.GridItemSpan(currentLineSpan), packed (d). */
-    public static long d(int currentLineSpan) { return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(currentLineSpan); }
-
     private static h2.f_2 icon_s;
 
     /** Icons.Rounded.LibraryMusic */
@@ -24,4 +20,7 @@ public class d_2 extends androidx.core.view.WindowCompat {
 
     /** The cached "done" icon the button labels build once with the vector builder. */
     public static h2.f_2 d;
+
+    /** LazyGridSpanKt.GridItemSpan(currentLineSpan), packed (d). */
+    public static long d(int currentLineSpan) { return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(currentLineSpan); }
 }

@@ -2,31 +2,6 @@
 package bc;
 
 public class l_2 {
-    /** Assertions.checkArgument. */
-    public static void G(boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException();
-        }
-    }
-
-    private static h2.f_2 icon_N;
-
-    /** Icons.Filled.CloudOff (R8 placed it here): the identity screen's icon. */
-    public static h2.f_2 N() {
-        if (icon_N == null) {
-            icon_N = new h2.f_2("Filled.CloudOff", 24f, 24f, java.util.Collections.emptyList());
-        }
-        return icon_N;
-    }
-
-    /** The root's feature test (R8 placed it here): "radio" is on when the config's radio is enabled. */
-    public static boolean e0(app.media.AppRemoteConfig config, String feature) {
-        if ("radio".equals(feature)) {
-            return config.nava.enabled;
-        }
-        return false;
-    }
-
     private static h2.f_2 icon_L;
 
     /** Icons.Rounded.Add */
@@ -65,5 +40,30 @@ public class l_2 {
     public static h2.f_2 M() {
         if (icon_M == null) icon_M = new h2.f_2("Rounded.Block", 24f, 24f, java.util.Collections.emptyList());
         return icon_M;
+    }
+
+    /** Assertions.checkArgument. */
+    public static void G(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    private static h2.f_2 icon_N;
+
+    /** Icons.Filled.CloudOff (R8 placed it here): the identity screen's icon. */
+    public static h2.f_2 N() {
+        if (icon_N == null) {
+            icon_N = new h2.f_2("Filled.CloudOff", 24f, 24f, java.util.Collections.emptyList());
+        }
+        return icon_N;
+    }
+
+    /** The root's feature test (R8 placed it here): "radio" is on when the config's radio is enabled. */
+    public static boolean e0(app.media.AppRemoteConfig config, String feature) {
+        if ("radio".equals(feature)) {
+            return config.nava.enabled;
+        }
+        return false;
     }
 }

@@ -3,5 +3,8 @@
 package d0;
 
 public class b_2 {
+    /** d(message) fails with an IllegalArgumentException (requireNotNull's "Required value was null."). */
+    public static void d(String message) { throw new IllegalArgumentException(message); }
+
     public static void c(String message) { throw new IllegalStateException(message); }
 }

@@ -6,6 +6,25 @@ package g5;
 import java.util.ArrayList;
 
 public class h_2 {
+    private static h2.f_2 icon_C;
+
+    /** Icons.Rounded.Campaign */
+    public static h2.f_2 C() {
+        if (icon_C == null) icon_C = new h2.f_2("Rounded.Campaign", 24f, 24f, java.util.Collections.emptyList());
+        return icon_C;
+    }
+
+    private static h2.f_2 icon_v;
+
+    /** Icons.AutoMirrored.Rounded.ArrowBack */
+    public static h2.f_2 v() {
+        if (icon_v == null) icon_v = new h2.f_2("AutoMirrored.Rounded.ArrowBack", 24f, 24f, java.util.Collections.emptyList());
+        return icon_v;
+    }
+
+    /** The cached icon FetchContinuation builds once with the vector builder. */
+    public static h2.f_2 h;
+
     /** The stand-in slot table records no source information, so the trace has no frames. */
     public static ArrayList T(h1.g_2 reader, int group, Integer slot) {
         return new ArrayList();
@@ -42,23 +61,4 @@ public class h_2 {
         if (icon_z == null) icon_z = new h2.f_2("Rounded.Info", 24f, 24f, new ArrayList<>());
         return icon_z;
     }
-
-    private static h2.f_2 icon_C;
-
-    /** Icons.Rounded.Campaign */
-    public static h2.f_2 C() {
-        if (icon_C == null) icon_C = new h2.f_2("Rounded.Campaign", 24f, 24f, java.util.Collections.emptyList());
-        return icon_C;
-    }
-
-    private static h2.f_2 icon_v;
-
-    /** Icons.AutoMirrored.Rounded.ArrowBack */
-    public static h2.f_2 v() {
-        if (icon_v == null) icon_v = new h2.f_2("AutoMirrored.Rounded.ArrowBack", 24f, 24f, java.util.Collections.emptyList());
-        return icon_v;
-    }
-
-    /** The cached icon FetchContinuation builds once with the vector builder. */
-    public static h2.f_2 h;
 }

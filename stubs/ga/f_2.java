@@ -3,14 +3,6 @@
 package ga;
 
 public class f_2 {
-    private static h2.f_2 icon_s;
-
-    /** Icons.Rounded.Celebration */
-    public static h2.f_2 s() {
-        if (icon_s == null) icon_s = new h2.f_2("Rounded.Celebration", 24f, 24f, new java.util.ArrayList<>());
-        return icon_s;
-    }
-
     private static h2.f_2 icon_q;
 
     /** Icons.Filled.KeyboardArrowDown */
@@ -22,5 +14,13 @@ public class f_2 {
     /** TextUnit(value, unitType): the value packed with its type bits. */
     public static long I(float value, long unitType) {
         return androidx.compose.ui.unit.TextUnit.pack(unitType, value);
+    }
+
+    private static h2.f_2 icon_s;
+
+    /** Icons.Rounded.Celebration */
+    public static h2.f_2 s() {
+        if (icon_s == null) icon_s = new h2.f_2("Rounded.Celebration", 24f, 24f, new java.util.ArrayList<>());
+        return icon_s;
     }
 }

@@ -4,6 +4,11 @@ import ab.k_2;
 import app.ui3.HashUtils;
 
 public final class FolderListing {
+    /** Whether this listing was shown from the cache while the fresh page loads (the Kotlin callers' name for stale). */
+    public final boolean getLoading() {
+        return this.stale;
+    }
+
     public final boolean complete;
     public final FolderPage page;
     public final boolean stale;
@@ -43,10 +48,5 @@ public final class FolderListing {
 
     public final String toString() {
         return "FolderListing(page=" + this.page + ", complete=" + this.complete + ", stale=" + this.stale + ")";
-    }
-
-    /** Whether this listing was shown from the cache while the fresh page loads (the Kotlin callers' name for stale). */
-    public final boolean getLoading() {
-        return this.stale;
     }
 }

@@ -12,6 +12,11 @@ import java.util.Set;
  * One resolved content item. All sixteen fields take part in equals and hashCode.
  */
 public final class HosseiniyehResolvedItem {
+    /** The item's media address, the name a banner target is matched by beside url. */
+    public final String getSourceUrl() {
+        return mediaUrl;
+    }
+
     public final String description;
     public final String detailUrl;
     public final String durationText;
@@ -244,10 +249,5 @@ public final class HosseiniyehResolvedItem {
     /** copy under the name the catalog parser calls. */
     public static HosseiniyehResolvedItem copy$default(HosseiniyehResolvedItem item, String id, String title, String detailUrl, String mediaUrl, String thumbnailUrl, String performer, String mediaType, String textContent, String description, String durationText, String refererUrl, HosseiniyehLinkedVideo linkedVideo, Set containedMediaTypes, String presentation, int mask) {
         return copy(item, id, title, detailUrl, mediaUrl, thumbnailUrl, performer, mediaType, textContent, description, durationText, refererUrl, linkedVideo, containedMediaTypes, presentation, mask);
-    }
-
-    /** The item's media address, the name a banner target is matched by beside url. */
-    public final String getSourceUrl() {
-        return mediaUrl;
     }
 }

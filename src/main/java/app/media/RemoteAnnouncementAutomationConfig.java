@@ -7,6 +7,11 @@ import app.ui3.HashUtils;
  * a new instance.
  */
 public final class RemoteAnnouncementAutomationConfig {
+    /** The name FilterToggleLambda calls copy$default by. */
+    public static RemoteAnnouncementAutomationConfig copy(RemoteAnnouncementAutomationConfig config, boolean enabled, boolean albumUpdatesEnabled, boolean radioUpdatesEnabled, int mask) {
+        return copy$default(config, enabled, albumUpdatesEnabled, radioUpdatesEnabled, mask);
+    }
+
     public final boolean albumUpdatesEnabled;
     public final boolean enabled;
     public final boolean radioUpdatesEnabled;
@@ -54,10 +59,5 @@ public final class RemoteAnnouncementAutomationConfig {
 
     public String toString() {
         return "RemoteAnnouncementAutomationConfig(enabled=" + this.enabled + ", albumUpdatesEnabled=" + this.albumUpdatesEnabled + ", radioUpdatesEnabled=" + this.radioUpdatesEnabled + ")";
-    }
-
-    /** The name FilterToggleLambda calls copy$default by. */
-    public static RemoteAnnouncementAutomationConfig copy(RemoteAnnouncementAutomationConfig config, boolean enabled, boolean albumUpdatesEnabled, boolean radioUpdatesEnabled, int mask) {
-        return copy$default(config, enabled, albumUpdatesEnabled, radioUpdatesEnabled, mask);
     }
 }

@@ -16,6 +16,11 @@ import java.util.List;
 import java.util.Set;
 
 public final class RemoteAnnouncementsConfig {
+    /** The name FilterToggleLambda calls copy$default by. */
+    public static RemoteAnnouncementsConfig copy(RemoteAnnouncementsConfig config, boolean enabled, RemoteAnnouncementAutomationConfig automation, List items, int mask) {
+        return copy$default(config, enabled, automation, items, mask);
+    }
+
     public final RemoteAnnouncementAutomationConfig automation;
     public final boolean enabled;
     public final List items;
@@ -154,10 +159,5 @@ public final class RemoteAnnouncementsConfig {
             }
         }
         return arrayList;
-    }
-
-    /** The name FilterToggleLambda calls copy$default by. */
-    public static RemoteAnnouncementsConfig copy(RemoteAnnouncementsConfig config, boolean enabled, RemoteAnnouncementAutomationConfig automation, List items, int mask) {
-        return copy$default(config, enabled, automation, items, mask);
     }
 }

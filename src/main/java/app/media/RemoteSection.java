@@ -9,6 +9,11 @@ import app.ui3.HashUtils;
  * with chosen fields kept.
  */
 public final class RemoteSection {
+    /** The section's entry type under the name the catalog loader compares ("collection", ...). */
+    public final String getType() {
+        return entryType;
+    }
+
     /**
      * "auto" is also the default resolverMode in both the mask constructor and copy. This class
      * does not check resolverMode against this set.
@@ -262,10 +267,5 @@ public final class RemoteSection {
 
     public final String getRemoteId() {
         return catalogRootId;
-    }
-
-    /** The section's entry type under the name the catalog loader compares ("collection", ...). */
-    public final String getType() {
-        return entryType;
     }
 }

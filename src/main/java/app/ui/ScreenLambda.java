@@ -17,25 +17,6 @@ public final class ScreenLambda implements Function2<Object, Object, Object>, ko
     public final Object third;
     public final int kind;
 
-    public ScreenLambda(UrgentMessageConfig config, AppPreferences preferences, MutableLongState lastShown, int kind) {
-        this.first = config;
-        this.second = preferences;
-        this.third = lastShown;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        switch (this.kind) {
-            case 5:
-                RootScreensKt.UrgentMessageScreen((UrgentMessageConfig) this.first, (AppPreferences) this.second,
-                        (MutableLongState) this.third, (Composer) composer, 0);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("ScreenLambda kind " + this.kind + " is not written yet");
-        }
-    }
-
     /** Kinds 24-28: the sign-in screen's button contents, reading one state (app.ui4.AuthButtonLabels). */
     public ScreenLambda(androidx.compose.runtime.MutableState state, int kind) {
         this.first = state;
@@ -53,6 +34,25 @@ public final class ScreenLambda implements Function2<Object, Object, Object>, ko
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenLambda kind " + this.kind + " takes no receiver");
+        }
+    }
+
+    public ScreenLambda(UrgentMessageConfig config, AppPreferences preferences, MutableLongState lastShown, int kind) {
+        this.first = config;
+        this.second = preferences;
+        this.third = lastShown;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 5:
+                RootScreensKt.UrgentMessageScreen((UrgentMessageConfig) this.first, (AppPreferences) this.second,
+                        (MutableLongState) this.third, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ScreenLambda kind " + this.kind + " is not written yet");
         }
     }
 }

@@ -113,3 +113,21 @@ fun StoryVideoRow(video: StoryVideo, onClick: Any?, composer: Any?, changed: Int
         }
     }
 }
+
+/** A setting row with a switch: the title, the explanation, and the switch showing checked; a change calls onChange. */
+fun N0(title: String, subtitle: String?, checked: Boolean, onChange: Any?, composer: Any?, changed: Int) {
+    MaterialViews.box(composer, null) {
+        plainText(title, null, null, composer)
+        if (!subtitle.isNullOrBlank()) plainText(subtitle, null, b1.ab_2.w(composer).l, composer)
+        MaterialViews.toggle(composer, null, checked, onChange, true, 1)
+    }
+}
+
+/** A setting row with a checkbox: the title, the explanation, and the box showing checked; a change calls onChange. */
+fun T1(title: String, subtitle: String?, checked: Boolean, onChange: Any?, composer: Any?, changed: Int) {
+    MaterialViews.box(composer, null) {
+        MaterialViews.toggle(composer, null, checked, onChange, true, 0)
+        plainText(title, null, null, composer)
+        if (!subtitle.isNullOrBlank()) plainText(subtitle, null, b1.ab_2.w(composer).l, composer)
+    }
+}

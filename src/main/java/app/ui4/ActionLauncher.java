@@ -1,5 +1,11 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import e1.ComposerUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import ma.Unit;
+
 public final class ActionLauncher implements Function2 {
     public final int kind;
 

@@ -34,6 +34,16 @@ public final class ComponentFactory {
         state.setValue(new androidx.compose.ui.geometry.Offset(packed));
     }
 
+    /** The list's loading row: an indeterminate progress indicator. */
+    public static void LoadingIndicator(int changed, Object composer) {
+        b1.wa_2.a(e0.x1_2.o(u1.n_2.a, 32), 0L, 3.0F, 0L, 0, 0.0F, composer, 6, 30);
+    }
+
+    /** A list's icon item (the picker's marker): the icon in its own box. */
+    public static void SelectionButton(h2.f_2 icon, Object modifier, Object composer, int changed) {
+        androidx.compose.material3.internal.MaterialViews.box(composer, modifier, () -> b1.j7_2.b(icon, null, null, 0L, composer, 48, 12));
+    }
+
     /** A Hosseiniyeh item's audio row. */
     public static void ResolvedItemPlayer(app.media.HosseiniyehResolvedItem item, String lastUrl, String lastTitle, long color, Object composer, int changed, int defaults) {
         AccountScreenKt.ResolvedItemPlayer(item, lastUrl, lastTitle, color, composer, changed, defaults);

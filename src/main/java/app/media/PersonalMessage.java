@@ -15,6 +15,10 @@ public final class PersonalMessage {
     public final Long readAtMillis;
     public final Long userDeletedAtMillis;
     public final Long archivedAtMillis;
+    /** The names the message card reads: when it was read and sent, and who sent it (origin). */
+    public final Long readAt;
+    public final long createdAt;
+    public final String sender;
 
     public PersonalMessage(String messageId, String origin, String title, String body, long createdAtMillis, Long readAtMillis, Long userDeletedAtMillis, Long archivedAtMillis) {
         this.messageId = messageId;
@@ -25,6 +29,9 @@ public final class PersonalMessage {
         this.readAtMillis = readAtMillis;
         this.userDeletedAtMillis = userDeletedAtMillis;
         this.archivedAtMillis = archivedAtMillis;
+        this.readAt = readAtMillis;
+        this.createdAt = createdAtMillis;
+        this.sender = origin;
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.ui2.sf;
 import app.ui2.ye;
 import callbacks.CallbackLambda;
 import app.media.PersonalMessage;
-import util.TimeFormatter;
+import app.time.TimeFormatter;
 
 // Lambda for ElevatedItemCard — card content
 public final class ElevatedItemCard implements za.f_2 {

@@ -49,12 +49,17 @@ fun InfoCard(title: String, subtitle: String, icon: Any?, onClick: Any?, compose
 /** The text an option of a list shows: a pair shows its second part (its label), anything else itself. */
 private fun optionLabel(option: Any?): String = when (option) {
     is Pair<*, *> -> option.second.toString()
+    is ma.Pair<*, *> -> option.second.toString()
     null -> ""
     else -> option.toString()
 }
 
 /** The value an option stands for: a pair's first part, anything else itself. */
-private fun optionValue(option: Any?): Any? = if (option is Pair<*, *>) option.first else option
+private fun optionValue(option: Any?): Any? = when (option) {
+    is Pair<*, *> -> option.first
+    is ma.Pair<*, *> -> option.first
+    else -> option
+}
 
 /**
  * A labelled choice: the title, the current value (subtitle) and the options; picking one calls
@@ -129,5 +134,64 @@ fun T1(title: String, subtitle: String?, checked: Boolean, onChange: Any?, compo
         MaterialViews.toggle(composer, null, checked, onChange, true, 0)
         plainText(title, null, null, composer)
         if (!subtitle.isNullOrBlank()) plainText(subtitle, null, b1.ab_2.w(composer).l, composer)
+    }
+}
+
+/**
+ * A labelled choice of the admin forms: the label, the shown text of the option whose value is
+ * value (or value itself), and the options; picking one calls onSelect with its value.
+ */
+fun SelectField(label: String, value: String?, options: List<*>, onSelect: Any?, composer: Any?, changed: Int) {
+    val current = options.firstOrNull { optionValue(it) == value }
+    MaterialViews.box(composer, null) {
+        plainText(label, null, b1.ab_2.w(composer).l, composer)
+        plainText(if (current != null) optionLabel(current) else value, null, null, composer)
+        for (option in options) {
+            MaterialViews.clickable(composer, null, { MaterialViews.invoke1(onSelect, optionValue(option)) }, true) {
+                plainText(optionLabel(option), null, null, composer)
+            }
+        }
+    }
+}
+
+/** Where a banner leads when tapped: each destination type with its label. */
+fun targetTypeOptions(): List<ma.f_2<String, String>> = listOf(
+    ma.f_2("none", "بدون مقصد"),
+    ma.f_2("external", "لینک بیرونی"),
+    ma.f_2("hosseiniyeh", "حسینیه"),
+    ma.f_2("album", "آلبوم"),
+    ma.f_2("media", "رسانه"),
+    ma.f_2("radio", "نوا"),
+    ma.f_2("tab", "بخش برنامه"),
+    ma.f_2("announcement", "خبر یا اطلاعیه"),
+)
+
+/** A setting row with an icon, a title, an explanation and a switch; a change calls onChange while enabled. */
+fun SwitchRow(icon: Any?, title: String, subtitle: String?, checked: Boolean, enabled: Boolean, onChange: Any?, composer: Any?, changed: Int) {
+    MaterialViews.box(composer, null) {
+        if (icon != null) b1.j7_2.b(icon, null, null, 0L, composer, 48, 12)
+        plainText(title, null, null, composer)
+        if (!subtitle.isNullOrBlank()) plainText(subtitle, null, b1.ab_2.w(composer).l, composer)
+        MaterialViews.toggle(composer, null, checked, onChange, enabled, 1)
+    }
+}
+
+/**
+ * The toolbar of a section picker: the section's title and the picker's title and note, a button
+ * that picks the section (onSelect with the section) and one that closes the picker.
+ */
+fun secondaryToolbarSelectWithButtons(
+    section: app.media.RemoteSection, resolver: Any?, config: Any?, title: String?, subtitle: String?, enabled: Boolean,
+    editor: Any?, onSelect: Any?, onDismiss: Any?, composer: Any?, changed: Int,
+) {
+    MaterialViews.box(composer, null) {
+        plainText(title?.takeIf { it.isNotBlank() } ?: section.title, null, b1.ab_2.w(composer).g, composer)
+        if (!subtitle.isNullOrBlank()) plainText(subtitle, null, b1.ab_2.w(composer).l, composer)
+        MaterialViews.clickable(composer, null, { MaterialViews.invoke1(onSelect, section) }, enabled) {
+            plainText("انتخاب این بخش", null, null, composer)
+        }
+        MaterialViews.clickable(composer, null, onDismiss, true) {
+            plainText("بستن", null, null, composer)
+        }
     }
 }

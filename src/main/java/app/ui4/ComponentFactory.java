@@ -44,6 +44,15 @@ public final class ComponentFactory {
         androidx.compose.material3.internal.MaterialViews.box(composer, modifier, () -> b1.j7_2.b(icon, null, null, 0L, composer, 48, 12));
     }
 
+    /** A settings toggle with its icon (AccountScreenKt.SwitchRow). */
+    public static void ToggleItem(h2.f_2 icon, String title, String subtitle, boolean checked, boolean enabled, za.c_2 onChange, Object composer, int changed) {
+        AccountScreenKt.SwitchRow(icon, title, subtitle, checked, enabled, onChange, composer, changed);
+    }
+
+    public static void LabeledToggle(h2.f_2 icon, String title, String subtitle, boolean checked, boolean enabled, za.c_2 onChange, Object composer, int changed) {
+        AccountScreenKt.SwitchRow(icon, title, subtitle, checked, enabled, onChange, composer, changed);
+    }
+
     /** A Hosseiniyeh item's audio row. */
     public static void ResolvedItemPlayer(app.media.HosseiniyehResolvedItem item, String lastUrl, String lastTitle, long color, Object composer, int changed, int defaults) {
         AccountScreenKt.ResolvedItemPlayer(item, lastUrl, lastTitle, color, composer, changed, defaults);

@@ -2,5 +2,8 @@
 package ia;
 
 public class g_2 {
+    /** n(a, b): a and b as one string (the code's other name for stringPlus on two strings). */
+    public static String n(String first, String second) { return kotlin.jvm.internal.Intrinsics.stringPlus(first, second); }
+
     public static String A(String first, Object second) { return kotlin.jvm.internal.Intrinsics.stringPlus(first, second); }
 }

@@ -36,6 +36,8 @@ public final class HosseiniyehResolvedItem {
     /** The catalog parser's names for detailUrl and mediaType. */
     public final String url;
     public final String type;
+    /** The item's page address under the name the destination picker reads (detailUrl). */
+    public final String path;
 
     /**
      * The mediaType labels this item knows. "unknown" is also the value the defaults constructor
@@ -80,6 +82,7 @@ public final class HosseiniyehResolvedItem {
         this.presentation = presentation;
         this.url = detailUrl;
         this.type = mediaType;
+        this.path = detailUrl;
     }
 
     // Bits in "mask" keep the value of the given item; sourceViews and sourceLikes are otherwise reset to "".

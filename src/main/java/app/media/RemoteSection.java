@@ -32,6 +32,8 @@ public final class RemoteSection {
     public final String resolverUrl;
     public final String parentId;
     public final String catalogRootId;
+    /** The catalog root under the name the destination picker reads. */
+    public final String catalogId;
     public final String sourceParentUrl;
     public final String entryType;
     public final String sourceItemId;
@@ -79,6 +81,7 @@ public final class RemoteSection {
         this.resolverUrl = resolverUrl;
         this.parentId = parentId;
         this.catalogRootId = catalogRootId;
+        this.catalogId = catalogRootId;
         this.sourceParentUrl = sourceParentUrl;
         this.entryType = entryType;
         this.sourceItemId = sourceItemId;

@@ -5,6 +5,7 @@ package app.ui4
 import androidx.compose.material3.internal.MaterialViews
 import app.audioplayer.AudioController
 import app.media.HosseiniyehResolvedItem
+import kotlinx.coroutines.launch
 
 // The Hosseiniyeh item pieces of the facade: the item's header, its body, its source row and the
 // audio row that plays it through AudioController. Colors are plain values (0 = the theme's);
@@ -61,5 +62,37 @@ fun ResolvedItemPlayer(item: HosseiniyehResolvedItem, lastUrl: String?, lastTitl
     }, !url.isNullOrBlank()) {
         MaterialViews.icon(composer, null, if (playing) "توقف" else "پخش")
         itemText(if (current && !lastTitle.isNullOrBlank()) lastTitle else item.title, color, null, composer)
+    }
+}
+
+/**
+ * A non-collection item picked in a destination list: its playable address is resolved (openState
+ * true meanwhile) and handed to onPicked with the list's key and the destinations opened so far;
+ * a failure's message goes to errorState.
+ */
+fun handleLinkClick(
+    key: String,
+    scope: kotlinx.coroutines.CoroutineScope,
+    destinations: List<*>,
+    onPicked: Any?,
+    openState: androidx.compose.runtime.MutableState<Any?>,
+    errorState: androidx.compose.runtime.MutableState<Any?>,
+    resolver: app.media.SourceResolver,
+    item: HosseiniyehResolvedItem,
+) {
+    scope.launch {
+        openState.value = true
+        errorState.value = null
+        try {
+            val resolved = resolver.expandItem(item)
+            @Suppress("UNCHECKED_CAST")
+            (onPicked as? Function3<Any?, Any?, Any?, Any?>)?.invoke(key, resolved, destinations.toList())
+        } catch (cause: kotlinx.coroutines.CancellationException) {
+            throw cause
+        } catch (cause: Exception) {
+            errorState.value = cause.message ?: "باز کردن این مورد انجام نشد."
+        } finally {
+            openState.value = false
+        }
     }
 }

@@ -53,6 +53,13 @@ public final class ComponentFactory {
         AccountScreenKt.SwitchRow(icon, title, subtitle, checked, enabled, onChange, composer, changed);
     }
 
+    /** A section's collection to pick from (ComponentFactoryTc.collectionScreen); long presses and item actions are not offered. */
+    public static void CollectionScreen(app.media.RemoteSection section, java.util.Set selectedIds, java.util.List items, String query,
+            boolean enabled, Object onItemClick, String subtitle, Object onItemLongClick, Object onItemAction, Object onBack,
+            Object onToggle, Object composer, int changed) {
+        ComponentFactoryTc.collectionScreen(section, selectedIds, items, query, enabled, onItemClick, subtitle, onBack, onToggle, composer);
+    }
+
     /** A Hosseiniyeh item's audio row. */
     public static void ResolvedItemPlayer(app.media.HosseiniyehResolvedItem item, String lastUrl, String lastTitle, long color, Object composer, int changed, int defaults) {
         AccountScreenKt.ResolvedItemPlayer(item, lastUrl, lastTitle, color, composer, changed, defaults);

@@ -1,4 +1,4 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambda (Compose runtime), under the name the code uses.
 package composable;
 
-public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {}
+public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda, ContentBlock {}

@@ -96,3 +96,33 @@ fun handleLinkClick(
         }
     }
 }
+
+/**
+ * One page of the media viewer: the top bar (topBar, a composable slot), the page's media
+ * (content, a composable slot showing the item), and the previous and next buttons, each enabled
+ * when there is such a page. The item's name labels the page. Navigation, reset and zoom are
+ * the slots' own (the stand-in lays out no gestures).
+ */
+fun drawMediaPlayer(
+    item: app.media.CloudItem,
+    onNavigate: Any?,
+    onReset: Any?,
+    hasPrevious: Boolean,
+    hasNext: Boolean,
+    onPrevious: Any?,
+    onNext: Any?,
+    modifier: Any?,
+    onZoom: Any?,
+    topBar: Any?,
+    content: Any?,
+    composer: Any?,
+    changed: Int,
+) {
+    MaterialViews.box(composer, modifier) {
+        MaterialViews.slot(topBar, composer)
+        itemText(item.displayName(), 0L, null, composer)
+        MaterialViews.slot(content, composer)
+        MaterialViews.clickable(composer, null, onPrevious, hasPrevious) { itemText("قبلی", 0L, null, composer) }
+        MaterialViews.clickable(composer, null, onNext, hasNext) { itemText("بعدی", 0L, null, composer) }
+    }
+}

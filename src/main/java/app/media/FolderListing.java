@@ -4,6 +4,11 @@ import ab.k_2;
 import app.ui3.HashUtils;
 
 public final class FolderListing {
+    /** Whether this listing was shown from the cache while the fresh page loads (the Kotlin callers' name for stale). */
+    public final boolean getLoading() {
+        return this.stale;
+    }
+
     public final boolean complete;
     public final FolderPage page;
     public final boolean stale;

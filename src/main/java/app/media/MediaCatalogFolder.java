@@ -8,6 +8,7 @@ public final class MediaCatalogFolder {
         // Only parentFolderHash may be null; hashCode calls displayName.hashCode() directly.
         ab.k_2.f(folderHash, "folderHash");
         this.folderHash = folderHash;
+        this.id = folderHash;
         this.parentFolderHash = parentFolderHash;
         this.realName = realName;
         this.displayName = displayName;
@@ -60,6 +61,8 @@ public final class MediaCatalogFolder {
     }
 
     public final String folderHash;
+    /** The folder hash under the name the folder comparators read. */
+    public final String id;
     public final String parentFolderHash;
     public final String realName;
     public final String displayName;

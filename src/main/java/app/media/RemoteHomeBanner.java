@@ -99,6 +99,11 @@ public final class RemoteHomeBanner {
         return new RemoteHomeBanner(remoteHomeBanner.id, remoteHomeBanner.title, remoteHomeBanner.description, remoteHomeBanner.imageUrl, remoteHomeBanner.placement, remoteHomeBanner.fixed, remoteHomeBanner.destinationType, remoteHomeBanner.destinationId, remoteHomeBanner.destinationParentId, remoteHomeBanner.hosseiniyehPath, remoteHomeBanner.externalUrl, enabled, remoteHomeBanner.sponsored, displayOrder, remoteHomeBanner.startsAtMillis, remoteHomeBanner.expiresAtMillis);
     }
 
+    /** copy$default under the name the banner editors call. */
+    public static RemoteHomeBanner copy(RemoteHomeBanner remoteHomeBanner, boolean enabled, int displayOrder, int mask) {
+        return copy$default(remoteHomeBanner, enabled, displayOrder, mask);
+    }
+
     /**
      * All fields take part, displayOrder and the timestamps included, so two banners differing
      * only in order are unequal.

@@ -9,10 +9,15 @@ import java.util.List;
 public final class HelpTopic {
     public final String component1;
     public final List component2;
+    /** The same two fields under the names the help list reads. */
+    public final String title;
+    public final List steps;
 
     public HelpTopic(String str, List list) {
         this.component1 = str;
         this.component2 = list;
+        this.title = str;
+        this.steps = list;
     }
 
     @Override // java.lang.Object

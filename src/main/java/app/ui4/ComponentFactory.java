@@ -12,6 +12,11 @@ public final class ComponentFactory {
     private ComponentFactory() {
     }
 
+    /** A banner or page link must be a valid https URL (ContactLinks' check). */
+    public static boolean isValidHttpsLink(String url) {
+        return ContactLinks.isValidHttpsUrl(url);
+    }
+
     /** A Boolean state's value; a state holding anything else reads as false. */
     public static boolean readFlag(e1.a1_2 state) {
         return Boolean.TRUE.equals(state.getValue());

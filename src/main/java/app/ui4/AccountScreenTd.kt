@@ -67,3 +67,145 @@ fun moveHomeItemInState(config: RemoteHomeConfig, key: String, delta: Int): Remo
     }
     return RemoteHomeConfig.copy(config, false, banners, null, sections, 9)
 }
+
+private fun text(composer: Any?, value: String?) {
+    if (!value.isNullOrBlank()) androidx.compose.material3.internal.MaterialViews.text(composer, null, value)
+}
+
+private fun group(composer: Any?, key: Int, body: () -> Unit) {
+    val c = composer as androidx.compose.runtime.Composer
+    c.startReplaceableGroup(key)
+    body()
+    c.endReplaceableGroup()
+}
+
+/** A viewer page's item: its image (the preview for a video) with its name as description. */
+fun renderHeader(item: app.media.CloudItem, composer: Any?, changed: Int) {
+    androidx.compose.material3.internal.MaterialViews.box(composer, null) {
+        e9.o_2.c(item.thumbnailUrl() ?: item.getMediaUrl(), item.displayName(), null, null,
+            composer as androidx.compose.runtime.Composer, 0)
+    }
+}
+
+/** The info sheet of a file: name, type, size and dates. */
+fun FileDetails(item: app.media.CloudItem, composer: Any?, changed: Int) {
+    androidx.compose.material3.internal.MaterialViews.box(composer, null) {
+        text(composer, item.displayName())
+        text(composer, "نوع: " + if (item.isVideo()) "ویدیو" else if (item.isImage()) "تصویر" else (item.type ?: "پرونده"))
+        text(composer, "حجم: " + formatSize(item.size))
+        if (item.createdAt > 0) text(composer, "تاریخ: " + app.util.TimeFormatter.formatTimestamp(item.createdAt, true))
+        if (item.lastModified > 0) text(composer, "آخرین تغییر: " + app.util.TimeFormatter.formatTimestamp(item.lastModified, true))
+    }
+}
+
+/** Bytes as B, KB or MB with one decimal. */
+fun formatSize(bytes: Long): String = when {
+    bytes < 1024 -> "$bytes B"
+    bytes < 1024 * 1024 -> String.format(java.util.Locale.US, "%.1f KB", bytes / 1024.0)
+    else -> String.format(java.util.Locale.US, "%.1f MB", bytes / (1024.0 * 1024.0))
+}
+
+/** The home news card: the latest announcements' titles and a button to the full list. */
+fun NewsSection(items: List<*>, onMore: () -> Unit, composer: Any?, changed: Int) {
+    androidx.compose.material3.internal.MaterialViews.box(composer, null) {
+        text(composer, "اخبار و اطلاعیه‌ها")
+        for (item in items) {
+            group(composer, 1) {
+                when (item) {
+                    is app.media.RemoteAnnouncement -> text(composer, item.title)
+                    else -> text(composer, item?.toString())
+                }
+            }
+        }
+        androidx.compose.material3.internal.MaterialViews.clickable(composer, null, onMore, true) {
+            text(composer, "همه اخبار")
+        }
+    }
+}
+
+/** The guide's topics as buttons; a click hands the topic to onSelect. */
+fun GuideSection(items: List<*>, guideHolder: app.ui3.GuideHolder?, onSelect: (Any?) -> Any?, composer: Any?, changed: Int) {
+    androidx.compose.material3.internal.MaterialViews.box(composer, null) {
+        text(composer, "راهنما")
+        GuideListContent(items, guideHolder, onSelect, composer, changed)
+    }
+}
+
+/** Each guide topic: its title and numbered steps; a click on the title hands it to onSelect. */
+fun GuideListContent(items: List<*>, guideHolder: app.ui3.GuideHolder?, onSelect: (Any?) -> Any?, composer: Any?, changed: Int) {
+    for (item in items) {
+        group(composer, 2) {
+            val topic = item as? HelpTopic
+            androidx.compose.material3.internal.MaterialViews.clickable(composer, null, { onSelect(item) }, true) {
+                text(composer, topic?.title ?: item?.toString())
+            }
+            topic?.steps?.forEachIndexed { i, step -> text(composer, "${i + 1}. $step") }
+        }
+    }
+}
+
+/** A home section's row in the layout editor: shown switch, move up and move down. */
+fun HomeSectionRow(section: RemoteHomeSectionConfig, canMoveUp: Boolean, canMoveDown: Boolean, editable: Boolean,
+                   onToggle: (Boolean) -> Any?, onMoveUp: () -> Any?, onMoveDown: () -> Any?, composer: Any?, changed: Int) {
+    androidx.compose.material3.internal.MaterialViews.box(composer, null) {
+        text(composer, homeSectionTitle(section.id))
+        androidx.compose.material3.internal.MaterialViews.toggle(composer, null, section.enabled, onToggle, editable, 1)
+        androidx.compose.material3.internal.MaterialViews.clickable(composer, null, onMoveUp, editable && canMoveUp) { text(composer, "بالا") }
+        androidx.compose.material3.internal.MaterialViews.clickable(composer, null, onMoveDown, editable && canMoveDown) { text(composer, "پایین") }
+    }
+}
+
+/** The Persian title of a home section id. */
+fun homeSectionTitle(id: String): String = when (id) {
+    "announcements" -> "اطلاعیه‌ها"
+    "albums" -> "آلبوم‌ها"
+    "media" -> "رسانه"
+    "radio" -> "رادیو"
+    "hosseiniyeh" -> "حسینیه"
+    "favorites" -> "برگزیده‌ها"
+    else -> id
+}
+
+/** An album's row in an ordered list: open, shown switch, move up and move down. */
+fun CloudItemRow(item: app.media.CloudItem, canMoveUp: Boolean, canMoveDown: Boolean, shown: Boolean,
+                 onOpen: () -> Any?, onToggle: (Any?) -> Any?, onMove: (Any?) -> Any?, composer: Any?, changed: Int) {
+    androidx.compose.material3.internal.MaterialViews.box(composer, null) {
+        androidx.compose.material3.internal.MaterialViews.clickable(composer, null, onOpen, true) { text(composer, item.displayName()) }
+        androidx.compose.material3.internal.MaterialViews.toggle(composer, null, shown, onToggle, true, 1)
+        androidx.compose.material3.internal.MaterialViews.clickable(composer, null, { onMove(-1) }, canMoveUp) { text(composer, "بالا") }
+        androidx.compose.material3.internal.MaterialViews.clickable(composer, null, { onMove(1) }, canMoveDown) { text(composer, "پایین") }
+    }
+}
+
+/** An editor card's header: icon, title, subtitle and whether it is open; a click opens or closes it. */
+fun ShowActionCard(icon: Any?, title: String, subtitle: String, expanded: Boolean, onToggle: () -> Any?, composer: Any?, changed: Int) {
+    androidx.compose.material3.internal.MaterialViews.clickable(composer, null, onToggle, true) {
+        androidx.compose.material3.internal.MaterialViews.icon(composer, null, title)
+        text(composer, title)
+        text(composer, subtitle)
+        text(composer, if (expanded) "▲" else "▼")
+    }
+}
+
+/** The same card header under the name the Hosseiniyeh and section editors call. */
+fun LabeledField(icon: Any?, title: String, subtitle: String, expanded: Boolean, onToggle: () -> Any?, composer: Any?, changed: Int) =
+    ShowActionCard(icon, title, subtitle, expanded, onToggle, composer, changed)
+
+/** A Hosseiniyeh item's source: its title, page link and media link. */
+fun SourceLinkCard(item: app.media.HosseiniyehResolvedItem, resolver: app.media.SourceResolver?, composer: Any?, changed: Int) {
+    androidx.compose.material3.internal.MaterialViews.box(composer, null) {
+        text(composer, item.title)
+        text(composer, item.detailUrl ?: item.url)
+        text(composer, item.mediaUrl)
+    }
+}
+
+/** Hands the repository to onReady once it is composed (again when it changes). */
+fun RepositoryGate(repository: app.media.CloudFolderRepository, onReady: (Any?) -> Any?, composer: Any?, changed: Int) {
+    val c = composer as androidx.compose.runtime.Composer
+    val seen = c.rememberedValue()
+    if (seen !== repository) {
+        c.updateRememberedValue(repository)
+        onReady(repository)
+    }
+}

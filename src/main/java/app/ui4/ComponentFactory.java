@@ -17,6 +17,38 @@ public final class ComponentFactory {
         return ContactLinks.isValidHttpsUrl(url);
     }
 
+    /** The layout editor's home-section row. */
+    public static void ExpandableSection(app.media.RemoteHomeSectionConfig section, boolean canMoveUp, boolean canMoveDown, boolean editable,
+            za.c_2 onToggle, za.a_2 onMoveUp, za.a_2 onMoveDown, Object composer, int changed) {
+        AccountScreenKt.HomeSectionRow(section, canMoveUp, canMoveDown, editable, onToggle, onMoveUp, onMoveDown, composer, changed);
+    }
+
+    /** An album's row in an ordered list (open, shown, move). */
+    public static void PlayerSection(app.media.CloudItem item, boolean canMoveUp, boolean canMoveDown, boolean shown,
+            za.a_2 onOpen, za.c_2 onToggle, za.c_2 onMove, Object composer, int changed) {
+        AccountScreenKt.CloudItemRow(item, canMoveUp, canMoveDown, shown, onOpen, onToggle, onMove, composer, changed);
+    }
+
+    /** A Hosseiniyeh item's source links. */
+    public static void showLinkDialog(app.media.HosseiniyehResolvedItem item, app.media.SourceResolver resolver, Object composer, int changed) {
+        AccountScreenKt.SourceLinkCard(item, resolver, composer, changed);
+    }
+
+    /** Hands the repository to onReady once composed. */
+    public static void RepositoryGate(app.media.CloudFolderRepository repository, kotlin.jvm.functions.Function1 onReady, Object composer, int changed) {
+        AccountScreenKt.RepositoryGate(repository, onReady, composer, changed);
+    }
+
+    /** An editor card's header. */
+    public static void ShowActionCard(Object icon, String title, String subtitle, boolean expanded, za.a_2 onToggle, Object composer, int changed) {
+        AccountScreenKt.ShowActionCard(icon, title, subtitle, expanded, onToggle, composer, changed);
+    }
+
+    /** An editor card's header (the section editors' name). */
+    public static void LabeledField(Object icon, String title, String subtitle, boolean expanded, za.a_2 onToggle, Object composer, int changed) {
+        AccountScreenKt.ShowActionCard(icon, title, subtitle, expanded, onToggle, composer, changed);
+    }
+
     /** A Boolean state's value; a state holding anything else reads as false. */
     public static boolean readFlag(e1.a1_2 state) {
         return Boolean.TRUE.equals(state.getValue());

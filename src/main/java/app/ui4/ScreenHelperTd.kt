@@ -1,0 +1,27 @@
+@file:JvmName("ScreenHelper")
+@file:JvmMultifileClass
+package app.ui4
+
+import androidx.compose.material3.internal.MaterialViews
+
+// The user screens' pieces of the ScreenHelper facade, called from the compiled lambdas with
+// (…, composer, changed).
+
+/**
+ * An info box: icon, title and message while shown; its close button calls onDismiss. The style
+ * flags are the caller's and change nothing here.
+ */
+fun showInfoDialog(title: String?, message: String?, icon: Any?, style: Int, shown: Boolean, onDismiss: () -> Any?,
+                   composer: Any?, changed: Int) {
+    val c = composer as androidx.compose.runtime.Composer
+    c.startReplaceableGroup(if (shown) 1 else 0)
+    if (shown) {
+        MaterialViews.box(composer, null) {
+            MaterialViews.icon(composer, null, title)
+            if (!title.isNullOrBlank()) MaterialViews.text(composer, null, title)
+            if (!message.isNullOrBlank()) MaterialViews.text(composer, null, message)
+            MaterialViews.clickable(composer, null, onDismiss, true) { MaterialViews.text(composer, null, "بستن") }
+        }
+    }
+    c.endReplaceableGroup()
+}

@@ -3,4 +3,5 @@ package ia;
 
 public class g_2 {
     public static String A(String first, Object second) { return kotlin.jvm.internal.Intrinsics.stringPlus(first, second); }
+    public static String n(String first, Object second) { return A(first, second); }
 }

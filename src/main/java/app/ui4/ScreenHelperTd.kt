@@ -25,3 +25,13 @@ fun showInfoDialog(title: String?, message: String?, icon: Any?, style: Int, sho
     }
     c.endReplaceableGroup()
 }
+
+/** The radio link test's running flag. */
+fun setTestRunning(state: e1.MutableState<Boolean>, running: Boolean) {
+    state.setValue(running)
+}
+
+/** Whether the link test found the audio on a public page (rather than the link itself). */
+fun setPageSourceFound(state: e1.MutableState<Boolean>, found: Boolean) {
+    state.setValue(found)
+}

@@ -42,4 +42,12 @@ public class h_2 {
         if (icon_z == null) icon_z = new h2.f_2("Rounded.Info", 24f, 24f, new ArrayList<>());
         return icon_z;
     }
+
+    private static h2.f_2 icon_v;
+
+    /** Icons.AutoMirrored.Rounded.ArrowBack */
+    public static h2.f_2 v() {
+        if (icon_v == null) icon_v = new h2.f_2("AutoMirrored.Rounded.ArrowBack", 24f, 24f, new ArrayList<>());
+        return icon_v;
+    }
 }

@@ -43,4 +43,17 @@ public final class AudioTheme {
                 (List) entry.tags, entry.hidden);
         return CloudItem.copyWithPresentation(item, presentation);
     }
+
+    /** A drawable as a painter (Compose's painterResource), under the names the screens call. */
+    public static g2.b_2 u(int id, androidx.compose.runtime.Composer composer) {
+        return ea.z4_2.u(id, composer);
+    }
+
+    public static g2.b_2 loadPainter(int id, androidx.compose.runtime.Composer composer) {
+        return u(id, composer);
+    }
+
+    public static g2.b_2 painterFor(int id, androidx.compose.runtime.Composer composer) {
+        return u(id, composer);
+    }
 }

@@ -1504,6 +1504,11 @@ public abstract class SectionUtils implements TreeNavigator {
         return first << 24 | (second & 0xff) << 16 | (third & 0xff) << 8 | fourth & 0xff;
     }
 
+    /** arrowDownward under the name the guide's buttons call. */
+    public static final VectorIcon arrowDownwardImage() {
+        return arrowDownward();
+    }
+
     public static final VectorIcon arrowDownward() {
         VectorIcon cached = cachedArrowDownward;
         if (cached != null) {
@@ -1608,6 +1613,11 @@ public abstract class SectionUtils implements TreeNavigator {
         path.close();
         VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
         return cachedEvent = builder.build();
+    }
+
+    /** priorityHigh under the name the admin screen calls. */
+    public static final VectorIcon priorityHighImage() {
+        return priorityHigh();
     }
 
     public static final VectorIcon priorityHigh() {

@@ -209,3 +209,18 @@ fun RepositoryGate(repository: app.media.CloudFolderRepository, onReady: (Any?) 
         onReady(repository)
     }
 }
+
+/**
+ * The Hosseiniyeh editor opens a section: nothing while busy; otherwise the notice and error are
+ * cleared, the section shown now goes on the back stack and the tapped one is shown.
+ */
+fun openSection(notice: e1.MutableState<Any?>, error: e1.MutableState<Any?>, busy: e1.MutableState<Any?>,
+                selected: e1.MutableState<Any?>, backStack: androidx.compose.runtime.snapshots.SnapshotStateList<Any?>,
+                section: app.media.RemoteSection) {
+    if (busy.value == true) return
+    notice.setValue(null)
+    error.setValue(null)
+    val current = selected.value
+    if (current != null) backStack.add(current)
+    selected.setValue(section)
+}

@@ -2,7 +2,7 @@ package app.ui4;
 
 import ab.FunctionReferenceImpl;
 import ab.Intrinsics;
-import app.media.RemoteHosseiniyehSection;
+import app.media.RemoteSection;
 import ma.Unit;
 import za.Function1;
 
@@ -23,14 +23,14 @@ public final class HosseiniyehSectionOpener extends FunctionReferenceImpl implem
         switch (this.variant) {
             case 0:
                  {
-                    RemoteHosseiniyehSection section = (RemoteHosseiniyehSection) obj;
+                    RemoteSection section = (RemoteSection) obj;
                     Intrinsics.f(section, "p0");
                     AccountScreenKt.openSection(this.selectedTypeState, this.titleState, this.linkState, this.loadingState, this.sectionList, section);
                     return Unit.INSTANCE;
                 }
             // Same as case 0. Any variant other than 0 lands here.
             default: {
-                RemoteHosseiniyehSection section = (RemoteHosseiniyehSection) obj;
+                RemoteSection section = (RemoteSection) obj;
                 Intrinsics.f(section, "p0");
                 AccountScreenKt.openSection(this.selectedTypeState, this.titleState, this.linkState, this.loadingState, this.sectionList, section);
                 return Unit.INSTANCE;

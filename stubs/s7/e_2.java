@@ -69,4 +69,7 @@ public final class e_2 {
     public static h2.f_2 x() { return icon("Filled.SystemUpdate"); }
 
     private static h2.f_2 icon(String name) { return new h2.f_2(name, 24f, 24f, new java.util.ArrayList<>()); }
+
+    /** The cached Rounded.AudioFile icon the intro editor builds once (a lazy icon field of the same class). */
+    public static h2.f_2 a_3;
 }

@@ -56,4 +56,12 @@ public final class AudioTheme {
     public static g2.b_2 painterFor(int id, androidx.compose.runtime.Composer composer) {
         return u(id, composer);
     }
+
+    private static h2.f_2 imageIcon;
+
+    /** Icons.Rounded.Image */
+    public static h2.f_2 imageIcon() {
+        if (imageIcon == null) imageIcon = new h2.f_2("Rounded.Image", 24f, 24f, new java.util.ArrayList<>());
+        return imageIcon;
+    }
 }

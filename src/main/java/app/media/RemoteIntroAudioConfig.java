@@ -16,6 +16,8 @@ public final class RemoteIntroAudioConfig {
     public final int volumePercent;
     public final boolean allowSkip;
     public final String buttonMode;
+    /** The asset's address under the name the intro editor reads. */
+    public final String audioUrl;
 
     public RemoteIntroAudioConfig(boolean enabled, String assetUrl, String sha256, String mimeType, 
             long sizeBytes, int volumePercent, boolean allowSkip, String buttonMode)
@@ -23,6 +25,7 @@ public final class RemoteIntroAudioConfig {
         ab.k_2.f(buttonMode, "buttonMode");
         this.enabled = enabled;
         this.assetUrl = assetUrl;
+        this.audioUrl = assetUrl;
         this.sha256 = sha256;
         this.mimeType = mimeType;
         this.sizeBytes = sizeBytes;

@@ -33,6 +33,9 @@ public final class RemoteIntroConfig {
     /** The revision the intro's content was published with. */
     public final long contentRevision;
 
+    /** The button's text under the name the intro editor reads. */
+    public final String buttonLabel;
+
     public final boolean a;
     public final long b;
     public final String c, d, e, f, g, h;
@@ -63,6 +66,7 @@ public final class RemoteIntroConfig {
         this.background = background;
         this.audio = audio;
         this.contentRevision = revision;
+        this.buttonLabel = buttonText;
         this.a = enabled;
         this.b = revision;
         this.c = frequency;

@@ -4,13 +4,12 @@ package j0;
 import kotlin.jvm.functions.Function0;
 
 public class c_2 extends d0_2 {
-    public int currentPage;
     public float currentPageOffsetFraction;
     /** Gives the page count each time it is asked. */
     public final Function0<?> updatedPageCount;
 
     public c_2(int currentPage, float currentPageOffsetFraction, Function0<?> updatedPageCount) {
-        this.currentPage = currentPage;
+        setCurrentPage(currentPage);
         this.currentPageOffsetFraction = currentPageOffsetFraction;
         this.updatedPageCount = updatedPageCount;
     }

@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.foundation.pager.PagerState (Compose foundation): the page shown, held in
+// snapshot state so a scroll recomposes; scrolls and animated scrolls go straight to their page.
+package androidx.compose.foundation.pager
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.mutableIntStateOf
+
+abstract class PagerState : app.pager.PagerModel() {
+    private val page = mutableIntStateOf(0)
+
+    /** The page shown. */
+    var currentPage: Int
+        get() = page.intValue
+        set(value) {
+            page.intValue = value
+        }
+
+    /** Shows page (kept inside 0 until pageCount). */
+    suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
+        currentPage = page.coerceIn(0, maxOf(0, pageCount - 1))
+    }
+
+    /** Shows page at once; the animation goes straight to its end. */
+    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: AnimationSpec<Float> = spring()) {
+        scrollToPage(page, pageOffsetFraction)
+    }
+}

@@ -5,4 +5,12 @@ public class d_2 extends androidx.core.view.WindowCompat {
 
     /** LazyGridSpanKt.GridItemSpan(currentLineSpan), packed (d). */
     public static long d(int currentLineSpan) { return androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(currentLineSpan); }
+
+    private static h2.f_2 icon_y;
+
+    /** Icons.Rounded.PhotoLibrary (R8 placed it here): the home's images card. */
+    public static h2.f_2 y() {
+        if (icon_y == null) icon_y = new h2.f_2("Rounded.PhotoLibrary", 24f, 24f, java.util.Collections.emptyList());
+        return icon_y;
+    }
 }

@@ -26,4 +26,12 @@ public class l_2 {
         }
         return false;
     }
+
+    private static h2.f_2 icon_W;
+
+    /** Icons.Rounded.Movie (R8 placed it here): the home's films card. */
+    public static h2.f_2 W() {
+        if (icon_W == null) icon_W = new h2.f_2("Rounded.Movie", 24f, 24f, java.util.Collections.emptyList());
+        return icon_W;
+    }
 }

@@ -224,3 +224,43 @@ fun openSection(notice: e1.MutableState<Any?>, error: e1.MutableState<Any?>, bus
     if (current != null) backStack.add(current)
     selected.setValue(section)
 }
+
+/**
+ * A home card: its image (or the icon when there is none), title, subtitle or a loading line, and
+ * the badge; a video thumbnail is marked as one. A click opens the section.
+ */
+fun HomeSectionCard(title: String, subtitle: String?, imageUrl: String?, icon: Any?, isVideo: Boolean, badge: String?,
+                    highlighted: Boolean, loading: Boolean, onClick: () -> Any?, composer: Any?, changed: Int) {
+    androidx.compose.material3.internal.MaterialViews.clickable(composer, null, onClick, true) {
+        group(composer, if (imageUrl.isNullOrBlank()) 3 else 4) {
+            if (imageUrl.isNullOrBlank()) {
+                androidx.compose.material3.internal.MaterialViews.icon(composer, null, title)
+            } else {
+                e9.o_2.c(imageUrl, title, null, null, composer as androidx.compose.runtime.Composer, 0)
+            }
+        }
+        text(composer, title)
+        text(composer, if (loading) "در حال بارگذاری…" else subtitle)
+        text(composer, badge)
+        if (isVideo) text(composer, "ویدیو")
+    }
+}
+
+/** The home's announcements card: the first few titles; a click opens the list. */
+fun AnnouncementsPreview(items: List<*>, onOpen: () -> Any?, composer: Any?, changed: Int) {
+    androidx.compose.material3.internal.MaterialViews.clickable(composer, null, onOpen, true) {
+        text(composer, "اطلاعیه‌ها")
+        if (items.isEmpty()) text(composer, "اطلاعیه‌ای نیست.")
+        for (item in items) {
+            group(composer, 5) {
+                text(composer, (item as? app.media.RemoteAnnouncement)?.title ?: item?.toString())
+            }
+        }
+    }
+}
+
+/** The home's Hosseiniyeh banner: its image, title and subtitle as the config gives them; a click opens it. */
+fun HosseiniyehSection(config: app.media.RemoteHosseiniyehConfig?, onOpen: () -> Any?, composer: Any?, changed: Int) {
+    val title = config?.bannerTitle?.takeIf { it.isNotBlank() } ?: "حسینیه"
+    HomeSectionCard(title, config?.bannerSubtitle, config?.bannerImageUrl, null, false, null, true, false, onOpen, composer, changed)
+}

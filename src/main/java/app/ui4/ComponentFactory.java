@@ -44,6 +44,22 @@ public final class ComponentFactory {
         AccountScreenKt.ShowActionCard(icon, title, subtitle, expanded, onToggle, composer, changed);
     }
 
+    /** A home section's card. */
+    public static void HomeSectionCard(String title, String subtitle, String imageUrl, Object icon, boolean isVideo, String badge,
+            boolean highlighted, boolean loading, za.a_2 onClick, Object composer, int changed, int defaults) {
+        AccountScreenKt.HomeSectionCard(title, subtitle, imageUrl, icon, isVideo, badge, highlighted, loading, onClick, composer, changed);
+    }
+
+    /** The home's announcements card. */
+    public static void AnnouncementsPreview(java.util.List items, za.a_2 onOpen, Object composer, int changed) {
+        AccountScreenKt.AnnouncementsPreview(items, onOpen, composer, changed);
+    }
+
+    /** The home's Hosseiniyeh banner. */
+    public static void HosseiniyehSection(app.media.RemoteHosseiniyehConfig config, za.a_2 onOpen, Object composer, int changed) {
+        AccountScreenKt.HosseiniyehSection(config, onOpen, composer, changed);
+    }
+
     /** An editor card's header (the section editors' name). */
     public static void LabeledField(Object icon, String title, String subtitle, boolean expanded, za.a_2 onToggle, Object composer, int changed) {
         AccountScreenKt.ShowActionCard(icon, title, subtitle, expanded, onToggle, composer, changed);

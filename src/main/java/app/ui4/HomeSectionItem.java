@@ -3,7 +3,7 @@ package app.ui4;
 import app.ui3.GuideHolder;
 import app.ui3.RadioPlayerScreensKt;
 import app.media.CloudItem;
-import app.media.HosseiniyehConfig;
+import app.media.RemoteHosseiniyehConfig;
 import app.media.RemoteHomeConfig;
 import app.media.RemoteHomeSectionConfig;
 import app.media.RemoteNavaTrack;
@@ -351,7 +351,7 @@ public final class HomeSectionItem implements za.f_2 {
             case 1172803990:
                if (id.equals("hosseiniyeh")) {
                   composer.b0(223105447);
-                  HosseiniyehConfig hosseiniyeh = this.channelInfo.hosseiniyeh;
+                  RemoteHosseiniyehConfig hosseiniyeh = this.channelInfo.hosseiniyeh;
                   // A new StateResetAction2 over the five reset states is built only when P
                   // returns e1.m.a, then handed to m0. Otherwise the value from P is used as is.
                   Object resetAction = composer.P();

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.Objects;
 
-public final class o_2 {
+public class o_2 {
     private static final int MODEL_TAG = 0x02ff0010;
 
     public static void c(Object model, String contentDescription, Object modifier, Object contentScale, Composer composer, int changed) {
@@ -26,5 +26,22 @@ public final class o_2 {
                 }
             }
         }, modifier, null);
+    }
+
+    /** AsyncImage under the names the screens call it by (through app.ui.image.ItemScreen). */
+    public static void coverImage(Object model, String contentDescription, Object modifier, Object contentScale, Composer composer, int changed) {
+        c(model, contentDescription, modifier, contentScale, composer, changed);
+    }
+
+    public static void RemoteImage(Object model, String contentDescription, Object modifier, Object contentScale, Composer composer, int changed) {
+        c(model, contentDescription, modifier, contentScale, composer, changed);
+    }
+
+    public static void UrlImage(Object model, String contentDescription, Object modifier, Object contentScale, Composer composer, int changed) {
+        c(model, contentDescription, modifier, contentScale, composer, changed);
+    }
+
+    public static void image(Object model, String contentDescription, Object modifier, Object contentScale, Composer composer, int changed) {
+        c(model, contentDescription, modifier, contentScale, composer, changed);
     }
 }

@@ -264,3 +264,15 @@ fun HosseiniyehSection(config: app.media.RemoteHosseiniyehConfig?, onOpen: () ->
     val title = config?.bannerTitle?.takeIf { it.isNotBlank() } ?: "حسینیه"
     HomeSectionCard(title, config?.bannerSubtitle, config?.bannerImageUrl, null, false, null, true, false, onOpen, composer, changed)
 }
+
+/** A banner's destination types (the banner click's kinds) with their labels, in the editor's order. */
+fun postTypeOptions(): List<ma.f_2<String, String>> = listOf(
+    ma.f_2("none", "بدون مقصد"),
+    ma.f_2("external", "پیوند بیرونی"),
+    ma.f_2("album", "آلبوم"),
+    ma.f_2("media", "رسانه"),
+    ma.f_2("radio", "رادیو"),
+    ma.f_2("hosseiniyeh", "حسینیه"),
+    ma.f_2("tab", "بخش برنامه"),
+    ma.f_2("announcement", "اطلاعیه"),
+)

@@ -97,6 +97,22 @@ public final class ScrollHelper {
         return state;
     }
 
+    /** The node's compound key hash step (a8.h_2.r) under the names the screens call it by. */
+    public static void composeNode(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setHash,
+            androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function1 setNodeHash) {
+        a8.h_2.r(hash, composer, setHash, composer2, setNodeHash);
+    }
+
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setHash,
+            androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function1 setNodeHash) {
+        a8.h_2.r(hash, composer, setHash, composer2, setNodeHash);
+    }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setHash,
+            androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function1 setNodeHash) {
+        a8.h_2.r(hash, composer, setHash, composer2, setNodeHash);
+    }
+
     /** Adds step to an int state (the admin screens' counters). */
     public static void increment(e1.g1_2 state, int step) {
         state.h(state.g() + step);

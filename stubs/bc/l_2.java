@@ -71,4 +71,12 @@ public class l_2 {
     public static z8.j_2 K(androidx.work.impl.model.WorkSpec workSpec) {
         return new z8.j_2(workSpec.a, 0);
     }
+
+    private static h2.f_2 icon_W;
+
+    /** Icons.Rounded.Movie (R8 placed it here): the home's films card. */
+    public static h2.f_2 W() {
+        if (icon_W == null) icon_W = new h2.f_2("Rounded.Movie", 24f, 24f, java.util.Collections.emptyList());
+        return icon_W;
+    }
 }

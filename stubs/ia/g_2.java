@@ -2,9 +2,6 @@
 package ia;
 
 public class g_2 {
-    /** n(a, b): a and b as one string (the code's other name for stringPlus on two strings). */
-    public static String n(String first, String second) { return kotlin.jvm.internal.Intrinsics.stringPlus(first, second); }
-
     public static String A(String first, Object second) { return kotlin.jvm.internal.Intrinsics.stringPlus(first, second); }
 
     /** WorkInfo.State.isFinished (R8 placed it here): succeeded, failed or cancelled. */
@@ -12,4 +9,6 @@ public class g_2 {
         return state == androidx.work.WorkInfo.State.SUCCEEDED || state == androidx.work.WorkInfo.State.FAILED
                 || state == androidx.work.WorkInfo.State.CANCELLED;
     }
+    /** n(a, b): a and b as one string (the code's other name for stringPlus). */
+    public static String n(String first, Object second) { return A(first, second); }
 }

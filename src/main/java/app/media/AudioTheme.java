@@ -43,4 +43,25 @@ public final class AudioTheme {
                 (List) entry.tags, entry.hidden);
         return CloudItem.copyWithPresentation(item, presentation);
     }
+
+    /** A drawable as a painter (Compose's painterResource), under the names the screens call. */
+    public static g2.b_2 u(int id, androidx.compose.runtime.Composer composer) {
+        return ea.z4_2.u(id, composer);
+    }
+
+    public static g2.b_2 loadPainter(int id, androidx.compose.runtime.Composer composer) {
+        return u(id, composer);
+    }
+
+    public static g2.b_2 painterFor(int id, androidx.compose.runtime.Composer composer) {
+        return u(id, composer);
+    }
+
+    private static h2.f_2 imageIcon;
+
+    /** Icons.Rounded.Image */
+    public static h2.f_2 imageIcon() {
+        if (imageIcon == null) imageIcon = new h2.f_2("Rounded.Image", 24f, 24f, new java.util.ArrayList<>());
+        return imageIcon;
+    }
 }

@@ -225,4 +225,8 @@ public final class AppRemoteConfig {
     public final RemoteNavaConfig getEventPreferences() {
         return this.nava;
     }
+    /** copy under its compiled name. */
+    public static AppRemoteConfig copy$default(AppRemoteConfig config, long revision, ConfigSource source, RemotePermissionConfig permissions, RemoteNavaConfig nava, RemoteAnnouncementsConfig announcements, RemoteManagementContactConfig managementContact, RemoteHomeConfig home, RemoteIntroConfig intro, UrgentMessageConfig urgentMessage, RemoteOtaConfig ota, int mask) {
+        return copy(config, revision, source, permissions, nava, announcements, managementContact, home, intro, urgentMessage, ota, mask);
+    }
 }

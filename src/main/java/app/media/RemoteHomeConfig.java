@@ -173,4 +173,8 @@ public final class RemoteHomeConfig {
     public RemoteHomeConfig() {
         this(true, EmptyList.INSTANCE, "", new RemoteHosseiniyehConfig(false, null, null, null, false, null, 511), RemoteHomeSectionConfig.defaultSections());
     }
+    /** copy under its compiled name. */
+    public static RemoteHomeConfig copy$default(RemoteHomeConfig config, boolean enabled, List banners, RemoteHosseiniyehConfig hosseiniyeh, ArrayList sections, int mask) {
+        return copy(config, enabled, banners, hosseiniyeh, sections, mask);
+    }
 }

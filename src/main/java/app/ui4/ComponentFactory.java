@@ -44,4 +44,49 @@ public final class ComponentFactory {
         AccountScreenKt.requestPhoneVerification(identity, scope, phoneEdited, error, phone, rulesAccepted, pendingStore,
                 busy, installStore, challenge, code, step);
     }
+    /** Writes a Boolean flag state. */
+    public static void setFlag(e1.a1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** A Boolean state's value (the state must hold a Boolean). */
+    public static boolean readBoolean(e1.a1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** The banners with the one of this id moved one place up (-1) or down (+1); at an end it stays. */
+    public static java.util.List moveItem(java.util.List banners, String id, int step) {
+        java.util.ArrayList moved = new java.util.ArrayList(banners);
+        int from = -1;
+        for (int i = 0; i < moved.size(); i++) {
+            if (((app.media.RemoteHomeBanner) moved.get(i)).id.equals(id)) {
+                from = i;
+                break;
+            }
+        }
+        int to = from + step;
+        if (from < 0 || to < 0 || to >= moved.size()) return banners;
+        moved.add(to, moved.remove(from));
+        return moved;
+    }
+
+    /** A picked photo made fit to upload: at most 1024 pixels on its longer side, as JPEG at 85%. */
+    public static byte[] compressImageForUpload(byte[] bytes) {
+        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        if (bitmap == null) throw new IllegalStateException("فرمت تصویر پشتیبانی نمی‌شود.");
+        int longer = Math.max(bitmap.getWidth(), bitmap.getHeight());
+        if (longer > 1024) {
+            float scale = 1024f / longer;
+            bitmap = Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)),
+                    Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 85, out);
+        return out.toByteArray();
+    }
+
+    /** The progress animation of the account screens (AccountScreenKt.animateProgress). */
+    public static Object animateProgress(e1.f1_2 animation, e1.a1_2 state, float target, long delayMillis, int durationMillis, kotlin.coroutines.Continuation continuation) {
+        return AccountScreenKt.animateProgress(animation, state, target, delayMillis, durationMillis, continuation);
+    }
 }

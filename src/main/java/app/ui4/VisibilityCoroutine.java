@@ -11,12 +11,12 @@ public final class VisibilityCoroutine extends sa.i_2 implements za.e_2 {
     public final e1.a1_2 offset;
 
     public VisibilityCoroutine(boolean visible, za.c_2 onDone, e1.f1_2 alpha, e1.a1_2 offset, e1.f1_2 scale, qa.c_2 continuation) {
+        super(2, continuation);
         this.visible = visible;
         this.onDone = onDone;
         this.alpha = alpha;
         this.offset = offset;
         this.scale = scale;
-        super(2, continuation);
     }
 
     @Override

@@ -2,7 +2,18 @@
 @file:JvmMultifileClass
 package app.ui4
 
+import androidx.compose.foundation.ClickableKt
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.delay
@@ -69,3 +80,115 @@ fun navigateSectionBack(
     dialogVisible.value = false
     onClose()
 }
+
+// The small rows, cards and panels of the user screens. Each is a composable (the plugin adds the
+// composer and changed flags the Java callers pass); ComponentFactory's names hand on to them.
+
+/** A label and its value side by side; a monospace value (ids, hashes) keeps its own line. */
+@Composable
+fun showStatusRow(label: String, value: String, monospace: Boolean = false) {
+    if (monospace) {
+        Column(Modifier.fillMaxWidth()) {
+            Text(label)
+            Text(value)
+        }
+    } else {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(label, Modifier.weight(1f))
+            Text(value)
+        }
+    }
+}
+
+/** A labelled slider: the label with the current value, and the slider over valueRange. */
+@Composable
+fun LabeledTextField(label: String, value: Float, valueRange: ClosedFloatingPointRange<Float>, enabled: Boolean, onValueChange: (Float) -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        Text("$label: ${Math.round(value)}")
+        b1.ed.a(value, onValueChange, Modifier.fillMaxWidth(), enabled, valueRange, 0, null, null, null, currentComposer, 0, 0)
+    }
+}
+
+/** A section heading that opens the section when clicked. */
+@Composable
+fun Section(modifier: Modifier, title: String, onClick: () -> Unit) {
+    Row(ClickableKt.clickable(modifier.fillMaxWidth(), true, null, null, onClick), verticalAlignment = Alignment.CenterVertically) {
+        Text(title, Modifier.weight(1f))
+    }
+}
+
+/** A failure line with a retry button. */
+@Composable
+fun errorMessage(modifier: Modifier, message: String, onRetry: () -> Unit) {
+    Column(modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(message)
+        Button(onClick = onRetry, content = textContent("تلاش دوباره"))
+    }
+}
+
+/** A settings action: icon, title and subtitle in a row that runs onClick when enabled. */
+@Composable
+fun ActionRow(icon: Any?, title: String, subtitle: String?, enabled: Boolean, onClick: () -> Unit) {
+    Row(ClickableKt.clickable(Modifier.fillMaxWidth(), enabled, null, null, onClick), verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon, null)
+        Column(Modifier.weight(1f)) {
+            Text(title)
+            if (!subtitle.isNullOrBlank()) Text(subtitle)
+        }
+    }
+}
+
+/** The same action as a card. */
+@Composable
+fun ActionCard(icon: Any?, title: String, subtitle: String?, enabled: Boolean, onClick: () -> Unit) {
+    b1.ab_2.Card(Modifier.fillMaxWidth(), null, null, null, cardContent { ActionRow(icon, title, subtitle, enabled, onClick) }, currentComposer, 0, 0)
+}
+
+/** A count with its caption under it (the admin summary's users, installs, blocked). */
+@Composable
+fun TitledText(title: String, value: String, modifier: Modifier) {
+    Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(value)
+        Text(title)
+    }
+}
+
+/** A panel whose content shows only while it is visible and expanded (no animation here). */
+@Composable
+fun AnimatedPanel(visible: Boolean, expanded: Boolean, content: Function2<Any?, Any?, Any?>) {
+    if (visible && expanded) content.invoke(currentComposer, 0)
+}
+
+/**
+ * An expandable settings row: the title and its summary; a click toggles it, and while expanded the
+ * content shows under it.
+ */
+@Composable
+fun ToggleRow(title: String, summary: String, expanded: Boolean, onToggle: () -> Unit, content: Function2<Any?, Any?, Any?>) {
+    Column(Modifier.fillMaxWidth()) {
+        Row(ClickableKt.clickable(Modifier.fillMaxWidth(), true, null, null, onToggle), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(title)
+                if (summary.isNotBlank()) Text(summary)
+            }
+            Text(if (expanded) "▲" else "▼")
+        }
+        if (expanded) content.invoke(currentComposer, 0)
+    }
+}
+
+/** A button's text content in the lowered (RowScope, Composer, Int) form the button stand-ins call. */
+private fun textContent(text: String): Any = o1.d_2(object : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        b1.ye.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+        return Unit
+    }
+}, true, text.hashCode())
+
+/** A card's content in the lowered (ColumnScope, Composer, Int) form. */
+private fun cardContent(body: @Composable () -> Unit): Any = o1.d_2(object : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        return Unit
+    }
+}, true, body.hashCode())

@@ -89,4 +89,33 @@ public final class ComponentFactory {
     public static Object animateProgress(e1.f1_2 animation, e1.a1_2 state, float target, long delayMillis, int durationMillis, kotlin.coroutines.Continuation continuation) {
         return AccountScreenKt.animateProgress(animation, state, target, delayMillis, durationMillis, continuation);
     }
+    // The composables below are written in AccountScreenTe.kt; these are their ComponentFactory names.
+
+    public static void showStatusRow(String label, String value, boolean monospace, e1.i0_2 composer, int changed, int defaults) {
+        AccountScreenKt.showStatusRow(label, value, monospace, composer, changed, defaults);
+    }
+
+    public static void LabeledTextField(String label, float value, fb.a_2 valueRange, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, e1.i0_2 composer, int changed) {
+        AccountScreenKt.LabeledTextField(label, value, valueRange, enabled, onValueChange, composer, changed);
+    }
+
+    public static void Section(androidx.compose.ui.Modifier modifier, String title, kotlin.jvm.functions.Function0 onClick, e1.i0_2 composer, int changed) {
+        AccountScreenKt.Section(modifier, title, onClick, composer, changed);
+    }
+
+    public static void errorMessage(androidx.compose.ui.Modifier modifier, String message, kotlin.jvm.functions.Function0 onRetry, e1.i0_2 composer, int changed) {
+        AccountScreenKt.errorMessage(modifier, message, onRetry, composer, changed);
+    }
+
+    public static void ActionRow(Object icon, String title, String subtitle, boolean enabled, kotlin.jvm.functions.Function0 onClick, e1.i0_2 composer, int changed) {
+        AccountScreenKt.ActionRow(icon, title, subtitle, enabled, onClick, composer, changed);
+    }
+
+    public static void ActionCard(Object icon, String title, String subtitle, boolean enabled, kotlin.jvm.functions.Function0 onClick, e1.i0_2 composer, int changed) {
+        AccountScreenKt.ActionCard(icon, title, subtitle, enabled, onClick, composer, changed);
+    }
+
+    public static void TitledText(String title, String value, androidx.compose.ui.Modifier modifier, e1.i0_2 composer, int changed) {
+        AccountScreenKt.TitledText(title, value, modifier, composer, changed);
+    }
 }

@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.yield
 
 // The state helpers of the user screens (settings, Hosseiniyeh dialog, animated panels) that the
@@ -45,12 +47,14 @@ fun setOffset(state: MutableState<Any?>, offset: Long) {
 /**
  * Animates a progress value to [target]: after [delayMillis] the value is the target (the stand-in
  * runs no frames, so the [durationMillis] pass is immediate); [state] is the caller's running
- * animation holder and is left as it is.
+ * animation holder and is left as it is. Called from compiled coroutine bodies with their
+ * continuation; answers COROUTINE_SUSPENDED while it waits.
  */
-suspend fun animateProgress(animation: MutableFloatState, state: MutableState<*>?, target: Float, delayMillis: Long, durationMillis: Int) {
-    if (delayMillis > 0) delay(delayMillis)
-    animation.floatValue = target
-}
+fun animateProgress(animation: MutableFloatState, state: MutableState<*>?, target: Float, delayMillis: Long, durationMillis: Int, continuation: Continuation<Any?>): Any? =
+    suspend {
+        if (delayMillis > 0) delay(delayMillis)
+        animation.floatValue = target
+    }.startCoroutineUninterceptedOrReturn(continuation)
 
 /** Waits for the next recomposition turn so a state write made before it is seen. */
 suspend fun awaitStateUpdate(state: MutableFloatState?) {

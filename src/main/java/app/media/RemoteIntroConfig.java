@@ -29,6 +29,8 @@ public final class RemoteIntroConfig {
     public final String buttonColor;
     public final RemoteIntroBackgroundConfig background;
     public final RemoteIntroAudioConfig audio;
+    /** effectSpeedMs under the name the intro's text animation reads (effectSpeedMillis). */
+    public final int getEffectSpeedMillis() { return effectSpeedMs; }
 
     /** The revision the intro's content was published with. */
     public final long contentRevision;

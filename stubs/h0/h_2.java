@@ -92,7 +92,7 @@ public class h_2 {
             for (int i = 0; i < in.count; i++, index++) {
                 Object key = in.key != null ? in.key.invoke(i) : "index:" + index;
                 composer.startMovableGroup(0x1b7d, key);
-                in.content.invoke(LazyItemScopeImpl.INSTANCE, i, composer, 0);
+                in.content.invoke(j_2.a, i, composer, 0);
                 composer.endMovableGroup();
             }
         }

@@ -95,6 +95,7 @@ class MediaImporter(context: Context) {
             else -> "image/jpeg"
         }
 
+        @JvmStatic
         fun fileName(item: CloudItem): String {
             // For example, "clip.final.mov" as a video becomes "clip_final_samplecenter.mp4". Only
             // the last extension is dropped, characters outside the allowed set, including dots,

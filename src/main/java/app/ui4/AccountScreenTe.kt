@@ -3,7 +3,11 @@
 package app.ui4
 
 import androidx.compose.foundation.ClickableKt
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
@@ -196,3 +200,20 @@ private fun cardContent(body: @Composable () -> Unit): Any = o1.d_2(object : Fun
         return Unit
     }
 }, true, body.hashCode())
+
+/**
+ * An album grid cell: the item's thumbnail (a folder shows its name, a video its play mark) in a
+ * square of [sizeDp]; a click opens it.
+ */
+@Composable
+fun ItemCard(item: app.media.CloudItem, sizeDp: Float, onClick: () -> Unit) {
+    Box(ClickableKt.clickable(Modifier.size(Dp(sizeDp)), true, null, null, onClick), contentAlignment = Alignment.Center) {
+        if (item.isFolder()) {
+            Icon(h2.f_2("Rounded.Folder", 24f, 24f, emptyList<Any>()), null)
+            Text(item.displayName())
+        } else {
+            e9.o_2.c(item.thumbnailUrl() ?: item.getUrl(), item.displayName(), Modifier.fillMaxSize(), null, currentComposer, 0)
+            if (item.isVideo()) Icon(h2.f_2("Filled.PlayArrow", 24f, 24f, emptyList<Any>()), "ویدیو")
+        }
+    }
+}

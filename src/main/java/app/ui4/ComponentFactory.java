@@ -118,4 +118,7 @@ public final class ComponentFactory {
     public static void TitledText(String title, String value, androidx.compose.ui.Modifier modifier, e1.i0_2 composer, int changed) {
         AccountScreenKt.TitledText(title, value, modifier, composer, changed);
     }
+    public static void ItemCard(app.media.CloudItem item, float sizeDp, za.a_2 onClick, e1.i0_2 composer, int changed) {
+        AccountScreenKt.ItemCard(item, sizeDp, onClick, composer, changed);
+    }
 }

@@ -26,6 +26,10 @@ public final class ScreenHelper {
     public static final o1.d_2 resultsHeaderContent = content(-1103, false, null, null,
             "\u0646\u062a\u0627\u06cc\u062c \u062c\u0633\u062a\u062c\u0648");
 
+    /** The label of the screens' search fields. */
+    public static final o1.d_2 textFieldLabel = content(-1107, false, null, null,
+            "\u062c\u0633\u062a\u062c\u0648");
+
     /** The video viewer's download button. */
     public static final o1.d_2 launcherButtonContent = content(-1104, false, "Rounded.Download",
             "\u062f\u0627\u0646\u0644\u0648\u062f", null);

@@ -2,4 +2,7 @@
 package e1;
 
 /** Another name of app.runtime.Clock; the long state e1.h1_2 (what mutableLongStateOf makes) is one. */
-public interface Clock extends app.runtime.Clock {}
+public interface Clock extends app.runtime.Clock {
+    /** setLongValue under its obfuscated name. */
+    default void h(long value) { setLongValue(value); }
+}

@@ -1,5 +1,9 @@
 package app.ui4;
 
+import androidx.compose.runtime.MutableState;
+import ma.Unit;
+import za.Function0;
+
 public final class StateResetAction2 implements Function0 {
     public final int kind;
     public final MutableState stateA;

@@ -1,5 +1,10 @@
 package app.ui4;
 
+import androidx.compose.runtime.MutableState;
+import e1.Clock;
+import ma.Unit;
+import za.Function0;
+
 import app.ui2.DatePickerState;
 
 public final class TimerResetAction implements Function0 {

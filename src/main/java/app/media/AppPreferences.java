@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
  * Settings live in the private SharedPreferences file "al_fatemiun_private". Enum-like values are
  * checked against the fixed sets below.
  */
-public final class AppPreferences {
+public final class AppPreferences implements model.AppearanceSettingsViewModel {
     public static final Set<String> LAYOUT_MODES;
     public static final Set<String> SLIDESHOW_TRANSITIONS;
     public final SharedPreferences prefs;

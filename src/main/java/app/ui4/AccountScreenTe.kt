@@ -14,6 +14,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -216,4 +218,26 @@ fun ItemCard(item: app.media.CloudItem, sizeDp: Float, onClick: () -> Unit) {
             if (item.isVideo()) Icon(h2.f_2("Filled.PlayArrow", 24f, 24f, emptyList<Any>()), "ویدیو")
         }
     }
+}
+
+/** A centred progress indicator (a list's loading row); called with (changed, composer). */
+fun LoadingIndicator(changed: Int, composer: Any?) = compose(composer) {
+    Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+        b1.wa_2.CircularProgressIndicator(null, 0L, 0L, 0, 0f, currentComposer, 0)
+    }
+}
+
+/** While a video is shown the screen stays on; leaving the player lets it sleep again. */
+fun VideoPreview(changed: Int, composer: Any?) = compose(composer) {
+    val view = LocalView.current
+    DisposableEffect(view) {
+        view.keepScreenOn = true
+        onDispose { view.keepScreenOn = false }
+    }
+}
+
+/** Runs a composable body with the composer a compiled caller passed in. */
+@Suppress("UNCHECKED_CAST")
+private fun compose(composer: Any?, body: @Composable () -> Unit) {
+    (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
 }

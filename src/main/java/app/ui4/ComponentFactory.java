@@ -121,7 +121,4 @@ public final class ComponentFactory {
     public static void ItemCard(app.media.CloudItem item, float sizeDp, za.a_2 onClick, e1.i0_2 composer, int changed) {
         AccountScreenKt.ItemCard(item, sizeDp, onClick, composer, changed);
     }
-    public static void LoadingIndicator(int changed, Object composer) {
-        AccountScreenKt.LoadingIndicator(changed, composer);
-    }
 }

@@ -16,6 +16,8 @@ public final class RemoteSection {
     public static final Set VALID_RESOLVER_MODES = na.c0_2.N(new String[]{"auto", "generic", "remote"});
     public final String id;
     public final String title;
+    /** The title under the name the section editor's state setter reads. */
+    public final String label;
     public final String subtitle;
     public final String sourceUrl;
     public final String imageUrl;
@@ -63,6 +65,7 @@ public final class RemoteSection {
         ab.k_2.f(sourceItemId, "sourceItemId");
         this.id = id;
         this.title = title;
+        this.label = title;
         this.subtitle = subtitle;
         this.sourceUrl = sourceUrl;
         this.imageUrl = imageUrl;

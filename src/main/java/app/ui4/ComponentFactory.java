@@ -121,4 +121,7 @@ public final class ComponentFactory {
     public static void ItemCard(app.media.CloudItem item, float sizeDp, za.a_2 onClick, e1.i0_2 composer, int changed) {
         AccountScreenKt.ItemCard(item, sizeDp, onClick, composer, changed);
     }
+    public static void ToggleRow(String title, String summary, boolean expanded, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function2 content, e1.i0_2 composer, int changed) {
+        AccountScreenKt.ToggleRow(title, summary, expanded, onToggle, content, composer, changed);
+    }
 }

@@ -3,4 +3,5 @@ package u1;
 
 public final class ModifierCompanion extends androidx.compose.ui.EmptyModifier {
     public static final ModifierCompanion a = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = a;
 }

@@ -150,4 +150,84 @@ public final class ComponentFactory {
         AccountScreenKt.requestPhoneVerification(identity, scope, phoneEdited, error, phone, rulesAccepted, pendingStore,
                 busy, installStore, challenge, code, step);
     }
+    /** Writes a Boolean flag state. */
+    public static void setFlag(e1.a1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** A Boolean state's value (the state must hold a Boolean). */
+    public static boolean readBoolean(e1.a1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** The banners with the one of this id moved one place up (-1) or down (+1); at an end it stays. */
+    public static java.util.List moveItem(java.util.List banners, String id, int step) {
+        java.util.ArrayList moved = new java.util.ArrayList(banners);
+        int from = -1;
+        for (int i = 0; i < moved.size(); i++) {
+            if (((app.media.RemoteHomeBanner) moved.get(i)).id.equals(id)) {
+                from = i;
+                break;
+            }
+        }
+        int to = from + step;
+        if (from < 0 || to < 0 || to >= moved.size()) return banners;
+        moved.add(to, moved.remove(from));
+        return moved;
+    }
+
+    /** A picked photo made fit to upload: at most 1024 pixels on its longer side, as JPEG at 85%. */
+    public static byte[] compressImageForUpload(byte[] bytes) {
+        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        if (bitmap == null) throw new IllegalStateException("فرمت تصویر پشتیبانی نمی‌شود.");
+        int longer = Math.max(bitmap.getWidth(), bitmap.getHeight());
+        if (longer > 1024) {
+            float scale = 1024f / longer;
+            bitmap = Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)),
+                    Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 85, out);
+        return out.toByteArray();
+    }
+
+    /** The progress animation of the account screens (AccountScreenKt.animateProgress). */
+    public static Object animateProgress(e1.f1_2 animation, e1.a1_2 state, float target, long delayMillis, int durationMillis, kotlin.coroutines.Continuation continuation) {
+        return AccountScreenKt.animateProgress(animation, state, target, delayMillis, durationMillis, continuation);
+    }
+    // The composables below are written in AccountScreenTe.kt; these are their ComponentFactory names.
+
+    public static void showStatusRow(String label, String value, boolean monospace, e1.i0_2 composer, int changed, int defaults) {
+        AccountScreenKt.showStatusRow(label, value, monospace, composer, changed, defaults);
+    }
+
+    public static void LabeledTextField(String label, float value, fb.a_2 valueRange, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, e1.i0_2 composer, int changed) {
+        AccountScreenKt.LabeledTextField(label, value, valueRange, enabled, onValueChange, composer, changed);
+    }
+
+    public static void Section(androidx.compose.ui.Modifier modifier, String title, kotlin.jvm.functions.Function0 onClick, e1.i0_2 composer, int changed) {
+        AccountScreenKt.Section(modifier, title, onClick, composer, changed);
+    }
+
+    public static void errorMessage(androidx.compose.ui.Modifier modifier, String message, kotlin.jvm.functions.Function0 onRetry, e1.i0_2 composer, int changed) {
+        AccountScreenKt.errorMessage(modifier, message, onRetry, composer, changed);
+    }
+
+    public static void ActionRow(Object icon, String title, String subtitle, boolean enabled, kotlin.jvm.functions.Function0 onClick, e1.i0_2 composer, int changed) {
+        AccountScreenKt.ActionRow(icon, title, subtitle, enabled, onClick, composer, changed);
+    }
+
+    public static void ActionCard(Object icon, String title, String subtitle, boolean enabled, kotlin.jvm.functions.Function0 onClick, e1.i0_2 composer, int changed) {
+        AccountScreenKt.ActionCard(icon, title, subtitle, enabled, onClick, composer, changed);
+    }
+
+    public static void TitledText(String title, String value, androidx.compose.ui.Modifier modifier, e1.i0_2 composer, int changed) {
+        AccountScreenKt.TitledText(title, value, modifier, composer, changed);
+    }
+    public static void ItemCard(app.media.CloudItem item, float sizeDp, za.a_2 onClick, e1.i0_2 composer, int changed) {
+        AccountScreenKt.ItemCard(item, sizeDp, onClick, composer, changed);
+    }
+    public static void ToggleRow(String title, String summary, boolean expanded, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function2 content, e1.i0_2 composer, int changed) {
+        AccountScreenKt.ToggleRow(title, summary, expanded, onToggle, content, composer, changed);
+    }
 }

@@ -50,4 +50,59 @@ public final class RadioPlayerScreensKt {
             androidx.compose.runtime.Composer composer, int changed) {
         RootGateScreensKt.UpdateOffer(ota, installer, onDismiss, composer, 0);
     }
+
+    // tf: the guide, slot and player pieces; the bodies are in RadioPlayerScreensTf.kt.
+
+    public static void setScrollIndex(e1.g1_2 state, int value) {
+        RadioPlayerScreensTf.setScrollIndex(state, value);
+    }
+
+    public static void advanceOrFinish(java.util.List steps, za.a_2 onFinish, e1.g1_2 step) {
+        RadioPlayerScreensTf.advanceOrFinish(steps, onFinish, step);
+    }
+
+    public static androidx.compose.ui.AnyModifier applyKeyedModifier(androidx.compose.ui.Modifier modifier, String key, GuideHolder guide) {
+        return RadioPlayerScreensTf.applyKeyedModifier(modifier, key, guide);
+    }
+
+    public static androidx.compose.ui.AnyModifier guideTarget(androidx.compose.ui.Modifier modifier, String key, GuideHolder guide) {
+        return RadioPlayerScreensTf.guideTarget(modifier, key, guide);
+    }
+
+    public static void showSpacer(float size, androidx.compose.runtime.Composer composer, int changed) {
+        RadioPlayerScreensTf.Gap(size, composer, 0);
+    }
+
+    public static void showTitledList(String title, java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
+        RadioPlayerScreensTf.TitledList(title, items, composer, 0);
+    }
+
+    public static void showRotatingIndicator(boolean animated, long color, androidx.compose.runtime.Composer composer, int changed) {
+        RadioPlayerScreensTf.RotatingIndicator(animated, color, composer, 0);
+    }
+
+    public static void keepScreenOn(ExoPlayer player, float volume, androidx.compose.runtime.Composer composer, int changed) {
+        RadioPlayerScreensTf.KeepScreenOn(player, volume, composer, 0);
+    }
+
+    /** The dialog's confirm text. */
+    public static final o1.d_2 contentSlot15 = new o1.d_2(RadioPlayerScreensTf.buttonText("\u0628\u0627\u0634\u0647"), false, 15);
+    /** The nava search field's label and leading icon. */
+    public static final o1.d_2 contentSlot16 = new o1.d_2(RadioPlayerScreensTf.getSearchLabel(), false, 16);
+    public static final o1.d_2 contentSlot17 = new o1.d_2(RadioPlayerScreensTf.getSearchIcon(), false, 17);
+    /** The radio toolbar's previous and next icons. */
+    public static final o1.d_2 contentSlot24 = new o1.d_2(RadioPlayerScreensTf.getPreviousIcon(), false, 24);
+    public static final o1.d_2 contentSlot25 = new o1.d_2(RadioPlayerScreensTf.getNextIcon(), false, 25);
+    /** The mini player's previous, next and stop icons. */
+    public static final o1.d_2 contentSlot26 = new o1.d_2(RadioPlayerScreensTf.getPreviousIcon(), false, 26);
+    public static final o1.d_2 contentSlot27 = new o1.d_2(RadioPlayerScreensTf.getNextIcon(), false, 27);
+    public static final o1.d_2 contentSlot28 = new o1.d_2(RadioPlayerScreensTf.getStopIcon(), false, 28);
+    /** The support card's icon and its button's text. */
+    public static final o1.d_2 headerIconContent = new o1.d_2(RadioPlayerScreensTf.getSupportIcon(), false, 29);
+    public static final o1.d_2 supportButtonContent = new o1.d_2(RadioPlayerScreensTf.buttonText("\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc"), false, 30);
+    /** The guide's previous-step and finish buttons. */
+    public static final o1.d_2 resetContent = new o1.d_2(RadioPlayerScreensTf.buttonText("\u0642\u0628\u0644\u06cc"), false, 31);
+    public static final o1.d_2 finishContent = new o1.d_2(RadioPlayerScreensTf.buttonText("\u067e\u0627\u06cc\u0627\u0646"), false, 32);
+    /** The nava list's row when the search finds nothing (LazyItemScope, composer, changed). */
+    public static final o1.d_2 emptySearchItem = new o1.d_2(RadioPlayerScreensTf.getEmptySearch(), false, 33);
 }

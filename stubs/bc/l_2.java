@@ -26,4 +26,24 @@ public class l_2 {
         }
         return false;
     }
+
+    private static h2.f_2 icon_T;
+
+    /** Icons.Filled.PlayArrow (R8 placed it here). */
+    public static h2.f_2 T() {
+        if (icon_T == null) {
+            icon_T = new h2.f_2("Filled.PlayArrow", 24f, 24f, java.util.Collections.emptyList());
+        }
+        return icon_T;
+    }
+
+    private static h2.f_2 icon_P;
+
+    /** Icons.Filled.Download (R8 placed it here). */
+    public static h2.f_2 P() {
+        if (icon_P == null) {
+            icon_P = new h2.f_2("Filled.Download", 24f, 24f, java.util.Collections.emptyList());
+        }
+        return icon_P;
+    }
 }

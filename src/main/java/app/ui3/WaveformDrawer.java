@@ -2,7 +2,7 @@ package app.ui3;
 
 import ab.Intrinsics;
 
-import d2.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import ma.Unit;
 

@@ -1,0 +1,24 @@
+// Stands in for androidx.compose.ui.graphics.Brush.Companion's gradient factories (obfuscated a6.b_2):
+// a vertical gradient kept as its colours and ends; nothing is drawn.
+package a6;
+
+import androidx.compose.ui.graphics.LinearGradient;
+
+import java.util.List;
+
+public class b_2 {
+    private static long offset(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** verticalGradient(colors, startY, endY) with the defaults the mask names (endY to the bottom). */
+    public static LinearGradient E(List colors, float startY, float endY, int mask) {
+        float end = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
+        return new LinearGradient(offset(0f, (mask & 2) != 0 ? 0f : startY), offset(0f, end), colors);
+    }
+
+    /** verticalGradient(colors) over the whole height. */
+    public static LinearGradient M(int mask, List colors) {
+        return new LinearGradient(offset(0f, 0f), offset(0f, Float.POSITIVE_INFINITY), colors);
+    }
+}

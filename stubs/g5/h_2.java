@@ -42,4 +42,7 @@ public class h_2 {
         if (icon_z == null) icon_z = new h2.f_2("Rounded.Info", 24f, 24f, new ArrayList<>());
         return icon_z;
     }
+
+    /** An icon cache the caller fills on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
 }

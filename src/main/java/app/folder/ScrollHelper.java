@@ -106,4 +106,20 @@ public final class ScrollHelper {
     public static void scrollBy(e1.g1_2 state, int step) {
         increment(state, step);
     }
+
+    /** A layout node's composite key hash set and applied (a8.h_2.r), under the layout emitters' names. */
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, u2.e_2 setHash,
+            androidx.compose.runtime.Composer applier, u2.d_2 applyHash) {
+        a8.h_2.r(hash, composer, setHash, applier, applyHash);
+    }
+
+    public static void setHashAndReuse(int hash, androidx.compose.runtime.Composer composer, u2.e_2 setHash,
+            androidx.compose.runtime.Composer applier, u2.d_2 applyHash) {
+        a8.h_2.r(hash, composer, setHash, applier, applyHash);
+    }
+
+    public static void setKeyAndApply(int hash, androidx.compose.runtime.Composer composer, u2.e_2 setHash,
+            androidx.compose.runtime.Composer applier, u2.d_2 applyHash) {
+        a8.h_2.r(hash, composer, setHash, applier, applyHash);
+    }
 }

@@ -26,7 +26,7 @@ import e0.x1_2;
 import e1.ComposerImpl;
 import e1.r2_2;
 
-import app.timeline.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import ma.Unit;
 

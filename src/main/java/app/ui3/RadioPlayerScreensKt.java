@@ -105,4 +105,26 @@ public final class RadioPlayerScreensKt {
     public static final o1.d_2 finishContent = new o1.d_2(RadioPlayerScreensTf.buttonText("\u067e\u0627\u06cc\u0627\u0646"), false, 32);
     /** The nava list's row when the search finds nothing (LazyItemScope, composer, changed). */
     public static final o1.d_2 emptySearchItem = new o1.d_2(RadioPlayerScreensTf.getEmptySearch(), false, 33);
+
+    /** The now-playing panel (RadioPlayerScreensTf.NowPlaying); onSeek takes the new position in ms. */
+    public static void showNowPlaying(String title, String performer, String artworkUrl, String label, long positionMs,
+            long durationMs, boolean playing, boolean buffering, boolean previousEnabled, boolean nextEnabled,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function0 onPrevious,
+            kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onToggle, Object artwork, Object header,
+            Object details, Object expand, kotlin.jvm.functions.Function0 onClose, Object extra, Object bottom,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        RadioPlayerScreensTf.NowPlaying(title, performer, artworkUrl, label, positionMs, durationMs, playing, buffering,
+                previousEnabled, nextEnabled, onDismiss, onSeek, onPrevious, onNext, onToggle, artwork, header, details, expand,
+                onClose, extra, bottom, composer, 0, 0, 0);
+    }
+
+    /** The video player card (RadioPlayerScreensTf.PlayerCard); defaults leaves the masked parameters out. */
+    public static void showPlayerCard(ExoPlayer player, String title, float progress, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.ui.Modifier modifier, String subtitle, boolean showControls, boolean autoPlay,
+            kotlin.jvm.functions.Function0 onFullscreen, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier overlayModifier,
+            kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function3 overlay, Object surface, Object controls,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        RadioPlayerScreensTf.PlayerCard(player, title, progress, onClose, modifier != null ? modifier : u1.n_2.a, subtitle,
+                showControls, onFullscreen, onBack, surface, controls, composer, 0, 0);
+    }
 }

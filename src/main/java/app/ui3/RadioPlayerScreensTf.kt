@@ -99,3 +99,98 @@ val supportIcon: @Composable () -> Unit = { Icon(icon("Filled.SupportAgent"), "�
 val emptySearch: @Composable (Any?) -> Unit = { _ -> Text("نوایی با این نام پیدا نشد.") }
 
 fun buttonText(text: String): @Composable (Any?) -> Unit = { _ -> Text(text) }
+
+/**
+ * A slot the compiled callers pass: a composable lambda with a receiver (RowScope, BoxScope, ...)
+ * gets [scope], one without gets only the composer.
+ */
+@Composable
+private fun Slot(content: Any?, scope: Any?) {
+    val composer = androidx.compose.runtime.currentComposer
+    val block = (content as? androidx.compose.runtime.internal.ComposableLambdaImpl)?.block ?: content
+    @Suppress("UNCHECKED_CAST")
+    if (block is Function3<*, *, *, *> && block !is Function2<*, *, *>) {
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
+    } else if (content is Function2<*, *, *>) {
+        (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    }
+}
+
+@Composable
+private fun IconAction(name: String, description: String, enabled: Boolean, onClick: () -> Any?) {
+    val icon: @Composable () -> Unit = { Icon(icon(name), description) }
+    b1.ab_2.i({ onClick(); Unit }, Modifier, enabled, null, null, icon, androidx.compose.runtime.currentComposer, 0, 0)
+}
+
+/** m:ss (or h:mm:ss) for a position in milliseconds. */
+fun clockText(ms: Long): String {
+    val total = maxOf(0L, ms) / 1000
+    val h = total / 3600
+    val m = total % 3600 / 60
+    val s = total % 60
+    return if (h > 0) "%d:%02d:%02d".format(h, m, s) else "%d:%02d".format(m, s)
+}
+
+/**
+ * The now-playing panel of the Hosseiniyeh audio and the radio: header and artwork slots, the
+ * titles, a seek bar over the track (its moves seek through [onSeek]), the times, previous,
+ * play/pause and next, then the caller's extra slots and a close button.
+ */
+@Composable
+fun NowPlaying(
+    title: String?, performer: String?, artworkUrl: String?, label: String?,
+    positionMs: Long, durationMs: Long, playing: Boolean, buffering: Boolean,
+    previousEnabled: Boolean, nextEnabled: Boolean,
+    onDismiss: (() -> Any?)?, onSeek: ((Long) -> Any?)?, onPrevious: (() -> Any?)?, onNext: (() -> Any?)?,
+    onToggle: (() -> Any?)?, artwork: Any?, header: Any?, details: Any?, expand: Any?,
+    onClose: (() -> Any?)?, extra: Any?, bottom: Any?,
+) {
+    Column {
+        Slot(header, null)
+        Slot(artwork, null)
+        Text(title ?: "")
+        if (!performer.isNullOrBlank()) Text(performer)
+        if (!label.isNullOrBlank()) Text(label)
+        val duration = maxOf(durationMs, 0L)
+        val onValueChange: (Float) -> Unit = { v -> onSeek?.invoke(v.toLong()) }
+        b1.ed.a(minOf(positionMs, duration).toFloat(), onValueChange, Modifier, duration > 0 && onSeek != null,
+            0f..maxOf(duration, 1L).toFloat(), 0, null, null, null, androidx.compose.runtime.currentComposer, 0, 0)
+        Text(clockText(positionMs) + " / " + clockText(duration))
+        androidx.compose.foundation.layout.Row {
+            IconAction("Filled.SkipPrevious", "قبلی", previousEnabled) { onPrevious?.invoke() }
+            IconAction(if (playing) "Filled.Pause" else "Filled.PlayArrow", if (playing) "توقف" else "پخش", !buffering) { onToggle?.invoke() }
+            IconAction("Filled.SkipNext", "بعدی", nextEnabled) { onNext?.invoke() }
+        }
+        Slot(details, null)
+        Slot(expand, null)
+        Slot(extra, null)
+        Slot(bottom, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE)
+        if (onClose != null) IconAction("Filled.Close", "بستن", true) { onClose() }
+        else if (onDismiss != null) IconAction("Filled.Close", "بستن", true) { onDismiss() }
+    }
+}
+
+/**
+ * The video player card: the title, the caller's surface (a BoxScope slot) over the player, a
+ * play/pause toggle of [player], the caller's controls slot and, when given, back and fullscreen.
+ */
+@Composable
+fun PlayerCard(
+    player: ExoPlayer, title: String?, progress: Float, onClose: (() -> Any?)?, modifier: Modifier,
+    subtitle: String?, showControls: Boolean, onFullscreen: (() -> Any?)?, onBack: (() -> Any?)?,
+    surface: Any?, controls: Any?,
+) {
+    Column(modifier) {
+        if (!title.isNullOrBlank()) Text(title)
+        if (!subtitle.isNullOrBlank()) Text(subtitle)
+        androidx.compose.foundation.layout.Box { Slot(surface, this) }
+        val playing = player.getPlayWhenReady()
+        IconAction(if (playing) "Filled.Pause" else "Filled.PlayArrow", if (playing) "توقف" else "پخش", true) {
+            if (player.getPlayWhenReady()) player.pause() else player.play()
+        }
+        Slot(controls, null)
+        if (showControls && onFullscreen != null) IconAction("Filled.Fullscreen", "تمام صفحه", true) { onFullscreen() }
+        if (onBack != null) IconAction("AutoMirrored.Filled.ArrowBack", "بازگشت", true) { onBack() }
+        if (onClose != null) IconAction("Filled.Close", "بستن", true) { onClose() }
+    }
+}

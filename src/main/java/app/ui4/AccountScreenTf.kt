@@ -1,0 +1,23 @@
+@file:JvmName("AccountScreenKt")
+@file:JvmMultifileClass
+package app.ui4
+
+// The player screens' pieces of AccountScreenKt.
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** A section's title with its close action (the playing song's name above the player). */
+@Composable
+fun SectionTitle(label: String?, onAction: () -> Any?) {
+    Row {
+        Text(label ?: "")
+        val close: @Composable () -> Unit = { Icon(ImageVector("Filled.Close", 24f, 24f, emptyList()), "بستن") }
+        b1.ab_2.i({ onAction(); Unit }, Modifier, true, null, null, close, currentComposer, 0, 0)
+    }
+}

@@ -33,7 +33,7 @@ import ma.Unit;
 import u2.b2_2;
 
 import za.Function0;
-import za.Function1;
+import kotlin.jvm.functions.Function1;
 import za.Function3;
 
 import java.util.List;

@@ -127,4 +127,16 @@ public final class RadioPlayerScreensKt {
         RadioPlayerScreensTf.PlayerCard(player, title, progress, onClose, modifier != null ? modifier : u1.n_2.a, subtitle,
                 showControls, onFullscreen, onBack, surface, controls, composer, 0, 0);
     }
+
+    /** A section of the queue sheet's nava list (RadioPlayerScreensTf.sectionItems). */
+    public static void sectionItems(androidx.compose.foundation.lazy.LazyListScope scope, boolean enabled, java.util.Set selected,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onPlay, app.media.RemoteNavaTrack current,
+            String title, String key, java.util.List tracks, boolean expanded, kotlin.jvm.functions.Function0 onToggle) {
+        RadioPlayerScreensTf.sectionItems(scope, enabled, selected, onSelect, onPlay, current, title, key, tracks, expanded, onToggle);
+    }
+
+    public static void showTrackItem(boolean playing, app.media.RemoteNavaTrack track, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        RadioPlayerScreensTf.TrackItem(playing, track, onClick, modifier, composer, 0);
+    }
 }

@@ -194,3 +194,54 @@ fun PlayerCard(
         if (onClose != null) IconAction("Filled.Close", "بستن", true) { onClose() }
     }
 }
+
+/**
+ * One nava in the queue sheet: a check box that puts it in the play queue or takes it out (through
+ * [onSelect] with its id), its title and reciter, which play it at once when tapped (through
+ * [onPlay] with the track), and a mark on the one playing now.
+ */
+@Composable
+fun TrackRow(
+    track: app.media.RemoteNavaTrack, enabled: Boolean, selected: Set<*>?, current: app.media.RemoteNavaTrack?,
+    onSelect: (Any?) -> Any?, onPlay: (Any?) -> Any?,
+) {
+    val composer = androidx.compose.runtime.currentComposer
+    androidx.compose.foundation.layout.Row {
+        val queued = selected != null && selected.contains(track.id)
+        val onCheck: (Boolean) -> Unit = { onSelect(track.id) }
+        b1.i1_2.a(queued, onCheck, Modifier, enabled, null, composer, 0, 0)
+        TrackItem(current != null && current.id == track.id, track, { onPlay(track) }, y.m.k(Modifier, enabled, null, null, { onPlay(track); Unit }, 14))
+    }
+}
+
+/** A nava's title and reciter, marked while it is the one playing. */
+@Composable
+fun TrackItem(playing: Boolean, track: app.media.RemoteNavaTrack, onClick: () -> Any?, modifier: Modifier) {
+    Column(modifier) {
+        Text(track.title ?: "")
+        if (!track.performer.isNullOrBlank()) Text(track.performer)
+        if (playing) Text("در حال پخش")
+    }
+}
+
+/**
+ * A section of the queue sheet's nava list (mourning or celebration): its header, which opens or
+ * closes it through [onToggle], and, while [expanded], a row per nava.
+ */
+fun sectionItems(
+    scope: androidx.compose.foundation.lazy.LazyListScope, enabled: Boolean, selected: Set<*>?,
+    onSelect: (Any?) -> Any?, onPlay: (Any?) -> Any?, current: app.media.RemoteNavaTrack?,
+    title: String, key: String, tracks: List<*>, expanded: Boolean, onToggle: () -> Any?,
+) {
+    if (tracks.isEmpty()) return
+    scope.item("section-$key", null) {
+        androidx.compose.foundation.layout.Row(y.m.k(Modifier, true, null, null, { onToggle(); Unit }, 14)) {
+            Text("$title (${tracks.size})")
+            Icon(icon(if (expanded) "Filled.ExpandLess" else "Filled.ExpandMore"), if (expanded) "بستن" else "باز کردن")
+        }
+    }
+    if (!expanded) return
+    scope.items(tracks.size, { i -> "$key-" + (tracks[i] as app.media.RemoteNavaTrack).id }, { null }) { i ->
+        TrackRow(tracks[i] as app.media.RemoteNavaTrack, enabled, selected, current, onSelect, onPlay)
+    }
+}

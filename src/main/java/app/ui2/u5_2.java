@@ -1,5 +1,5 @@
 // The program's merged one-argument callbacks (R8 put them in one class); kind 2: the radio card's
-// switch hands its new value on to the screen's callback. Other kinds are not written yet.
+// "radio on" switch sets the radio's muted preference to the opposite of its new value. Other kinds are not written yet.
 package app.ui2;
 
 public class u5_2 implements za.c_2 {
@@ -15,7 +15,7 @@ public class u5_2 implements za.c_2 {
     public Object b(Object value) {
         switch (this.kind) {
             case 2:
-                ((kotlin.jvm.functions.Function1) this.callback).invoke(value);
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(!(Boolean) value);
                 return ma.m.a;
             default:
                 throw new IllegalStateException("app.ui2.u5_2 kind " + this.kind + " is not written");

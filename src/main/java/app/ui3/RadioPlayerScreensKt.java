@@ -130,9 +130,9 @@ public final class RadioPlayerScreensKt {
 
     /** A section of the queue sheet's nava list (RadioPlayerScreensTf.sectionItems). */
     public static void sectionItems(androidx.compose.foundation.lazy.LazyListScope scope, boolean enabled, java.util.Set selected,
-            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onPlay, app.media.RemoteNavaTrack current,
-            String title, String key, java.util.List tracks, boolean expanded, kotlin.jvm.functions.Function0 onToggle) {
-        RadioPlayerScreensTf.sectionItems(scope, enabled, selected, onSelect, onPlay, current, title, key, tracks, expanded, onToggle);
+            za.c_2 onSelect, za.c_2 onMutedChange, app.media.RemoteNavaTrack current,
+            String title, String key, java.util.ArrayList tracks, boolean expanded, kotlin.jvm.functions.Function0 onToggle) {
+        RadioPlayerScreensTf.sectionItems(scope, enabled, selected, onSelect, onMutedChange, current, title, key, tracks, expanded, onToggle);
     }
 
     public static void showTrackItem(boolean playing, app.media.RemoteNavaTrack track, kotlin.jvm.functions.Function0 onClick,

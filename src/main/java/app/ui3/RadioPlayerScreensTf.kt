@@ -195,25 +195,6 @@ fun PlayerCard(
     }
 }
 
-/**
- * One nava in the queue sheet: a check box that puts it in the play queue or takes it out (through
- * [onSelect] with its id), its title and reciter, which play it at once when tapped (through
- * [onPlay] with the track), and a mark on the one playing now.
- */
-@Composable
-fun TrackRow(
-    track: app.media.RemoteNavaTrack, enabled: Boolean, selected: Set<*>?, current: app.media.RemoteNavaTrack?,
-    onSelect: (Any?) -> Any?, onPlay: (Any?) -> Any?,
-) {
-    val composer = androidx.compose.runtime.currentComposer
-    androidx.compose.foundation.layout.Row {
-        val queued = selected != null && selected.contains(track.id)
-        val onCheck: (Boolean) -> Unit = { onSelect(track.id) }
-        b1.i1_2.a(queued, onCheck, Modifier, enabled, null, composer, 0, 0)
-        TrackItem(current != null && current.id == track.id, track, { onPlay(track) }, y.m.k(Modifier, enabled, null, null, { onPlay(track); Unit }, 14))
-    }
-}
-
 /** A nava's title and reciter, marked while it is the one playing. */
 @Composable
 fun TrackItem(playing: Boolean, track: app.media.RemoteNavaTrack, onClick: () -> Any?, modifier: Modifier) {
@@ -226,12 +207,13 @@ fun TrackItem(playing: Boolean, track: app.media.RemoteNavaTrack, onClick: () ->
 
 /**
  * A section of the queue sheet's nava list (mourning or celebration): its header, which opens or
- * closes it through [onToggle], and, while [expanded], a row per nava.
+ * closes it through [onToggle], and, while [expanded], a row per nava (GuideContent: tapping one puts
+ * it in the play queue or takes it out).
  */
 fun sectionItems(
     scope: androidx.compose.foundation.lazy.LazyListScope, enabled: Boolean, selected: Set<*>?,
-    onSelect: (Any?) -> Any?, onPlay: (Any?) -> Any?, current: app.media.RemoteNavaTrack?,
-    title: String, key: String, tracks: List<*>, expanded: Boolean, onToggle: () -> Any?,
+    onSelect: za.c_2<Any?, Any?>, onMutedChange: za.c_2<Any?, Any?>, current: app.media.RemoteNavaTrack?,
+    title: String, key: String, tracks: java.util.ArrayList<*>, expanded: Boolean, onToggle: () -> Any?,
 ) {
     if (tracks.isEmpty()) return
     scope.item("section-$key", null) {
@@ -241,7 +223,8 @@ fun sectionItems(
         }
     }
     if (!expanded) return
-    scope.items(tracks.size, { i -> "$key-" + (tracks[i] as app.media.RemoteNavaTrack).id }, { null }) { i ->
-        TrackRow(tracks[i] as app.media.RemoteNavaTrack, enabled, selected, current, onSelect, onPlay)
-    }
+    (scope as androidx.compose.foundation.lazy.LazyListIntervalContent).q(
+        tracks.size, { i: Int -> "$key-" + (tracks[i] as app.media.RemoteNavaTrack).id }, { _: Int -> null },
+        GuideContent(tracks, enabled, selected, onSelect, onMutedChange, current),
+    )
 }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 /**
  * Records which guides have been shown, one boolean per id, stored in private preferences.
  */
-public final class GuideSeenStore {
+public final class GuideSeenStore extends GuideStore {
     public final SharedPreferences prefs;
 
     public GuideSeenStore(Context context) {

@@ -1,5 +1,23 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls e0.v_2.
+// Stands in for androidx.compose.foundation.layout.BoxWithConstraintsScope (obfuscated e0.v_2): the
+// box's largest width (b) and height (a) in dp, as the box with constraints hands them to its content.
 package e0;
 
 public class v_2 {
+    public final float maxWidth;
+    public final float maxHeight;
+
+    public v_2(float maxWidth, float maxHeight) {
+        this.maxWidth = maxWidth;
+        this.maxHeight = maxHeight;
+    }
+
+    /** maxWidth. */
+    public float b() {
+        return maxWidth;
+    }
+
+    /** maxHeight. */
+    public float a() {
+        return maxHeight;
+    }
 }

@@ -2,8 +2,6 @@
 // a vertical gradient kept as its colours and ends; nothing is drawn.
 package a6;
 
-import androidx.compose.ui.graphics.LinearGradient;
-
 import java.util.List;
 
 public class b_2 {
@@ -12,13 +10,13 @@ public class b_2 {
     }
 
     /** verticalGradient(colors, startY, endY) with the defaults the mask names (endY to the bottom). */
-    public static LinearGradient E(List colors, float startY, float endY, int mask) {
+    public static b2.h0_2 E(List colors, float startY, float endY, int mask) {
         float end = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
-        return new LinearGradient(offset(0f, (mask & 2) != 0 ? 0f : startY), offset(0f, end), colors);
+        return new b2.h0_2(offset(0f, (mask & 2) != 0 ? 0f : startY), offset(0f, end), colors);
     }
 
     /** verticalGradient(colors) over the whole height. */
-    public static LinearGradient M(int mask, List colors) {
-        return new LinearGradient(offset(0f, 0f), offset(0f, Float.POSITIVE_INFINITY), colors);
+    public static b2.h0_2 M(int mask, List colors) {
+        return new b2.h0_2(offset(0f, 0f), offset(0f, Float.POSITIVE_INFINITY), colors);
     }
 }

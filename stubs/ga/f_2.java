@@ -9,4 +9,9 @@ public class f_2 {
         if (icon_s == null) icon_s = new h2.f_2("Rounded.Celebration", 24f, 24f, new java.util.ArrayList<>());
         return icon_s;
     }
+
+    /** TextUnit's Int.sp: value in sp, packed. */
+    public static long w(int value) {
+        return androidx.compose.ui.unit.TextUnit.pack(0x100000000L, value);
+    }
 }

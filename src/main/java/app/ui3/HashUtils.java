@@ -82,4 +82,10 @@ public final class HashUtils {
     public static String k(int first, int second, String firstLabel, String secondLabel) {
         return formatCounts(first, second, firstLabel, secondLabel);
     }
+
+    /** A layout node's composite key hash set and applied (a8.h_2.r), under the about screen's name. */
+    public static void materializeNode(int hash, androidx.compose.runtime.Composer composer, u2.e_2 setHash,
+            androidx.compose.runtime.Composer applier, u2.d_2 applyHash) {
+        a8.h_2.r(hash, composer, setHash, applier, applyHash);
+    }
 }

@@ -122,4 +122,9 @@ public final class ScrollHelper {
             androidx.compose.runtime.Composer applier, u2.d_2 applyHash) {
         a8.h_2.r(hash, composer, setHash, applier, applyHash);
     }
+
+    /** Adds step to an int state (the sign-in countdown's tick). */
+    public static void add(androidx.compose.runtime.MutableIntState state, int step) {
+        state.setIntValue(state.getIntValue() + step);
+    }
 }

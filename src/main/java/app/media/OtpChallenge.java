@@ -78,4 +78,9 @@ public class OtpChallenge {
         sbBeginBuilder.append(")");
         return sbBeginBuilder.toString();
     }
+
+    /** The resend countdown's start, as the sign-in screen's countdown reads it (cooldownSeconds). */
+    public int getCooldownSeconds() {
+        return this.resendAfterSeconds;
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A summary of one media scan. The constructor checks nothing for null.
  */
-public final class MediaHealthReport {
+public final class MediaHealthReport implements ScanResult {
   public final HealthStatus state;
   public final int totalImages;
   public final int totalVideos;

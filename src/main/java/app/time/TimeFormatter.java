@@ -43,4 +43,9 @@ public final class TimeFormatter {
         }
         return (elapsed / 86_400_000L) + " روز پیش";
     }
+
+    /** A "yyyy/MM/dd" Jalali date as shown (Persian digits); app.util.TimeFormatter does the work. */
+    public static String formatDate(String date) {
+        return app.util.TimeFormatter.formatDateString(date);
+    }
 }

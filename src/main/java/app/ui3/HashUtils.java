@@ -88,4 +88,20 @@ public final class HashUtils {
             androidx.compose.runtime.Composer applier, u2.d_2 applyHash) {
         a8.h_2.r(hash, composer, setHash, applier, applyHash);
     }
+
+    /** An icon path started at (x, y) (IconPaths.startPath). */
+    public static h2.g_2 startPath(float x, float y) {
+        return IconPaths.startPath(x, y);
+    }
+
+    /**
+     * A text field's edit kept only while it fits: text (which must not be null, named name) goes
+     * into state when it has at most max characters; a longer edit is dropped.
+     */
+    public static void setLimited(String text, String name, String value, int max, androidx.compose.runtime.MutableState state) {
+        ab.k_2.f(text, name);
+        if (value.length() <= max) {
+            state.setValue(value);
+        }
+    }
 }

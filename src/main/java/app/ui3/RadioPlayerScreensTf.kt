@@ -228,3 +228,9 @@ fun sectionItems(
         GuideContent(tracks, enabled, selected, onSelect, onMutedChange, current),
     )
 }
+
+/** A settings sheet's body: the caller's content (a ColumnScope slot) in a column. */
+@Composable
+fun SettingsColumn(content: Any?, modifier: Modifier) {
+    Column(modifier) { Slot(content, this) }
+}

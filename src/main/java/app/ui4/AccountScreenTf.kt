@@ -21,3 +21,6 @@ fun SectionTitle(label: String?, onAction: () -> Any?) {
         b1.ab_2.i({ onAction(); Unit }, Modifier, true, null, null, close, currentComposer, 0, 0)
     }
 }
+
+/** Whether a sign-in step is waiting (its saving flag is on): its button shows progress instead of its text. */
+fun isBusy(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value == true

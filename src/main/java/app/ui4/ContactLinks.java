@@ -890,7 +890,7 @@ public final class ContactLinks {
 
     private static final String[] CONTACT_TYPES = {"phone", "sms", "whatsapp", "telegram", "eitaa", "email", "web"};
 
-    private static String contactTypeLabel(String type) {
+    public static String contactTypeLabel(String type) {
         switch (type) {
             case "phone":
                 return "تلفن";

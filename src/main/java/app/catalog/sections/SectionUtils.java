@@ -2010,4 +2010,15 @@ public abstract class SectionUtils implements TreeNavigator {
         // call never returns.
         throw (T) thrown;
     }
+
+    /** An icon cache the video button fills on first use. */
+    public static h2.f_2 menuIcon;
+
+    private static h2.f_2 icon_date;
+
+    /** Icons.Filled.DateRange */
+    public static h2.f_2 dateIcon() {
+        if (icon_date == null) icon_date = new h2.f_2("Filled.DateRange", 24f, 24f, java.util.Collections.emptyList());
+        return icon_date;
+    }
 }

@@ -29,4 +29,7 @@ public class b_2 extends LazyListKt {
     public static h2.f_2 t() { return icon("t"); }
     public static h2.f_2 u() { return icon("u"); }
     public static h2.f_2 v() { return icon("v"); }
+
+    /** An icon cache the scan button fills on first use. */
+    public static h2.f_2 c;
 }

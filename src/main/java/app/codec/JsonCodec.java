@@ -1,0 +1,20 @@
+package app.codec;
+
+/**
+ * The editors' small shared pieces R8 gathered under one name: the icons of jc.JsonCodec, the
+ * drop-down arrow, and a contact channel's shown name (ContactLinks.contactTypeLabel).
+ */
+public class JsonCodec extends jc.JsonCodec {
+    private static h2.f_2 icon_dropDown;
+
+    /** Icons.Filled.ArrowDropDown */
+    public static h2.f_2 dropDownIcon() {
+        if (icon_dropDown == null) icon_dropDown = new h2.f_2("Filled.ArrowDropDown", 24f, 24f, java.util.Collections.emptyList());
+        return icon_dropDown;
+    }
+
+    /** The shown name of a contact channel ("phone" is "تلفن"). */
+    public static String typeLabel(String type) {
+        return app.ui4.ContactLinks.contactTypeLabel(type);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for library statics R8 merged under an invented name: a material icon (kept by name;
+// nothing is drawn).
+package app.analytics;
+
+public class Analytics {
+    private static h2.f_2 icon_block;
+
+    /** Icons.Filled.Block */
+    public static h2.f_2 blockIcon() {
+        if (icon_block == null) icon_block = new h2.f_2("Filled.Block", 24f, 24f, java.util.Collections.emptyList());
+        return icon_block;
+    }
+}

@@ -134,4 +134,9 @@ public final class g_2 {
     public static String n(app.media.MediaCatalog catalog) {
         return app.json.JsonCodec.encode(catalog);
     }
+
+    /** Kotlin's String.trim (R8 placed it here): the text without leading and trailing blanks. */
+    public static String D(String text) {
+        return ib.j_2.J0(text).toString();
+    }
 }

@@ -24,3 +24,15 @@ fun SectionTitle(label: String?, onAction: () -> Any?) {
 
 /** Whether a sign-in step is waiting (its saving flag is on): its button shows progress instead of its text. */
 fun isBusy(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value == true
+
+/** A version code the admin typed that is not valid: the reason, as an error line. */
+@Composable
+fun ShowInvalidVersionNotice(text: String?) {
+    Text(text ?: "")
+}
+
+/** An optional line: shown only when there is text. */
+@Composable
+fun ShowOptionalText(text: String?) {
+    if (!text.isNullOrBlank()) Text(text)
+}

@@ -93,15 +93,4 @@ public final class HashUtils {
     public static h2.g_2 startPath(float x, float y) {
         return IconPaths.startPath(x, y);
     }
-
-    /**
-     * A text field's edit kept only while it fits: text (which must not be null, named name) goes
-     * into state when it has at most max characters; a longer edit is dropped.
-     */
-    public static void setLimited(String text, String name, String value, int max, androidx.compose.runtime.MutableState state) {
-        ab.k_2.f(text, name);
-        if (value.length() <= max) {
-            state.setValue(value);
-        }
-    }
 }

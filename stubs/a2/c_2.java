@@ -13,4 +13,11 @@ public class c_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** center, packed as an Offset (x in the high 32 bits, y in the low). */
+    public long c() {
+        float x = (a + c) / 2f;
+        float y = (b + d) / 2f;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

@@ -69,4 +69,7 @@ public final class e_2 {
     public static h2.f_2 x() { return icon("Filled.SystemUpdate"); }
 
     private static h2.f_2 icon(String name) { return new h2.f_2(name, 24f, 24f, new java.util.ArrayList<>()); }
+
+    /** An icon cache the radio settings fill on first use. */
+    public static h2.f_2 g;
 }

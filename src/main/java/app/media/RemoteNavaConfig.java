@@ -25,6 +25,11 @@ public final class RemoteNavaConfig {
     this(false, true, true, true, true, EmptyList.INSTANCE, EmptyList.INSTANCE);
   }
 
+  /** The admin radio settings' names for enabled, stopInBackground and repeatLastTrack. */
+  public final boolean radioEnabled;
+  public final boolean stopOnExit;
+  public final boolean repeatQueue;
+
   public RemoteNavaConfig(boolean enabled, boolean mourningEnabled, boolean celebrationEnabled,
       boolean stopInBackground, boolean repeatLastTrack, List tracks, List assignments) {
     this.enabled = enabled;
@@ -34,6 +39,9 @@ public final class RemoteNavaConfig {
     this.repeatLastTrack = repeatLastTrack;
     this.tracks = tracks;
     this.assignments = assignments;
+    this.radioEnabled = enabled;
+    this.stopOnExit = stopInBackground;
+    this.repeatQueue = repeatLastTrack;
   }
 
   // Each set bit of mask takes the matching value from the given config instead of the argument.

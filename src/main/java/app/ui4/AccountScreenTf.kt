@@ -36,3 +36,38 @@ fun ShowInvalidVersionNotice(text: String?) {
 fun ShowOptionalText(text: String?) {
     if (!text.isNullOrBlank()) Text(text)
 }
+
+/** A home banner as a card: its title and description; a tap opens it through onClick. */
+@Composable
+fun RemoteBannerCard(banner: app.media.RemoteHomeBanner, modifier: Modifier, onClick: () -> Any?) {
+    androidx.compose.foundation.layout.Column(y.m.k(modifier, true, null, null, { onClick(); Unit }, 14)) {
+        Text(banner.title ?: "")
+        if (!banner.description.isNullOrBlank()) Text(banner.description)
+    }
+}
+
+/** An admin section that opens and closes: its title and hint, a toggle, and its content while open. */
+@Composable
+fun AdminExpandableCard(title: String, subtitle: String, expanded: Boolean, onToggle: () -> Any?, content: Any?) {
+    androidx.compose.foundation.layout.Column {
+        Row(y.m.k(Modifier, true, null, null, { onToggle(); Unit }, 14)) {
+            Text(title)
+            Icon(ImageVector(if (expanded) "Filled.ExpandLess" else "Filled.ExpandMore", 24f, 24f, emptyList()), if (expanded) "بستن" else "باز کردن")
+        }
+        if (!expanded) {
+            Text(subtitle)
+        } else {
+            androidx.compose.material3.internal.MaterialViews.slot(content, currentComposer)
+        }
+    }
+}
+
+/** One member in the admin's user list: name, masked phone and status; a tap opens the member. */
+@Composable
+fun AdminUserRow(client: app.media.AccountClient, summary: app.media.AdminUserSummary, onClick: () -> Any?) {
+    androidx.compose.foundation.layout.Column(y.m.k(Modifier, true, null, null, { onClick(); Unit }, 14)) {
+        Text(summary.displayName ?: "")
+        Text(summary.phoneMasked ?: "")
+        Text(summary.membershipStatus ?: "")
+    }
+}

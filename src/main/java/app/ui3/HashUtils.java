@@ -93,4 +93,8 @@ public final class HashUtils {
     public static h2.g_2 startPath(float x, float y) {
         return IconPaths.startPath(x, y);
     }
+
+    public static h2.g_2 newPathAt(float x, float y) {
+        return IconPaths.startPath(x, y);
+    }
 }

@@ -31,4 +31,12 @@ public class d_2 extends androidx.core.view.WindowCompat {
         if (icon_y == null) icon_y = new h2.f_2("Rounded.PhotoLibrary", 24f, 24f, java.util.Collections.emptyList());
         return icon_y;
     }
+
+    private static h2.f_2 icon_x;
+
+    /** Icons.Filled.Radio (R8 placed it here). */
+    public static h2.f_2 x() {
+        if (icon_x == null) icon_x = new h2.f_2("Filled.Radio", 24f, 24f, java.util.Collections.emptyList());
+        return icon_x;
+    }
 }

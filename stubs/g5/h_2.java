@@ -62,11 +62,6 @@ public class h_2 {
         return icon_z;
     }
 
-    private static h2.f_2 icon_v;
-
-    /** Icons.AutoMirrored.Rounded.ArrowBack */
-    public static h2.f_2 v() {
-        if (icon_v == null) icon_v = new h2.f_2("AutoMirrored.Rounded.ArrowBack", 24f, 24f, new ArrayList<>());
-        return icon_v;
-    }
+    /** An icon cache the caller fills on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
 }

@@ -98,4 +98,19 @@ public final class HashUtils {
             state.setValue(newValue);
         }
     }
+
+    /** A layout node's composite key hash set and applied (a8.h_2.r), under the about screen's name. */
+    public static void materializeNode(int hash, androidx.compose.runtime.Composer composer, u2.e_2 setHash,
+            androidx.compose.runtime.Composer applier, u2.d_2 applyHash) {
+        a8.h_2.r(hash, composer, setHash, applier, applyHash);
+    }
+
+    /** An icon path started at (x, y) (IconPaths.startPath). */
+    public static h2.g_2 startPath(float x, float y) {
+        return IconPaths.startPath(x, y);
+    }
+
+    public static h2.g_2 newPathAt(float x, float y) {
+        return IconPaths.startPath(x, y);
+    }
 }

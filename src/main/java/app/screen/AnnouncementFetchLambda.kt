@@ -3,14 +3,13 @@ package app.screen
 import app.media.AnnouncementFeedParser
 import app.media.NotificationFeed
 import java.io.IOException
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
-import okhttp3.OkHttpClient
 import okhttp3.Request
 
 /**
  * The notification worker's feed read: the announcement feed file next to the remote config
- * (notification-feed.json), fetched fresh and parsed by parser. A missing file is an empty feed.
+ * (notification-feed.json), fetched fresh through the parser's client and parsed by parser. A
+ * missing file is an empty feed.
  */
 class AnnouncementFetchLambda(private val parser: AnnouncementFeedParser) : suspend (CoroutineScope) -> NotificationFeed {
     override suspend fun invoke(scope: CoroutineScope): NotificationFeed {
@@ -20,7 +19,7 @@ class AnnouncementFetchLambda(private val parser: AnnouncementFeedParser) : susp
             .header("Cache-Control", "no-cache")
             .get()
             .build()
-        http.newCall(request).execute().use { response ->
+        parser.client.client.newCall(request).execute().use { response ->
             if (response.code == 404) return NotificationFeed(0L, ArrayList<Any>())
             if (!response.isSuccessful) throw IOException("Announcement feed HTTP " + response.code)
             return AnnouncementFeedParser.parse(parser, response.body?.string().orEmpty())
@@ -29,11 +28,5 @@ class AnnouncementFetchLambda(private val parser: AnnouncementFeedParser) : susp
 
     companion object {
         const val FEED_URL = "https://raw.githubusercontent.com/example-owner/example-repo/main/notification-feed.json?refresh="
-
-        private val http = OkHttpClient.Builder()
-            .connectTimeout(15, TimeUnit.SECONDS)
-            .readTimeout(20, TimeUnit.SECONDS)
-            .callTimeout(30, TimeUnit.SECONDS)
-            .build()
     }
 }

@@ -46,7 +46,7 @@ class NotificationFeedWorker(
             val parser = AnnouncementFeedParser()
             val feed: NotificationFeed = withContext(Dispatchers.IO, AnnouncementFetchLambda(parser))
 
-            val launchedAfter = System.currentTimeMillis().coerceAtLeast(0)
+            val launchedAfter = context.getSharedPreferences("al_fatemiun_notification_delivery", Context.MODE_PRIVATE).getLong("activated_at_millis", 0L).coerceAtLeast(0)
             val currentEvents = feed.events
                 .filter { it.eventId.isNotBlank() }
                 .filter { it.createdAtMillis >= launchedAfter }

@@ -530,4 +530,7 @@ public final class MediaHealthScanner {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** requireSafeUrl under the duplicate scan's name. */
+    public static void requireValidUrl(String url) { requireSafeUrl(url); }
 }

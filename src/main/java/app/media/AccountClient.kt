@@ -130,6 +130,40 @@ class AccountClient(context: Context) : AdminApiClient(context) {
         sendRequest("DELETE", "/v1/account/installations/" + installId.trim(), null, true).optBoolean("current_session_revoked", false)
     }
 
+    /**
+     * Saves the named fields of the signed-in account (PATCH /v1/account/me); a field left null is
+     * not sent, so the server keeps it.
+     */
+    suspend fun updateProfile(displayName: String? = null, birthDate: JalaliBirthDate? = null) {
+        withContext(Dispatchers.IO) {
+            val body = JSONObject()
+            if (displayName != null) body.put("display_name", displayName.trim().take(60))
+            if (birthDate != null) body.put("birth_jalali", JSONObject().put("year", birthDate.year).put("month", birthDate.month).put("day", birthDate.day))
+            sendRequest("PATCH", "/v1/account/me", body, true)
+        }
+    }
+
+    /** Sends a message to a user from the admin (POST /v1/admin/users/{id}/messages). */
+    suspend fun postMessage(userId: String, text: String, title: String) {
+        withContext(Dispatchers.IO) {
+            sendRequest("POST", "/v1/admin/users/" + userId.trim() + "/messages", JSONObject().put("title", title.trim()).put("body", text.trim()), true)
+        }
+    }
+
+    /** A user's messages as the admin sees them (GET /v1/admin/users/{id}/messages): the archived ones or the active ones. */
+    suspend fun fetchNotifications(userId: String, archived: Boolean): List<PersonalMessage> = withContext(Dispatchers.IO) {
+        val json = sendRequest("GET", "/v1/admin/users/" + userId.trim() + "/messages?scope=" + (if (archived) "archive" else "active"), null, true)
+        val array = json.optJSONArray("messages")
+        (0 until (array?.length() ?: 0)).mapNotNull { array!!.optJSONObject(it) }.map { parseNotification(this@AccountClient, it) }
+    }
+
+    /** Deletes a message (DELETE /v1/admin/messages/{id}): for the user too when forAll, else only from the admin's view. */
+    suspend fun removeMessage(messageId: String, forAll: Boolean) {
+        withContext(Dispatchers.IO) {
+            sendRequest("DELETE", "/v1/admin/messages/" + messageId.trim() + "?mode=" + (if (forAll) "both" else "admin"), null, true)
+        }
+    }
+
     companion object {
         /**
          * updateAccount under the name the photo job calls: the same flag bits (1 name, 2 birth

@@ -133,4 +133,7 @@ public abstract class ApiUtils {
         // A parse failure leaves an ma.h_2 here, which maps to null.
         return (Long) (!(parsed instanceof ma.h_2) ? parsed : null);
     }
+
+    /** errorMessageFor under the admin jobs' name. */
+    public static final String describeError(String fallback, Throwable error) { return errorMessageFor(fallback, error); }
 }

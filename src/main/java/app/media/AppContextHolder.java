@@ -14,4 +14,10 @@ public final class AppContextHolder {
     public AppContextHolder(Context context) {
         this.appContext = context.getApplicationContext();
     }
+
+    /** The picked intro background image, copied and checked (IntroAssets.prepare). */
+    public PreparedIntroAsset readIntroAsset(android.net.Uri uri) { return IntroAssets.prepare(this, uri, ChannelKind.BACKGROUND_IMAGE); }
+
+    /** The picked intro image or audio of the given kind, copied and checked (IntroAssets.prepare). */
+    public PreparedIntroAsset prepareIntroAsset(android.net.Uri uri, ChannelKind kind) { return IntroAssets.prepare(this, uri, kind); }
 }

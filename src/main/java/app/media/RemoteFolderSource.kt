@@ -41,4 +41,10 @@ interface RemoteFolderSource {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> sink.h(listing, continuation) }
         }
     }
+
+    /** The whole listing of one folder; the import job's name for fetchFolder. */
+    suspend fun fetchPage(url: String): FolderPage = fetchFolder(url)
+
+    /** A cover key within depth levels of the folder key; the import job's name for findDescendantKey. */
+    suspend fun fetchDocument(key: String, depth: Int): String? = findDescendantKey(key, depth)
 }

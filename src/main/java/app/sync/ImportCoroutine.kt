@@ -21,9 +21,25 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
-class ImportCoroutine(
+class ImportCoroutine private constructor(
     val caseId: Int,
-) {
+    private val job: suspend ImportCoroutine.() -> Unit,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(service: AppContextHolder, uri: Uri, client: GithubReleaseClient, name: String, statusState: MutableState<AdminOperationState>, callback: (Any?, Any?) -> Unit, completion: Any?) :
+        this(0, { importMedia(service, uri, client, name, statusState, callback) })
+    constructor(store: SnapshotStateMap<String, Any?>, source: RemoteDataSource, name: String, itemsState: MutableState<List<CloudItem>?>, failedState: MutableState<Boolean>, completion: Any?) :
+        this(1, { importFolder(store, source, name, itemsState, failedState) })
+    constructor(busyState: MutableState<Boolean>, client: AccountClient, profile: AccountProfile, textState: MutableState<String>, titleState: MutableState<String>, resultState: MutableState<List<PersonalMessage>>, errorState: MutableState<String?>, completion: Any?) :
+        this(2, { importSettings(busyState, client, profile, textState, titleState, resultState, errorState) })
+    constructor(savingState: MutableState<Boolean>, client: AccountClient, nameState: MutableState<String>, callback: (AccountProfile, ByteArray?) -> Unit, profileState: MutableState<AccountProfile?>, avatarState: MutableState<ByteArray?>, onSessionExpired: () -> Unit, errorState: MutableState<String?>, completion: Any?) :
+        this(3, { importProfile(savingState, client, nameState, callback, profileState, avatarState, onSessionExpired, errorState) })
+    constructor(busyState: MutableState<Boolean>, client: AccountClient, message: PersonalMessage, userId: String, forAllState: MutableState<Boolean>, messagesState: MutableState<List<PersonalMessage>>, errorState: MutableState<String?>, completion: Any?) :
+        this(4, { importMessage(busyState, client, message, userId, forAllState, messagesState, errorState) })
+    constructor(busyState: MutableState<Boolean>, client: AccountClient, userId: String, installation: AccountInstallation, profileState: MutableState<AccountProfile?>, installationsState: MutableState<List<AccountInstallation>>, errorState: MutableState<String?>, completion: Any?) :
+        this(5, { importInstallation(busyState, client, userId, installation, profileState, installationsState, errorState) })
+    constructor(savingState: MutableState<Boolean>, client: AccountClient, birth: JalaliBirthDate, callback: (AccountProfile, ByteArray?) -> Unit, profileState: MutableState<AccountProfile?>, avatarState: MutableState<ByteArray?>, onSessionExpired: () -> Unit, errorState: MutableState<String?>, completion: Any?) :
+        this(6, { importBirth(savingState, client, birth, callback, profileState, avatarState, onSessionExpired, errorState) })
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = job()
 
     suspend fun importMedia(
         service: AppContextHolder,

@@ -2,7 +2,8 @@ package app.ui4
 
 /**
  * Builds an AdminOperationState from named values, each left out defaulting to idle: not busy and
- * no message, error, progress or confirmed revision.
+ * no message, error, progress or confirmed revision. The admin jobs' other names for the same
+ * values (isBusy/isWorking, statusMessage, error) default to the first ones.
  */
 fun AdminOperationState(
     busy: Boolean = false,
@@ -10,6 +11,10 @@ fun AdminOperationState(
     errorMessage: String? = null,
     progressPercent: Int? = null,
     confirmedConfigRevision: Long? = null,
+    isBusy: Boolean = busy,
+    isWorking: Boolean = isBusy,
+    statusMessage: String? = message,
+    error: String? = errorMessage,
 ): AdminOperationState =
     // Mask bit 0x1 clears busy; the other bits stay 0 so the given values are kept.
-    AdminOperationState(message, errorMessage, progressPercent, confirmedConfigRevision, if (busy) 0 else 1)
+    AdminOperationState(statusMessage, error, progressPercent, confirmedConfigRevision, if (isWorking) 0 else 1)

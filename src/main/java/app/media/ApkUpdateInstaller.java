@@ -200,4 +200,7 @@ public final class ApkUpdateInstaller {
     public static void verifySignature(ApkUpdateInstaller installer, PackageInfo downloadedInfo) throws PackageManager.NameNotFoundException, IOException, NoSuchAlgorithmException {
         verifyPackage(installer, downloadedInfo);
     }
+
+    /** The picked APK prepared for OTA publishing (AdminApk.prepare). */
+    public PreparedAdminApk prepareAdminApk(android.net.Uri uri, int minimumVersionCode) { return AdminApk.prepare(this, uri, minimumVersionCode); }
 }

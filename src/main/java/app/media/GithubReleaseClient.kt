@@ -412,4 +412,61 @@ class GithubReleaseClient {
             findUploadedAsset(token, tag, name, total, asset.sha256) ?: throw exception
         }
     }
+
+    /** The client the config save goes through: like the upload client, but redirects are not followed. */
+    val noRedirectClient: HttpClient = noRetryClient.newBuilder().apply { followRedirects = false }.build()
+
+    /** Runs request on client (at most 4 MiB of answer) and hands the JSON answer to handler; a failed status throws its message. */
+    suspend fun executeCall(request: HttpRequest, client: HttpClient, handler: (JSONObject) -> Any?): Any? =
+        withContext(Dispatchers.IO) { awaitJson(request, client, handler) }
+
+    /**
+     * Saves config as app-config.json on branch main when the file there is still at
+     * expectedRevision; the saved config has the next revision and is returned. versionName is the
+     * admin's GitHub token (the OTA job's name for it), reason the commit message.
+     */
+    suspend fun saveRemoteConfig(config: AppRemoteConfig, expectedRevision: Long, versionName: String, reason: String): AppRemoteConfig =
+        withContext(Dispatchers.IO) {
+            val token = versionName
+            val url = "https://api.github.com/repos/example-owner/example-repo/contents/app-config.json"
+            val envelope = awaitJson(newRequest("$url?ref=main", token).header("Accept", "application/vnd.github.object+json").header("Cache-Control", "no-cache").build(), assetClient) { it }
+            val (content, sha) = CatalogHelper.fetchGithubFile(envelope, 2 * 1024 * 1024) { blobSha ->
+                awaitJson(newRequest("https://api.github.com/repos/example-owner/example-repo/git/blobs/$blobSha", token).build(), assetClient) { it }
+            }
+            val current = app.json.JsonCodec.parseRemoteConfig(content.toString(Charsets.UTF_8))
+            check(current.revision == expectedRevision) { "تنظیمات در GitHub تغییر کرده است؛ دوباره بارگذاری و سپس ذخیره کنید." }
+            val saved = AppRemoteConfig.copy(config, expectedRevision + 1, null, null, null, null, null, null, null, null, null, 0x7FC)
+            val bytes = encodeConfigJson(saved).toByteArray(Charsets.UTF_8)
+            require(bytes.size <= 2 * 1024 * 1024) { "حجم تنظیمات بیش از سقف ۲ مگابایت است؛ تنظیمات قبلی حفظ شد." }
+            val body = JSONObject()
+                .put("message", reason.trim().ifBlank { "Update app settings from admin panel" })
+                .put("content", java.util.Base64.getEncoder().encodeToString(bytes))
+                .put("sha", sha)
+                .put("branch", "main")
+                .toString()
+                .toRequestBody(JSON_MEDIA_TYPE)
+            awaitJson(newRequest(url, token).method("PUT", body).build(), noRedirectClient, ResponseHandler(12, contentChecksum(bytes)))
+            saved
+        }
+
+    /** saveRemoteConfig under the banner publisher's names: token, the edited config, the revision it was edited at, the commit message. */
+    suspend fun publishConfig(token: String, config: AppRemoteConfig, revision: Long, label: String): AppRemoteConfig =
+        saveRemoteConfig(config, revision, token, label)
+
+    /**
+     * Uploads the admin's APK as the release asset of its version (AssetUploader); versionName is
+     * the admin's GitHub token (the OTA job's name for it), originalName the release notes, and
+     * onProgress gets the percent sent.
+     */
+    suspend fun uploadApk(
+        file: java.io.File,
+        sha256: String,
+        latestVersionCode: Int,
+        versionName: String,
+        latestVersionName: String,
+        originalName: String,
+        onProgress: (Int) -> Unit,
+    ): GitHubReleaseAsset = AssetUploader(file, sha256, latestVersionCode, this, versionName, "Android $latestVersionName", originalName.trim().take(2000)) { sent, total ->
+        onProgress(if (total > 0L) (sent * 100 / total).toInt().coerceIn(0, 100) else 0)
+    }.upload()
 }

@@ -18,7 +18,7 @@ public final class RemoteNavaConfig {
   public final boolean stopInBackground;
   public final boolean repeatLastTrack;
   public final List tracks;
-  public final List assignments;
+  public final List<RemoteNavaAssignment> assignments;
 
   public RemoteNavaConfig() {
     // Default: the feature is off, every other flag is on, and both lists are empty.

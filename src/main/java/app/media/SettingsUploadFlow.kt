@@ -1,7 +1,7 @@
 package app.media
 
 import android.util.Base64
-import okhttp3.RequestBody.Companion.toRequestBody
+import z8.toRequestBody
 import org.json.JSONObject
 
 private class SettingsUploadFlow(

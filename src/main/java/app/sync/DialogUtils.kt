@@ -78,4 +78,12 @@ object DialogUtils {
         message.value = null
         confirm.value = null
     }
+
+    /**
+     * The admin's edited config rebased onto the snapshot it was edited from: the edit's values at
+     * the snapshot's revision and source, so a save checks against that revision.
+     */
+    @JvmStatic
+    fun rebaseConfig(updated: app.media.AppRemoteConfig, base: app.media.AppRemoteConfig): app.media.AppRemoteConfig =
+        app.media.AppRemoteConfig.copy(updated, base.revision, base.source, null, null, null, null, null, null, null, null, 0x7F8)
 }

@@ -28,7 +28,10 @@ class OtaPublishCoroutine(
     private val scopeCopy: CoroutineScope,
     private val next: suspend (AppRemoteConfig) -> Unit,
     private val outputState: MutableState<AdminAccount?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(installer: ApkUpdateInstaller, uri: Uri, config: AppRemoteConfig, client: GithubReleaseClient, versionName: String, fileName: String, enabledAfterPublish: Boolean, fileInfoCopy: RemoteConfigSnapshot, errorState: MutableState<UiStatus>, scopeCopy: CoroutineScope, next: suspend (AppRemoteConfig) -> Unit, outputState: MutableState<AdminAccount?>, completion: Any?) :
+        this(installer, uri, config, client, versionName, fileName, enabledAfterPublish, fileInfoCopy, errorState, scopeCopy, next, outputState)
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
     suspend fun run(scope: CoroutineScope) {
         val result = runCatching {
             // The floor given to prepareAdminApk is the larger of the two codes, e.g. versionCode

@@ -116,3 +116,12 @@ internal class FolderFetcher(
 
 /** CachedContentRepository's name for the cloud folder source it wraps. */
 typealias SearchService = CloudFolderRepository
+
+/** The remote asset actions' name for the cloud folder source. */
+typealias RemoteAssetStore = CloudFolderRepository
+
+/** The folder's whole listing, from memory while fresh (RemoteAssetAction kind 0). */
+internal suspend fun RemoteAssetStore.sync(key: String): FolderPage = fetchFolder(key)
+
+/** The folder's listing read from the server and cached, fresh when forceRefresh (RemoteAssetAction kinds 1 and 2). */
+internal suspend fun RemoteAssetStore.fetch(key: String, forceRefresh: Boolean): FolderPage = refreshCache(key, forceRefresh)

@@ -4,7 +4,10 @@ internal class RemoteAssetAction(
     private val store: RemoteAssetStore,
     private val key: String,
     private val kind: Int,
-) {
+) : suspend () -> Any? {
+    constructor(store: RemoteAssetStore, key: String, completion: Any?, kind: Int) : this(store, key, kind)
+    override suspend fun invoke(): Any? = run()
+
     /**
      * Any unknown kind falls back to sync, the same as 0.
      */

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CloudPageChunk {
     public final int count;
-    public final ArrayList items;
+    public final ArrayList<CloudItem> items;
     public final String nextUrl;
 
     public CloudPageChunk(ArrayList items, int count, String nextUrl) {

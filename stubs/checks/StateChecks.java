@@ -1,0 +1,4 @@
+// Stands in for androidx.media3.common.util.Assertions (another name).
+package checks;
+
+public class StateChecks extends androidx.media3.common.util.Assertions {}

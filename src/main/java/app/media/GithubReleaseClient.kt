@@ -87,12 +87,12 @@ class GithubReleaseClient {
         }
     }
 
-    suspend fun uploadMedia(token: String, asset: PreparedContentAsset, onEvent: (ContentSyncEvent) -> Unit) =
+    suspend fun uploadMedia(token: String, file: PreparedContentAsset, onProgress: (ContentSyncEvent) -> Unit) =
         withContext(Dispatchers.IO) {
             // Only "audio" and "video" pass, so the release tag is "hosseiniyeh-audio" or
             // "hosseiniyeh-video".
-            require(asset.entryType in setOf("audio", "video"))
-            uploadMediaBody(asset, token, "hosseiniyeh-${asset.entryType}", onEvent)
+            require(file.entryType in setOf("audio", "video"))
+            uploadMediaBody(file, token, "hosseiniyeh-${file.entryType}", onProgress)
         }
 
     suspend fun uploadIntro(token: String, asset: PreparedIntroAsset) =

@@ -24,7 +24,10 @@ class ImportFileJob(
     private val statusState: MutableState<AdminOperationState>,
     private val scope: CoroutineScope,
     private val progressListener: (Float) -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(context: Context, uri: Uri, fileName: String, requestId: Long, token: String, transferRunner: GithubReleaseClient, callback: (String?, String?) -> Unit, revisionSource: MutableLongState, tokenState: MutableState<String>, statusState: MutableState<AdminOperationState>, scope: CoroutineScope, progressListener: (Float) -> Unit, completion: Any?) :
+        this(context, uri, fileName, requestId, token, transferRunner, callback, revisionSource, tokenState, statusState, scope, progressListener)
+    override suspend fun invoke(scope: CoroutineScope) = run()
     suspend fun run() {
         var preparedFile: PreparedContentAsset? = null
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 
 class MediaImporter(context: Context) {
-    private val appContext = context.applicationContext
+    @JvmField val appContext: Context = context.applicationContext
     /**
      * The call timeout bounds the whole download at 15 minutes. Redirects that switch between http
      * and https are not followed.

@@ -6,8 +6,8 @@ import java.io.File;
 
 public final class UriFileContinuation extends sa.c_2 {
     public UriFileContinuation(MediaImporter owner, sa.c_2 fallback) {
-        this.owner = owner;
         super(fallback);
+        this.owner = owner;
     }
 
     @Override

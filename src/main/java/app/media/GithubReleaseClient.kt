@@ -18,6 +18,7 @@ import z8.toRequestBody
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class GithubReleaseClient {
     private val shortTimeoutClient = HttpClientBuilder().apply {
@@ -292,6 +293,22 @@ class GithubReleaseClient {
     }
 
     companion object {
+        /*
+         * The static forms the decompiled continuations re-enter (owner first, the caller's
+         * continuation last): each runs the owner's suspend function with that continuation.
+         */
+        @JvmStatic
+        fun executeCall(owner: GithubReleaseClient, request: HttpRequest?, client: HttpClient?, handler: ((JSONObject) -> Any?)?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspend { owner.executeCall(request!!, client!!, handler!!) }.startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun deleteAssetAndVerify(owner: GithubReleaseClient, token: String?, tag: String?, assetId: Long, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspend { owner.deleteAssetAndVerify(token!!, tag!!, assetId) }.startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun getOrCreateRelease(owner: GithubReleaseClient, token: String?, tag: String?, name: String?, body: String?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspend { owner.getOrCreateRelease(token!!, tag!!, name!!, body!!) }.startCoroutineUninterceptedOrReturn(continuation)
+
         const val GITHUB_API = "https://api.github.com/repos/example-user/example-repo"
 
         val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()

@@ -124,4 +124,10 @@ class CachedContentRepository(
         }
         return null
     }
+
+    /** The folder's media with the catalog's overrides, hidden items left out: fetchCatalog under its other name. */
+    suspend fun listEnabled(url: String): List<CloudItem> = fetchCatalog(url)
+
+    /** A cover key for the folder key within depth levels: fetchPage under its other name. */
+    suspend fun resolvePath(key: String, depth: Int): String? = fetchPage(key, depth)
 }

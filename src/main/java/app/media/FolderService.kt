@@ -146,4 +146,8 @@ internal object FolderService {
             .setAutoCancel(true)
             .build()
     }
+
+    /** CatalogHelper.fetchGithubFile: a GitHub contents answer's bytes and sha (from its blob when not inline). */
+    suspend fun fetchGithubFile(envelope: JSONObject, maxBytes: Int, fetchBlob: suspend (String) -> Any?): Pair<ByteArray, String> =
+        CatalogHelper.fetchGithubFile(envelope, maxBytes, fetchBlob)
 }

@@ -86,6 +86,7 @@ class RemoteCatalog {
         }
 
         // Up to three attempts; returns the fetched catalog once it equals the expected one.
+        @JvmStatic
         suspend fun fetchWithRetry(
             repository: RemoteCatalog,
             token: String,

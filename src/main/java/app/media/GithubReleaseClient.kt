@@ -446,12 +446,9 @@ class GithubReleaseClient {
         withContext(Dispatchers.IO) {
             val token = versionName
             val url = "https://api.github.com/repos/example-owner/example-repo/contents/app-config.json"
-            val envelope = awaitJson(newRequest("$url?ref=main", token).header("Accept", "application/vnd.github.object+json").header("Cache-Control", "no-cache").build(), assetClient) { it }
-            val (content, sha) = CatalogHelper.fetchGithubFile(envelope, 2 * 1024 * 1024) { blobSha ->
-                awaitJson(newRequest("https://api.github.com/repos/example-owner/example-repo/git/blobs/$blobSha", token).build(), assetClient) { it }
-            }
-            val current = app.json.JsonCodec.parseRemoteConfig(content.toString(Charsets.UTF_8))
-            check(current.revision == expectedRevision) { "تنظیمات در GitHub تغییر کرده است؛ دوباره بارگذاری و سپس ذخیره کنید." }
+            val document = fetchWithToken(token)
+            val sha = document.sha
+            check(document.config.revision == expectedRevision) { "تنظیمات در GitHub تغییر کرده است؛ دوباره بارگذاری و سپس ذخیره کنید." }
             val saved = AppRemoteConfig.copy(config, expectedRevision + 1, null, null, null, null, null, null, null, null, null, 0x7FC)
             val bytes = encodeConfigJson(saved).toByteArray(Charsets.UTF_8)
             require(bytes.size <= 2 * 1024 * 1024) { "حجم تنظیمات بیش از سقف ۲ مگابایت است؛ تنظیمات قبلی حفظ شد." }
@@ -486,4 +483,14 @@ class GithubReleaseClient {
     ): GitHubReleaseAsset = AssetUploader(file, sha256, latestVersionCode, this, versionName, "Android $latestVersionName", originalName.trim().take(2000)) { sent, total ->
         onProgress(if (total > 0L) (sent * 100 / total).toInt().coerceIn(0, 100) else 0)
     }.upload()
+
+    /** The remote config as saved on GitHub (app-config.json on main, read with the admin's token) and its file sha. */
+    suspend fun fetchWithToken(token: String): GitHubConfigDocument = withContext(Dispatchers.IO) {
+        val url = "https://api.github.com/repos/example-owner/example-repo/contents/app-config.json?ref=main"
+        val envelope = awaitJson(newRequest(url, token).header("Accept", "application/vnd.github.object+json").header("Cache-Control", "no-cache").build(), assetClient) { it }
+        val (content, sha) = CatalogHelper.fetchGithubFile(envelope, 2 * 1024 * 1024) { blobSha ->
+            awaitJson(newRequest("https://api.github.com/repos/example-owner/example-repo/git/blobs/$blobSha", token).build(), assetClient) { it }
+        }
+        GitHubConfigDocument(app.json.JsonCodec.parseRemoteConfig(content.toString(Charsets.UTF_8)), sha)
+    }
 }

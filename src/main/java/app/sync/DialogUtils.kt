@@ -86,15 +86,16 @@ object DialogUtils {
     fun navigateToDashboard(
         isAdminPanelOpen: MutableState<Boolean>,
         operationState: MutableState<app.ui4.AdminOperationState>,
-    ) {
-        isAdminPanelOpen.value = false
-        AdminSession.adminRoute = "DASHBOARD"
-        AdminSession.routeTick.intValue += 1
-        operationState.value = app.ui4.AdminOperationState()
-    }
+    ) = SecurityGate.returnToDashboard(isAdminPanelOpen, operationState)
 
     @JvmStatic
-    fun setDialogVisible(target: MutableState<Boolean>, value: Boolean) {
-        target.value = value
-    }
+    fun setDialogVisible(target: MutableState<Boolean>, value: Boolean) = SecurityGate.setDialogVisible(target, value)
+
+    /**
+     * The admin's edited config rebased onto the snapshot it was edited from: the edit's values at
+     * the snapshot's revision and source, so a save checks against that revision.
+     */
+    @JvmStatic
+    fun rebaseConfig(updated: app.media.AppRemoteConfig, base: app.media.AppRemoteConfig): app.media.AppRemoteConfig =
+        app.media.AppRemoteConfig.copy(updated, base.revision, base.source, null, null, null, null, null, null, null, null, 0x7F8)
 }

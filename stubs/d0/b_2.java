@@ -4,4 +4,7 @@ package d0;
 
 public class b_2 {
     public static void c(String message) { throw new IllegalStateException(message); }
+
+    /** a(message) fails with an IllegalArgumentException (require). */
+    public static void a(String message) { throw new IllegalArgumentException(message); }
 }

@@ -3,4 +3,7 @@ package ia;
 
 public class g_2 {
     public static String A(String first, Object second) { return kotlin.jvm.internal.Intrinsics.stringPlus(first, second); }
+
+    /** b(value, hash, multiplier): one step of a data class hashCode chain, (hash + value.hashCode()) * multiplier. */
+    public static int b(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
 }

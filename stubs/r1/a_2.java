@@ -4,4 +4,6 @@ package r1;
 public class a_2 {
     public i_2 i;
     public Object l;
+    /** The registry that checks each saved value (canBeSaved), or null. */
+    public e_2 j;
 }

@@ -5,4 +5,9 @@ package androidx.compose.ui.layout;
 public interface Measurable {
     /** measure(constraints). */
     s2.g1_2 e(long constraints);
+
+    /** maxIntrinsicWidth(height): nothing is measured, so no intrinsic width. */
+    default int maxIntrinsicWidth(int height) {
+        return 0;
+    }
 }

@@ -1,0 +1,113 @@
+package app.ui4
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.media.ContactMethod
+import app.media.RemoteManagementContactConfig
+
+/**
+ * The settings and help pieces the screens share: a section header row (icon and title) that
+ * opens or closes its section, an action row, the support screen with the management contacts,
+ * and the short messages shown as toasts.
+ */
+object HelpScreens {
+    /** A short message at the bottom of the screen. */
+    @JvmStatic
+    fun showToast(context: Context, message: String) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
+
+    /** A longer message, for a result the user should read. */
+    @JvmStatic
+    fun showMessage(context: Context, message: String) {
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+    }
+
+    /** A section header of the settings list: its icon and title; a click opens or closes the section. */
+    @JvmStatic
+    @Composable
+    fun HelpItem(title: String, icon: Any?, onClick: () -> Unit) {
+        ActionRow(title, icon, onClick)
+    }
+
+    /** The help list's name for a header row. */
+    @JvmStatic
+    @Composable
+    fun helpItem(title: String, icon: Any?, onClick: () -> Unit) {
+        ActionRow(title, icon, onClick)
+    }
+
+    /** A row of the settings list that runs its action when clicked. */
+    @JvmStatic
+    @Composable
+    fun ActionRow(label: String, icon: Any?, onClick: () -> Unit) {
+        val content: @Composable RowScope.() -> Unit = {
+            Icon(icon, null)
+            Text(label)
+        }
+        Button(onClick = onClick, modifier = Modifier.fillMaxWidth(), content = content)
+    }
+
+    /**
+     * The support tab. Closed, it offers to open the support contacts; open, it lists the
+     * management contacts the config enables (a click opens the contact's app) and a way back
+     * to the home tab.
+     */
+    @JvmStatic
+    @Composable
+    fun SupportScreen(show: Boolean, contact: RemoteManagementContactConfig?, onOpen: () -> Unit, onBack: () -> Unit) {
+        val context = LocalContext.current
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text("پشتیبانی")
+            if (!show) {
+                val open: @Composable RowScope.() -> Unit = { Text("ارتباط با پشتیبانی") }
+                Button(onClick = onOpen, content = open)
+            } else {
+                val methods = contact?.getEnabledMethods().orEmpty().filterIsInstance<ContactMethod>()
+                if (methods.isEmpty()) Text("راه ارتباطی با پشتیبانی ثبت نشده است.")
+                for (method in methods) {
+                    val row: @Composable RowScope.() -> Unit = {
+                        Text(method.label.ifBlank { method.type } + ": " + method.value)
+                    }
+                    Button(onClick = { openContact(context, method) }, modifier = Modifier.fillMaxWidth(), content = row)
+                }
+            }
+            val back: @Composable RowScope.() -> Unit = { Text("بازگشت به خانه") }
+            Button(onClick = onBack, content = back)
+        }
+    }
+
+    /** Opens a contact in the app its type names; a toast tells when no app can open it. */
+    @JvmStatic
+    fun openContact(context: Context, method: ContactMethod) {
+        val value = method.value.trim()
+        val uri = when (method.type) {
+            "phone" -> "tel:$value"
+            "sms" -> "sms:$value"
+            "email" -> "mailto:$value"
+            "telegram" -> if (value.startsWith("http")) value else "https://t.me/" + value.removePrefix("@")
+            "whatsapp" -> if (value.startsWith("http")) value else "https://wa.me/" + value.filter { it.isDigit() }
+            "eitaa" -> if (value.startsWith("http")) value else "https://eitaa.com/" + value.removePrefix("@")
+            else -> if (value.contains("://")) value else "https://$value"
+        }
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        try {
+            context.startActivity(intent)
+        } catch (e: Exception) {
+            showToast(context, "برنامه مناسب برای بازکردن این راه تماس پیدا نشد.")
+        }
+    }
+}

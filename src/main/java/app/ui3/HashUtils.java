@@ -41,6 +41,7 @@ public final class HashUtils {
     public static int hashInt(int value, int hash, int multiplier) { return step(hash, multiplier, value); }
     public static int hashWithInt(int value, int hash, int multiplier) { return step(hash, multiplier, value); }
     public static int hashFloat(float value, int hash, int multiplier) { return step(hash, multiplier, value); }
+    public static int combine(float value, int hash, int multiplier) { return step(hash, multiplier, value); }
 
     /** The parts joined as text ("null" for null). */
     public static String concat(Object... parts) {

@@ -27,6 +27,14 @@ public class Dp implements Comparable<Dp> {
         return equals(a, b);
     }
 
+    public static boolean areEqual(float a, float b) {
+        return equals(a, b);
+    }
+
+    public static boolean equal(float a, float b) {
+        return equals(a, b);
+    }
+
     public static int a(float a, float b) {
         return compareTo(a, b);
     }

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.unit.Dp (invented name used by the decompiled code; its equality of raw values).
+package app.math;
+
+public class FloatEquality extends androidx.compose.ui.unit.Dp {
+    public FloatEquality(float value) { super(value); }
+}

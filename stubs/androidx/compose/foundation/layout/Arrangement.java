@@ -4,6 +4,17 @@ package androidx.compose.foundation.layout;
 public class Arrangement {
     public interface Horizontal {
         float getSpacing();
+
+        /** arrange(density, totalSize, sizes, layoutDirection, outPositions): one after another, the spacing between. */
+        default void b(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes, r3.m layoutDirection,
+                int[] outPositions) {
+            int gap = density.U(getSpacing());
+            int x = 0;
+            for (int i = 0; i < sizes.length; i++) {
+                outPositions[i] = x;
+                x += sizes[i] + gap;
+            }
+        }
     }
 
     public interface Vertical {

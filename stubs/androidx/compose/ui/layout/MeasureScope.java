@@ -12,4 +12,9 @@ public interface MeasureScope extends androidx.compose.ui.unit.Density {
             @Override public int getHeight() { return height; }
         };
     }
+
+    /** The layout direction: the stand-in lays out left to right. */
+    default r3.m getLayoutDirection() {
+        return r3.m.Ltr;
+    }
 }

@@ -1,5 +1,10 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls c1.e0_2.
+// Stands in for material3's internal CalendarModelImpl (obfuscated c1.e0_2): the calendar model for a locale.
 package c1;
 
-public class e0_2 {
+import java.util.Locale;
+
+public class e0_2 extends c0_2 {
+    public e0_2(Locale locale) {
+        super(locale);
+    }
 }

@@ -8,4 +8,7 @@ public class IntRange extends b_2 {
     public IntRange(int first, int last, int step) { super(kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step)); }
 
     public final boolean contains(int value) { return i <= value && value <= j; }
+
+    /** contains(value) under its obfuscated name. */
+    public final boolean a(int value) { return contains(value); }
 }

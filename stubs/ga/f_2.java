@@ -9,4 +9,7 @@ public class f_2 {
         if (icon_s == null) icon_s = new h2.f_2("Rounded.Celebration", 24f, 24f, new java.util.ArrayList<>());
         return icon_s;
     }
+
+    /** The cached Icons.Rounded.Slideshow vector (built by its first caller). */
+    public static h2.f_2 s;
 }

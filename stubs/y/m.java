@@ -20,5 +20,5 @@ public class m {
     public static AnyModifier s(Modifier mod, ScrollState state, boolean enabled) { return ScrollKt.horizontalScroll(mod, state, enabled); }
     public static void c(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier mod, Object alignment, Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) { androidx.compose.foundation.ImageKt.Image(painter, contentDescription, mod, alignment, contentScale, alpha, colorFilter, composer, changed, defaults); }
     public static void b(Modifier mod, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.foundation.ImageKt.Canvas(mod, onDraw, composer, changed); }
-    public static ScrollState q(androidx.compose.runtime.Composer composer) { return androidx.compose.foundation.ImageKt.rememberScrollState(composer); }
+    public static n1_2 q(androidx.compose.runtime.Composer composer) { return (n1_2) androidx.compose.foundation.ImageKt.rememberScrollState(composer); }
 }

@@ -1,0 +1,101 @@
+@file:JvmName("AccountScreenKt")
+@file:JvmMultifileClass
+package app.ui4
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.internal.MaterialViews
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.media.CloudItem
+import app.media.FolderRef
+import app.media.RemoteDataSource
+import app.ui3.GuideHolder
+
+// The album pieces of the account screen facade: one album's media list and the albums' search bar.
+
+/**
+ * One album: its media loaded through the repository (the folder's hash, or the album id when no
+ * folder is chosen), two per row, each showing its name. A click opens the viewer on that item
+ * through onOpen(items, index); onLoaded, when given, receives the list once it is loaded.
+ * reloadKey loads the album again when it changes.
+ */
+@Composable
+fun AlbumContent(
+    albumId: String,
+    repository: RemoteDataSource,
+    guideHolder: GuideHolder?,
+    folder: FolderRef?,
+    reloadKey: Int,
+    onLoaded: ((List<CloudItem>) -> Unit)?,
+    onOpen: (List<CloudItem>, Int) -> Unit,
+) {
+    val key = folder?.hash?.takeIf { it.isNotBlank() } ?: albumId
+    val items = remember(key) { mutableStateOf<List<CloudItem>?>(null) }
+    val error = remember(key) { mutableStateOf<String?>(null) }
+    LaunchedEffect(key, reloadKey) {
+        try {
+            val loaded = repository.fetchCatalog(key)
+            items.value = loaded
+            error.value = null
+            onLoaded?.invoke(loaded)
+        } catch (e: java.util.concurrent.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = "دریافت آلبوم انجام نشد."
+        }
+    }
+    Column(Modifier.fillMaxWidth()) {
+        if (!folder?.name.isNullOrBlank()) Text(folder!!.name)
+        val list = items.value
+        val message = error.value
+        when {
+            message != null -> Text(message)
+            list == null -> {
+                MaterialViews.progress(currentComposer, Modifier, -1f)
+                Text("در حال دریافت…")
+            }
+            list.isEmpty() -> Text("این آلبوم خالی است.")
+            else -> list.indices.chunked(2).forEach { row ->
+                Row(Modifier.fillMaxWidth()) {
+                    for (index in row) {
+                        val label: @Composable RowScope.() -> Unit = { Text(list[index].name) }
+                        Button(onClick = { onOpen(list, index) }, content = label)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The albums' search bar: the query field (each edit goes to onQueryChange), a search button that
+ * hands the query to onSearch, and a close button. guideKey names the coach mark of this bar.
+ */
+@Composable
+fun SearchBar(
+    query: String,
+    onQueryChange: (String) -> Unit,
+    onDismiss: () -> Unit,
+    onSearch: (String) -> Unit,
+    guideHolder: GuideHolder?,
+    guideKey: String,
+) {
+    val composer = currentComposer
+    Row(Modifier.fillMaxWidth()) {
+        Text("جستجو در آلبوم‌ها")
+        MaterialViews.field(composer, Modifier, query, onQueryChange, true, false, true) {}
+        val search: @Composable RowScope.() -> Unit = { Text("جستجو") }
+        Button(onClick = { onSearch(query) }, content = search)
+        val close: @Composable RowScope.() -> Unit = { Text("بستن") }
+        Button(onClick = onDismiss, content = close)
+    }
+}

@@ -36,4 +36,12 @@ public class y1_2 {
     public static void Chip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object composer, int changed, int defaults) {
         e(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, composer, changed, defaults);
     }
+
+    /** The selectable chip body FilterChip lays out (selected, modifier, onClick, enabled, label, labelTextStyle,
+     * leadingIcon, shape, colors, elevation, border, minHeight, paddingValues). */
+    public static void chip(boolean selected, Object modifier, Object onClick, boolean enabled, Object label,
+            Object labelTextStyle, Object leadingIcon, Object shape, Object colors, Object elevation, Object border,
+            float minHeight, Object paddingValues, Object composer, int changed, int changed1) {
+        e(selected, onClick, label, modifier, enabled, leadingIcon, null, shape, colors, elevation, composer, changed, 0);
+    }
 }

@@ -99,3 +99,28 @@ fun SearchBar(
         Button(onClick = onDismiss, content = close)
     }
 }
+
+/**
+ * A card of a settings section: its title, then the subtitle and the optional detail lines that
+ * are given; while enabled, a click runs onClick.
+ */
+@Composable
+fun SectionCard(
+    title: String,
+    subtitle: String? = null,
+    enabled: Boolean = true,
+    detail: String? = null,
+    secondDetail: String? = null,
+    thirdDetail: String? = null,
+    onClick: () -> Unit = {},
+) {
+    val lines: @Composable RowScope.() -> Unit = {
+        Column {
+            Text(title)
+            for (line in listOf(subtitle, detail, secondDetail, thirdDetail)) {
+                if (!line.isNullOrBlank()) Text(line)
+            }
+        }
+    }
+    Button(onClick = onClick, modifier = Modifier.fillMaxWidth(), enabled = enabled, content = lines)
+}

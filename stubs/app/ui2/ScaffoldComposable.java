@@ -1,0 +1,12 @@
+// Stands in for material3's plain tooltip (PlainTooltip) under the name the app.ui2 files use: its content is composed in place.
+package app.ui2;
+
+import androidx.compose.material3.internal.MaterialViews;
+
+public class ScaffoldComposable {
+    /** PlainTooltip(scope, modifier, caretSize, shape, contentColor, containerColor, tonalElevation, shadowElevation, content). */
+    public static void Scaffold(Object scope, Object modifier, float caretSize, Object shape, long contentColor,
+            long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed) {
+        MaterialViews.box(composer, modifier, () -> MaterialViews.slot(content, composer));
+    }
+}

@@ -26,4 +26,14 @@ public class l_2 {
         }
         return false;
     }
+
+    private static h2.f_2 icon_S;
+
+    /** Icons.Filled.SupportAgent (R8 placed it here): the contact-support button's icon. */
+    public static h2.f_2 S() {
+        if (icon_S == null) {
+            icon_S = new h2.f_2("Filled.SupportAgent", 24f, 24f, java.util.Collections.emptyList());
+        }
+        return icon_S;
+    }
 }

@@ -17,4 +17,9 @@ public interface MeasureScope extends androidx.compose.ui.unit.Density {
     default r3.m getLayoutDirection() {
         return r3.m.Ltr;
     }
+
+    /** layout(width, height, alignmentLines, rulers, placementBlock): the rulers set nothing on the stand-in. */
+    default s2.s0_2 v(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
+        return A(width, height, alignmentLines, placementBlock);
+    }
 }

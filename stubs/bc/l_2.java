@@ -36,4 +36,14 @@ public class l_2 {
         }
         return icon_S;
     }
+
+    private static h2.f_2 icon_T;
+
+    /** Icons.Filled.PlayArrow (R8 placed it here): the radio test's play icon. */
+    public static h2.f_2 T() {
+        if (icon_T == null) {
+            icon_T = new h2.f_2("Filled.PlayArrow", 24f, 24f, java.util.Collections.emptyList());
+        }
+        return icon_T;
+    }
 }

@@ -11,6 +11,9 @@ public abstract class ColorSchemes {
      */
     public static final e1.r2_2 lightColors = new e1.r2_2(new a0.l0_2(6));
     public static final e1.r2_2 darkColors = new e1.r2_2(new a0.l0_2(7));
+    // The same local under the other names the screens use.
+    public static final e1.r2_2 a = lightColors;
+    public static final e1.r2_2 localColorScheme = lightColors;
 
     /**
      * Returns the content color paired with a background color of the scheme. The checks run in a

@@ -39,4 +39,7 @@ public class d_2 extends androidx.core.view.WindowCompat {
         if (icon_x == null) icon_x = new h2.f_2("Filled.Radio", 24f, 24f, java.util.Collections.emptyList());
         return icon_x;
     }
+
+    /** The cached Icons.Rounded.GridView vector (built by its first caller). */
+    public static h2.f_2 e_3;
 }

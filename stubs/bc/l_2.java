@@ -79,4 +79,14 @@ public class l_2 {
         if (icon_W == null) icon_W = new h2.f_2("Rounded.Movie", 24f, 24f, java.util.Collections.emptyList());
         return icon_W;
     }
+
+    private static h2.f_2 icon_S;
+
+    /** Icons.Filled.SupportAgent (R8 placed it here): the contact-support button's icon. */
+    public static h2.f_2 S() {
+        if (icon_S == null) {
+            icon_S = new h2.f_2("Filled.SupportAgent", 24f, 24f, java.util.Collections.emptyList());
+        }
+        return icon_S;
+    }
 }

@@ -28,4 +28,7 @@ public class f_2 {
     public static long w(int value) {
         return androidx.compose.ui.unit.TextUnit.pack(0x100000000L, value);
     }
+
+    /** The cached Icons.Rounded.Slideshow vector (built by its first caller). */
+    public static h2.f_2 s;
 }

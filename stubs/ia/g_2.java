@@ -9,4 +9,9 @@ public class g_2 {
         return state == androidx.work.WorkInfo.State.SUCCEEDED || state == androidx.work.WorkInfo.State.FAILED
                 || state == androidx.work.WorkInfo.State.CANCELLED;
     }
+    /** n(a, b): a and b as one string (the code's other name for stringPlus). */
+    public static String n(String first, Object second) { return A(first, second); }
+
+    /** b(value, hash, multiplier): one step of a data class hashCode chain, (hash + value.hashCode()) * multiplier. */
+    public static int b(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 
 class MediaImporter(context: Context) {
-    private val appContext = context.applicationContext
+    @JvmField val appContext: Context = context.applicationContext
     /**
      * The call timeout bounds the whole download at 15 minutes. Redirects that switch between http
      * and https are not followed.
@@ -95,6 +95,7 @@ class MediaImporter(context: Context) {
             else -> "image/jpeg"
         }
 
+        @JvmStatic
         fun fileName(item: CloudItem): String {
             // For example, "clip.final.mov" as a video becomes "clip_final_samplecenter.mp4". Only
             // the last extension is dropped, characters outside the allowed set, including dots,

@@ -29,9 +29,14 @@ public final class RemoteIntroConfig {
     public final String buttonColor;
     public final RemoteIntroBackgroundConfig background;
     public final RemoteIntroAudioConfig audio;
+    /** effectSpeedMs under the name the intro's text animation reads (effectSpeedMillis). */
+    public final int getEffectSpeedMillis() { return effectSpeedMs; }
 
     /** The revision the intro's content was published with. */
     public final long contentRevision;
+
+    /** The button's text under the name the intro editor reads. */
+    public final String buttonLabel;
 
     public final boolean a;
     public final long b;
@@ -63,6 +68,7 @@ public final class RemoteIntroConfig {
         this.background = background;
         this.audio = audio;
         this.contentRevision = revision;
+        this.buttonLabel = buttonText;
         this.a = enabled;
         this.b = revision;
         this.c = frequency;

@@ -78,4 +78,24 @@ object DialogUtils {
         message.value = null
         confirm.value = null
     }
+    /**
+     * Leaves the admin panel for its dashboard: the panel closes, the route is "DASHBOARD" again
+     * (routeTick moves on even when it already was) and the operation state is cleared.
+     */
+    @JvmStatic
+    fun navigateToDashboard(
+        isAdminPanelOpen: MutableState<Boolean>,
+        operationState: MutableState<app.ui4.AdminOperationState>,
+    ) = SecurityGate.returnToDashboard(isAdminPanelOpen, operationState)
+
+    @JvmStatic
+    fun setDialogVisible(target: MutableState<Boolean>, value: Boolean) = SecurityGate.setDialogVisible(target, value)
+
+    /**
+     * The admin's edited config rebased onto the snapshot it was edited from: the edit's values at
+     * the snapshot's revision and source, so a save checks against that revision.
+     */
+    @JvmStatic
+    fun rebaseConfig(updated: app.media.AppRemoteConfig, base: app.media.AppRemoteConfig): app.media.AppRemoteConfig =
+        app.media.AppRemoteConfig.copy(updated, base.revision, base.source, null, null, null, null, null, null, null, null, 0x7F8)
 }

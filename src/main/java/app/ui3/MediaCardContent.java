@@ -26,14 +26,14 @@ import e0.x1_2;
 import e1.ComposerImpl;
 import e1.r2_2;
 
-import app.timeline.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import ma.Unit;
 
 import u2.b2_2;
 
 import za.Function0;
-import za.Function1;
+import kotlin.jvm.functions.Function1;
 import za.Function3;
 
 import java.util.List;

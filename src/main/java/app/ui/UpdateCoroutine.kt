@@ -50,11 +50,14 @@ class UpdateCoroutine(
   private var state: Any?,
   private val receiver: Any?,
   private val argument: Any?
-) {
+) : suspend (Any?) -> Any? {
   // Lowest version code an uploaded APK has to exceed (stage 19 only).
   private var minVersionCode: Int = 0
 
   constructor(stage: Int, receiver: Any?, argument: Any?) : this(stage, null, receiver, argument)
+
+  /** The root's form: receiver, argument, the (unused) completion, then the stage. */
+  constructor(receiver: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, stage: Int) : this(stage, null, receiver, argument)
 
   /**
    * Only this constructor sets minVersionCode, and it always selects stage 19.
@@ -64,7 +67,7 @@ class UpdateCoroutine(
   }
 
   @Suppress("UNCHECKED_CAST")
-  suspend fun invoke(first: Any?): Any? {
+  override suspend fun invoke(first: Any?): Any? {
       // Stages 0 to 28 have their own branch; any other value falls through to else.
       return when (stage) {
       0 -> {

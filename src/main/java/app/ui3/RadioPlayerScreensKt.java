@@ -139,4 +139,16 @@ public final class RadioPlayerScreensKt {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         RadioPlayerScreensTf.TrackItem(playing, track, onClick, modifier, composer, 0);
     }
+
+    /** The radio's now-playing screen: the now-playing panel (its seek bar seeks the radio through onSeek). */
+    public static void radioPlayerScreen(String title, String performer, String artworkUrl, String label, long positionMs,
+            long durationMs, boolean playing, boolean buffering, boolean nextEnabled, boolean previousEnabled,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function0 onPrevious,
+            kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onToggle, Object artwork, Object header,
+            Object details, Object expand, kotlin.jvm.functions.Function0 onClose, Object extra, Object bottom,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        showNowPlaying(title, performer, artworkUrl, label, positionMs, durationMs, playing, buffering, nextEnabled,
+                previousEnabled, onDismiss, onSeek, onPrevious, onNext, onToggle, artwork, header, details, expand, onClose,
+                extra, bottom, composer, changed, changed1);
+    }
 }

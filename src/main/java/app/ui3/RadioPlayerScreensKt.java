@@ -151,4 +151,9 @@ public final class RadioPlayerScreensKt {
                 previousEnabled, onDismiss, onSeek, onPrevious, onNext, onToggle, artwork, header, details, expand, onClose,
                 extra, bottom, composer, changed, changed1);
     }
+
+    /** The admin sections' surface around their content (RadioPlayerScreensTf.SectionSurface). */
+    public static void showSectionHeader(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        RadioPlayerScreensTf.SectionSurface(content, composer, 0);
+    }
 }

@@ -234,3 +234,9 @@ fun sectionItems(
 fun SettingsColumn(content: Any?, modifier: Modifier) {
     Column(modifier) { Slot(content, this) }
 }
+
+/** A screen's surface around its content (a composable lambda without a receiver). */
+@Composable
+fun SectionSurface(content: Any?) {
+    androidx.compose.foundation.layout.Box { Slot(content, this) }
+}

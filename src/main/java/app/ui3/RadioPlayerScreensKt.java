@@ -156,4 +156,16 @@ public final class RadioPlayerScreensKt {
     public static void showSectionHeader(Object content, androidx.compose.runtime.Composer composer, int changed) {
         RadioPlayerScreensTf.SectionSurface(content, composer, 0);
     }
+
+    /** A sheet shown in place (RadioPlayerScreensTf.SheetScreen); the sheet's properties change nothing off screen. */
+    public static void sheetScreen(kotlin.jvm.functions.Function0 onDismiss, Object properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RadioPlayerScreensTf.SheetScreen(onDismiss, content, composer, 0);
+    }
+
+    /** The intro screen (RadioPlayerScreensTf.IntroScreen). */
+    public static void introScreen(app.media.RemoteIntroConfig intro, app.media.RemoteOtaConfig ota, kotlin.jvm.functions.Function0 onDone,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RadioPlayerScreensTf.IntroScreen(intro, onDone, composer, 0);
+    }
 }

@@ -240,3 +240,24 @@ fun SettingsColumn(content: Any?, modifier: Modifier) {
 fun SectionSurface(content: Any?) {
     androidx.compose.foundation.layout.Box { Slot(content, this) }
 }
+
+/** A sheet shown in place over the screen: its content (a ColumnScope slot) and a close action. */
+@Composable
+fun SheetScreen(onDismiss: () -> Any?, content: Any?) {
+    Column {
+        Slot(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE)
+        IconAction("Filled.Close", "بستن", true) { onDismiss() }
+    }
+}
+
+/** The intro: the remote intro's title, subtitle and message, and its button, which ends it. */
+@Composable
+fun IntroScreen(intro: app.media.RemoteIntroConfig, onDone: () -> Any?) {
+    Column {
+        if (!intro.title.isNullOrBlank()) Text(intro.title)
+        if (!intro.subtitle.isNullOrBlank()) Text(intro.subtitle)
+        if (!intro.message.isNullOrBlank()) Text(intro.message)
+        val label = if (intro.buttonText.isNullOrBlank()) "ادامه" else intro.buttonText
+        androidx.compose.material3.Button(onClick = { onDone() }, content = buttonText(label))
+    }
+}

@@ -261,3 +261,6 @@ fun IntroScreen(intro: app.media.RemoteIntroConfig, onDone: () -> Any?) {
         androidx.compose.material3.Button(onClick = { onDone() }, content = buttonText(label))
     }
 }
+
+/** An icon button's content: the named icon with its description. */
+fun iconSlot(name: String, description: String): @Composable () -> Unit = { Icon(icon(name), description) }

@@ -61,12 +61,13 @@ public final class RadioPlayerScreensKt {
         RadioPlayerScreensTf.advanceOrFinish(steps, onFinish, step);
     }
 
-    public static androidx.compose.ui.AnyModifier applyKeyedModifier(androidx.compose.ui.Modifier modifier, String key, GuideHolder guide) {
-        return RadioPlayerScreensTf.applyKeyedModifier(modifier, key, guide);
+    /** The guide's target key on a modifier; holder is the guide (GuideHolder), any other value marks nothing. */
+    public static androidx.compose.ui.AnyModifier applyKeyedModifier(androidx.compose.ui.Modifier modifier, String key, Object holder) {
+        return RadioPlayerScreensTf.applyKeyedModifier(modifier, key, holder);
     }
 
-    public static androidx.compose.ui.AnyModifier guideTarget(androidx.compose.ui.Modifier modifier, String key, GuideHolder guide) {
-        return RadioPlayerScreensTf.guideTarget(modifier, key, guide);
+    public static androidx.compose.ui.AnyModifier guideTarget(androidx.compose.ui.Modifier modifier, String key, Object holder) {
+        return RadioPlayerScreensTf.guideTarget(modifier, key, holder);
     }
 
     public static void showSpacer(float size, androidx.compose.runtime.Composer composer, int changed) {

@@ -39,8 +39,8 @@ fun advanceOrFinish(steps: List<*>, onFinish: () -> Any?, step: e1.g1_2) {
  * Marks the element as the guide's target [key]: once laid out, its bounds in the root go into the
  * guide's map, where the coach mark looks them up.
  */
-fun applyKeyedModifier(modifier: Modifier, key: String, guide: GuideHolder?): AnyModifier {
-    if (guide == null) return modifier as? AnyModifier ?: modifier.c(Modifier)
+fun applyKeyedModifier(modifier: Modifier, key: String, holder: Any?): AnyModifier {
+    val guide = holder as? GuideHolder ?: return modifier as? AnyModifier ?: modifier.c(Modifier)
     return LayoutIdKt.onGloballyPositioned(modifier) { coordinates: LayoutCoordinates ->
         val r = LayoutIdKt.bounds(coordinates, false)
         guide.entries[key] = a2.c_2(r.left, r.top, r.right, r.bottom)
@@ -49,8 +49,8 @@ fun applyKeyedModifier(modifier: Modifier, key: String, guide: GuideHolder?): An
 }
 
 /** The guide target's other name. */
-fun guideTarget(modifier: Modifier, key: String, guide: GuideHolder?): AnyModifier =
-    applyKeyedModifier(modifier, key, guide)
+fun guideTarget(modifier: Modifier, key: String, holder: Any?): AnyModifier =
+    applyKeyedModifier(modifier, key, holder)
 
 /** A fixed gap of [size] dp. */
 @Composable

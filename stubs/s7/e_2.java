@@ -70,6 +70,9 @@ public final class e_2 {
 
     private static h2.f_2 icon(String name) { return new h2.f_2(name, 24f, 24f, new java.util.ArrayList<>()); }
 
+    /** The cached Rounded.AudioFile icon the intro editor builds once (a lazy icon field of the same class). */
+    public static h2.f_2 a_3;
+
     /** An icon cache the radio settings fill on first use. */
     public static h2.f_2 g;
 }

@@ -18,7 +18,7 @@ public final class RemoteNavaConfig {
   public final boolean stopInBackground;
   public final boolean repeatLastTrack;
   public final List tracks;
-  public final List assignments;
+  public final List<RemoteNavaAssignment> assignments;
 
   public RemoteNavaConfig() {
     // Default: the feature is off, every other flag is on, and both lists are empty.
@@ -109,5 +109,9 @@ public final class RemoteNavaConfig {
   @Override
   public final String toString() {
     return "RemoteNavaConfig(enabled=" + this.enabled + ", mourningEnabled=" + this.mourningEnabled + ", celebrationEnabled=" + this.celebrationEnabled + ", stopInBackground=" + this.stopInBackground + ", repeatLastTrack=" + this.repeatLastTrack + ", tracks=" + this.tracks + ", assignments=" + this.assignments + ")";
+  }
+
+  public static RemoteNavaConfig copy$default(RemoteNavaConfig config, boolean enabled, boolean mourningEnabled, boolean celebrationEnabled, boolean stopInBackground, boolean repeatLastTrack, List tracks, List assignments, int mask) {
+    return copy(config, enabled, mourningEnabled, celebrationEnabled, stopInBackground, repeatLastTrack, tracks, assignments, mask);
   }
 }

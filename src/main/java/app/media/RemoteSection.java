@@ -9,6 +9,11 @@ import app.ui3.HashUtils;
  * with chosen fields kept.
  */
 public final class RemoteSection {
+    /** The section's entry type under the name the catalog loader compares ("collection", ...). */
+    public final String getType() {
+        return entryType;
+    }
+
     /**
      * "auto" is also the default resolverMode in both the mask constructor and copy. This class
      * does not check resolverMode against this set.
@@ -16,6 +21,8 @@ public final class RemoteSection {
     public static final Set VALID_RESOLVER_MODES = na.c0_2.N(new String[]{"auto", "generic", "remote"});
     public final String id;
     public final String title;
+    /** The title under the name the section editor's state setter reads. */
+    public final String label;
     public final String subtitle;
     public final String sourceUrl;
     public final String imageUrl;
@@ -27,6 +34,8 @@ public final class RemoteSection {
     public final String resolverUrl;
     public final String parentId;
     public final String catalogRootId;
+    /** The catalog root under the name the destination picker reads. */
+    public final String catalogId;
     public final String sourceParentUrl;
     public final String entryType;
     public final String sourceItemId;
@@ -63,6 +72,7 @@ public final class RemoteSection {
         ab.k_2.f(sourceItemId, "sourceItemId");
         this.id = id;
         this.title = title;
+        this.label = title;
         this.subtitle = subtitle;
         this.sourceUrl = sourceUrl;
         this.imageUrl = imageUrl;
@@ -74,6 +84,7 @@ public final class RemoteSection {
         this.resolverUrl = resolverUrl;
         this.parentId = parentId;
         this.catalogRootId = catalogRootId;
+        this.catalogId = catalogRootId;
         this.sourceParentUrl = sourceParentUrl;
         this.entryType = entryType;
         this.sourceItemId = sourceItemId;

@@ -361,9 +361,4 @@ public final class RemoteHosseiniyehConfig {
         builder.append(")");
         return builder.toString();
     }
-
-    /** copy$default under the name the admin actions call. */
-    public static RemoteHosseiniyehConfig copy(RemoteHosseiniyehConfig config, boolean enabled, String bannerImageUrl, String bannerTitle, String bannerSubtitle, boolean bannerShowLogo, List sections, LinkedHashSet removedSectionIds, List hiddenSources, ArrayList mediaLinks, int mask) {
-        return copy$default(config, enabled, bannerImageUrl, bannerTitle, bannerSubtitle, bannerShowLogo, sections, removedSectionIds, hiddenSources, mediaLinks, mask);
-    }
 }

@@ -86,10 +86,17 @@ object DialogUtils {
     fun navigateToDashboard(
         isAdminPanelOpen: MutableState<Boolean>,
         operationState: MutableState<app.ui4.AdminOperationState>,
-    ) = SecurityGate.returnToDashboard(isAdminPanelOpen, operationState)
+    ) {
+        isAdminPanelOpen.value = false
+        AdminSession.adminRoute = "DASHBOARD"
+        AdminSession.routeTick.intValue += 1
+        operationState.value = app.ui4.AdminOperationState()
+    }
 
     @JvmStatic
-    fun setDialogVisible(target: MutableState<Boolean>, value: Boolean) = SecurityGate.setDialogVisible(target, value)
+    fun setDialogVisible(target: MutableState<Boolean>, value: Boolean) {
+        target.value = value
+    }
 
     /**
      * The admin's edited config rebased onto the snapshot it was edited from: the edit's values at

@@ -86,10 +86,19 @@ object DialogUtils {
     fun navigateToDashboard(
         isAdminPanelOpen: MutableState<Boolean>,
         operationState: MutableState<app.ui4.AdminOperationState>,
-    ) = SecurityGate.returnToDashboard(isAdminPanelOpen, operationState)
+    ) {
+        // SecurityGate.returnToDashboard's steps, written here so that DialogUtils (and the screen-off
+        // lock that needs it) builds while SecurityGate.kt is still out; hand on to it once it builds.
+        isAdminPanelOpen.value = false
+        AdminSession.adminRoute = "DASHBOARD"
+        AdminSession.routeTick.intValue += 1
+        operationState.value = app.ui4.AdminOperationState()
+    }
 
     @JvmStatic
-    fun setDialogVisible(target: MutableState<Boolean>, value: Boolean) = SecurityGate.setDialogVisible(target, value)
+    fun setDialogVisible(target: MutableState<Boolean>, value: Boolean) {
+        target.value = value
+    }
 
     /**
      * The admin's edited config rebased onto the snapshot it was edited from: the edit's values at

@@ -40,23 +40,11 @@ import kotlin.coroutines.cancellation.CancellationException
  * version moved on).
  */
 
-private const val ADMIN_LOCKED = "نشست مدیر قفل شده است؛ دوباره وارد شوید."
-
 /** The config's identity as the root reads it: the identity service it signs in with. */
 class RemoteIdentityConfig(val id: String)
 
 /** The config carries no identity section of its own; the identity service is the fixed endpoint. */
 val app.media.AppRemoteConfig.identity: RemoteIdentityConfig get() = RemoteIdentityConfig("https://identity.example")
-
-/** The signed-in admin's token, or null after telling the admin to sign in again. */
-internal fun adminToken(adminSecret: MutableState<String?>, operationState: MutableState<AdminOperationState>): String? {
-    val token = adminSecret.value
-    if (token.isNullOrBlank()) {
-        operationState.value = AdminOperationState(errorMessage = ADMIN_LOCKED)
-        return null
-    }
-    return token
-}
 
 /**
  * A hardened build refuses admin work while RuntimeGuard reports a compromise: the whole admin
@@ -79,43 +67,6 @@ internal fun lockedByHardening(
     )
     Toast.makeText(context, "محیط Debug یا Hook شناسایی شد؛ نشست مدیریت قفل شد.", Toast.LENGTH_LONG).show()
     return true
-}
-
-/**
- * Runs one admin operation in scope: busy while it runs, then done (or the failure's message).
- * A result that arrives after the admin state was locked (sessionVersion moved on) is dropped.
- */
-internal fun launchAdminOperation(
-    scope: CoroutineScope,
-    operationState: MutableState<AdminOperationState>,
-    sessionVersion: MutableLongState?,
-    done: String,
-    block: suspend () -> Unit,
-) {
-    val version = sessionVersion?.longValue
-    operationState.value = AdminOperationState(busy = true)
-    scope.launch {
-        val result = try {
-            block()
-            AdminOperationState(message = done)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            AdminOperationState(errorMessage = e.message ?: "عملیات مدیریت انجام نشد.")
-        }
-        if (sessionVersion == null || sessionVersion.longValue == version) {
-            operationState.value = result
-        }
-    }
-}
-
-/**
- * The main screen's change callbacks are the compiled root's suspend bodies (they reload the
- * config or the media catalog); they are run to their end here.
- */
-@Suppress("UNCHECKED_CAST")
-internal suspend fun notifyChanged(callback: (Any?, Any?) -> Unit, value: Any?) {
-    (callback as suspend (Any?) -> Any?).invoke(value)
 }
 
 /**

@@ -87,8 +87,6 @@ object DialogUtils {
         isAdminPanelOpen: MutableState<Boolean>,
         operationState: MutableState<app.ui4.AdminOperationState>,
     ) {
-        // SecurityGate.returnToDashboard's steps, written here so that DialogUtils (and the screen-off
-        // lock that needs it) builds while SecurityGate.kt is still out; hand on to it once it builds.
         isAdminPanelOpen.value = false
         AdminSession.adminRoute = "DASHBOARD"
         AdminSession.routeTick.intValue += 1

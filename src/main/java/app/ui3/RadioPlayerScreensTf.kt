@@ -39,8 +39,8 @@ fun advanceOrFinish(steps: List<*>, onFinish: () -> Any?, step: e1.g1_2) {
  * Marks the element as the guide's target [key]: once laid out, its bounds in the root go into the
  * guide's map, where the coach mark looks them up.
  */
-fun applyKeyedModifier(modifier: Modifier, key: String, guide: GuideHolder?): AnyModifier {
-    if (guide == null) return modifier as? AnyModifier ?: modifier.c(Modifier)
+fun applyKeyedModifier(modifier: Modifier, key: String, holder: Any?): AnyModifier {
+    val guide = holder as? GuideHolder ?: return modifier as? AnyModifier ?: modifier.c(Modifier)
     return LayoutIdKt.onGloballyPositioned(modifier) { coordinates: LayoutCoordinates ->
         val r = LayoutIdKt.bounds(coordinates, false)
         guide.entries[key] = a2.c_2(r.left, r.top, r.right, r.bottom)
@@ -49,8 +49,8 @@ fun applyKeyedModifier(modifier: Modifier, key: String, guide: GuideHolder?): An
 }
 
 /** The guide target's other name. */
-fun guideTarget(modifier: Modifier, key: String, guide: GuideHolder?): AnyModifier =
-    applyKeyedModifier(modifier, key, guide)
+fun guideTarget(modifier: Modifier, key: String, holder: Any?): AnyModifier =
+    applyKeyedModifier(modifier, key, holder)
 
 /** A fixed gap of [size] dp. */
 @Composable
@@ -234,3 +234,33 @@ fun sectionItems(
 fun SettingsColumn(content: Any?, modifier: Modifier) {
     Column(modifier) { Slot(content, this) }
 }
+
+/** A screen's surface around its content (a composable lambda without a receiver). */
+@Composable
+fun SectionSurface(content: Any?) {
+    androidx.compose.foundation.layout.Box { Slot(content, this) }
+}
+
+/** A sheet shown in place over the screen: its content (a ColumnScope slot) and a close action. */
+@Composable
+fun SheetScreen(onDismiss: () -> Any?, content: Any?) {
+    Column {
+        Slot(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE)
+        IconAction("Filled.Close", "بستن", true) { onDismiss() }
+    }
+}
+
+/** The intro: the remote intro's title, subtitle and message, and its button, which ends it. */
+@Composable
+fun IntroScreen(intro: app.media.RemoteIntroConfig, onDone: () -> Any?) {
+    Column {
+        if (!intro.title.isNullOrBlank()) Text(intro.title)
+        if (!intro.subtitle.isNullOrBlank()) Text(intro.subtitle)
+        if (!intro.message.isNullOrBlank()) Text(intro.message)
+        val label = if (intro.buttonText.isNullOrBlank()) "ادامه" else intro.buttonText
+        androidx.compose.material3.Button(onClick = { onDone() }, content = buttonText(label))
+    }
+}
+
+/** An icon button's content: the named icon with its description. */
+fun iconSlot(name: String, description: String): @Composable () -> Unit = { Icon(icon(name), description) }

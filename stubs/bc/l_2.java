@@ -66,4 +66,27 @@ public class l_2 {
         }
         return false;
     }
+
+    /** WorkSpecKt.generationalId (R8 placed it here): the spec's id at generation 0 (the stand-in keeps no generations). */
+    public static z8.j_2 K(androidx.work.impl.model.WorkSpec workSpec) {
+        return new z8.j_2(workSpec.a, 0);
+    }
+
+    private static h2.f_2 icon_W;
+
+    /** Icons.Rounded.Movie (R8 placed it here): the home's films card. */
+    public static h2.f_2 W() {
+        if (icon_W == null) icon_W = new h2.f_2("Rounded.Movie", 24f, 24f, java.util.Collections.emptyList());
+        return icon_W;
+    }
+
+    private static h2.f_2 icon_S;
+
+    /** Icons.Filled.SupportAgent (R8 placed it here): the contact-support button's icon. */
+    public static h2.f_2 S() {
+        if (icon_S == null) {
+            icon_S = new h2.f_2("Filled.SupportAgent", 24f, 24f, java.util.Collections.emptyList());
+        }
+        return icon_S;
+    }
 }

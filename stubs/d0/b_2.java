@@ -7,4 +7,7 @@ public class b_2 {
     public static void d(String message) { throw new IllegalArgumentException(message); }
 
     public static void c(String message) { throw new IllegalStateException(message); }
+
+    /** a(message) fails with an IllegalArgumentException (require). */
+    public static void a(String message) { throw new IllegalArgumentException(message); }
 }

@@ -65,6 +65,59 @@ public final class ComponentFactory {
         AccountScreenKt.ResolvedItemPlayer(item, lastUrl, lastTitle, color, composer, changed, defaults);
     }
 
+    /** A banner or page link must be a valid https URL (ContactLinks' check). */
+    public static boolean isValidHttpsLink(String url) {
+        return ContactLinks.isValidHttpsUrl(url);
+    }
+
+    /** The layout editor's home-section row. */
+    public static void ExpandableSection(app.media.RemoteHomeSectionConfig section, boolean canMoveUp, boolean canMoveDown, boolean editable,
+            za.c_2 onToggle, za.a_2 onMoveUp, za.a_2 onMoveDown, Object composer, int changed) {
+        AccountScreenKt.HomeSectionRow(section, canMoveUp, canMoveDown, editable, onToggle, onMoveUp, onMoveDown, composer, changed);
+    }
+
+    /** An album's row in an ordered list (open, shown, move). */
+    public static void PlayerSection(app.media.CloudItem item, boolean canMoveUp, boolean canMoveDown, boolean shown,
+            za.a_2 onOpen, za.c_2 onToggle, za.c_2 onMove, Object composer, int changed) {
+        AccountScreenKt.CloudItemRow(item, canMoveUp, canMoveDown, shown, onOpen, onToggle, onMove, composer, changed);
+    }
+
+    /** A Hosseiniyeh item's source links. */
+    public static void showLinkDialog(app.media.HosseiniyehResolvedItem item, app.media.SourceResolver resolver, Object composer, int changed) {
+        AccountScreenKt.SourceLinkCard(item, resolver, composer, changed);
+    }
+
+    /** Hands the repository to onReady once composed. */
+    public static void RepositoryGate(app.media.CloudFolderRepository repository, kotlin.jvm.functions.Function1 onReady, Object composer, int changed) {
+        AccountScreenKt.RepositoryGate(repository, onReady, composer, changed);
+    }
+
+    /** An editor card's header. */
+    public static void ShowActionCard(Object icon, String title, String subtitle, boolean expanded, za.a_2 onToggle, Object composer, int changed) {
+        AccountScreenKt.ShowActionCard(icon, title, subtitle, expanded, onToggle, composer, changed);
+    }
+
+    /** A home section's card. */
+    public static void HomeSectionCard(String title, String subtitle, String imageUrl, Object icon, boolean isVideo, String badge,
+            boolean highlighted, boolean loading, za.a_2 onClick, Object composer, int changed, int defaults) {
+        AccountScreenKt.HomeSectionCard(title, subtitle, imageUrl, icon, isVideo, badge, highlighted, loading, onClick, composer, changed);
+    }
+
+    /** The home's announcements card. */
+    public static void AnnouncementsPreview(java.util.List items, za.a_2 onOpen, Object composer, int changed) {
+        AccountScreenKt.AnnouncementsPreview(items, onOpen, composer, changed);
+    }
+
+    /** The home's Hosseiniyeh banner. */
+    public static void HosseiniyehSection(app.media.RemoteHosseiniyehConfig config, za.a_2 onOpen, Object composer, int changed) {
+        AccountScreenKt.HosseiniyehSection(config, onOpen, composer, changed);
+    }
+
+    /** An editor card's header (the section editors' name). */
+    public static void LabeledField(Object icon, String title, String subtitle, boolean expanded, za.a_2 onToggle, Object composer, int changed) {
+        AccountScreenKt.ShowActionCard(icon, title, subtitle, expanded, onToggle, composer, changed);
+    }
+
     /** A Boolean state's value; a state holding anything else reads as false. */
     public static boolean readFlag(e1.a1_2 state) {
         return Boolean.TRUE.equals(state.getValue());
@@ -96,5 +149,85 @@ public final class ComponentFactory {
             InstallIdentityStore installStore, e1.a1_2 challenge, e1.a1_2 code, e1.a1_2 step) {
         AccountScreenKt.requestPhoneVerification(identity, scope, phoneEdited, error, phone, rulesAccepted, pendingStore,
                 busy, installStore, challenge, code, step);
+    }
+    /** Writes a Boolean flag state. */
+    public static void setFlag(e1.a1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** A Boolean state's value (the state must hold a Boolean). */
+    public static boolean readBoolean(e1.a1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** The banners with the one of this id moved one place up (-1) or down (+1); at an end it stays. */
+    public static java.util.List moveItem(java.util.List banners, String id, int step) {
+        java.util.ArrayList moved = new java.util.ArrayList(banners);
+        int from = -1;
+        for (int i = 0; i < moved.size(); i++) {
+            if (((app.media.RemoteHomeBanner) moved.get(i)).id.equals(id)) {
+                from = i;
+                break;
+            }
+        }
+        int to = from + step;
+        if (from < 0 || to < 0 || to >= moved.size()) return banners;
+        moved.add(to, moved.remove(from));
+        return moved;
+    }
+
+    /** A picked photo made fit to upload: at most 1024 pixels on its longer side, as JPEG at 85%. */
+    public static byte[] compressImageForUpload(byte[] bytes) {
+        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        if (bitmap == null) throw new IllegalStateException("فرمت تصویر پشتیبانی نمی‌شود.");
+        int longer = Math.max(bitmap.getWidth(), bitmap.getHeight());
+        if (longer > 1024) {
+            float scale = 1024f / longer;
+            bitmap = Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)),
+                    Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 85, out);
+        return out.toByteArray();
+    }
+
+    /** The progress animation of the account screens (AccountScreenKt.animateProgress). */
+    public static Object animateProgress(e1.f1_2 animation, e1.a1_2 state, float target, long delayMillis, int durationMillis, kotlin.coroutines.Continuation continuation) {
+        return AccountScreenKt.animateProgress(animation, state, target, delayMillis, durationMillis, continuation);
+    }
+    // The composables below are written in AccountScreenTe.kt; these are their ComponentFactory names.
+
+    public static void showStatusRow(String label, String value, boolean monospace, e1.i0_2 composer, int changed, int defaults) {
+        AccountScreenKt.showStatusRow(label, value, monospace, composer, changed, defaults);
+    }
+
+    public static void LabeledTextField(String label, float value, fb.a_2 valueRange, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, e1.i0_2 composer, int changed) {
+        AccountScreenKt.LabeledTextField(label, value, valueRange, enabled, onValueChange, composer, changed);
+    }
+
+    public static void Section(androidx.compose.ui.Modifier modifier, String title, kotlin.jvm.functions.Function0 onClick, e1.i0_2 composer, int changed) {
+        AccountScreenKt.Section(modifier, title, onClick, composer, changed);
+    }
+
+    public static void errorMessage(androidx.compose.ui.Modifier modifier, String message, kotlin.jvm.functions.Function0 onRetry, e1.i0_2 composer, int changed) {
+        AccountScreenKt.errorMessage(modifier, message, onRetry, composer, changed);
+    }
+
+    public static void ActionRow(Object icon, String title, String subtitle, boolean enabled, kotlin.jvm.functions.Function0 onClick, e1.i0_2 composer, int changed) {
+        AccountScreenKt.ActionRow(icon, title, subtitle, enabled, onClick, composer, changed);
+    }
+
+    public static void ActionCard(Object icon, String title, String subtitle, boolean enabled, kotlin.jvm.functions.Function0 onClick, e1.i0_2 composer, int changed) {
+        AccountScreenKt.ActionCard(icon, title, subtitle, enabled, onClick, composer, changed);
+    }
+
+    public static void TitledText(String title, String value, androidx.compose.ui.Modifier modifier, e1.i0_2 composer, int changed) {
+        AccountScreenKt.TitledText(title, value, modifier, composer, changed);
+    }
+    public static void ItemCard(app.media.CloudItem item, float sizeDp, za.a_2 onClick, e1.i0_2 composer, int changed) {
+        AccountScreenKt.ItemCard(item, sizeDp, onClick, composer, changed);
+    }
+    public static void ToggleRow(String title, String summary, boolean expanded, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function2 content, e1.i0_2 composer, int changed) {
+        AccountScreenKt.ToggleRow(title, summary, expanded, onToggle, content, composer, changed);
     }
 }

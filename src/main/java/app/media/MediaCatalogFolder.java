@@ -4,6 +4,14 @@ import app.folder.ScrollHelper;
 import app.ui3.HashUtils;
 
 public final class MediaCatalogFolder {
+    /** The folder's cloud (real) name under the name the catalog folder card reads. */
+    public final String cloudName;
+
+    /** The name the folder card shows (resolvedName: the display name, else the cloud name). */
+    public final String displayName() {
+        return resolvedName();
+    }
+
     public MediaCatalogFolder(String folderHash, String parentFolderHash, String realName, String displayName) {
         // Only parentFolderHash may be null; hashCode calls displayName.hashCode() directly.
         ab.k_2.f(folderHash, "folderHash");
@@ -11,6 +19,7 @@ public final class MediaCatalogFolder {
         this.id = folderHash;
         this.parentFolderHash = parentFolderHash;
         this.realName = realName;
+        this.cloudName = realName;
         this.displayName = displayName;
     }
 

@@ -80,4 +80,22 @@ public final class ScreenHelper {
             return invoke(composer, changed);
         }
     }
+
+    // tc: the contents and helpers of the date picker's buttons, the catalog folder card and the auto-sync settings.
+
+    /** The date picker dialog's confirm and dismiss buttons. */
+    public static final o1.d_2 primaryButtonLabel = content(-1201, false, null, null, "\u062a\u0623\u06cc\u06cc\u062f");
+    public static final o1.d_2 secondaryButtonLabel = content(-1202, false, null, null, "\u0627\u0646\u0635\u0631\u0627\u0641");
+
+    /** A media-catalog folder card's main button: edit the folder. */
+    public static final o1.d_2 primaryButtonContent = content(-1203, false, "Rounded.Edit", null, "\u0648\u06cc\u0631\u0627\u06cc\u0634");
+
+    /** A Boolean state's value; anything else reads as false. */
+    public static boolean readFlag(e1.a1_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static void writeFlag(e1.a1_2 state, boolean value) {
+        state.setValue(value);
+    }
 }

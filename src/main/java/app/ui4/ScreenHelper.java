@@ -91,11 +91,29 @@ public final class ScreenHelper {
     public static final o1.d_2 primaryButtonContent = content(-1203, false, "Rounded.Edit", null, "\u0648\u06cc\u0631\u0627\u06cc\u0634");
 
     /** A Boolean state's value; anything else reads as false. */
-    public static boolean readFlag(e1.a1_2 state) {
+    public static boolean readFlag(androidx.compose.runtime.MutableState state) {
         return Boolean.TRUE.equals(state.getValue());
     }
 
-    public static void writeFlag(e1.a1_2 state, boolean value) {
+    public static void writeFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
+    }
+
+    /**
+     * Reloads the album-source form from a received config: it becomes the edited and the saved
+     * config, the source title switch and text follow its source, and the saving flag and error
+     * are cleared.
+     */
+    public static void fillFormFrom(app.media.AppRemoteConfig config, androidx.compose.runtime.MutableState selected,
+            androidx.compose.runtime.MutableState current, androidx.compose.runtime.MutableState titleEnabled,
+            androidx.compose.runtime.MutableState titleText, androidx.compose.runtime.MutableState saving,
+            androidx.compose.runtime.MutableState error) {
+        String title = config.source.value;
+        selected.setValue(config);
+        current.setValue(config);
+        titleEnabled.setValue(title != null && !title.trim().isEmpty());
+        titleText.setValue(title == null ? "" : title);
+        saving.setValue(false);
+        error.setValue(null);
     }
 }

@@ -116,4 +116,10 @@ public final class ScreenHelper {
         saving.setValue(false);
         error.setValue(null);
     }
+
+    /** A settings toggle shown as the section's accent row (the same row as ComponentFactory.ToggleItem). */
+    public static void renderAccent(h2.f_2 icon, String title, String subtitle, boolean checked, boolean enabled, za.c_2 onChange,
+            Object composer, int changed) {
+        AccountScreenKt.SwitchRow(icon, title, subtitle, checked, enabled, onChange, composer, changed);
+    }
 }

@@ -10,6 +10,7 @@ import app.media.MediaHealthReport
 import app.media.MediaHealthScanner
 import app.media.RemoteHosseiniyehConfig
 import app.media.SourceResolver
+import app.media.scanDuplicates
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -35,3 +35,22 @@ fun RemoteSection.copy(id: String, title: String = this.title, url: String, pare
 /** The shown page again with a notice, marked fresh only while it is being refreshed. */
 fun HosseiniyehResolvedCollection.copy(notice: String, isRefreshing: Boolean): HosseiniyehResolvedCollection =
     copy(statusMessage = notice, isFresh = isRefreshing)
+
+/** The address of the collection's next page ("" when it has none). */
+val HosseiniyehResolvedCollection.nextPageToken: String get() = nextPageUrl
+
+/** A collection is known by the address it was read from. */
+val HosseiniyehResolvedCollection.id: String get() = sourceUrl
+
+/** The Hosseiniyeh index of a section's pages. */
+object HosseiniyehIndex {
+    /** The items a collection page of a section shows (hidden sources left out). */
+    fun listItems(
+        config: app.media.RemoteHosseiniyehConfig,
+        sectionId: String,
+        title: String,
+        collectionId: String,
+        collection: HosseiniyehResolvedCollection,
+    ): List<app.media.HosseiniyehResolvedItem> =
+        app.catalog.sections.collectSectionItems(config, sectionId, collection.items, collection.sourceUrl, collection)
+}

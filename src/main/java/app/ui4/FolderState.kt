@@ -13,7 +13,8 @@ class FolderState(initial: Any? = null) {
     @JvmField val contents: e1.j1_2<Any?> = state
     @JvmField val text: e1.j1_2<Any?> = state
     @JvmField val errorText: e1.j1_2<Any?> = state
-    @JvmField val selectedCollection: e1.j1_2<Any?> = state
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val selectedCollection: e1.j1_2<HosseiniyehResolvedCollection?> = state as e1.j1_2<HosseiniyehResolvedCollection?>
 
     var value: Any?
         get() = state.value

@@ -10,6 +10,14 @@ import kotlin.Lazy;
  * cloud item.
  */
 public final class AudioTheme {
+    private static h2.f_2 uploadImageIcon;
+
+    /** Icons.Rounded.AddPhotoAlternate: the urgent message editor's image upload button. */
+    public static h2.f_2 uploadImageIcon() {
+        if (uploadImageIcon == null) uploadImageIcon = new h2.f_2("Rounded.AddPhotoAlternate", 24f, 24f, new java.util.ArrayList<>());
+        return uploadImageIcon;
+    }
+
     private AudioTheme() {
     }
 

@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UrgentMessageConfig {
     public final String accentColor;
     public final String backgroundImageUrl;
+    /** The background image address under the name the editor's upload button reads. */
+    public final String backgroundImage;
     public final String buttonColor;
     public final String buttonText;
     public final boolean enabled;
@@ -53,6 +55,7 @@ public final class UrgentMessageConfig {
         this.buttonColor = buttonColor;
         this.gradientColors = gradientColors;
         this.backgroundImageUrl = backgroundImageUrl;
+        this.backgroundImage = backgroundImageUrl;
         this.imageOverlayPercent = imageOverlayPercent;
         this.watermarkOpacityPercent = watermarkOpacityPercent;
     }

@@ -195,3 +195,8 @@ fun secondaryToolbarSelectWithButtons(
         }
     }
 }
+
+/** A photo from its bytes (ComponentFactory.showImageBytes under the profile screens' name). */
+fun showImageBytes(bytes: ByteArray?, sizeDp: Int, composer: Any?, changed: Int) {
+    ComponentFactory.showImageBytes(bytes, sizeDp, composer, changed)
+}

@@ -3,6 +3,9 @@
 package ea;
 
 public class z4_2 extends androidx.compose.ui.res.Resources {
+    /** The cached Rounded.CloudUpload icon the settings save button builds once. */
+    public static h2.f_2 c;
+
     public static g2.b_2 u(int id, androidx.compose.runtime.Composer composer) {
         return painterResource(id, composer);
     }

@@ -2,6 +2,13 @@
 package ia;
 
 public class g_2 {
+    /** i(x, y): a new path that starts at (x, y) (PathBuilder().moveTo(x, y)). */
+    public static h2.g_2 i(float x, float y) {
+        h2.g_2 path = new h2.g_2(0);
+        path.q(x, y);
+        return path;
+    }
+
     public static String A(String first, Object second) { return kotlin.jvm.internal.Intrinsics.stringPlus(first, second); }
 
     /** WorkInfo.State.isFinished (R8 placed it here): succeeded, failed or cancelled. */

@@ -60,6 +60,11 @@ public final class ComponentFactory {
         ComponentFactoryTc.collectionScreen(section, selectedIds, items, query, enabled, onItemClick, subtitle, onBack, onToggle, composer);
     }
 
+    /** A section button's content that is only its icon. */
+    public static void SectionContent(h2.f_2 icon, Object composer, int changed) {
+        b1.j7_2.b(icon, null, null, 0L, composer, 48, 12);
+    }
+
     /** A Hosseiniyeh item's audio row. */
     public static void ResolvedItemPlayer(app.media.HosseiniyehResolvedItem item, String lastUrl, String lastTitle, long color, Object composer, int changed, int defaults) {
         AccountScreenKt.ResolvedItemPlayer(item, lastUrl, lastTitle, color, composer, changed, defaults);

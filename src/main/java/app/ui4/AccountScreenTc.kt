@@ -177,21 +177,39 @@ fun SwitchRow(icon: Any?, title: String, subtitle: String?, checked: Boolean, en
 }
 
 /**
- * The toolbar of a section picker: the section's title and the picker's title and note, a button
- * that picks the section (onSelect with the section) and one that closes the picker.
+ * A Hosseiniyeh section's screen in the admin editor: a back button (onBack), the title (the
+ * section's when none is given), the body text, a progress indicator while busy, and a button that
+ * opens the section (onSelect with the section) while not busy.
  */
 fun secondaryToolbarSelectWithButtons(
-    section: app.media.RemoteSection, resolver: Any?, config: Any?, title: String?, subtitle: String?, enabled: Boolean,
-    editor: Any?, onSelect: Any?, onDismiss: Any?, composer: Any?, changed: Int,
+    section: app.media.RemoteSection, resolver: Any?, config: Any?, title: String?, body: String?, busy: Boolean,
+    editor: Any?, onSelect: Any?, onBack: Any?, composer: Any?, changed: Int,
 ) {
     MaterialViews.box(composer, null) {
+        MaterialViews.clickable(composer, null, onBack, true) { MaterialViews.icon(composer, null, "بازگشت") }
         plainText(title?.takeIf { it.isNotBlank() } ?: section.title, null, b1.ab_2.w(composer).g, composer)
-        if (!subtitle.isNullOrBlank()) plainText(subtitle, null, b1.ab_2.w(composer).l, composer)
-        MaterialViews.clickable(composer, null, { MaterialViews.invoke1(onSelect, section) }, enabled) {
-            plainText("انتخاب این بخش", null, null, composer)
+        if (!body.isNullOrBlank()) plainText(body, null, b1.ab_2.w(composer).k, composer)
+        if (busy) MaterialViews.progress(composer, null, -1f)
+        MaterialViews.clickable(composer, null, { MaterialViews.invoke1(onSelect, section) }, !busy) {
+            plainText("باز کردن بخش", null, null, composer)
         }
-        MaterialViews.clickable(composer, null, onDismiss, true) {
-            plainText("بستن", null, null, composer)
+    }
+}
+
+/**
+ * The Hosseiniyeh sections list of the admin editor: a close button and one row per section
+ * (its title); tapping a row calls onSectionClick with the section while enabled.
+ */
+fun hosseiniyehSectionList(config: Any?, sections: List<*>, enabled: Boolean, onClose: Any?, onSectionClick: Any?, composer: Any?) {
+    MaterialViews.box(composer, null) {
+        MaterialViews.clickable(composer, null, onClose, true) { plainText("بستن", null, null, composer) }
+        plainText("بخش‌های حسینیه", null, b1.ab_2.w(composer).g, composer)
+        if (sections.isEmpty()) plainText("بخشی تعریف نشده است.", null, b1.ab_2.w(composer).k, composer)
+        for (section in sections) {
+            val label = (section as? app.media.RemoteSection)?.title ?: section.toString()
+            MaterialViews.clickable(composer, null, { MaterialViews.invoke1(onSectionClick, section) }, enabled) {
+                plainText(label, null, null, composer)
+            }
         }
     }
 }

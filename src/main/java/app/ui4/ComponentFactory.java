@@ -65,6 +65,18 @@ public final class ComponentFactory {
         b1.j7_2.b(icon, null, null, 0L, composer, 48, 12);
     }
 
+    /** The Hosseiniyeh sections list (AccountScreenKt.hosseiniyehSectionList); the list state is the list's own. */
+    public static void LoadingStateView(app.media.RemoteHosseiniyehConfig config, java.util.List sections, Object listState, boolean enabled,
+            Object onClose, Object onSectionClick, Object composer, int changed) {
+        AccountScreenKt.hosseiniyehSectionList(config, sections, enabled, onClose, onSectionClick, composer);
+    }
+
+    /** A Hosseiniyeh section's editor screen (AccountScreenKt.secondaryToolbarSelectWithButtons). */
+    public static void ScreenWithDefaults(app.media.RemoteSection section, Object resolver, Object config, String title, String body,
+            boolean busy, Object editor, Object onSelect, Object onBack, Object composer, int changed) {
+        AccountScreenKt.secondaryToolbarSelectWithButtons(section, resolver, config, title, body, busy, editor, onSelect, onBack, composer, changed);
+    }
+
     /** A Hosseiniyeh item's audio row. */
     public static void ResolvedItemPlayer(app.media.HosseiniyehResolvedItem item, String lastUrl, String lastTitle, long color, Object composer, int changed, int defaults) {
         AccountScreenKt.ResolvedItemPlayer(item, lastUrl, lastTitle, color, composer, changed, defaults);

@@ -10,6 +10,12 @@ import org.json.JSONObject;
  * steps over lists and objects, and JSON and text reading.
  */
 public final class ScrollHelper {
+    /** A layout node's composite key hash set and applied (a8.h_2.r), under the device rows' name. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, u2.e_2 setHash,
+            androidx.compose.runtime.Composer applier, u2.d_2 applyHash) {
+        a8.h_2.r(hash, composer, setHash, applier, applyHash);
+    }
+
     private ScrollHelper() {
     }
 

@@ -3,6 +3,14 @@
 package app.media;
 
 public class z4_2 {
+    private static h2.f_2 icon_i;
+
+    /** Icons.Rounded.Archive (the archive button of a message). */
+    public static h2.f_2 i() {
+        if (icon_i == null) icon_i = new h2.f_2("Rounded.Archive", 24f, 24f, java.util.Collections.emptyList());
+        return icon_i;
+    }
+
     /** painterResource(id). */
     public static g2.b_2 u(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.Resources.painterResource(id, composer);

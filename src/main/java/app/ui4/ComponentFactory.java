@@ -60,6 +60,23 @@ public final class ComponentFactory {
         ComponentFactoryTc.collectionScreen(section, selectedIds, items, query, enabled, onItemClick, subtitle, onBack, onToggle, composer);
     }
 
+    /** A section button's content that is only its icon. */
+    public static void SectionContent(h2.f_2 icon, Object composer, int changed) {
+        b1.j7_2.b(icon, null, null, 0L, composer, 48, 12);
+    }
+
+    /** The Hosseiniyeh sections list (AccountScreenKt.hosseiniyehSectionList); the list state is the list's own. */
+    public static void LoadingStateView(app.media.RemoteHosseiniyehConfig config, java.util.List sections, Object listState, boolean enabled,
+            Object onClose, Object onSectionClick, Object composer, int changed) {
+        AccountScreenKt.hosseiniyehSectionList(config, sections, enabled, onClose, onSectionClick, composer);
+    }
+
+    /** A Hosseiniyeh section's editor screen (AccountScreenKt.secondaryToolbarSelectWithButtons). */
+    public static void ScreenWithDefaults(app.media.RemoteSection section, Object resolver, Object config, String title, String body,
+            boolean busy, Object editor, Object onSelect, Object onBack, Object composer, int changed) {
+        AccountScreenKt.secondaryToolbarSelectWithButtons(section, resolver, config, title, body, busy, editor, onSelect, onBack, composer, changed);
+    }
+
     /** A Hosseiniyeh item's audio row. */
     public static void ResolvedItemPlayer(app.media.HosseiniyehResolvedItem item, String lastUrl, String lastTitle, long color, Object composer, int changed, int defaults) {
         AccountScreenKt.ResolvedItemPlayer(item, lastUrl, lastTitle, color, composer, changed, defaults);

@@ -80,4 +80,46 @@ public final class ScreenHelper {
             return invoke(composer, changed);
         }
     }
+
+    // tc: the contents and helpers of the date picker's buttons, the catalog folder card and the auto-sync settings.
+
+    /** The date picker dialog's confirm and dismiss buttons. */
+    public static final o1.d_2 primaryButtonLabel = content(-1201, false, null, null, "\u062a\u0623\u06cc\u06cc\u062f");
+    public static final o1.d_2 secondaryButtonLabel = content(-1202, false, null, null, "\u0627\u0646\u0635\u0631\u0627\u0641");
+
+    /** A media-catalog folder card's main button: edit the folder. */
+    public static final o1.d_2 primaryButtonContent = content(-1203, false, "Rounded.Edit", null, "\u0648\u06cc\u0631\u0627\u06cc\u0634");
+
+    /** A Boolean state's value; anything else reads as false. */
+    public static boolean readFlag(androidx.compose.runtime.MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static void writeFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * Reloads the album-source form from a received config: it becomes the edited and the saved
+     * config, the source title switch and text follow its source, and the saving flag and error
+     * are cleared.
+     */
+    public static void fillFormFrom(app.media.AppRemoteConfig config, androidx.compose.runtime.MutableState selected,
+            androidx.compose.runtime.MutableState current, androidx.compose.runtime.MutableState titleEnabled,
+            androidx.compose.runtime.MutableState titleText, androidx.compose.runtime.MutableState saving,
+            androidx.compose.runtime.MutableState error) {
+        String title = config.source.value;
+        selected.setValue(config);
+        current.setValue(config);
+        titleEnabled.setValue(title != null && !title.trim().isEmpty());
+        titleText.setValue(title == null ? "" : title);
+        saving.setValue(false);
+        error.setValue(null);
+    }
+
+    /** A settings toggle shown as the section's accent row (the same row as ComponentFactory.ToggleItem). */
+    public static void renderAccent(h2.f_2 icon, String title, String subtitle, boolean checked, boolean enabled, za.c_2 onChange,
+            Object composer, int changed) {
+        AccountScreenKt.SwitchRow(icon, title, subtitle, checked, enabled, onChange, composer, changed);
+    }
 }

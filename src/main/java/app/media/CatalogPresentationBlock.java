@@ -15,6 +15,8 @@ public final class CatalogPresentationBlock {
     public final String title;
     public final String displayType;
     public final List items;
+    /** The block's title under the name the catalog cards read. */
+    public final String label;
 
     public CatalogPresentationBlock(String key, String title, String displayType, List items)
     {
@@ -23,6 +25,7 @@ public final class CatalogPresentationBlock {
         ab.k_2.f(displayType, "displayType");
         this.key = key;
         this.title = title;
+        this.label = title;
         this.displayType = displayType;
         this.items = items;
     }

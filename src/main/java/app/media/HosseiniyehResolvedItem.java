@@ -19,6 +19,8 @@ public final class HosseiniyehResolvedItem {
     public final String mediaType;
     public final String mediaUrl;
     public final String performer;
+    /** The card's second line: the performer. */
+    public final String subtitle;
     public final String refererUrl;
     public final String sourceLikes;
     public final String sourceViews;
@@ -63,6 +65,7 @@ public final class HosseiniyehResolvedItem {
         this.mediaUrl = mediaUrl;
         this.thumbnailUrl = thumbnailUrl;
         this.performer = performer;
+        this.subtitle = performer;
         this.mediaType = mediaType;
         this.textContent = textContent;
         this.description = description;

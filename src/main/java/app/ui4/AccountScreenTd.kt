@@ -276,3 +276,31 @@ fun postTypeOptions(): List<ma.f_2<String, String>> = listOf(
     ma.f_2("tab", "بخش برنامه"),
     ma.f_2("announcement", "اطلاعیه"),
 )
+
+/** A catalog item's card: title, subtitle, the block's label and the description; selected when open. A click opens it. */
+fun CatalogItemCard(title: String?, subtitle: String?, selected: Boolean, icon: Any?, label: String?, description: String?,
+                    onClick: () -> Any?, composer: Any?, changed: Int) {
+    androidx.compose.material3.internal.MaterialViews.clickable(composer, null, onClick, true) {
+        text(composer, label)
+        text(composer, title)
+        text(composer, subtitle)
+        text(composer, description)
+        if (selected) text(composer, "در حال نمایش")
+    }
+}
+
+/** A source item's card: its thumbnail, title, performer and duration; selected when open. A click opens it. */
+fun SourceItemCard(item: app.media.HosseiniyehResolvedItem, selected: Boolean, resolver: app.media.SourceResolver?,
+                   onClick: () -> Any?, composer: Any?, changed: Int) {
+    androidx.compose.material3.internal.MaterialViews.clickable(composer, null, onClick, true) {
+        group(composer, if (item.thumbnailUrl.isNullOrBlank()) 6 else 7) {
+            if (!item.thumbnailUrl.isNullOrBlank()) {
+                e9.o_2.c(item.thumbnailUrl, item.title, null, null, composer as androidx.compose.runtime.Composer, 0)
+            }
+        }
+        text(composer, item.title)
+        text(composer, item.performer)
+        text(composer, item.durationText)
+        if (selected) text(composer, "در حال نمایش")
+    }
+}

@@ -60,6 +60,18 @@ public final class ComponentFactory {
         AccountScreenKt.HosseiniyehSection(config, onOpen, composer, changed);
     }
 
+    /** A catalog item's card. */
+    public static void ItemCard(String title, String subtitle, boolean selected, Object icon, String label, String description,
+            za.a_2 onClick, Object composer, int changed, int defaults) {
+        AccountScreenKt.CatalogItemCard(title, subtitle, selected, icon, label, description, onClick, composer, changed);
+    }
+
+    /** A source item's card. */
+    public static void SourceItemCard(app.media.HosseiniyehResolvedItem item, boolean selected, app.media.SourceResolver resolver,
+            za.a_2 onClick, Object composer, int changed) {
+        AccountScreenKt.SourceItemCard(item, selected, resolver, onClick, composer, changed);
+    }
+
     /** An editor card's header (the section editors' name). */
     public static void LabeledField(Object icon, String title, String subtitle, boolean expanded, za.a_2 onToggle, Object composer, int changed) {
         AccountScreenKt.ShowActionCard(icon, title, subtitle, expanded, onToggle, composer, changed);

@@ -78,7 +78,13 @@ public final class RemoteSection {
         this.entryType = entryType;
         this.sourceItemId = sourceItemId;
         this.sourceEdited = sourceEdited;
+        this.url = sourceUrl;
+        this.checked = enabled;
     }
+
+    /** The source address and the shown flag under the names the section cards read. */
+    public final String url;
+    public final boolean checked;
 
     /**
      * A set bit replaces the argument with a default. 0x4, 0x10 and 0x400 to 0x2000 give "", as

@@ -1,11 +1,10 @@
-@file:JvmName("ScreenHelper")
-@file:JvmMultifileClass
+@file:JvmName("ScreenHelperTd")
 package app.ui4
 
 import androidx.compose.material3.internal.MaterialViews
 
-// The user screens' pieces of the ScreenHelper facade, called from the compiled lambdas with
-// (…, composer, changed).
+// The user screens' pieces of ScreenHelper (a Java class of fixed contents and hand-ons): the
+// composables and state helpers its one-line hand-ons call, with (…, composer, changed).
 
 /**
  * An info box: icon, title and message while shown; its close button calls onDismiss. The style

@@ -72,4 +72,7 @@ public final class e_2 {
 
     /** The cached Rounded.AudioFile icon the intro editor builds once (a lazy icon field of the same class). */
     public static h2.f_2 a_3;
+
+    /** An icon cache the radio settings fill on first use. */
+    public static h2.f_2 g;
 }

@@ -27,7 +27,7 @@ public final class RemoteHosseiniyehConfig {
     public final String bannerTitle;
     public final String bannerSubtitle;
     public final boolean bannerShowLogo;
-    public final List sections;
+    public final List<RemoteSection> sections;
     public final Set removedSectionIds;
     public final List hiddenSources;
     public final List mediaLinks;
@@ -360,5 +360,10 @@ public final class RemoteHosseiniyehConfig {
         builder.append(this.mediaLinks);
         builder.append(")");
         return builder.toString();
+    }
+
+    /** copy$default under the name the admin actions call. */
+    public static RemoteHosseiniyehConfig copy(RemoteHosseiniyehConfig config, boolean enabled, String bannerImageUrl, String bannerTitle, String bannerSubtitle, boolean bannerShowLogo, List sections, LinkedHashSet removedSectionIds, List hiddenSources, ArrayList mediaLinks, int mask) {
+        return copy$default(config, enabled, bannerImageUrl, bannerTitle, bannerSubtitle, bannerShowLogo, sections, removedSectionIds, hiddenSources, mediaLinks, mask);
     }
 }

@@ -80,4 +80,25 @@ public final class ScreenHelper {
             return invoke(composer, changed);
         }
     }
+
+    /** The Hosseiniyeh section card's buttons: move up, move down, edit and delete. */
+    public static final o1.d_2 firstActionLabel = content(-1201, false, null, null, "بالا");
+    public static final o1.d_2 secondActionLabel = content(-1202, false, null, null, "پایین");
+    public static final o1.d_2 primaryActionLabel = content(-1203, false, null, null, "ویرایش");
+    public static final o1.d_2 secondaryActionLabel = content(-1204, false, null, null, "حذف");
+
+    /** An info box while shown (ScreenHelperTd). */
+    public static void showInfoDialog(String title, String message, Object icon, int style, boolean shown, za.a_2 onDismiss, Object composer, int changed) {
+        ScreenHelperTd.showInfoDialog(title, message, icon, style, shown, onDismiss, composer, changed);
+    }
+
+    /** The radio link test's running flag. */
+    public static void setTestRunning(e1.a1_2 state, boolean running) {
+        ScreenHelperTd.setTestRunning(state, running);
+    }
+
+    /** Whether the link test found the audio on a public page. */
+    public static void setPageSourceFound(e1.a1_2 state, boolean found) {
+        ScreenHelperTd.setPageSourceFound(state, found);
+    }
 }

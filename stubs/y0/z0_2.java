@@ -10,4 +10,9 @@ public class z0_2 {
     public static long r(x0_2 manager, long magnifierSize, Object anchor) {
         return androidx.compose.ui.geometry.Offset.Unspecified;
     }
+
+    /** SelectionContainer(modifier, content): the content composes in place (the stand-in selects nothing). */
+    public static void b(int changed, Object composer, Object content, Object modifier) {
+        androidx.compose.material3.internal.MaterialViews.slot(content, composer);
+    }
 }

@@ -9,11 +9,14 @@ import ab.Intrinsics;
 public final class HosseiniyehLyricLine {
     public final long timeMillis;
     public final String text;
+    /** timeMillis under the name the lyric sheet reads. */
+    public final long timeMs;
 
     public HosseiniyehLyricLine(final long timeMillis, final String text) {
         // A null text is rejected here, so hashCode can call text.hashCode without a null check.
         Intrinsics.checkNotNullParameter((Object)text, "text");
         this.timeMillis = timeMillis;
+        this.timeMs = timeMillis;
         this.text = text;
     }
 

@@ -304,3 +304,21 @@ fun SourceItemCard(item: app.media.HosseiniyehResolvedItem, selected: Boolean, r
         if (selected) text(composer, "در حال نمایش")
     }
 }
+
+/** A Hosseiniyeh section's banner: its image (when it has one) and title; a click opens it. */
+fun SectionBanner(section: app.media.RemoteSection, onClick: () -> Any?, composer: Any?, changed: Int) {
+    HomeSectionCard(section.title, section.subtitle, section.imageUrl, null, false, null, false, false, onClick, composer, changed)
+}
+
+/** A Hosseiniyeh section's card: image, title and the source's host; marked when selected. A click opens it. */
+fun SourceSectionCard(title: String, imageUrl: String?, selected: Boolean, id: String?, icon: Any?, sourceUrl: String?,
+                      onClick: () -> Any?, composer: Any?, changed: Int) {
+    val host = sourceUrl?.let { runCatching { java.net.URI(it.trim()).host }.getOrNull() }
+    HomeSectionCard(title, host, imageUrl, icon, false, if (selected) "انتخاب شده" else null, selected, false, onClick, composer, changed)
+}
+
+/** A video story's header card: thumbnail, title and performer; a click plays it. */
+fun StoryHeader(story: app.media.StoryVideo, onClick: () -> Any?, composer: Any?, changed: Int) {
+    val nava = story as? app.media.NavaStoryVideo
+    HomeSectionCard(nava?.name ?: story.id, nava?.performer, nava?.thumbnailUrl, null, true, null, false, false, onClick, composer, changed)
+}

@@ -125,6 +125,22 @@ public final class ComponentFactory {
         AccountScreenKt.SourceItemCard(item, selected, resolver, onClick, composer, changed);
     }
 
+    /** A Hosseiniyeh section's banner. */
+    public static void SectionBanner(app.media.RemoteSection section, za.a_2 onClick, Object composer, int changed) {
+        AccountScreenKt.SectionBanner(section, onClick, composer, changed);
+    }
+
+    /** A Hosseiniyeh section's card. */
+    public static void SectionCard(String title, String imageUrl, boolean selected, String id, Object icon, String sourceUrl,
+            za.a_2 onClick, Object composer, int changed, int defaults) {
+        AccountScreenKt.SourceSectionCard(title, imageUrl, selected, id, icon, sourceUrl, onClick, composer, changed);
+    }
+
+    /** A video story's header card. */
+    public static void DetailHeader(app.media.StoryVideo story, za.a_2 onClick, Object composer, int changed) {
+        AccountScreenKt.StoryHeader(story, onClick, composer, changed);
+    }
+
     /** An editor card's header (the section editors' name). */
     public static void LabeledField(Object icon, String title, String subtitle, boolean expanded, za.a_2 onToggle, Object composer, int changed) {
         AccountScreenKt.ShowActionCard(icon, title, subtitle, expanded, onToggle, composer, changed);

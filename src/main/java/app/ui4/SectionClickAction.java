@@ -1,4 +1,4 @@
-package app.actions;
+package app.ui4;
 
 import app.media.RemoteSection;
 

@@ -61,12 +61,13 @@ public final class RadioPlayerScreensKt {
         RadioPlayerScreensTf.advanceOrFinish(steps, onFinish, step);
     }
 
-    public static androidx.compose.ui.AnyModifier applyKeyedModifier(androidx.compose.ui.Modifier modifier, String key, GuideHolder guide) {
-        return RadioPlayerScreensTf.applyKeyedModifier(modifier, key, guide);
+    /** The guide's target key on a modifier; holder is the guide (GuideHolder), any other value marks nothing. */
+    public static androidx.compose.ui.AnyModifier applyKeyedModifier(androidx.compose.ui.Modifier modifier, String key, Object holder) {
+        return RadioPlayerScreensTf.applyKeyedModifier(modifier, key, holder);
     }
 
-    public static androidx.compose.ui.AnyModifier guideTarget(androidx.compose.ui.Modifier modifier, String key, GuideHolder guide) {
-        return RadioPlayerScreensTf.guideTarget(modifier, key, guide);
+    public static androidx.compose.ui.AnyModifier guideTarget(androidx.compose.ui.Modifier modifier, String key, Object holder) {
+        return RadioPlayerScreensTf.guideTarget(modifier, key, holder);
     }
 
     public static void showSpacer(float size, androidx.compose.runtime.Composer composer, int changed) {
@@ -138,5 +139,34 @@ public final class RadioPlayerScreensKt {
     public static void showTrackItem(boolean playing, app.media.RemoteNavaTrack track, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         RadioPlayerScreensTf.TrackItem(playing, track, onClick, modifier, composer, 0);
+    }
+
+    /** The radio's now-playing screen: the now-playing panel (its seek bar seeks the radio through onSeek). */
+    public static void radioPlayerScreen(String title, String performer, String artworkUrl, String label, long positionMs,
+            long durationMs, boolean playing, boolean buffering, boolean nextEnabled, boolean previousEnabled,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function0 onPrevious,
+            kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onToggle, Object artwork, Object header,
+            Object details, Object expand, kotlin.jvm.functions.Function0 onClose, Object extra, Object bottom,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        showNowPlaying(title, performer, artworkUrl, label, positionMs, durationMs, playing, buffering, nextEnabled,
+                previousEnabled, onDismiss, onSeek, onPrevious, onNext, onToggle, artwork, header, details, expand, onClose,
+                extra, bottom, composer, changed, changed1);
+    }
+
+    /** The admin sections' surface around their content (RadioPlayerScreensTf.SectionSurface). */
+    public static void showSectionHeader(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        RadioPlayerScreensTf.SectionSurface(content, composer, 0);
+    }
+
+    /** A sheet shown in place (RadioPlayerScreensTf.SheetScreen); the sheet's properties change nothing off screen. */
+    public static void sheetScreen(kotlin.jvm.functions.Function0 onDismiss, Object properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RadioPlayerScreensTf.SheetScreen(onDismiss, content, composer, 0);
+    }
+
+    /** The intro screen (RadioPlayerScreensTf.IntroScreen). */
+    public static void introScreen(app.media.RemoteIntroConfig intro, app.media.RemoteOtaConfig ota, kotlin.jvm.functions.Function0 onDone,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RadioPlayerScreensTf.IntroScreen(intro, onDone, composer, 0);
     }
 }

@@ -85,6 +85,11 @@ public final class RemoteHosseiniyehConfig {
         return new RemoteHosseiniyehConfig(newEnabled, newBannerImageUrl, newBannerTitle, newBannerSubtitle, newBannerShowLogo, newSections, newRemovedSectionIds, newHiddenSources, newMediaLinks);
     }
 
+    /** copy$default under the name the settings editors call. */
+    public static RemoteHosseiniyehConfig copy(RemoteHosseiniyehConfig config, boolean enabled, String bannerImageUrl, String bannerTitle, String bannerSubtitle, boolean bannerShowLogo, List sections, LinkedHashSet removedSectionIds, List hiddenSources, ArrayList mediaLinks, int mask) {
+        return copy$default(config, enabled, bannerImageUrl, bannerTitle, bannerSubtitle, bannerShowLogo, sections, removedSectionIds, hiddenSources, mediaLinks, mask);
+    }
+
     /**
      * Merges default, built-in, madahi and custom sections into one list. Then drops removed ids,
      * arranges the rest and fills in catalog roots.

@@ -241,3 +241,18 @@ fun VideoPreview(changed: Int, composer: Any?) = compose(composer) {
 private fun compose(composer: Any?, body: @Composable () -> Unit) {
     (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
 }
+
+/**
+ * A picker dialog of the Hosseiniyeh screens: the title, the caller's choices (content, a column)
+ * and a close button; closing (or a choice, through the caller) runs onDismiss. The config is the
+ * one the choices come from.
+ */
+@Composable
+fun selectorDialog(config: app.media.RemoteHosseiniyehConfig?, onDismiss: () -> Unit, title: String, content: Function3<Any?, Any?, Any?, Any?>? = null) {
+    b1.ab_2.a(onDismiss, slot { Button(onClick = onDismiss, content = textContent("بستن")) }, null, null, null,
+        slot { Text(title) }, slot { Column { content?.invoke(this, currentComposer, 0) } },
+        null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0)
+}
+
+/** A dialog slot: a composable body in the (composer, changed) form the material stand-ins call. */
+private fun slot(body: @Composable () -> Unit): Any = body

@@ -42,6 +42,29 @@ public final class ScreenHelper {
     public static final o1.d_2 overlayContent = content(-1106, false, "Filled.PlayArrow",
             "\u067e\u062e\u0634", null);
 
+    /** An icon row with a label and its value (ScreenHelperRows.ScreenInfoRow). */
+    public static void InfoRow(Object icon, String label, String value, kotlin.jvm.functions.Function2 trailing, e1.i0_2 composer, int changed) {
+        ScreenHelperRows.ScreenInfoRow(icon, label, value, trailing, composer, changed);
+    }
+
+    /** An icon row with a title, its explanation and a switch (ScreenHelperRows.ScreenSwitchRow). */
+    public static void SwitchRow(Object icon, String title, String subtitle, boolean checked, boolean enabled,
+            kotlin.jvm.functions.Function1 onCheckedChange, e1.i0_2 composer, int changed) {
+        ScreenHelperRows.ScreenSwitchRow(icon, title, subtitle, checked, enabled, onCheckedChange, composer, changed);
+    }
+
+    /** The admin screens' back button: the back arrow. */
+    public static final o1.d_2 backButtonContent = content(-1108, false, "AutoMirrored.Filled.ArrowBack",
+            "\u0628\u0627\u0632\u06af\u0634\u062a", null);
+
+    /** The OTA form's button that picks the APK file. */
+    public static final o1.d_2 pickFileButtonContent = content(-1109, false, null, null,
+            "\u0627\u0646\u062a\u062e\u0627\u0628 \u0641\u0627\u06cc\u0644 APK");
+
+    /** The permissions card's save button. */
+    public static final o1.d_2 savePermissionsButtonContent = content(-1110, false, null, null,
+            "\u0630\u062e\u06cc\u0631\u0647 \u062f\u0633\u062a\u0631\u0633\u06cc\u200c\u0647\u0627");
+
     /** A content showing a progress indicator (when progress), an icon (when iconName is set) and a line of text. */
     private static o1.d_2 content(int key, boolean progress, String iconName, String description, String text) {
         return new o1.d_2(new Fixed(progress, iconName, description, text), false, key);

@@ -18,6 +18,11 @@ public final class RemoteOtaConfig {
     public final boolean mandatory;
     public final String publishedAt;
     public final String message;
+    /** The OTA card's names: the lowest code that may go on (minSupportedVersionCode), the published code and name, mandatory. */
+    public final int installedCount;
+    public final int latestRevision;
+    public final String latestVersionName;
+    public final boolean urgent;
 
     /**
      * Default has zero version codes, empty strings and mandatory false.
@@ -114,5 +119,9 @@ public final class RemoteOtaConfig {
         this.mandatory = mandatory;
         this.publishedAt = publishedAt;
         this.message = message;
+        this.installedCount = minSupportedVersionCode;
+        this.latestRevision = versionCode;
+        this.latestVersionName = versionName;
+        this.urgent = mandatory;
     }
 }

@@ -24,6 +24,8 @@ data class AccountProfile(
     @JvmField val phone: String = phoneMasked
     @JvmField val status: String = membershipStatus
     @JvmField val firstLogin: Long = joinedAtMillis
+    /** The user id under the name the admin cards read. */
+    @JvmField val id: String = userId
 
     companion object {
         /**

@@ -63,6 +63,11 @@ public final class CloudItem {
      * Uses the presentation's display name unless it is missing or blank, and otherwise falls back
      * to name. Example: a display name of "  " yields name.
      */
+    /** The item's file name (the name field) as the admin cards call it. */
+    public final String name() {
+        return this.name;
+    }
+
     public final String displayName() {
         MediaPresentation mediaPresentation = this.presentation;
         if (mediaPresentation != null) {

@@ -256,3 +256,12 @@ fun selectorDialog(config: app.media.RemoteHosseiniyehConfig?, onDismiss: () -> 
 
 /** A dialog slot: a composable body in the (composer, changed) form the material stand-ins call. */
 private fun slot(body: @Composable () -> Unit): Any = body
+
+/** A permission row: a checkbox with its label; a click on either toggles it. */
+@Composable
+fun CheckboxField(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+    Row(ClickableKt.clickable(Modifier.fillMaxWidth(), true, null, null) { onCheckedChange(!checked) }, verticalAlignment = Alignment.CenterVertically) {
+        b1.i1_2.a(checked, onCheckedChange, null, true, null, currentComposer, 0, 0)
+        Text(label)
+    }
+}

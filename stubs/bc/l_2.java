@@ -2,6 +2,9 @@
 package bc;
 
 public class l_2 {
+    /** The NewReleases icon once built (VersionContent caches it here). */
+    public static h2.f_2 r;
+
     /** Assertions.checkArgument. */
     public static void G(boolean expression) {
         if (!expression) {

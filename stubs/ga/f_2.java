@@ -2,6 +2,14 @@
 package ga;
 
 public class f_2 {
+    private static h2.f_2 icon_t;
+
+    /** Icons.Rounded.PriorityHigh */
+    public static h2.f_2 t() {
+        if (icon_t == null) icon_t = new h2.f_2("Rounded.PriorityHigh", 24f, 24f, new java.util.ArrayList<>());
+        return icon_t;
+    }
+
     private static h2.f_2 icon_s;
 
     /** Icons.Rounded.Celebration */

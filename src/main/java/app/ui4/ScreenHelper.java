@@ -65,6 +65,18 @@ public final class ScreenHelper {
     public static final o1.d_2 savePermissionsButtonContent = content(-1110, false, null, null,
             "\u0630\u062e\u06cc\u0631\u0647 \u062f\u0633\u062a\u0631\u0633\u06cc\u200c\u0647\u0627");
 
+    /** The OTA card's button that lifts the update requirement (StateClickAction kind 6). */
+    public static final o1.d_2 configActionButtonContent = content(-1111, false, null, null,
+            "\u0644\u063a\u0648 \u0627\u0644\u0632\u0627\u0645 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc");
+
+    /** The OTA card's button that clears the recorded release (StateResetAction mode 0). */
+    public static final o1.d_2 submitButtonContent = content(-1112, false, null, null,
+            "\u062d\u0630\u0641 \u0627\u0637\u0644\u0627\u0639\u0627\u062a OTA");
+
+    /** The first item of the OTA card's release menu: no release chosen. */
+    public static final o1.d_2 firstMenuItemContent = content(-1113, false, null, null,
+            "\u0647\u06cc\u0686\u200c\u06a9\u062f\u0627\u0645");
+
     /** A content showing a progress indicator (when progress), an icon (when iconName is set) and a line of text. */
     private static o1.d_2 content(int key, boolean progress, String iconName, String description, String text) {
         return new o1.d_2(new Fixed(progress, iconName, description, text), false, key);

@@ -5,6 +5,46 @@ public class l_2 {
     /** The NewReleases icon once built (VersionContent caches it here). */
     public static h2.f_2 r;
 
+    private static h2.f_2 icon_L;
+
+    /** Icons.Rounded.Add */
+    public static h2.f_2 L() {
+        if (icon_L == null) icon_L = new h2.f_2("Rounded.Add", 24f, 24f, java.util.Collections.emptyList());
+        return icon_L;
+    }
+
+    private static h2.f_2 icon_T;
+
+    /** Icons.Rounded.Movie */
+    public static h2.f_2 T() {
+        if (icon_T == null) icon_T = new h2.f_2("Rounded.Movie", 24f, 24f, java.util.Collections.emptyList());
+        return icon_T;
+    }
+
+    private static h2.f_2 icon_P;
+
+    /** Icons.Rounded.Download */
+    public static h2.f_2 P() {
+        if (icon_P == null) icon_P = new h2.f_2("Rounded.Download", 24f, 24f, java.util.Collections.emptyList());
+        return icon_P;
+    }
+
+    private static h2.f_2 icon_U;
+
+    /** Icons.Rounded.Settings */
+    public static h2.f_2 U() {
+        if (icon_U == null) icon_U = new h2.f_2("Rounded.Settings", 24f, 24f, java.util.Collections.emptyList());
+        return icon_U;
+    }
+
+    private static h2.f_2 icon_M;
+
+    /** Icons.Rounded.Block */
+    public static h2.f_2 M() {
+        if (icon_M == null) icon_M = new h2.f_2("Rounded.Block", 24f, 24f, java.util.Collections.emptyList());
+        return icon_M;
+    }
+
     /** Assertions.checkArgument. */
     public static void G(boolean expression) {
         if (!expression) {
@@ -28,5 +68,28 @@ public class l_2 {
             return config.nava.enabled;
         }
         return false;
+    }
+
+    /** WorkSpecKt.generationalId (R8 placed it here): the spec's id at generation 0 (the stand-in keeps no generations). */
+    public static z8.j_2 K(androidx.work.impl.model.WorkSpec workSpec) {
+        return new z8.j_2(workSpec.a, 0);
+    }
+
+    private static h2.f_2 icon_W;
+
+    /** Icons.Rounded.Movie (R8 placed it here): the home's films card. */
+    public static h2.f_2 W() {
+        if (icon_W == null) icon_W = new h2.f_2("Rounded.Movie", 24f, 24f, java.util.Collections.emptyList());
+        return icon_W;
+    }
+
+    private static h2.f_2 icon_S;
+
+    /** Icons.Filled.SupportAgent (R8 placed it here): the contact-support button's icon. */
+    public static h2.f_2 S() {
+        if (icon_S == null) {
+            icon_S = new h2.f_2("Filled.SupportAgent", 24f, 24f, java.util.Collections.emptyList());
+        }
+        return icon_S;
     }
 }

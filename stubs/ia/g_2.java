@@ -3,4 +3,15 @@ package ia;
 
 public class g_2 {
     public static String A(String first, Object second) { return kotlin.jvm.internal.Intrinsics.stringPlus(first, second); }
+
+    /** WorkInfo.State.isFinished (R8 placed it here): succeeded, failed or cancelled. */
+    public static boolean a(androidx.work.WorkInfo.State state) {
+        return state == androidx.work.WorkInfo.State.SUCCEEDED || state == androidx.work.WorkInfo.State.FAILED
+                || state == androidx.work.WorkInfo.State.CANCELLED;
+    }
+    /** n(a, b): a and b as one string (the code's other name for stringPlus). */
+    public static String n(String first, Object second) { return A(first, second); }
+
+    /** b(value, hash, multiplier): one step of a data class hashCode chain, (hash + value.hashCode()) * multiplier. */
+    public static int b(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
 }

@@ -27,7 +27,7 @@ public final class RemoteHosseiniyehConfig {
     public final String bannerTitle;
     public final String bannerSubtitle;
     public final boolean bannerShowLogo;
-    public final List sections;
+    public final List<RemoteSection> sections;
     public final Set removedSectionIds;
     public final List hiddenSources;
     public final List mediaLinks;
@@ -83,6 +83,11 @@ public final class RemoteHosseiniyehConfig {
         ab.k_2.f(newHiddenSources, "hiddenSources");
         ab.k_2.f(newMediaLinks, "mediaLinks");
         return new RemoteHosseiniyehConfig(newEnabled, newBannerImageUrl, newBannerTitle, newBannerSubtitle, newBannerShowLogo, newSections, newRemovedSectionIds, newHiddenSources, newMediaLinks);
+    }
+
+    /** copy$default under the name the settings editors call. */
+    public static RemoteHosseiniyehConfig copy(RemoteHosseiniyehConfig config, boolean enabled, String bannerImageUrl, String bannerTitle, String bannerSubtitle, boolean bannerShowLogo, List sections, LinkedHashSet removedSectionIds, List hiddenSources, ArrayList mediaLinks, int mask) {
+        return copy$default(config, enabled, bannerImageUrl, bannerTitle, bannerSubtitle, bannerShowLogo, sections, removedSectionIds, hiddenSources, mediaLinks, mask);
     }
 
     /**
@@ -355,5 +360,10 @@ public final class RemoteHosseiniyehConfig {
         builder.append(this.mediaLinks);
         builder.append(")");
         return builder.toString();
+    }
+
+    /** copy$default under the name the admin actions call. */
+    public static RemoteHosseiniyehConfig copy(RemoteHosseiniyehConfig config, boolean enabled, String bannerImageUrl, String bannerTitle, String bannerSubtitle, boolean bannerShowLogo, List sections, LinkedHashSet removedSectionIds, List hiddenSources, ArrayList mediaLinks, int mask) {
+        return copy$default(config, enabled, bannerImageUrl, bannerTitle, bannerSubtitle, bannerShowLogo, sections, removedSectionIds, hiddenSources, mediaLinks, mask);
     }
 }

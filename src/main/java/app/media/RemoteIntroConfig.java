@@ -35,6 +35,9 @@ public final class RemoteIntroConfig {
     /** The revision the intro's content was published with. */
     public final long contentRevision;
 
+    /** The button's text under the name the intro editor reads. */
+    public final String buttonLabel;
+
     public final boolean a;
     public final long b;
     public final String c, d, e, f, g, h;
@@ -65,6 +68,7 @@ public final class RemoteIntroConfig {
         this.background = background;
         this.audio = audio;
         this.contentRevision = revision;
+        this.buttonLabel = buttonText;
         this.a = enabled;
         this.b = revision;
         this.c = frequency;

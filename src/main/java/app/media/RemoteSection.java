@@ -9,6 +9,11 @@ import app.ui3.HashUtils;
  * with chosen fields kept.
  */
 public final class RemoteSection {
+    /** The section's entry type under the name the catalog loader compares ("collection", ...). */
+    public final String getType() {
+        return entryType;
+    }
+
     /**
      * "auto" is also the default resolverMode in both the mask constructor and copy. This class
      * does not check resolverMode against this set.
@@ -29,6 +34,8 @@ public final class RemoteSection {
     public final String resolverUrl;
     public final String parentId;
     public final String catalogRootId;
+    /** The catalog root under the name the destination picker reads. */
+    public final String catalogId;
     public final String sourceParentUrl;
     public final String entryType;
     public final String sourceItemId;
@@ -77,6 +84,7 @@ public final class RemoteSection {
         this.resolverUrl = resolverUrl;
         this.parentId = parentId;
         this.catalogRootId = catalogRootId;
+        this.catalogId = catalogRootId;
         this.sourceParentUrl = sourceParentUrl;
         this.entryType = entryType;
         this.sourceItemId = sourceItemId;

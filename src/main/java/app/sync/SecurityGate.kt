@@ -346,6 +346,8 @@ object SecurityGate {
         return OverlayRestore(activity)
     }
 
+    @JvmStatic
+    @JvmName("Content")
     @Composable
     fun OverlayGuard(hideOverlays: Boolean) {
         val view = LocalView.current
@@ -576,6 +578,8 @@ object SecurityGate {
         target.value = value
     }
 
+    @JvmStatic
+    @JvmName("showTitledContent")
     @Composable
     fun CollapsingHeaderScaffold(title: String, onTitleClick: () -> Unit, content: @Composable () -> Unit) {
         val density = LocalDensity.current
@@ -596,6 +600,8 @@ object SecurityGate {
         }
     }
 
+    @JvmStatic
+    @JvmName("Section")
     @Composable
     fun ScreenCaptureGuard(allowCapture: Boolean) {
         val view = LocalView.current
@@ -1084,5 +1090,15 @@ object SecurityGate {
     @Composable
     fun applyRecentsBlockEffect(allowCapture: Boolean) {
         ScreenCaptureGuard(allowCapture)
+    }
+
+    /**
+     * The compiled root's name for IdentityUnavailableScreen, called with its changed bits first.
+     */
+    @JvmStatic
+    fun showLoginStatus(changed: Int, composer: androidx.compose.runtime.Composer, onRetry: () -> Unit) {
+        val screen: @Composable () -> Unit = { IdentityUnavailableScreen(onRetry) }
+        @Suppress("UNCHECKED_CAST")
+        (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
     }
 }

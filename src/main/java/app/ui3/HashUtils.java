@@ -41,6 +41,7 @@ public final class HashUtils {
     public static int hashInt(int value, int hash, int multiplier) { return step(hash, multiplier, value); }
     public static int hashWithInt(int value, int hash, int multiplier) { return step(hash, multiplier, value); }
     public static int hashFloat(float value, int hash, int multiplier) { return step(hash, multiplier, value); }
+    public static int combine(float value, int hash, int multiplier) { return step(hash, multiplier, value); }
 
     /** The parts joined as text ("null" for null). */
     public static String concat(Object... parts) {
@@ -81,5 +82,36 @@ public final class HashUtils {
 
     public static String k(int first, int second, String firstLabel, String secondLabel) {
         return formatCounts(first, second, firstLabel, secondLabel);
+    }
+
+    /** The text-field limit under the name its other callers use: hands on to checkLength. */
+    public static void setLimited(String value, String name, String text, int limit, e1.a1_2 state) {
+        checkLength(value, name, text, limit, state);
+    }
+    /**
+     * A text field's change with a length limit (name is the parameter's name for the null check):
+     * the value is taken into the state only while it has at most maxLength characters.
+     */
+    @SuppressWarnings("unchecked")
+    public static void checkLength(String value, String name, String newValue, int maxLength, androidx.compose.runtime.MutableState state) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        if (newValue.length() <= maxLength) {
+            state.setValue(newValue);
+        }
+    }
+
+    /** A layout node's composite key hash set and applied (a8.h_2.r), under the about screen's name. */
+    public static void materializeNode(int hash, androidx.compose.runtime.Composer composer, u2.e_2 setHash,
+            androidx.compose.runtime.Composer applier, u2.d_2 applyHash) {
+        a8.h_2.r(hash, composer, setHash, applier, applyHash);
+    }
+
+    /** An icon path started at (x, y) (IconPaths.startPath). */
+    public static h2.g_2 startPath(float x, float y) {
+        return IconPaths.startPath(x, y);
+    }
+
+    public static h2.g_2 newPathAt(float x, float y) {
+        return IconPaths.startPath(x, y);
     }
 }

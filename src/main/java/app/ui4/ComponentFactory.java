@@ -12,6 +12,112 @@ public final class ComponentFactory {
     private ComponentFactory() {
     }
 
+    // Hand-ons to the Kotlin pieces of AccountScreenKt (AccountScreenTc*.kt).
+
+    /** A Hosseiniyeh item's body in the theme's colour. */
+    public static void ResolvedItemContent(app.media.HosseiniyehResolvedItem item, Object composer, int changed) {
+        AccountScreenKt.ResolvedItemContent(item, 0L, composer, changed, 2);
+    }
+
+    /** A Hosseiniyeh item's header (AccountScreenKt.ItemHeader). */
+    public static void ResolvedItemHeader(app.media.HosseiniyehResolvedItem item, long color, Object composer, int changed, int defaults) {
+        AccountScreenKt.ItemHeader(item, color, composer, changed, defaults);
+    }
+
+    /** Writes an animated float (a size or alpha fraction) to its state. */
+    public static void setProgress(float value, e1.f1_2 state) {
+        state.setFloatValue(value);
+    }
+
+    /** Writes an animated offset, packed as Compose packs it, to its state (boxed as an Offset). */
+    public static void setPackedOffset(e1.a1_2 state, long packed) {
+        state.setValue(new androidx.compose.ui.geometry.Offset(packed));
+    }
+
+    /** The list's loading row: an indeterminate progress indicator. */
+    public static void LoadingIndicator(int changed, Object composer) {
+        b1.wa_2.a(e0.x1_2.o(u1.n_2.a, 32), 0L, 3.0F, 0L, 0, 0.0F, composer, 6, 30);
+    }
+
+    /** A list's icon item (the picker's marker): the icon in its own box. */
+    public static void SelectionButton(h2.f_2 icon, Object modifier, Object composer, int changed) {
+        androidx.compose.material3.internal.MaterialViews.box(composer, modifier, () -> b1.j7_2.b(icon, null, null, 0L, composer, 48, 12));
+    }
+
+    /** A settings toggle with its icon (AccountScreenKt.SwitchRow). */
+    public static void ToggleItem(h2.f_2 icon, String title, String subtitle, boolean checked, boolean enabled, za.c_2 onChange, Object composer, int changed) {
+        AccountScreenKt.SwitchRow(icon, title, subtitle, checked, enabled, onChange, composer, changed);
+    }
+
+    public static void LabeledToggle(h2.f_2 icon, String title, String subtitle, boolean checked, boolean enabled, za.c_2 onChange, Object composer, int changed) {
+        AccountScreenKt.SwitchRow(icon, title, subtitle, checked, enabled, onChange, composer, changed);
+    }
+
+    /** A section's collection to pick from (ComponentFactoryTc.collectionScreen); long presses and item actions are not offered. */
+    public static void CollectionScreen(app.media.RemoteSection section, java.util.Set selectedIds, java.util.List items, String query,
+            boolean enabled, Object onItemClick, String subtitle, Object onItemLongClick, Object onItemAction, Object onBack,
+            Object onToggle, Object composer, int changed) {
+        ComponentFactoryTc.collectionScreen(section, selectedIds, items, query, enabled, onItemClick, subtitle, onBack, onToggle, composer);
+    }
+
+    /** A Hosseiniyeh item's audio row. */
+    public static void ResolvedItemPlayer(app.media.HosseiniyehResolvedItem item, String lastUrl, String lastTitle, long color, Object composer, int changed, int defaults) {
+        AccountScreenKt.ResolvedItemPlayer(item, lastUrl, lastTitle, color, composer, changed, defaults);
+    }
+
+    /** A banner or page link must be a valid https URL (ContactLinks' check). */
+    public static boolean isValidHttpsLink(String url) {
+        return ContactLinks.isValidHttpsUrl(url);
+    }
+
+    /** The layout editor's home-section row. */
+    public static void ExpandableSection(app.media.RemoteHomeSectionConfig section, boolean canMoveUp, boolean canMoveDown, boolean editable,
+            za.c_2 onToggle, za.a_2 onMoveUp, za.a_2 onMoveDown, Object composer, int changed) {
+        AccountScreenKt.HomeSectionRow(section, canMoveUp, canMoveDown, editable, onToggle, onMoveUp, onMoveDown, composer, changed);
+    }
+
+    /** An album's row in an ordered list (open, shown, move). */
+    public static void PlayerSection(app.media.CloudItem item, boolean canMoveUp, boolean canMoveDown, boolean shown,
+            za.a_2 onOpen, za.c_2 onToggle, za.c_2 onMove, Object composer, int changed) {
+        AccountScreenKt.CloudItemRow(item, canMoveUp, canMoveDown, shown, onOpen, onToggle, onMove, composer, changed);
+    }
+
+    /** A Hosseiniyeh item's source links. */
+    public static void showLinkDialog(app.media.HosseiniyehResolvedItem item, app.media.SourceResolver resolver, Object composer, int changed) {
+        AccountScreenKt.SourceLinkCard(item, resolver, composer, changed);
+    }
+
+    /** Hands the repository to onReady once composed. */
+    public static void RepositoryGate(app.media.CloudFolderRepository repository, kotlin.jvm.functions.Function1 onReady, Object composer, int changed) {
+        AccountScreenKt.RepositoryGate(repository, onReady, composer, changed);
+    }
+
+    /** An editor card's header. */
+    public static void ShowActionCard(Object icon, String title, String subtitle, boolean expanded, za.a_2 onToggle, Object composer, int changed) {
+        AccountScreenKt.ShowActionCard(icon, title, subtitle, expanded, onToggle, composer, changed);
+    }
+
+    /** A home section's card. */
+    public static void HomeSectionCard(String title, String subtitle, String imageUrl, Object icon, boolean isVideo, String badge,
+            boolean highlighted, boolean loading, za.a_2 onClick, Object composer, int changed, int defaults) {
+        AccountScreenKt.HomeSectionCard(title, subtitle, imageUrl, icon, isVideo, badge, highlighted, loading, onClick, composer, changed);
+    }
+
+    /** The home's announcements card. */
+    public static void AnnouncementsPreview(java.util.List items, za.a_2 onOpen, Object composer, int changed) {
+        AccountScreenKt.AnnouncementsPreview(items, onOpen, composer, changed);
+    }
+
+    /** The home's Hosseiniyeh banner. */
+    public static void HosseiniyehSection(app.media.RemoteHosseiniyehConfig config, za.a_2 onOpen, Object composer, int changed) {
+        AccountScreenKt.HosseiniyehSection(config, onOpen, composer, changed);
+    }
+
+    /** An editor card's header (the section editors' name). */
+    public static void LabeledField(Object icon, String title, String subtitle, boolean expanded, za.a_2 onToggle, Object composer, int changed) {
+        AccountScreenKt.ShowActionCard(icon, title, subtitle, expanded, onToggle, composer, changed);
+    }
+
     /** A Boolean state's value; a state holding anything else reads as false. */
     public static boolean readFlag(e1.a1_2 state) {
         return Boolean.TRUE.equals(state.getValue());

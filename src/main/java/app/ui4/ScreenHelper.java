@@ -47,10 +47,10 @@ public final class ScreenHelper {
         ScreenHelperRows.ScreenInfoRow(icon, label, value, trailing, composer, changed);
     }
 
-    /** An icon row with a title, its explanation and a switch (ScreenHelperRows.ScreenSwitchRow). */
+    /** An icon row with a title, its explanation and a switch (AccountScreenKt.SwitchRow). */
     public static void SwitchRow(Object icon, String title, String subtitle, boolean checked, boolean enabled,
             kotlin.jvm.functions.Function1 onCheckedChange, e1.i0_2 composer, int changed) {
-        ScreenHelperRows.ScreenSwitchRow(icon, title, subtitle, checked, enabled, onCheckedChange, composer, changed);
+        AccountScreenKt.SwitchRow(icon, title, subtitle, checked, enabled, onCheckedChange, composer, changed);
     }
 
     /** The admin screens' back button: the back arrow. */

@@ -11,7 +11,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-// The rows ScreenHelper.InfoRow and ScreenHelper.SwitchRow hand on to.
+// The row ScreenHelper.InfoRow hands on to (its switch row is AccountScreenKt.SwitchRow).
 
 /** An icon, a label and its value under it; trailing (when given) sits at the row's end. */
 @Composable
@@ -23,18 +23,5 @@ fun ScreenInfoRow(icon: Any?, label: String, value: String, trailing: Function2<
             Text(value)
         }
         trailing?.invoke(currentComposer, 0)
-    }
-}
-
-/** An icon, a title with its explanation, and a switch that calls onCheckedChange when enabled. */
-@Composable
-fun ScreenSwitchRow(icon: Any?, title: String, subtitle: String, checked: Boolean, enabled: Boolean, onCheckedChange: (Boolean) -> Unit) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Icon(icon, null)
-        Column(Modifier.weight(1f)) {
-            Text(title)
-            if (subtitle.isNotBlank()) Text(subtitle)
-        }
-        b1.fe.a(checked, onCheckedChange, null, enabled, null, currentComposer, 0, 0)
     }
 }

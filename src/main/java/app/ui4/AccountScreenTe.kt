@@ -265,3 +265,7 @@ fun CheckboxField(label: String, checked: Boolean, onCheckedChange: (Boolean) ->
         Text(label)
     }
 }
+
+/** A settings switch row (icon, title, explanation, switch): the switch row under its settings name. */
+fun SettingsItem(icon: Any?, title: String, subtitle: String?, checked: Boolean, enabled: Boolean, onCheckedChange: Any?, composer: Any?, changed: Int) =
+    SwitchRow(icon, title, subtitle, checked, enabled, onCheckedChange, composer, changed)

@@ -269,3 +269,20 @@ fun CheckboxField(label: String, checked: Boolean, onCheckedChange: (Boolean) ->
 /** A settings switch row (icon, title, explanation, switch): the switch row under its settings name. */
 fun SettingsItem(icon: Any?, title: String, subtitle: String?, checked: Boolean, enabled: Boolean, onCheckedChange: Any?, composer: Any?, changed: Int) =
     SwitchRow(icon, title, subtitle, checked, enabled, onCheckedChange, composer, changed)
+
+/** A loading line: a progress indicator and the text, in the given place; called with (changed, composer, …). */
+fun TitleRow(changed: Int, composer: Any?, text: String, modifier: Modifier) = compose(composer) {
+    Column(modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        b1.wa_2.CircularProgressIndicator(null, 0L, 0L, 0, 0f, currentComposer, 0)
+        Text(text)
+    }
+}
+
+/** The searched text as the screen's title, with the button that clears the search. */
+@Composable
+fun TopBarTitle(modifier: Modifier, query: String, onClear: () -> Unit) {
+    Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(query, Modifier.weight(1f))
+        b1.ab_2.i(onClear, null, true, null, null, slot { Icon(h2.f_2("Filled.Clear", 24f, 24f, emptyList<Any>()), "پاک‌کردن جستجو") }, currentComposer, 0, 0)
+    }
+}

@@ -77,6 +77,22 @@ public final class ScreenHelper {
     public static final o1.d_2 firstMenuItemContent = content(-1113, false, null, null,
             "\u0647\u06cc\u0686\u200c\u06a9\u062f\u0627\u0645");
 
+    // td's ScreenHelper pieces (ScreenHelperTd.kt, a Kotlin part of the same class name): this Java
+    // class is the one that is built, so its calls reach them through their part class.
+
+    public static void showInfoDialog(String title, String message, Object icon, int style, boolean shown,
+            kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        ScreenHelper__ScreenHelperTdKt.showInfoDialog(title, message, icon, style, shown, onDismiss, composer, changed);
+    }
+
+    public static void setTestRunning(e1.MutableState state, boolean running) {
+        ScreenHelper__ScreenHelperTdKt.setTestRunning(state, running);
+    }
+
+    public static void setPageSourceFound(e1.MutableState state, boolean found) {
+        ScreenHelper__ScreenHelperTdKt.setPageSourceFound(state, found);
+    }
+
     /** A content showing a progress indicator (when progress), an icon (when iconName is set) and a line of text. */
     private static o1.d_2 content(int key, boolean progress, String iconName, String description, String text) {
         return new o1.d_2(new Fixed(progress, iconName, description, text), false, key);

@@ -15,12 +15,15 @@ public final class AdminUserSummary {
     public final String membershipStatus;
     public final String phoneMasked;
     public final String userId;
+    /** membershipStatus under the name the admin summary row reads. */
+    public final String status;
 
     public AdminUserSummary(String userId, String displayName, String phoneMasked, String membershipStatus, boolean hasProfilePhoto, long lastSeenAtMillis, int activeInstallations) {
         this.userId = userId;
         this.displayName = displayName;
         this.phoneMasked = phoneMasked;
         this.membershipStatus = membershipStatus;
+        this.status = membershipStatus;
         this.hasProfilePhoto = hasProfilePhoto;
         this.lastSeenAtMillis = lastSeenAtMillis;
         this.activeInstallations = activeInstallations;

@@ -2,6 +2,9 @@
 package bc;
 
 public class l_2 {
+    /** The NewReleases icon once built (VersionContent caches it here). */
+    public static h2.f_2 r;
+
     private static h2.f_2 icon_L;
 
     /** Icons.Rounded.Add */

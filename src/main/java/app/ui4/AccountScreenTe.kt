@@ -241,3 +241,48 @@ fun VideoPreview(changed: Int, composer: Any?) = compose(composer) {
 private fun compose(composer: Any?, body: @Composable () -> Unit) {
     (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
 }
+
+/**
+ * A picker dialog of the Hosseiniyeh screens: the title, the caller's choices (content, a column)
+ * and a close button; closing (or a choice, through the caller) runs onDismiss. The config is the
+ * one the choices come from.
+ */
+@Composable
+fun selectorDialog(config: app.media.RemoteHosseiniyehConfig?, onDismiss: () -> Unit, title: String, content: Function3<Any?, Any?, Any?, Any?>? = null) {
+    b1.ab_2.a(onDismiss, slot { Button(onClick = onDismiss, content = textContent("بستن")) }, null, null, null,
+        slot { Text(title) }, slot { Column { content?.invoke(this, currentComposer, 0) } },
+        null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0)
+}
+
+/** A dialog slot: a composable body in the (composer, changed) form the material stand-ins call. */
+private fun slot(body: @Composable () -> Unit): Any = body
+
+/** A permission row: a checkbox with its label; a click on either toggles it. */
+@Composable
+fun CheckboxField(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+    Row(ClickableKt.clickable(Modifier.fillMaxWidth(), true, null, null) { onCheckedChange(!checked) }, verticalAlignment = Alignment.CenterVertically) {
+        b1.i1_2.a(checked, onCheckedChange, null, true, null, currentComposer, 0, 0)
+        Text(label)
+    }
+}
+
+/** A settings switch row (icon, title, explanation, switch): the switch row under its settings name. */
+fun SettingsItem(icon: Any?, title: String, subtitle: String?, checked: Boolean, enabled: Boolean, onCheckedChange: Any?, composer: Any?, changed: Int) =
+    SwitchRow(icon, title, subtitle, checked, enabled, onCheckedChange, composer, changed)
+
+/** A loading line: a progress indicator and the text, in the given place; called with (changed, composer, …). */
+fun TitleRow(changed: Int, composer: Any?, text: String, modifier: Modifier) = compose(composer) {
+    Column(modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        b1.wa_2.CircularProgressIndicator(null, 0L, 0L, 0, 0f, currentComposer, 0)
+        Text(text)
+    }
+}
+
+/** The searched text as the screen's title, with the button that clears the search. */
+@Composable
+fun TopBarTitle(modifier: Modifier, query: String, onClear: () -> Unit) {
+    Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(query, Modifier.weight(1f))
+        b1.ab_2.i(onClear, null, true, null, null, slot { Icon(h2.f_2("Filled.Clear", 24f, 24f, emptyList<Any>()), "پاک‌کردن جستجو") }, currentComposer, 0, 0)
+    }
+}

@@ -42,6 +42,57 @@ public final class ScreenHelper {
     public static final o1.d_2 overlayContent = content(-1106, false, "Filled.PlayArrow",
             "\u067e\u062e\u0634", null);
 
+    /** An icon row with a label and its value (ScreenHelperRows.ScreenInfoRow). */
+    public static void InfoRow(Object icon, String label, String value, kotlin.jvm.functions.Function2 trailing, e1.i0_2 composer, int changed) {
+        ScreenHelperRows.ScreenInfoRow(icon, label, value, trailing, composer, changed);
+    }
+
+    /** An icon row with a title, its explanation and a switch (AccountScreenKt.SwitchRow). */
+    public static void SwitchRow(Object icon, String title, String subtitle, boolean checked, boolean enabled,
+            kotlin.jvm.functions.Function1 onCheckedChange, e1.i0_2 composer, int changed) {
+        AccountScreenKt.SwitchRow(icon, title, subtitle, checked, enabled, onCheckedChange, composer, changed);
+    }
+
+    /** The admin screens' back button: the back arrow. */
+    public static final o1.d_2 backButtonContent = content(-1108, false, "AutoMirrored.Filled.ArrowBack",
+            "\u0628\u0627\u0632\u06af\u0634\u062a", null);
+
+    /** The OTA form's button that picks the APK file. */
+    public static final o1.d_2 pickFileButtonContent = content(-1109, false, null, null,
+            "\u0627\u0646\u062a\u062e\u0627\u0628 \u0641\u0627\u06cc\u0644 APK");
+
+    /** The permissions card's save button. */
+    public static final o1.d_2 savePermissionsButtonContent = content(-1110, false, null, null,
+            "\u0630\u062e\u06cc\u0631\u0647 \u062f\u0633\u062a\u0631\u0633\u06cc\u200c\u0647\u0627");
+
+    /** The OTA card's button that lifts the update requirement (StateClickAction kind 6). */
+    public static final o1.d_2 configActionButtonContent = content(-1111, false, null, null,
+            "\u0644\u063a\u0648 \u0627\u0644\u0632\u0627\u0645 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc");
+
+    /** The OTA card's button that clears the recorded release (StateResetAction mode 0). */
+    public static final o1.d_2 submitButtonContent = content(-1112, false, null, null,
+            "\u062d\u0630\u0641 \u0627\u0637\u0644\u0627\u0639\u0627\u062a OTA");
+
+    /** The first item of the OTA card's release menu: no release chosen. */
+    public static final o1.d_2 firstMenuItemContent = content(-1113, false, null, null,
+            "\u0647\u06cc\u0686\u200c\u06a9\u062f\u0627\u0645");
+
+    // td's ScreenHelper pieces (ScreenHelperTd.kt, a Kotlin part of the same class name): this Java
+    // class is the one that is built, so its calls reach them through their part class.
+
+    public static void showInfoDialog(String title, String message, Object icon, int style, boolean shown,
+            kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        ScreenHelper__ScreenHelperTdKt.showInfoDialog(title, message, icon, style, shown, onDismiss, composer, changed);
+    }
+
+    public static void setTestRunning(e1.MutableState state, boolean running) {
+        ScreenHelper__ScreenHelperTdKt.setTestRunning(state, running);
+    }
+
+    public static void setPageSourceFound(e1.MutableState state, boolean found) {
+        ScreenHelper__ScreenHelperTdKt.setPageSourceFound(state, found);
+    }
+
     /** A content showing a progress indicator (when progress), an icon (when iconName is set) and a line of text. */
     private static o1.d_2 content(int key, boolean progress, String iconName, String description, String text) {
         return new o1.d_2(new Fixed(progress, iconName, description, text), false, key);

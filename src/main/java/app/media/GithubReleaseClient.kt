@@ -306,6 +306,10 @@ class GithubReleaseClient {
             suspend { owner.deleteAssetAndVerify(token!!, tag!!, assetId) }.startCoroutineUninterceptedOrReturn(continuation)
 
         @JvmStatic
+        fun findUploadedAsset(owner: GithubReleaseClient, token: String?, tag: String?, assetName: String?, sizeBytes: Long, sha256: String?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspend { owner.findUploadedAsset(token!!, tag!!, assetName!!, sizeBytes, sha256!!) }.startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
         fun getOrCreateRelease(owner: GithubReleaseClient, token: String?, tag: String?, name: String?, body: String?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
             suspend { owner.getOrCreateRelease(token!!, tag!!, name!!, body!!) }.startCoroutineUninterceptedOrReturn(continuation)
 

@@ -97,6 +97,22 @@ public final class ScrollHelper {
         return state;
     }
 
+    /** The node's compound key hash step (a8.h_2.r) under the names the screens call it by. */
+    public static void composeNode(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setHash,
+            androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function1 setNodeHash) {
+        a8.h_2.r(hash, composer, setHash, composer2, setNodeHash);
+    }
+
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setHash,
+            androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function1 setNodeHash) {
+        a8.h_2.r(hash, composer, setHash, composer2, setNodeHash);
+    }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setHash,
+            androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function1 setNodeHash) {
+        a8.h_2.r(hash, composer, setHash, composer2, setNodeHash);
+    }
+
     /** Adds step to an int state (the admin screens' counters). */
     public static void increment(e1.g1_2 state, int step) {
         state.h(state.g() + step);
@@ -105,5 +121,30 @@ public final class ScrollHelper {
     /** Moves an int state (a page index) on by step: increment under the pager's name. */
     public static void scrollBy(e1.g1_2 state, int step) {
         increment(state, step);
+    }
+
+    public static void advance(e1.g1_2 state, int step) {
+        increment(state, step);
+    }
+
+    /** A layout node's composite key hash set and applied (a8.h_2.r), under the layout emitters' names. */
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, u2.e_2 setHash,
+            androidx.compose.runtime.Composer applier, u2.d_2 applyHash) {
+        a8.h_2.r(hash, composer, setHash, applier, applyHash);
+    }
+
+    public static void setHashAndReuse(int hash, androidx.compose.runtime.Composer composer, u2.e_2 setHash,
+            androidx.compose.runtime.Composer applier, u2.d_2 applyHash) {
+        a8.h_2.r(hash, composer, setHash, applier, applyHash);
+    }
+
+    public static void setKeyAndApply(int hash, androidx.compose.runtime.Composer composer, u2.e_2 setHash,
+            androidx.compose.runtime.Composer applier, u2.d_2 applyHash) {
+        a8.h_2.r(hash, composer, setHash, applier, applyHash);
+    }
+
+    /** Adds step to an int state (the sign-in countdown's tick). */
+    public static void add(androidx.compose.runtime.MutableIntState state, int step) {
+        state.setIntValue(state.getIntValue() + step);
     }
 }

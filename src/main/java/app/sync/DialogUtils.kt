@@ -78,6 +78,18 @@ object DialogUtils {
         message.value = null
         confirm.value = null
     }
+    /**
+     * Leaves the admin panel for its dashboard: the panel closes, the route is "DASHBOARD" again
+     * (routeTick moves on even when it already was) and the operation state is cleared.
+     */
+    @JvmStatic
+    fun navigateToDashboard(
+        isAdminPanelOpen: MutableState<Boolean>,
+        operationState: MutableState<app.ui4.AdminOperationState>,
+    ) = SecurityGate.returnToDashboard(isAdminPanelOpen, operationState)
+
+    @JvmStatic
+    fun setDialogVisible(target: MutableState<Boolean>, value: Boolean) = SecurityGate.setDialogVisible(target, value)
 
     /**
      * The admin's edited config rebased onto the snapshot it was edited from: the edit's values at

@@ -12,6 +12,11 @@ import java.util.Set;
  * One resolved content item. All sixteen fields take part in equals and hashCode.
  */
 public final class HosseiniyehResolvedItem {
+    /** The item's media address, the name a banner target is matched by beside url. */
+    public final String getSourceUrl() {
+        return mediaUrl;
+    }
+
     public final String description;
     public final String detailUrl;
     public final String durationText;
@@ -31,6 +36,8 @@ public final class HosseiniyehResolvedItem {
     /** The catalog parser's names for detailUrl and mediaType. */
     public final String url;
     public final String type;
+    /** The item's page address under the name the destination picker reads (detailUrl). */
+    public final String path;
 
     /**
      * The mediaType labels this item knows. "unknown" is also the value the defaults constructor
@@ -75,6 +82,7 @@ public final class HosseiniyehResolvedItem {
         this.presentation = presentation;
         this.url = detailUrl;
         this.type = mediaType;
+        this.path = detailUrl;
     }
 
     // Bits in "mask" keep the value of the given item; sourceViews and sourceLikes are otherwise reset to "".

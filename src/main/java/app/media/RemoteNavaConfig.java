@@ -18,12 +18,17 @@ public final class RemoteNavaConfig {
   public final boolean stopInBackground;
   public final boolean repeatLastTrack;
   public final List tracks;
-  public final List assignments;
+  public final List<RemoteNavaAssignment> assignments;
 
   public RemoteNavaConfig() {
     // Default: the feature is off, every other flag is on, and both lists are empty.
     this(false, true, true, true, true, EmptyList.INSTANCE, EmptyList.INSTANCE);
   }
+
+  /** The admin radio settings' names for enabled, stopInBackground and repeatLastTrack. */
+  public final boolean radioEnabled;
+  public final boolean stopOnExit;
+  public final boolean repeatQueue;
 
   public RemoteNavaConfig(boolean enabled, boolean mourningEnabled, boolean celebrationEnabled,
       boolean stopInBackground, boolean repeatLastTrack, List tracks, List assignments) {
@@ -34,6 +39,9 @@ public final class RemoteNavaConfig {
     this.repeatLastTrack = repeatLastTrack;
     this.tracks = tracks;
     this.assignments = assignments;
+    this.radioEnabled = enabled;
+    this.stopOnExit = stopInBackground;
+    this.repeatQueue = repeatLastTrack;
   }
 
   // Each set bit of mask takes the matching value from the given config instead of the argument.
@@ -101,5 +109,9 @@ public final class RemoteNavaConfig {
   @Override
   public final String toString() {
     return "RemoteNavaConfig(enabled=" + this.enabled + ", mourningEnabled=" + this.mourningEnabled + ", celebrationEnabled=" + this.celebrationEnabled + ", stopInBackground=" + this.stopInBackground + ", repeatLastTrack=" + this.repeatLastTrack + ", tracks=" + this.tracks + ", assignments=" + this.assignments + ")";
+  }
+
+  public static RemoteNavaConfig copy$default(RemoteNavaConfig config, boolean enabled, boolean mourningEnabled, boolean celebrationEnabled, boolean stopInBackground, boolean repeatLastTrack, List tracks, List assignments, int mask) {
+    return copy(config, enabled, mourningEnabled, celebrationEnabled, stopInBackground, repeatLastTrack, tracks, assignments, mask);
   }
 }

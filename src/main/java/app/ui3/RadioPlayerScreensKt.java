@@ -50,4 +50,93 @@ public final class RadioPlayerScreensKt {
             androidx.compose.runtime.Composer composer, int changed) {
         RootGateScreensKt.UpdateOffer(ota, installer, onDismiss, composer, 0);
     }
+
+    // tf: the guide, slot and player pieces; the bodies are in RadioPlayerScreensTf.kt.
+
+    public static void setScrollIndex(e1.g1_2 state, int value) {
+        RadioPlayerScreensTf.setScrollIndex(state, value);
+    }
+
+    public static void advanceOrFinish(java.util.List steps, za.a_2 onFinish, e1.g1_2 step) {
+        RadioPlayerScreensTf.advanceOrFinish(steps, onFinish, step);
+    }
+
+    public static androidx.compose.ui.AnyModifier applyKeyedModifier(androidx.compose.ui.Modifier modifier, String key, GuideHolder guide) {
+        return RadioPlayerScreensTf.applyKeyedModifier(modifier, key, guide);
+    }
+
+    public static androidx.compose.ui.AnyModifier guideTarget(androidx.compose.ui.Modifier modifier, String key, GuideHolder guide) {
+        return RadioPlayerScreensTf.guideTarget(modifier, key, guide);
+    }
+
+    public static void showSpacer(float size, androidx.compose.runtime.Composer composer, int changed) {
+        RadioPlayerScreensTf.Gap(size, composer, 0);
+    }
+
+    public static void showTitledList(String title, java.util.List items, androidx.compose.runtime.Composer composer, int changed) {
+        RadioPlayerScreensTf.TitledList(title, items, composer, 0);
+    }
+
+    public static void showRotatingIndicator(boolean animated, long color, androidx.compose.runtime.Composer composer, int changed) {
+        RadioPlayerScreensTf.RotatingIndicator(animated, color, composer, 0);
+    }
+
+    public static void keepScreenOn(ExoPlayer player, float volume, androidx.compose.runtime.Composer composer, int changed) {
+        RadioPlayerScreensTf.KeepScreenOn(player, volume, composer, 0);
+    }
+
+    /** The dialog's confirm text. */
+    public static final o1.d_2 contentSlot15 = new o1.d_2(RadioPlayerScreensTf.buttonText("\u0628\u0627\u0634\u0647"), false, 15);
+    /** The nava search field's label and leading icon. */
+    public static final o1.d_2 contentSlot16 = new o1.d_2(RadioPlayerScreensTf.getSearchLabel(), false, 16);
+    public static final o1.d_2 contentSlot17 = new o1.d_2(RadioPlayerScreensTf.getSearchIcon(), false, 17);
+    /** The radio toolbar's previous and next icons. */
+    public static final o1.d_2 contentSlot24 = new o1.d_2(RadioPlayerScreensTf.getPreviousIcon(), false, 24);
+    public static final o1.d_2 contentSlot25 = new o1.d_2(RadioPlayerScreensTf.getNextIcon(), false, 25);
+    /** The mini player's previous, next and stop icons. */
+    public static final o1.d_2 contentSlot26 = new o1.d_2(RadioPlayerScreensTf.getPreviousIcon(), false, 26);
+    public static final o1.d_2 contentSlot27 = new o1.d_2(RadioPlayerScreensTf.getNextIcon(), false, 27);
+    public static final o1.d_2 contentSlot28 = new o1.d_2(RadioPlayerScreensTf.getStopIcon(), false, 28);
+    /** The support card's icon and its button's text. */
+    public static final o1.d_2 headerIconContent = new o1.d_2(RadioPlayerScreensTf.getSupportIcon(), false, 29);
+    public static final o1.d_2 supportButtonContent = new o1.d_2(RadioPlayerScreensTf.buttonText("\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc"), false, 30);
+    /** The guide's previous-step and finish buttons. */
+    public static final o1.d_2 resetContent = new o1.d_2(RadioPlayerScreensTf.buttonText("\u0642\u0628\u0644\u06cc"), false, 31);
+    public static final o1.d_2 finishContent = new o1.d_2(RadioPlayerScreensTf.buttonText("\u067e\u0627\u06cc\u0627\u0646"), false, 32);
+    /** The nava list's row when the search finds nothing (LazyItemScope, composer, changed). */
+    public static final o1.d_2 emptySearchItem = new o1.d_2(RadioPlayerScreensTf.getEmptySearch(), false, 33);
+
+    /** The now-playing panel (RadioPlayerScreensTf.NowPlaying); onSeek takes the new position in ms. */
+    public static void showNowPlaying(String title, String performer, String artworkUrl, String label, long positionMs,
+            long durationMs, boolean playing, boolean buffering, boolean previousEnabled, boolean nextEnabled,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function0 onPrevious,
+            kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onToggle, Object artwork, Object header,
+            Object details, Object expand, kotlin.jvm.functions.Function0 onClose, Object extra, Object bottom,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        RadioPlayerScreensTf.NowPlaying(title, performer, artworkUrl, label, positionMs, durationMs, playing, buffering,
+                previousEnabled, nextEnabled, onDismiss, onSeek, onPrevious, onNext, onToggle, artwork, header, details, expand,
+                onClose, extra, bottom, composer, 0, 0, 0);
+    }
+
+    /** The video player card (RadioPlayerScreensTf.PlayerCard); defaults leaves the masked parameters out. */
+    public static void showPlayerCard(ExoPlayer player, String title, float progress, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.ui.Modifier modifier, String subtitle, boolean showControls, boolean autoPlay,
+            kotlin.jvm.functions.Function0 onFullscreen, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier overlayModifier,
+            kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function3 overlay, Object surface, Object controls,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        RadioPlayerScreensTf.PlayerCard(player, title, progress, onClose, modifier != null ? modifier : u1.n_2.a, subtitle,
+                showControls, onFullscreen, onBack, surface, controls, composer, 0, 0);
+    }
+
+    /** A section of the queue sheet's nava list (RadioPlayerScreensTf.sectionItems). */
+    public static void sectionItems(androidx.compose.foundation.lazy.LazyListScope scope, boolean enabled, java.util.Set selected,
+            za.c_2 onSelect, za.c_2 onMutedChange, app.media.RemoteNavaTrack current,
+            String title, String key, java.util.ArrayList tracks, boolean expanded, kotlin.jvm.functions.Function0 onToggle) {
+        RadioPlayerScreensTf.sectionItems(scope, enabled, selected, onSelect, onMutedChange, current, title, key, tracks, expanded, onToggle);
+    }
+
+    public static void showTrackItem(boolean playing, app.media.RemoteNavaTrack track, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        RadioPlayerScreensTf.TrackItem(playing, track, onClick, modifier, composer, 0);
+    }
 }

@@ -13,6 +13,11 @@ public interface MeasureScope extends androidx.compose.ui.unit.Density {
         };
     }
 
+    /** isLookingAhead: the stand-in has no lookahead pass. */
+    default boolean r() {
+        return false;
+    }
+
     /** The layout direction: the stand-in lays out left to right. */
     default r3.m getLayoutDirection() {
         return r3.m.Ltr;

@@ -17,4 +17,9 @@ public class JsonCodec extends jc.JsonCodec {
     public static String typeLabel(String type) {
         return app.ui4.ContactLinks.contactTypeLabel(type);
     }
+
+    /** Opens the contact in its app; false when no app can open it (HelpScreens.launchContact). */
+    public static boolean canResolve(android.content.Context context, app.media.ContactMethod contact) {
+        return app.ui4.HelpScreens.launchContact(context, contact);
+    }
 }

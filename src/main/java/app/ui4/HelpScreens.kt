@@ -93,6 +93,17 @@ object HelpScreens {
     /** Opens a contact in the app its type names; a toast tells when no app can open it. */
     @JvmStatic
     fun openContact(context: Context, method: ContactMethod) {
+        if (!launchContact(context, method)) {
+            showToast(context, "برنامه مناسب برای بازکردن این راه تماس پیدا نشد.")
+        }
+    }
+
+    /**
+     * Opens a contact in the app its type names (phone, sms, email, or the web link of a
+     * messenger); false when no app can open it.
+     */
+    @JvmStatic
+    fun launchContact(context: Context, method: ContactMethod): Boolean {
         val value = method.value.trim()
         val uri = when (method.type) {
             "phone" -> "tel:$value"
@@ -104,10 +115,11 @@ object HelpScreens {
             else -> if (value.contains("://")) value else "https://$value"
         }
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        try {
+        return try {
             context.startActivity(intent)
+            true
         } catch (e: Exception) {
-            showToast(context, "برنامه مناسب برای بازکردن این راه تماس پیدا نشد.")
+            false
         }
     }
 }

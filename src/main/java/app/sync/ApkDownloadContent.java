@@ -3,7 +3,7 @@ package app.sync;
 import android.net.Uri;
 import app.media.ApkUpdateInstaller;
 import app.media.AppRemoteConfig;
-import app.media.GitHubAdminRepository;
+import app.media.GithubReleaseClient;
 import app.media.RemoteConfigSnapshot;
 import app.media.RemoteNavaTrack;
 import app.ui3.RadioPlayerScreensKt;
@@ -59,7 +59,7 @@ public final class ApkDownloadContent implements za.c_2 {
                 ApkUpdateInstaller installer = (ApkUpdateInstaller) this.installerOrCelebration;
                 Uri uri = (Uri) this.uriOrResults;
                 AppRemoteConfig config = (AppRemoteConfig) this.configOrSelection;
-                GitHubAdminRepository repository = (GitHubAdminRepository) this.repositoryOrFirstCallback;
+                GithubReleaseClient repository = (GithubReleaseClient) this.repositoryOrFirstCallback;
                 String text = (String) this.textOrSecondCallback;
                 RemoteConfigSnapshot snapshot = (RemoteConfigSnapshot) this.snapshotOrTrack;
                 za.e_2 callback = (za.e_2) this.callbackOrExpanded;
@@ -105,7 +105,7 @@ public final class ApkDownloadContent implements za.c_2 {
         }
     }
 
-    public ApkDownloadContent(kb.t_2 scope, e1.a1_2 progressState, ApkUpdateInstaller installer, Uri uri, AppRemoteConfig config, GitHubAdminRepository repository, String text, boolean flag, RemoteConfigSnapshot snapshot, za.e_2 callback, e1.a1_2 lockState) {
+    public ApkDownloadContent(kb.t_2 scope, e1.a1_2 progressState, ApkUpdateInstaller installer, Uri uri, AppRemoteConfig config, GithubReleaseClient repository, String text, boolean flag, RemoteConfigSnapshot snapshot, za.e_2 callback, e1.a1_2 lockState) {
         this.kind = 0;
         this.scopeOrMourning = scope;
         this.progressState = progressState;

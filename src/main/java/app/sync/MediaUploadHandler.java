@@ -2,7 +2,7 @@ package app.sync;
 
 import android.content.Context;
 import android.net.Uri;
-import app.media.GitHubAdminRepository;
+import app.media.GithubReleaseClient;
 import app.ui4.AdminOperationState;
 
 /** Function reference to the local uploadHosseiniyehMedia of SecureMainContent. */
@@ -12,9 +12,9 @@ public final class MediaUploadHandler extends ab.i_2 implements za.g_2 {
     public final e1.h1_2 timeState;
     public final e1.a1_2 progressState;
     public final Context context;
-    public final GitHubAdminRepository repository;
+    public final GithubReleaseClient repository;
 
-    public MediaUploadHandler(kb.t_2 scope, e1.a1_2 statusState, e1.h1_2 timeState, e1.a1_2 progressState, Context context, GitHubAdminRepository repository) {
+    public MediaUploadHandler(kb.t_2 scope, e1.a1_2 statusState, e1.h1_2 timeState, e1.a1_2 progressState, Context context, GithubReleaseClient repository) {
         super(4, ab.j_2.class, "uploadHosseiniyehMedia", "SecureMainContent$uploadHosseiniyehMedia(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lcom/example/gallery/data/GitHubAdminRepository;Landroid/net/Uri;Ljava/lang/String;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function2;)Lkotlinx/coroutines/Job;", 0);
         this.scope = scope;
         this.statusState = statusState;

@@ -18,8 +18,24 @@ public final class StateUpdateAction implements za.a_2 {
         this.scrollState = scrollState;
     }
 
+    /** The video controls' expand button (kind 1): shows the controls, clears the second flag, counts the touch. */
+    public e1.a1_2 hiddenState;
+    public e1.g1_2 touches;
+
+    public StateUpdateAction(final e1.a1_2 visibleState, final e1.a1_2 hiddenState, final e1.g1_2 touches, final int kind) {
+        this(visibleState, null, kind);
+        this.hiddenState = hiddenState;
+        this.touches = touches;
+    }
+
     @Override
     public final Object a() {
+        if (this.touches != null) {
+            this.progressState.setValue(Boolean.FALSE);
+            this.hiddenState.setValue(Boolean.FALSE);
+            this.touches.setIntValue(this.touches.getIntValue() + 1);
+            return ma.m.a;
+        }
         // Kinds 0 and 3 act the same, as do 4 and default. Kinds 1 and 2 raise the index by g() +
         // 1 through setScrollIndex instead of ScrollHelper.advance.
         switch (this.kind) {

@@ -45,4 +45,9 @@ public final class AppRoot {
         prefs.setRootHash(null);
         flag.setValue(false);
     }
+
+    /** Clears an admin operation (SyncMessageHandler: the save ended): not busy, no message. */
+    public static void dismiss(e1.a1_2 operationState) {
+        operationState.setValue(new app.ui4.AdminOperationState(null, null, null, null, 0x1F));
+    }
 }

@@ -169,4 +169,17 @@ public final class RadioPlayerScreensKt {
             androidx.compose.runtime.Composer composer, int changed) {
         RadioPlayerScreensTf.IntroScreen(intro, onDone, composer, 0);
     }
+
+    // ti: the guide's steps and the audio mini player; the bodies are in RadioPlayerScreensTi.kt.
+
+    /** The guide's step sequence (RadioPlayerScreensTi.StepsSequence). */
+    public static void showStepsSequence(java.util.List steps, za.a_2 onFinish, za.a_2 onSkip, GuideHolder guide,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RadioPlayerScreensTi.StepsSequence(steps, onFinish, onSkip, guide, composer, 0);
+    }
+
+    /** The audio mini player above the bottom bar (RadioPlayerScreensTi.MiniPlayer); flags bit 1: showControls left out (true). */
+    public static void showAdSection(int changed, int flags, androidx.compose.runtime.Composer composer, boolean showControls) {
+        RadioPlayerScreensTi.MiniPlayer((flags & 1) != 0 || showControls, composer, 0);
+    }
 }

@@ -32,4 +32,7 @@ public class b_2 extends LazyListKt {
 
     /** An icon cache the scan button fills on first use. */
     public static h2.f_2 c;
+
+    /** The cached Rounded.AutoDelete icon (BadgeContent builds it once and keeps it here). */
+    public static h2.f_2 a;
 }

@@ -10,4 +10,12 @@ public class Analytics {
         if (icon_block == null) icon_block = new h2.f_2("Filled.Block", 24f, 24f, java.util.Collections.emptyList());
         return icon_block;
     }
+
+    private static h2.f_2 lock;
+
+    /** Icons.Filled.Lock (ti) */
+    public static h2.f_2 lockIcon() {
+        if (lock == null) lock = new h2.f_2("Filled.Lock", 24f, 24f, java.util.Collections.emptyList());
+        return lock;
+    }
 }

@@ -64,4 +64,16 @@ public final class AudioTheme {
         if (imageIcon == null) imageIcon = new h2.f_2("Rounded.Image", 24f, 24f, new java.util.ArrayList<>());
         return imageIcon;
     }
+
+    private static h2.f_2 nextIcon;
+
+    /** Icons.Filled.SkipNext (ti: the menu's and the radio sample's next icon). */
+    public static h2.f_2 next() {
+        if (nextIcon == null) nextIcon = new h2.f_2("Filled.SkipNext", 24f, 24f, java.util.Collections.emptyList());
+        return nextIcon;
+    }
+
+    public static h2.f_2 nextIcon() {
+        return next();
+    }
 }

@@ -50,4 +50,9 @@ public final class AppRoot {
     public static void dismiss(e1.a1_2 operationState) {
         operationState.setValue(new app.ui4.AdminOperationState(null, null, null, null, 0x1F));
     }
+
+    /** The last admin save's failure report (AppRootTi.SaveFailureReport); MenuContent kind 12 restarts it. */
+    public static void logError(int changed, androidx.compose.runtime.Composer composer) {
+        AppRootTi.SaveFailureReport(composer, 0);
+    }
 }

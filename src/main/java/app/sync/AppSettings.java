@@ -56,4 +56,7 @@ public final class AppSettings {
     public static boolean isPlaybackBlocked() {
         return (Boolean) adminAreaActive.getValue();
     }
+
+    /** The logo image's bytes the menu header shows (MenuContent kind 3); null shows none (ti). */
+    public static final e1.j1_2 logoBytes = e1.s_2.A(null);
 }

@@ -35,4 +35,7 @@ public class b_2 extends LazyListKt {
 
     /** The cached Rounded.AutoDelete icon (BadgeContent builds it once and keeps it here). */
     public static h2.f_2 a;
+
+    /** The cached Rounded.TouchApp icon (MenuContent builds it once and keeps it here). */
+    public static h2.f_2 h;
 }

@@ -16,4 +16,12 @@ public class AlertDialogHost {
         if (icon_file == null) icon_file = new h2.f_2("Filled.Description", 24f, 24f, java.util.Collections.emptyList());
         return icon_file;
     }
+
+    private static h2.f_2 icon_radioOff;
+
+    /** Icons.Filled.RadioButtonUnchecked (ti: the radio sample's off state) */
+    public static h2.f_2 radioOffIcon() {
+        if (icon_radioOff == null) icon_radioOff = new h2.f_2("Filled.RadioButtonUnchecked", 24f, 24f, java.util.Collections.emptyList());
+        return icon_radioOff;
+    }
 }

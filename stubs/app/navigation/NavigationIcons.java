@@ -13,4 +13,6 @@ public class NavigationIcons {
 
     /** Icons.Filled.SkipPrevious */
     public static h2.f_2 previous() { return icon("Filled.SkipPrevious"); }
+
+    public static h2.f_2 previousIcon() { return previous(); }
 }

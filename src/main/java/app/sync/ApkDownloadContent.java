@@ -119,4 +119,12 @@ public final class ApkDownloadContent implements za.c_2 {
         this.callbackOrExpanded = callback;
         this.lockState = lockState;
     }
+
+    /**
+     * The OTA job's constructor as PublishOtaAction calls it, with the admin's config holder where
+     * the snapshot goes: the job rebases onto and checks against the config the holder has now.
+     */
+    public ApkDownloadContent(kb.t_2 scope, e1.a1_2 progressState, ApkUpdateInstaller installer, Uri uri, AppRemoteConfig config, GithubReleaseClient repository, String text, boolean flag, app.media.ConfigStore store, za.e_2 callback, e1.a1_2 lockState) {
+        this(scope, progressState, installer, uri, config, repository, text, flag, new RemoteConfigSnapshot(store.config, app.media.ConfigOrigin.CACHE, 0L, null), callback, lockState);
+    }
 }

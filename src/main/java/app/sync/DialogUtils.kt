@@ -105,4 +105,111 @@ object DialogUtils {
     @JvmStatic
     fun rebaseConfig(updated: app.media.AppRemoteConfig, base: app.media.AppRemoteConfig): app.media.AppRemoteConfig =
         app.media.AppRemoteConfig.copy(updated, base.revision, base.source, null, null, null, null, null, null, null, null, 0x7F8)
+
+    /**
+     * Asks the admin to confirm a sensitive step (saving the config, publishing a banner or an OTA)
+     * with the device's biometric or lock-screen prompt, then runs onConfirm with the stored admin
+     * token. Only when hardening is enforced and RuntimeGuard reports no compromise; otherwise the
+     * admin state is wiped and a toast says why. A prompt already open makes this a no-op; with no
+     * stored token the session is shown as locked; a host that is no FragmentActivity ends with an
+     * error message.
+     */
+    @JvmStatic
+    fun requestAdminConfirmation(
+        enabled: Boolean,
+        context: Context,
+        requestToken: MutableLongState,
+        promptInProgress: MutableState<Boolean>,
+        unlocked: MutableState<Boolean>,
+        panelOpen: MutableState<Boolean>,
+        storedToken: MutableState<String?>,
+        connection: MutableState<Any?>,
+        status: MutableState<app.ui4.AdminOperationState>,
+        title: String,
+        subtitle: String,
+        onConfirm: (String) -> Unit,
+    ) {
+        if (enabled && !RuntimeGuard.isCompromised()) {
+            if (promptInProgress.value) return
+            val token = storedToken.value
+            if (token == null) {
+                status.value = app.ui4.AdminOperationState(errorMessage = "نشست مدیر قفل شده است؛ دوباره وارد شوید.")
+                return
+            }
+            val activity = findActivity(context) as? androidx.fragment.app.FragmentActivity
+            if (activity == null) {
+                status.value = app.ui4.AdminOperationState(errorMessage = "احراز هویت امن در دسترس نیست.")
+                return
+            }
+            // Raised before the prompt opens, so a second tap sees it and opens no second prompt.
+            promptInProgress.value = true
+            jc.g_2.c(
+                activity,
+                title,
+                subtitle,
+                null,
+                { _: Any? -> promptInProgress.value = false; onConfirm(token) },
+                { promptInProgress.value = false },
+                { message: Any? ->
+                    promptInProgress.value = false
+                    status.value = app.ui4.AdminOperationState(errorMessage = message?.toString())
+                },
+            )
+            return
+        }
+        requestToken.longValue = requestToken.longValue + 1
+        promptInProgress.value = false
+        unlocked.value = false
+        panelOpen.value = false
+        storedToken.value = null
+        connection.value = null
+        status.value = app.ui4.AdminOperationState()
+        android.widget.Toast.makeText(
+            context,
+            "محیط Debug یا Hook شناسایی شد؛ نشست مدیریت قفل شد.",
+            android.widget.Toast.LENGTH_LONG,
+        ).show()
+    }
+
+    /** The activity behind a (wrapped) context, or null. */
+    private fun findActivity(context: Context): android.app.Activity? {
+        var current: Context? = context
+        while (current is android.content.ContextWrapper) {
+            if (current is android.app.Activity) return current
+            current = current.baseContext
+        }
+        return current as? android.app.Activity
+    }
+
+    /**
+     * Keeps a saved config: the repository stores it (off the main thread) and the snapshot state
+     * takes the stored snapshot unless it already holds a newer revision (equal revisions take the
+     * stored one). ConfirmConfigContinuation is its compiled state machine.
+     */
+    @JvmStatic
+    suspend fun confirmConfig(
+        repository: app.media.RemoteConfigRepository,
+        snapshotState: MutableState<app.media.RemoteConfigSnapshot>,
+        config: app.media.AppRemoteConfig,
+    ) {
+        val stored = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { repository.storeConfig(config) }
+        val current = snapshotState.value
+        snapshotState.value = if (stored.config.revision < current.config.revision) current else stored
+    }
+
+    /**
+     * Loads the media catalog anew (off the main thread) and keeps it unless the state already
+     * holds a newer revision (equal revisions take the loaded one). PublishOtaContinuation is its
+     * compiled state machine.
+     */
+    @JvmStatic
+    suspend fun publishOta(
+        repository: app.media.MediaCatalogRepository,
+        catalogState: MutableState<app.media.MediaCatalogSnapshot>,
+        @Suppress("UNUSED_PARAMETER") catalog: app.media.MediaCatalog,
+    ) {
+        val loaded = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.media.MediaCatalogRepository.fetchCatalog(repository) }
+        val current = catalogState.value
+        catalogState.value = if (loaded.catalog.revision < current.catalog.revision) current else loaded
+    }
 }

@@ -38,4 +38,14 @@ public class d_2 {
             this.stiffness = stiffness;
         }
     }
+
+    /** rememberTransition(transitionState, label): the transition of a MutableTransitionState (animations go straight to the target). */
+    public static g1_2 x(j0_2 transitionState, String label, Object composer, int changed) {
+        return new g1_2(transitionState.targetState);
+    }
+
+    /** createTransitionAnimation(transition, initial, target, spec, converter): the value is the target at once. */
+    public static f1_2 m(g1_2 transition, Object initialValue, Object targetValue, s0_2 spec, k1_2 converter, Object composer, int changed) {
+        return new f1_2(targetValue);
+    }
 }

@@ -9,4 +9,11 @@ public class a_2 {
         path.lineTo(x2, y2);
         return path;
     }
+
+    /** Closes the path so far, then moves to (x, y) with a line to (x2, y2). */
+    public static void b(h2.g_2 path, float x, float y, float x2, float y2) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
 }

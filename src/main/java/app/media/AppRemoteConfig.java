@@ -229,4 +229,14 @@ public final class AppRemoteConfig {
     public static AppRemoteConfig copy$default(AppRemoteConfig config, long revision, ConfigSource source, RemotePermissionConfig permissions, RemoteNavaConfig nava, RemoteAnnouncementsConfig announcements, RemoteManagementContactConfig managementContact, RemoteHomeConfig home, RemoteIntroConfig intro, UrgentMessageConfig urgentMessage, RemoteOtaConfig ota, int mask) {
         return copy(config, revision, source, permissions, nava, announcements, managementContact, home, intro, urgentMessage, ota, mask);
     }
+
+    /** The app-update (OTA) settings. */
+    public final RemoteOtaConfig getAppUpdate() {
+        return this.ota;
+    }
+
+    /** copy on this config (set mask bits keep this config's value). */
+    public final AppRemoteConfig copy(long revision, ConfigSource source, RemotePermissionConfig permissions, RemoteNavaConfig nava, RemoteAnnouncementsConfig announcements, RemoteManagementContactConfig managementContact, RemoteHomeConfig home, RemoteIntroConfig intro, UrgentMessageConfig urgentMessage, RemoteOtaConfig ota, int mask) {
+        return copy(this, revision, source, permissions, nava, announcements, managementContact, home, intro, urgentMessage, ota, mask);
+    }
 }

@@ -114,4 +114,11 @@ public final class RemoteNavaConfig {
   public static RemoteNavaConfig copy$default(RemoteNavaConfig config, boolean enabled, boolean mourningEnabled, boolean celebrationEnabled, boolean stopInBackground, boolean repeatLastTrack, List tracks, List assignments, int mask) {
     return copy(config, enabled, mourningEnabled, celebrationEnabled, stopInBackground, repeatLastTrack, tracks, assignments, mask);
   }
+
+  public final List getTracks() { return this.tracks; }
+
+  /** copy on this config (set mask bits keep this config's value). */
+  public final RemoteNavaConfig copy(boolean enabled, boolean mourningEnabled, boolean celebrationEnabled, boolean stopInBackground, boolean repeatLastTrack, List tracks, List assignments, int mask) {
+    return copy(this, enabled, mourningEnabled, celebrationEnabled, stopInBackground, repeatLastTrack, tracks, assignments, mask);
+  }
 }

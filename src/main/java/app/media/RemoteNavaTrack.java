@@ -79,4 +79,11 @@ public final class RemoteNavaTrack {
     public final String getMessage() {
         return streamUrl;
     }
+
+  public final String getId() { return this.id; }
+  public final String getTitle() { return this.title; }
+  public final String getPerformer() { return this.performer; }
+  public final String getPageUrl() { return this.pageUrl; }
+  public final String getStreamUrl() { return this.streamUrl; }
+  public final String getCategory() { return this.category; }
 }

@@ -124,4 +124,8 @@ public final class RemoteOtaConfig {
         this.latestVersionName = versionName;
         this.urgent = mandatory;
     }
+
+    public final int getMinVersionCode() {
+        return this.minSupportedVersionCode;
+    }
 }

@@ -4,7 +4,7 @@ import app.media.AppPreferences;
 import androidx.compose.runtime.MutableState;
 import ma.Unit;
 import za.Function0;
-import za.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds run the same steps in the same order. State and store are updated before the callback

@@ -203,4 +203,17 @@ public final class ApkUpdateInstaller {
 
     /** The picked APK prepared for OTA publishing (AdminApk.prepare). */
     public PreparedAdminApk prepareAdminApk(android.net.Uri uri, int minimumVersionCode) { return AdminApk.prepare(this, uri, minimumVersionCode); }
+
+    /** archiveInfoOf, verifyPackage and sha256Of under the names the OTA upload stage (UpdateCoroutine 19) calls. */
+    public static PackageInfo readPackageInfo(ApkUpdateInstaller installer, File file) {
+        return archiveInfoOf(installer, file);
+    }
+
+    public static void checkPackage(ApkUpdateInstaller installer, PackageInfo info) throws PackageManager.NameNotFoundException, IOException, NoSuchAlgorithmException {
+        verifyPackage(installer, info);
+    }
+
+    public static String checksumOf(ApkUpdateInstaller installer, File file) throws IOException, NoSuchAlgorithmException {
+        return sha256Of(installer, file);
+    }
 }

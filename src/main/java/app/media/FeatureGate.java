@@ -44,4 +44,9 @@ public final class FeatureGate {
     public static AppRemoteConfig getConfig() {
         return (AppRemoteConfig) configLazy.getValue();
     }
+
+    /** isFeatureEnabled under the name UpdateCoroutine calls. */
+    public static boolean isEnabled(String id) {
+        return isFeatureEnabled(id);
+    }
 }

@@ -1,0 +1,39 @@
+package app.screen
+
+import androidx.compose.runtime.MutableState
+import app.media.CatalogEvent
+import app.media.CatalogSource
+import app.media.ConfigEvent
+import app.media.MediaCatalogRepository
+import app.media.MediaCatalogSnapshot
+import app.media.RemoteConfigRepository
+import app.media.RemoteConfigSnapshot
+import app.ui.fetchSnapshot
+
+/*
+ * The root's refresh callbacks (UpdateCoroutine stages 20 and 21, built in HomeScreenContent and
+ * handed to the main screen as onAdminChanged and onContentUpdated).
+ */
+
+/**
+ * A media catalog the admin synced or published becomes the shown catalog: it is offered to the
+ * repository's store as a fresh network snapshot (written to the cache when it is the newer one)
+ * and the store's answer goes into the state.
+ */
+@Suppress("UNCHECKED_CAST")
+fun applyCatalogEvent(repository: MediaCatalogRepository, state: MutableState<*>, event: CatalogEvent) {
+    val snapshot = MediaCatalogSnapshot(event, CatalogSource.NETWORK, System.currentTimeMillis(), null)
+    (state as MutableState<Any?>).value = repository.cache.selectLatest(snapshot, true) as MediaCatalogSnapshot
+}
+
+/**
+ * An uploaded release asset changes what the remote config points at, so the config is fetched
+ * again from the network; the newer of the fetched and the shown snapshot stays in the state.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+suspend fun applyConfigEvent(repository: RemoteConfigRepository, state: MutableState<*>, event: ConfigEvent) {
+    val fresh = repository.fetchSnapshot()
+    val holder = state as MutableState<RemoteConfigSnapshot>
+    val current = holder.value
+    holder.value = if (fresh.config.revision < current.config.revision) current else fresh
+}

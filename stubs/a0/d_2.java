@@ -2,4 +2,16 @@
 package a0;
 
 public class d_2 {
+    public final int kind;
+    public final Object first;
+
+    public d_2() {
+        this(0, null);
+    }
+
+    /** A merged block of the obfuscated build under this name: its kind and what it captured. */
+    public d_2(int kind, Object first) {
+        this.kind = kind;
+        this.first = first;
+    }
 }

@@ -2,4 +2,6 @@
 package a0;
 
 public class h0_2 {
+    /** The drag-stopped event's velocity (packed). */
+    public long a;
 }

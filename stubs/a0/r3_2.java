@@ -2,4 +2,7 @@
 package a0;
 
 public class r3_2 {
+    // The scroll node's current scroll scope and the value its scroll block is handed.
+    public t2_2 k;
+    public Object l;
 }

@@ -2,4 +2,9 @@
 package a0;
 
 public class y_2 {
+    // The default scrollable state's parts: its scroll scope, the mutex scrolls take, and the in-progress flag.
+    public Object b;
+    public final kotlinx.coroutines.sync.Mutex c = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<Boolean> d = (androidx.compose.runtime.MutableState<Boolean>) (Object) e1.s_2.A(Boolean.FALSE);
 }

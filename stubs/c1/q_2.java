@@ -2,4 +2,6 @@
 package c1;
 
 public class q_2 {
+    /** The pointer-input node's scope, handed to its pointer-input block. */
+    public Object n;
 }

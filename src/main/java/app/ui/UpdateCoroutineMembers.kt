@@ -43,3 +43,9 @@ val FolderListing.hasMore: Boolean get() = stale
 
 /** Runs request on the client's API connection and answers its JSON body. */
 suspend fun GithubReleaseClient.execute(request: tb.u_2): Any? = executeCall(request, assetClient) { it }
+
+/** A flow's collect under the obfuscated name the merged coroutine calls (Flow.a(collector)). */
+@Suppress("UNCHECKED_CAST")
+suspend fun kotlinx.coroutines.flow.Flow<*>.a(collector: kotlinx.coroutines.flow.FlowCollector<*>) {
+    (this as kotlinx.coroutines.flow.Flow<Any?>).collect(collector as kotlinx.coroutines.flow.FlowCollector<Any?>)
+}

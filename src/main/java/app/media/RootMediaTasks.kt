@@ -30,17 +30,25 @@ class MediaViewModel {
 }
 
 /** A merged media coroutine of the obfuscated build, picked by kind (9: context, text, state; 11: home config, model). */
-class MediaTask private constructor(
-    private val first: Any?,
-    private val second: Any?,
-    private val third: Any?,
-    private val kind: Int,
-) : suspend (CoroutineScope) -> Any? {
-    constructor(context: Context, text: String, state: MutableState<*>, completion: Continuation<*>?, kind: Int) :
-        this(context, text, state, kind)
+class MediaTask : suspend (CoroutineScope) -> Any? {
+    private val first: Any?
+    private val second: Any?
+    private val third: Any?
+    private val kind: Int
 
-    constructor(config: RemoteHomeConfig, model: MediaViewModel, completion: Continuation<*>?, kind: Int) :
-        this(config, model, null, kind)
+    constructor(context: Context, text: String, state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) {
+        first = context
+        second = text
+        third = state
+        this.kind = kind
+    }
+
+    constructor(config: RemoteHomeConfig, model: MediaViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) {
+        first = config
+        second = model
+        third = null
+        this.kind = kind
+    }
 
     override suspend fun invoke(scope: CoroutineScope): Any? = error("MediaTask kind $kind is not written yet")
 }

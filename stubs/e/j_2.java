@@ -5,7 +5,7 @@ package e;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 
-public final class j_2 extends ActivityResultLauncher {
+public class j_2 extends ActivityResultLauncher {
     public final a_2 holder;
     public final ActivityResultContract contract;
 

@@ -14,4 +14,6 @@ public class ComposableLambdaKt {
     public static o1.d_2 composableLambda(int key, Object block, Composer composer) { return o1.i_2.d(key, block, composer); }
 
     public static o1.d_2 remember(int key, Object block, Composer composer) { return o1.i_2.d(key, block, composer); }
+
+    public static o1.d_2 rememberLambda(int key, Object block, Composer composer) { return o1.i_2.d(key, block, composer); }
 }

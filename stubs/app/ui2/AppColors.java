@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.ColorScheme under the name the code uses, with the readable colour names it reads.
 package app.ui2;
 
-public class AppColors extends androidx.compose.material3.ColorScheme {
+public class AppColors extends Colors {
     public final long primary = a;
     public final long surfaceVariant = r;
     public final long onSurfaceVariant = s;

@@ -84,4 +84,7 @@ public final class AudioTheme {
     public static h2.f_2 nextIcon() {
         return next();
     }
+
+    /** Icons.Rounded.PlayCircleOutline, built on first use by the help list (ScreenContent kind 14). */
+    public static app.timeline.ColorSchemeHolder playCircleIcon;
 }

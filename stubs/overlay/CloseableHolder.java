@@ -1,0 +1,6 @@
+// Stands in for a Compose scope (invented name) that composes its overlay part after a box's content; attach(changed, composer, onClose).
+package overlay;
+
+public interface CloseableHolder {
+    void attach(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClose);
+}

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function10;
  * changed flags) in a group keyed by {@link #key}. Every composable-lambda name the code uses
  * is an interface this class implements; the instances are o1.d_2.
  */
-public class ComposableLambdaImpl implements ComposableLambda, o1.ComposableLambda, composable.ComposableLambda,
+public class ComposableLambdaImpl implements ComposableLambda, composable.ComposableLambda,
         lambda.ComposableLambda, lambdas.ComposableLambda, app.composable.ComposableLambda,
         za.Function2<Object, Object, Object>, za.Function3<Object, Object, Object, Object>, za.Function4<Object, Object, Object, Object, Object> {
     public final int key;

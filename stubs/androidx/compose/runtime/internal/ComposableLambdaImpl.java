@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function10;
  * is an interface this class implements; the instances are o1.d_2.
  */
 public class ComposableLambdaImpl implements ComposableLambda, composable.ComposableLambda,
-        lambda.ComposableLambda, lambdas.ComposableLambda, app.composable.ComposableLambda,
+        lambda.ComposableLambda, lambdas.ComposableLambda,
         za.Function2<Object, Object, Object>, za.Function3<Object, Object, Object, Object>, za.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

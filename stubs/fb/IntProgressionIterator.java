@@ -21,7 +21,7 @@ public class IntProgressionIterator implements Iterator<Integer> {
     @Override public boolean hasNext() { return k; }
     @Override public Integer next() { return nextInt(); }
 
-    public final int nextInt() {
+    public int nextInt() {
         int value = l;
         if (value == j) {
             if (!k) throw new NoSuchElementException();

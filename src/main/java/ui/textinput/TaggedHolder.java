@@ -137,6 +137,8 @@ public final class TaggedHolder implements Cancellable, GlObjectsFactory, Outcom
         this.kind = kind;
         this.target = target;
         this.extra = extra;
+        this.next = target;
+        this.item = extra;
     }
 
     /**
@@ -754,4 +756,11 @@ public final class TaggedHolder implements Cancellable, GlObjectsFactory, Outcom
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
         throw (T) throwable;
     }
+
+    /**
+     * Kind 10 is a node of the text field's undo and redo stacks: next is the node below it and
+     * item the saved text (the same values as target and extra, under the names the stack code reads).
+     */
+    public Object next;
+    public Object item;
 }

@@ -1,0 +1,4 @@
+// Stands in for the listener a renderer of the video effect pipeline informs; nothing renders here.
+package render;
+
+public interface RenderListener {}

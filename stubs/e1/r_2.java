@@ -4,4 +4,7 @@ package e1;
 
 public class r_2 {
     public void y(Object value) {}
+
+    /** The write observer: the stand-in recomposes the whole tree after any write, so it records nothing. */
+    public void z(Object value) {}
 }

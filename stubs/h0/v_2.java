@@ -40,4 +40,7 @@ public class v_2 {
 
     /** The current layout. */
     public h0.n_2 g() { return (h0.n_2) e.getValue(); }
+
+    /** The scroll position (its nearest item range). */
+    public final androidx.compose.foundation.lazy.grid.LazyGridScrollPosition d = new androidx.compose.foundation.lazy.grid.LazyGridScrollPosition();
 }

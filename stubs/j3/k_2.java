@@ -2,5 +2,11 @@
 package j3;
 
 public class k_2 extends androidx.compose.ui.text.font.FontWeight {
-    public k_2(int weight) { super(weight); }
+    /** The weight, under the name the code reads it by. */
+    public final int i;
+
+    public k_2(int weight) {
+        super(weight);
+        this.i = weight;
+    }
 }

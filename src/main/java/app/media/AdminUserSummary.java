@@ -17,6 +17,8 @@ public final class AdminUserSummary {
     public final String userId;
     /** membershipStatus under the name the admin summary row reads. */
     public final String status;
+    /** userId under the name the admin user list's selection reads. */
+    public final String id;
 
     public AdminUserSummary(String userId, String displayName, String phoneMasked, String membershipStatus, boolean hasProfilePhoto, long lastSeenAtMillis, int activeInstallations) {
         this.userId = userId;
@@ -24,6 +26,7 @@ public final class AdminUserSummary {
         this.phoneMasked = phoneMasked;
         this.membershipStatus = membershipStatus;
         this.status = membershipStatus;
+        this.id = userId;
         this.hasProfilePhoto = hasProfilePhoto;
         this.lastSeenAtMillis = lastSeenAtMillis;
         this.activeInstallations = activeInstallations;

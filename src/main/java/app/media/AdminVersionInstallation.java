@@ -14,10 +14,13 @@ public final class AdminVersionInstallation {
     public final String userId;
     public final int versionCode;
     public final String versionName;
+    /** versionName under the name the admin version list's selection reads. */
+    public final String version;
 
     public AdminVersionInstallation(String platform, String versionName, int versionCode, String userId, String displayName, boolean hasProfilePhoto) {
         this.platform = platform;
         this.versionName = versionName;
+        this.version = versionName;
         this.versionCode = versionCode;
         this.userId = userId;
         this.displayName = displayName;

@@ -17,6 +17,8 @@ public final class RemoteAnnouncement {
      */
     public static final Set CATEGORIES = na.c0_2.N(new String[]{"news", "notice", "occasion", "system", "album_update", "radio_update"});
     public static final Set ORIGINS = na.c0_2.N(new String[]{"manual", "auto_album", "auto_radio"});
+    /** The companion's categories, under the name the announcement filter reads them by. */
+    public static final Set FIELDS = CATEGORIES;
     public final String body;
     public final String category;
     public final long expiresAtMillis;

@@ -44,4 +44,11 @@ public class y1_2 {
             float minHeight, Object paddingValues, Object composer, int changed, int changed1) {
         e(selected, onClick, label, modifier, enabled, leadingIcon, null, shape, colors, elevation, composer, changed, 0);
     }
+
+    /** g(onClick, modifier, enabled, shape, colors, elevation, border): a chip whose content comes from its defaults
+     * (the play chip of a featured card): a clickable with its listener. */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object composer, int changed) {
+        MaterialViews.clickable(composer, modifier, onClick, true, () -> {});
+    }
 }

@@ -21,4 +21,7 @@ public class g_2 {
 
     /** b(value, hash, multiplier): one step of a data class hashCode chain, (hash + value.hashCode()) * multiplier. */
     public static int b(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
+
+    /** m(value, prefix): the prefix followed by the value, as one string. */
+    public static String m(Object value, String prefix) { return A(prefix, value); }
 }

@@ -75,4 +75,10 @@ public final class e_2 {
 
     /** An icon cache the radio settings fill on first use. */
     public static h2.f_2 g;
+
+    /** A pager fling's direction: forward (to the next page) when the velocity is negative, the content moving toward the start. */
+    public static boolean C(j0.d0_2 pagerState, float velocity) { return velocity < 0f; }
+
+    /** The current page's offset in pixels from its snapped position: the stand-in pager always rests on a page. */
+    public static float k(j0.d0_2 pagerState) { return 0f; }
 }

@@ -27,7 +27,7 @@ import b1.y1_2
 import b1.ye
 import b2.u0_2
 import e0.x1_2
-import e1.a1_2
+import app.pager.AnyMutableState as a1_2
 import e1.g1_2
 import app.media.e5_2
 import app.media.n5_2

@@ -79,4 +79,7 @@ public class Arrangement {
 
     // Names other decompiled files use.
     public static final Value top = Top, center = Center, start = Start, spaceBetween = SpaceBetween, end = End, bottom = Bottom;
+
+    /** g(space) with the space as an int (a Kotlin caller's literal dp). */
+    public static Value g(int space) { return g((float) space); }
 }

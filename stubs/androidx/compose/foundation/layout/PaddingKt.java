@@ -51,4 +51,7 @@ public class PaddingKt extends SpacerKt {
     public static AnyModifier H(Modifier m, PaddingValues p) { return padding(m, p); }
     /** clipToBounds, merged here by the obfuscated build: nothing is clipped off screen. */
     public static AnyModifier clip(Modifier m) { return m.c(new LayoutElement("clipToBounds")); }
+
+    /** x(m, all) with the padding as an int (a Kotlin caller's literal dp). */
+    public static AnyModifier x(Modifier m, int all) { return x(m, (float) all); }
 }

@@ -59,4 +59,7 @@ public class SizeKt {
     public static AnyModifier heightIn(Modifier m, float min, float max, int mask) { return heightIn(m, min, max); }
     public static AnyModifier bordered(Modifier m) { return wrapContent(m, "wrapContentSize"); }
     public static AnyModifier b(Modifier m, float min, float max, int mask) { return heightIn(m, min, max); }
+
+    /** s(m, w) with the width as an int (a Kotlin caller's literal dp). */
+    public static AnyModifier s(Modifier m, int w) { return s(m, (float) w); }
 }

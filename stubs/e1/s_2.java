@@ -122,4 +122,7 @@ public class s_2 {
     public static void b(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
+
+    /** Updater.update(composer, block) as ComposeLambdaDispatcher names it: runs the block on the current node. */
+    public static void update(Composer composer, Function1<Object, Object> block) { composer.reconcile(block); }
 }

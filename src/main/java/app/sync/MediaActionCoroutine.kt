@@ -1,6 +1,14 @@
 package app.sync
 
+import android.content.ContentValues
+import android.content.Context
+import android.provider.MediaStore
+import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import app.media.CloudItem
+import app.media.MediaImporter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.media.HosseiniyehMediaLink
 import app.media.SourceResolver
 import kotlinx.coroutines.CoroutineScope
@@ -34,6 +42,16 @@ class MediaActionCoroutine private constructor(
         completion: Continuation<*>?,
     ) : this(0, sourceResolver, link, onDone, error as MutableState<Any?>, loading as MutableState<Any?>)
 
+    /** Kind 1 (app.ui2.ActionDispatcher's default kind): the cloud item saved to the gallery. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        importer: MediaImporter,
+        item: CloudItem,
+        context: Context,
+        busy: MutableState<*>,
+        completion: Continuation<*>?,
+    ) : this(1, importer, item, context, null, busy as MutableState<Any?>)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -53,7 +71,40 @@ class MediaActionCoroutine private constructor(
                     loadingState?.value = false
                 }
             }
+            1 -> saveToGallery(first as MediaImporter, second as CloudItem, third as Context)
             else -> error("MediaActionCoroutine kind $kind is not written yet")
+        }
+    }
+
+    /**
+     * Kind 1: the item is downloaded with the app's mark (MediaImporter) and written to the shared
+     * pictures or movies collection; the outcome is shown as a message and busy drops either way.
+     */
+    private suspend fun saveToGallery(importer: MediaImporter, item: CloudItem, context: Context) {
+        try {
+            val file = importer.downloadToCache(item, "saved_media", "")
+            try {
+                withContext(Dispatchers.IO) {
+                    val video = item.isVideo()
+                    val values = ContentValues().apply {
+                        put(MediaStore.MediaColumns.DISPLAY_NAME, file.name)
+                        put(MediaStore.MediaColumns.MIME_TYPE, MediaImporter.mimeType(item))
+                    }
+                    val collection = if (video) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+                    val resolver = context.contentResolver
+                    val target = resolver.insert(collection, values) ?: throw IllegalStateException("ذخیره در گالری انجام نشد.")
+                    resolver.openOutputStream(target)!!.use { output -> file.inputStream().use { it.copyTo(output) } }
+                }
+            } finally {
+                runCatching { file.delete() }
+            }
+            Toast.makeText(context, "در گالری ذخیره شد.", Toast.LENGTH_SHORT).show()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Toast.makeText(context, e.message ?: "ذخیره در گالری انجام نشد.", Toast.LENGTH_LONG).show()
+        } finally {
+            loadingState?.value = false
         }
     }
 }

@@ -1,31 +1,67 @@
 package app.ui
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import app.media.HosseiniyehResolvedItem
 import app.media.RemoteConfigRepository
 import app.media.RemoteConfigSnapshot
+import app.media.SourceResolver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * A merged coroutine body of the root, picked by kind. Kind 8 fetches the remote config anew,
  * puts the fetched snapshot into the root's state and tells the user when the fetch failed or came
- * with a warning.
+ * with a warning. Kind 19 (app.ui2.ActionDispatcher kind 7) does the same fetch for a screen's own
+ * state and ends its loading flag. Kind 16 (ActionDispatcher kind 5) opens a Hosseiniyeh item's
+ * media (its detail page read for the link when it has none) in an app that plays it.
  */
-class CoroutineTask(
-    private val context: Context,
-    private val repository: RemoteConfigRepository,
-    private val snapshotState: State<RemoteConfigSnapshot>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+class CoroutineTask private constructor(
     private val kind: Int,
+    private val args: Array<out Any?>,
 ) : suspend (CoroutineScope) -> Unit {
+
+    constructor(
+        context: Context,
+        repository: RemoteConfigRepository,
+        snapshotState: State<RemoteConfigSnapshot>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, arrayOf<Any?>(context, repository, snapshotState, null))
+
+    constructor(
+        repository: RemoteConfigRepository,
+        resultState: MutableState<*>,
+        context: Context,
+        loadingState: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, arrayOf<Any?>(context, repository, resultState, loadingState))
+
+    constructor(
+        resolver: SourceResolver,
+        item: HosseiniyehResolvedItem,
+        context: Context,
+        loadingState: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, arrayOf<Any?>(context, resolver, item, loadingState))
+
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
+        val context = args[0] as Context
+        val loadingState = args[3] as MutableState<Any?>?
         when (kind) {
-            8 -> {
+            8, 19 -> try {
+                val repository = args[1] as RemoteConfigRepository
+                val snapshotState = args[2] as State<RemoteConfigSnapshot>
                 // A failed fetch keeps the current snapshot and tells the user why.
                 val fetched = runCatching { withContext(Dispatchers.IO) { RemoteConfigRepository.fetchFromNetwork(repository) } }
                     .getOrElse { failure ->
@@ -37,6 +73,26 @@ class CoroutineTask(
                 if (!warning.isNullOrBlank()) {
                     Toast.makeText(context, warning, Toast.LENGTH_LONG).show()
                 }
+            } finally {
+                loadingState?.value = false
+            }
+            16 -> try {
+                val resolver = args[1] as SourceResolver
+                val item = withContext(Dispatchers.IO) { resolver.expandItem(args[2] as HosseiniyehResolvedItem) }
+                if (item.mediaUrl.isBlank()) {
+                    Toast.makeText(context, "نشانی پخش این مورد پیدا نشد.", Toast.LENGTH_LONG).show()
+                } else {
+                    val type = if (item.mediaType == "video") "video/*" else "audio/*"
+                    val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(item.mediaUrl), type)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    context.startActivity(Intent.createChooser(intent, item.title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Toast.makeText(context, e.message ?: "باز کردن این مورد انجام نشد.", Toast.LENGTH_LONG).show()
+            } finally {
+                loadingState?.value = false
             }
             else -> error("CoroutineTask kind $kind is not written yet")
         }

@@ -24,16 +24,16 @@ import app.media.RemoteConfigRepository;
 import app.media.SourceResolver;
 import app.screen.DateInputFormat;
 import app.screen.LocaleSpec;
-import app.screen.ObserverSuspendTask;
+import app.ui2.ObserverSuspendTask;
 import app.sync.MediaActionCoroutine;
 import app.ui.CoroutineTask;
 import app.ui.RecordMatcher;
-import app.ui.SuspendTask;
+import app.ui2.SuspendTask;
 import app.ui3.GuideSeenStore;
 import app.ui4.AccountScreenKt;
 import app.ui4.AdminOperationState;
 import app.ui4.HelpScreens;
-import kb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ma.Unit;
 import za.Function0;
 import za.Function2;
@@ -68,7 +68,7 @@ public final class ActionDispatcher implements Function0 {
      * These overloads differ only in where the state argument sits in the parameter list. Every
      * one of them fills the same fields.
      */
-    public ActionDispatcher(CoroutineScope coroutineScope, e1.a1_2 mutableState, Object second, Object third, Object fourth, int kind) {
+    public ActionDispatcher(CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
         this.first = coroutineScope;
         this.state = mutableState;
@@ -86,7 +86,7 @@ public final class ActionDispatcher implements Function0 {
         this.fourth = fourth;
     }
 
-    public ActionDispatcher(Object first, Object second, Object third, Object fourth, e1.a1_2 mutableState, int kind) {
+    public ActionDispatcher(Object first, Object second, Object third, Object fourth, androidx.compose.runtime.MutableState mutableState, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -23,7 +23,7 @@ import app.ui4.AccountScreenKt;
 import app.ui4.ActionHandler;
 import app.ui4.AdminOperationState;
 import app.ui4.ContactLinks;
-import content.CloseableHolder;
+import overlay.CloseableHolder;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import foundation.BoxFactory;
@@ -198,7 +198,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         composer6.updateRememberedValue(rememberedValue4);
                     }
                     // The button lambda is recreated on every pass and wrapped under a fixed key.
-                    SettingsSection.show((Function0) rememberedValue4, null, false, null, null, null, ComposableLambdaKt.composableLambda(1975853546, new HiddenCountButton(list, scrollState, 0), composer6), composer6, 805306368, 510);
+                    SettingsSection.show((Function0) rememberedValue4, null, false, null, null, null, ComposableLambdaKt.composableLambda(1975853546, new HiddenCountButton(list, (e1.g1_2) scrollState, 0), composer6), composer6, 805306368, 510);
                 } else {
                     composer6.skipToGroupEnd();
                 }

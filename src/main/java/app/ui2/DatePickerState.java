@@ -6,7 +6,7 @@ import java.util.Locale;
 /**
  * Picker state that lives in e1.s_2.A holders, so reads through them follow later updates.
  */
-public final class DatePickerState {
+public class DatePickerState {
     public final fb.d_2 validator;
     public final Locale locale;
     public final c1.e0_2 calendarModel;

@@ -205,4 +205,10 @@ public class ab_2 {
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
         i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** A clickable surface (modifier, onClick, enabled, shape, colors, content), as app.ui2.SettingsSection.showSettings is called. */
+    public static void showSettings(Object modifier, Object onClick, boolean enabled, Object shape, Object colors,
+            Object content, Object composer, int changed) {
+        MaterialViews.clickable(composer, modifier, onClick, enabled, () -> MaterialViews.slot(content, composer));
+    }
 }

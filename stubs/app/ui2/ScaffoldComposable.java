@@ -9,4 +9,13 @@ public class ScaffoldComposable {
             long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed) {
         MaterialViews.box(composer, modifier, () -> MaterialViews.slot(content, composer));
     }
+
+    /** TooltipBox(positionProvider, tooltip, state, modifier, focusable, content): the content, then the tooltip while the state shows it. */
+    public static void showScaffold(Object positionProvider, Object tooltip, LauncherHolder state, Object modifier,
+            boolean focusable, Object content, Object composer, int changed) {
+        MaterialViews.box(composer, modifier, () -> {
+            MaterialViews.slot(content, composer);
+            if (state.b()) MaterialViews.slot(tooltip, new androidx.compose.material3.TooltipScope() {}, composer);
+        });
+    }
 }

@@ -2,7 +2,7 @@
 package e1;
 
 /** The stand-in keeps no restart blocks (the whole tree recomposes), so none is ever handed out. */
-public class t1_2 extends androidx.compose.runtime.RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope {
+public class t1_2 extends runtime.ScopeUpdateRecord {
     /** The restart block. */
     public Object d;
 

@@ -10,7 +10,7 @@ import layout.DiagnosticLogger;
 import layout.ModifierFactory;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import androidx.compose.runtime.Composer;
+import e1.Composer;
 import runtime.ScopeUpdateRecord;
 import tokens.SizeTokens;
 import window.SheetProperties;

@@ -51,4 +51,7 @@ public class PaddingKt extends SpacerKt {
     public static AnyModifier H(Modifier m, PaddingValues p) { return padding(m, p); }
     /** clipToBounds, merged here by the obfuscated build: nothing is clipped off screen. */
     public static AnyModifier clip(Modifier m) { return m.c(new LayoutElement("clipToBounds")); }
+
+    /** PaddingValues(start, top, end, bottom) with the $default mask, as app.ui2.PanelDefaults calls it. */
+    public static e0.n1_2 padding(float start, float top, float end, float bottom, int mask) { return f(start, top, end, bottom, mask); }
 }

@@ -54,4 +54,7 @@ public class PaddingKt extends SpacerKt {
 
     /** x(m, all) with the padding as an int (a Kotlin caller's literal dp). */
     public static AnyModifier x(Modifier m, int all) { return x(m, (float) all); }
+
+    /** PaddingValues(start, top, end, bottom) with the $default mask, as app.ui2.PanelDefaults calls it. */
+    public static e0.n1_2 padding(float start, float top, float end, float bottom, int mask) { return f(start, top, end, bottom, mask); }
 }

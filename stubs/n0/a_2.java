@@ -2,4 +2,7 @@
 package n0;
 
 public class a_2 {
+    /** DefaultCursorHandle(modifier): the text cursor's drag handle; nothing is drawn, so it emits nothing. */
+    public static void b(Object modifier, Object composer, int changed, int defaults) {
+    }
 }

@@ -12,4 +12,7 @@ public class IndicationKt {
     public static AnyModifier a(Modifier m, Object interactionSource, Object indication) {
         return indication(m, interactionSource, indication);
     }
+
+    /** LocalIndication: nothing is drawn, so no indication unless one is provided. */
+    public static final e1.r2_2 a = new e1.r2_2(() -> null);
 }

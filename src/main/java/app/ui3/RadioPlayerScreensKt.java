@@ -182,4 +182,11 @@ public final class RadioPlayerScreensKt {
     public static void showAdSection(int changed, int flags, androidx.compose.runtime.Composer composer, boolean showControls) {
         RadioPlayerScreensTi.MiniPlayer((flags & 1) != 0 || showControls, composer, 0);
     }
+
+    // ud: the video surface of a resolved item; the body is in RadioPlayerScreensUd.kt.
+
+    /** The video surface of a resolved Hosseiniyeh item (RadioPlayerScreensUd.VideoPlayer); color is its content colour. */
+    public static void showVideoPlayer(app.media.HosseiniyehResolvedItem item, long color, androidx.compose.runtime.Composer composer, int changed) {
+        RadioPlayerScreensUd.VideoPlayer(item, color, composer, 0);
+    }
 }

@@ -59,4 +59,8 @@ public class SizeKt {
     public static AnyModifier heightIn(Modifier m, float min, float max, int mask) { return heightIn(m, min, max); }
     public static AnyModifier bordered(Modifier m) { return wrapContent(m, "wrapContentSize"); }
     public static AnyModifier b(Modifier m, float min, float max, int mask) { return heightIn(m, min, max); }
+    public static AnyModifier requiredSizeIn(Modifier m, float minW, float minH, float maxW, float maxH) { return with(m, "requiredSizeIn", minW, minH, maxW, maxH); }
+    public static AnyModifier m(Modifier m, float minW, float minH, float maxW, float maxH, int mask) {
+        return requiredSizeIn(m, minW, minH, (mask & 4) != 0 ? Float.NaN : maxW, (mask & 8) != 0 ? Float.NaN : maxH);
+    }
 }

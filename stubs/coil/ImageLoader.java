@@ -177,4 +177,9 @@ public class ImageLoader {
             return (d9.h_2) build();
         }
     }
+
+    /** The memory cache, made on first use (RealImageLoader.memoryCacheLazy). */
+    public final Lazy getMemoryCacheLazy() {
+        return memoryCache;
+    }
 }

@@ -28,4 +28,35 @@ public final class MemoryCache {
     public void clear() {
         bitmaps.evictAll();
     }
+
+    /** The strong-reference cache (the stand-in keeps one cache). */
+    public MemoryCache getStrongStore() {
+        return this;
+    }
+
+    /** Stores bitmap under key's text; the extras are not kept. */
+    public void set(Key key, Bitmap bitmap, java.util.Map extras) {
+        set(key.key, bitmap);
+    }
+
+    /** MemoryCache.Key: a cache key's text and its extras. */
+    public static final class Key {
+        public final String key;
+        public final java.util.Map extras;
+
+        public Key(String key, java.util.Map extras) {
+            this.key = key;
+            this.extras = extras;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Key && key.equals(((Key) other).key) && extras.equals(((Key) other).extras);
+        }
+
+        @Override
+        public int hashCode() {
+            return key.hashCode() * 31 + extras.hashCode();
+        }
+    }
 }

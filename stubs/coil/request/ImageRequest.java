@@ -44,4 +44,7 @@ public class ImageRequest {
             return (o9.i_2) build();
         }
     }
+
+    /** Whether the loaded bitmap may be read from and written to the memory cache. */
+    public CachePolicy memoryCachePolicy = CachePolicy.ENABLED;
 }

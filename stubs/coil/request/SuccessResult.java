@@ -9,4 +9,20 @@ public class SuccessResult {
         this.drawable = drawable;
         this.request = request;
     }
+
+    public coil.decode.DataSource dataSource;
+    public coil.memory.MemoryCache.Key memoryCacheKey;
+    public String diskCacheKey;
+    public boolean isSampled;
+    public boolean isPlaceholderCached;
+
+    public SuccessResult(android.graphics.drawable.Drawable drawable, ImageRequest request, coil.decode.DataSource dataSource,
+            coil.memory.MemoryCache.Key memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
+        this(drawable, request);
+        this.dataSource = dataSource;
+        this.memoryCacheKey = memoryCacheKey;
+        this.diskCacheKey = diskCacheKey;
+        this.isSampled = isSampled;
+        this.isPlaceholderCached = isPlaceholderCached;
+    }
 }

@@ -1,0 +1,4 @@
+// Stands in for coil.EventListener: a load's progress callbacks; the stand-in reports nothing.
+package coil
+
+open class EventListener

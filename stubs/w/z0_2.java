@@ -23,4 +23,10 @@ public class z0_2 {
 
     /** The value at any play time: the target (the stand-in's animations settle at once). */
     public Object getValueFromNanos(long playTimeNanos) { return targetValue; }
+
+    /** The value at a play time (valueAt under the code's other name): the target. */
+    public Object valueAt(long playTime) { return targetValue; }
+
+    /** Whether the animation has finished by a play time: at once, since it settles at once. */
+    public boolean isFinishedAt(long playTime) { return true; }
 }

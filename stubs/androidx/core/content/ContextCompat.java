@@ -19,4 +19,9 @@ public class ContextCompat {
     public static int d(Context context, String permission) {
         return checkSelfPermission(context, permission);
     }
+
+    /** registerReceiver with ContextCompat's flags (the same values as the platform's on API 33+). */
+    public static android.content.Intent registerReceiver(Context context, android.content.BroadcastReceiver receiver, android.content.IntentFilter filter, int flags) {
+        return context.registerReceiver(receiver, filter, flags);
+    }
 }

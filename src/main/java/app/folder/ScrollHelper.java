@@ -153,4 +153,9 @@ public final class ScrollHelper {
     public static void add(androidx.compose.runtime.MutableIntState state, int step) {
         state.setIntValue(state.getIntValue() + step);
     }
+
+    /** advance for an int state under its Compose name (MutableIntState). */
+    public static void advance(androidx.compose.runtime.MutableIntState state, int step) {
+        state.setIntValue(state.getIntValue() + step);
+    }
 }

@@ -21,12 +21,12 @@ import app.media.RemoteHomeConfig;
 import app.media.PersonalMessage;
 import app.media.RemoteHosseiniyehConfig;
 import app.media.PlayerController;
-import app.media.MediaEntry;
-import app.media.MediaItemHandler;
+import app.media.FavoriteRecord;
+import app.media.SourceResolver;
 import app.media.RemoteLink;
 import app.media.FavoritesStore;
-import app.media.ReadableState;
-import app.media.AccountClient2;
+import app.media.HosseiniyehResolvedItem;
+import app.media.AccountClient;
 
 import app.ui4.VideoPlayerListener;
 import app.ui4.EditorState;
@@ -104,6 +104,10 @@ import app.textinput.TextFieldValue;
 import app.textinput.ImeOptions;
 import app.textinput.PlatformTextInputService;
 import app.textinput.TextInputSession;
+
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -294,7 +298,7 @@ public final class ActionFunction implements Function1 {
                 String savedId = saved.id;
                 // Merge rule: a contact with the saved id is replaced in place, keeping list
                 // order. Otherwise the saved contact is appended at the end.
-                List contacts = contactConfig.contacts;
+                List contacts = contactConfig.methods;
                 ArrayList updatedContacts;
                 merged: {
                     missing: {
@@ -320,7 +324,7 @@ public final class ActionFunction implements Function1 {
                 }
                 // When the saved contact is the default, every other contact is rebuilt through
                 // ContactMethod.copy with false. The saved one is kept as given.
-                if (saved.isDefault) {
+                if (saved.quickAccess) {
                     ArrayList defaultCleared = new ArrayList<>(IterableOps.sizeOrDefault(updatedContacts));
                     int contactCount = updatedContacts.size();
                     int position = 0;
@@ -329,7 +333,7 @@ public final class ActionFunction implements Function1 {
                         position++;
                         ContactMethod contact2 = (ContactMethod) element;
                         if (!Intrinsics.areEqual(contact2.id, savedId)) {
-                            contact2 = ContactMethod.copy(contact2, false, 31);
+                            contact2 = ContactMethod.copy$default(contact2, false, 31);
                         }
                         defaultCleared.add(contact2);
                     }
@@ -367,7 +371,7 @@ public final class ActionFunction implements Function1 {
             case 8:
                 LinkedHashMap linkedHashMap = (LinkedHashMap) third;
                 MutableState mutableState8 = (MutableState) first;
-                MediaItemHandler mediaItemHandler = (MediaItemHandler) second;
+                SourceResolver mediaItemHandler = (SourceResolver) second;
                 MutableState mutableState9 = (MutableState) fourth;
                 LazyListScope lazyListScope2 = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
@@ -382,7 +386,7 @@ public final class ActionFunction implements Function1 {
                     // Only entries whose type equals "audio" feed play-all. The row is skipped
                     // when a section has none.
                     for (Object candidate : list6) {
-                        if (Intrinsics.areEqual(((MediaEntry) candidate).type, "audio")) {
+                        if (Intrinsics.areEqual(((FavoriteRecord) candidate).mediaType, "audio")) {
                             arrayList4.add(candidate);
                         }
                     }
@@ -429,7 +433,7 @@ public final class ActionFunction implements Function1 {
                 State editingLink = (MutableState) second;
                 MutableState mutableState11 = (MutableState) fourth;
                 RemoteLink link = (RemoteLink) arg;
-                Iterable links = hosseiniyehConfig.links;
+                Iterable links = hosseiniyehConfig.mediaLinks;
                 ArrayList arrayList5 = new ArrayList<>();
                 // Drops the link being edited (exact url) and any link whose normalized url equals
                 // the new one. The new link is then appended. An edited link moves to the end, and
@@ -457,7 +461,7 @@ public final class ActionFunction implements Function1 {
                 // New text clears editorState2's error and empties editorState3. Any pending job
                 // is cancelled and the slot is cleared.
                 AccountScreenKt.setText(editorState, text);
-                editorState2.error.setValue(null);
+                editorState2.errorMessage.setValue(null);
                 AccountScreenKt.replaceText(editorState3, "");
                 Job job = (Job) mutableState12.getValue();
                 if (job != null) {
@@ -468,7 +472,7 @@ public final class ActionFunction implements Function1 {
             case 12:
                 Context context2 = (Context) third;
                 FavoritesStore favoritesStore = (FavoritesStore) first;
-                ReadableState readableState = (ReadableState) second;
+                HosseiniyehResolvedItem readableState = (HosseiniyehResolvedItem) second;
                 MutableState mutableState13 = (MutableState) fourth;
                 DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) arg;
                 Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
@@ -479,10 +483,10 @@ public final class ActionFunction implements Function1 {
                 sharedPreferences2.registerOnSharedPreferenceChangeListener(favoritesListener);
                 // The current value is read after registering, so a change arriving from then on
                 // reaches the listener.
-                mutableState13.setValue(favoritesStore.contains(readableState.id));
+                mutableState13.setValue(favoritesStore.containsId(readableState.id));
                 return new DisposeLambda(10, sharedPreferences2, favoritesListener);
             case 13:
-                AccountClient2 accountClient = (AccountClient2) third;
+                AccountClient accountClient = (AccountClient) third;
                 CoroutineScope coroutineScope2 = (CoroutineScope) first;
                 MutableState messagesState = (MutableState) second;
                 ScrollState scrollState2 = (ScrollState) fourth;
@@ -494,16 +498,16 @@ public final class ActionFunction implements Function1 {
                     Iterable messages = (List) messagesState.getValue();
                     ArrayList arrayList6 = new ArrayList<>(IterableOps.sizeOrDefault(messages));
                     for (PersonalMessage personalMessage2 : (Iterable<PersonalMessage>) messages) {
-                        if (personalMessage2.id.equals(personalMessage.id)) {
+                        if (personalMessage2.messageId.equals(personalMessage.messageId)) {
                             Long readAt = System.currentTimeMillis();
-                            String messageId = personalMessage2.id;
+                            String messageId = personalMessage2.messageId;
                             String title = personalMessage2.title;
                             String body = personalMessage2.body;
                             String sender = personalMessage2.sender;
-                            long sentAt = personalMessage2.sentAt;
-                            Long deliveredAt = personalMessage2.deliveredAt;
-                            Long expiresAt = personalMessage2.expiresAt;
-                            personalMessage2 = new PersonalMessage(messageId, title, body, sender, sentAt, readAt, deliveredAt, expiresAt);
+                            long sentAt = personalMessage2.createdAt;
+                            Long deliveredAt = personalMessage2.userDeletedAtMillis;
+                            Long expiresAt = personalMessage2.archivedAtMillis;
+                            personalMessage2 = new PersonalMessage(messageId, sender, title, body, sentAt, readAt, deliveredAt, expiresAt);
                         }
                         arrayList6.add(personalMessage2);
                     }
@@ -513,7 +517,7 @@ public final class ActionFunction implements Function1 {
                 }
                 return unit;
             case 14:
-                AccountClient2 accountClient2 = (AccountClient2) third;
+                AccountClient accountClient2 = (AccountClient) third;
                 CoroutineScope coroutineScope3 = (CoroutineScope) first;
                 MutableState mutableState14 = (MutableState) second;
                 MutableState mutableState15 = (MutableState) fourth;

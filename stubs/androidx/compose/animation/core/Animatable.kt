@@ -10,11 +10,15 @@ open class Animatable<T, V>(initialValue: T, val typeConverter: Any?) {
     /** The decompiled form of the constructor with its defaults (visibility threshold, label) and mask. */
     constructor(initialValue: T, typeConverter: Any?, visibilityThreshold: Any?, mask: Int) : this(initialValue, typeConverter)
 
-    private val state = mutableStateOf(initialValue)
+    private val valueHolder = mutableStateOf(initialValue)
+
+    /** The animation state over the same value (the decompiled frame callbacks write it directly). */
+    @JvmField
+    val state: AnimationState = AnimationState(valueHolder)
 
     var value: T
-        get() = state.value
-        private set(v) { state.value = v }
+        get() = valueHolder.value
+        private set(v) { valueHolder.value = v }
 
     var targetValue: T = initialValue
         private set
@@ -37,6 +41,12 @@ open class Animatable<T, V>(initialValue: T, val typeConverter: Any?) {
 
     /** value under the decompiled code's name. */
     fun d(): T = value
+
+    companion object {
+        /** The value kept within the bounds; the stand-in keeps no bounds, so the value as given. */
+        @JvmStatic
+        fun clamp(animatable: Animatable<*, *>, value: Any?): Any? = value
+    }
 }
 
 /** Every Animatable the stand-in builds is a w.c_2, the name the decompiled code casts to. */

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.gestures.ScrollScope (Compose foundation): scrolls by a delta and
+// answers how much was consumed.
+package androidx.compose.foundation.gestures;
+
+public interface ScrollScope {
+    float scrollBy(float pixels);
+}

@@ -20,4 +20,11 @@ public class c_2 {
         float y = (b + d) / 2f;
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** translate(offset): the rectangle moved by a packed Offset (x in the high 32 bits, y in the low). */
+    public c_2 j(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
 }

@@ -51,4 +51,7 @@ public class b_2 {
     }
 
     public final tb.u_2 build() { return j(); }
+
+    /** A pending-change counter another class of this obfuscated name keeps (the Compose runtime's AtomicInt); a request builder keeps none. */
+    public Object k;
 }

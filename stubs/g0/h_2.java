@@ -1,5 +1,21 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls g0.h_2.
+// Stands in for androidx.compose.foundation.lazy.LazyListItemProviderImpl (Compose foundation, obfuscated g0.h_2):
+// a lazy list's state, content, item scope and key map.
 package g0;
 
 public class h_2 {
+    public final Object state;
+    public final Object intervalContent;
+    public final Object itemScope;
+    public final Object keyIndexMap;
+
+    public h_2() {
+        this(null, null, null, null);
+    }
+
+    public h_2(v_2 state, g_2 intervalContent, b_2 itemScope, a8.s_2 keyIndexMap) {
+        this.state = state;
+        this.intervalContent = intervalContent;
+        this.itemScope = itemScope;
+        this.keyIndexMap = keyIndexMap;
+    }
 }

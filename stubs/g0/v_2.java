@@ -40,4 +40,11 @@ public class v_2 {
 
     /** The current layout. */
     public g0.m h() { return (g0.m) f.getValue(); }
+
+    /** The scroll position (LazyListScrollPosition): f is the nearest item range (the stand-in composes every item, so from 0). */
+    public final ScrollPosition e = new ScrollPosition();
+
+    public static class ScrollPosition {
+        public final androidx.compose.runtime.MutableState<Object> f = androidx.compose.runtime.SnapshotStateKt.<Object>mutableStateOf(new fb.d_2(0, 0), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

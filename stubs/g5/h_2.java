@@ -64,4 +64,9 @@ public class h_2 {
 
     /** An icon cache the caller fills on first use. */
     public static androidx.compose.ui.graphics.vector.ImageVector d;
+
+    /** The stack trace of the groups from a slot reader's group: the stand-in table records no source information, so no frames. */
+    public static ArrayList j(h1.k_2 reader, Object context, int group, Object slot) {
+        return new ArrayList();
+    }
 }

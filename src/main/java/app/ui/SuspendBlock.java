@@ -29,14 +29,14 @@ import app.media.PersonalMessage;
 import app.media.RemoteHosseiniyehConfig;
 import app.media.RemoteHosseiniyehItem;
 import app.media.AppRemoteConfig;
-import app.media.UrgentMessagePreferences;
+import app.media.AppPreferences;
 
-import app.ui3.HelpPreferences;
+import app.ui3.GuideSeenStore;
 
-import app.ui4.ChosenEntry;
+import app.ui4.HelpTopic;
 import app.ui4.ContextStateJob;
 import app.ui4.HelpScreens;
-import app.ui4.IntroBackgroundPreset;
+import app.ui4.BackgroundPreset;
 import app.ui4.PendingSelection;
 import app.ui4.SectionNavigator;
 import app.ui4.UpdateGuard;
@@ -189,7 +189,7 @@ public final class SuspendBlock implements za.a_2 {
                     return new g0.h_2(provider, value, owner, new a8.s_2((fb.d_2) provider.e.f.getValue(), value));
                 }
                 case 5: {
-                    UrgentMessagePreferences preferences = (UrgentMessagePreferences) this.first;
+                    AppPreferences preferences = (AppPreferences) this.first;
                     UrgentMessageConfig config = (UrgentMessageConfig) this.second;
                     e1.h1_2 lastRevision = (e1.h1_2) this.third;
                     SharedPreferences.Editor editor = preferences.prefs.edit();
@@ -290,7 +290,7 @@ public final class SuspendBlock implements za.a_2 {
                     ((e1.a1_2) this.third).setValue(null);
                     // The selection is cleared before callback runs, so it stays cleared even if
                     // callback throws.
-                    callback.h(remoteAnnouncement.actionType, remoteAnnouncement.actionValue);
+                    callback.h(remoteAnnouncement.category, remoteAnnouncement.relatedAlbumHash);
                     return unit;
                 }
                 case 13: {
@@ -299,7 +299,7 @@ public final class SuspendBlock implements za.a_2 {
                     ((e1.a1_2) this.third).setValue(null);
                     // The selection is cleared before callback runs, so it stays cleared even if
                     // callback throws.
-                    callback.b(remoteAnnouncement.link);
+                    callback.b(remoteAnnouncement.relatedAlbumHash);
                     return unit;
                 }
                 case 14: {
@@ -307,7 +307,7 @@ public final class SuspendBlock implements za.a_2 {
                     s1.q_2 host = (s1.q_2) this.second;
                     za.f_2 callback = (za.f_2) this.third;
                     // A null section or null text opens with an empty string.
-                    String text = remoteSection != null ? remoteSection.text : null;
+                    String text = remoteSection != null ? remoteSection.title : null;
                     SectionNavigator.open(host, callback, text == null ? "" : text, false, null);
                     return unit;
                 }
@@ -323,7 +323,7 @@ public final class SuspendBlock implements za.a_2 {
                     za.c_2 callback = (za.c_2) this.first;
                     RemoteHosseiniyehConfig remoteHosseiniyehConfig = (RemoteHosseiniyehConfig) this.second;
                     RemoteHosseiniyehItem removed = (RemoteHosseiniyehItem) this.third;
-                    Iterable iterable = remoteHosseiniyehConfig.items;
+                    Iterable iterable = remoteHosseiniyehConfig.mediaLinks;
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : iterable) {
                         // Every item whose id equals removed.id is dropped; the others keep their
@@ -338,11 +338,11 @@ public final class SuspendBlock implements za.a_2 {
                 case 17: {
                     za.c_2 callback = (za.c_2) this.first;
                     RemoteIntroConfig remoteIntroConfig = (RemoteIntroConfig) this.second;
-                    IntroBackgroundPreset preset = (IntroBackgroundPreset) this.third;
+                    BackgroundPreset preset = (BackgroundPreset) this.third;
                     RemoteIntroBackgroundConfig remoteIntroBackgroundConfig = remoteIntroConfig.background;
                     // The background copy carries preset.value, and the combined copy is handed to
                     // callback.
-                    callback.b(RemoteIntroConfig.copy(remoteIntroConfig, false, 0L, null, null, null, null, null, null, 0, 0, 0, null, null, null, null, RemoteIntroBackgroundConfig.copy(remoteIntroBackgroundConfig, null, preset.value, null, null, null, 0L, 0, 0, 253), null, 98303));
+                    callback.b(RemoteIntroConfig.copy(remoteIntroConfig, false, 0L, null, null, null, null, null, null, 0, 0, 0, null, null, null, null, RemoteIntroBackgroundConfig.copy(remoteIntroBackgroundConfig, null, preset.colors, null, null, null, 0L, 0, 0, 253), null, 98303));
                     return unit;
                 }
                 // Hides before calling back; kind 24 calls back first and hides afterwards.
@@ -366,18 +366,18 @@ public final class SuspendBlock implements za.a_2 {
                 case 21: {
                     e1.a1_2 selected = (e1.a1_2) this.second;
                     e1.a1_2 visible = (e1.a1_2) this.third;
-                    selected.setValue((ChosenEntry) this.first);
+                    selected.setValue((HelpTopic) this.first);
                     visible.setValue(Boolean.FALSE);
                     return unit;
                 }
                 // Clears every key in the help preferences, then hides and shows the message.
                 case 22:
-                    ((HelpPreferences) this.first).prefs.edit().clear().apply();
+                    ((GuideSeenStore) this.first).prefs.edit().clear().apply();
                     ((e1.a1_2) this.second).setValue(Boolean.FALSE);
                     HelpScreens.showMessage((Context) this.third, "\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u06a9\u0627\u0645\u0644 \u0641\u0639\u0627\u0644 \u0634\u062f\u061b \u0628\u0627 \u0648\u0631\u0648\u062f \u0628\u0647 \u0628\u062e\u0634\u200c\u0647\u0627\u06cc \u0628\u0631\u0646\u0627\u0645\u0647\u060c \u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0647\u0645\u0627\u0646 \u0628\u062e\u0634 \u062f\u0648\u0628\u0627\u0631\u0647 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.");
                     return unit;
                 case 23:
-                    ((za.c_2) this.first).b(UrgentMessageConfig.copy((UrgentMessageConfig) this.second, false, 0L, null, null, null, null, null, 0, 0, 0, null, null, null, null, ((UrgentBackgroundPreset) this.third).value, null, 0, 0, 245759));
+                    ((za.c_2) this.first).b(UrgentMessageConfig.copy((UrgentMessageConfig) this.second, false, 0L, null, null, null, null, null, 0, 0, 0, null, null, null, null, ((UrgentBackgroundPreset) this.third).colors, null, 0, 0, 245759));
                     return unit;
                 case 24:
                     ((za.c_2) this.first).b(((UrgentOption) this.second).value);

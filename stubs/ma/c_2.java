@@ -1,5 +1,5 @@
-// Stands in for kotlin.Function (obfuscated name); it is the real interface.
+// Stands in for kotlin.Function (obfuscated name); it is the real interface (through stdlib.Function, its other name).
 package ma;
 
-public interface c_2<R> extends kotlin.Function<R> {
+public interface c_2<R> extends stdlib.Function<R> {
 }

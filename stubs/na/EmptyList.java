@@ -6,7 +6,8 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
+@SuppressWarnings("rawtypes")
+public class EmptyList extends AbstractList implements RandomAccess, Serializable {
     public static final t_2 i = t_2.i;
     public static final t_2 INSTANCE = t_2.i;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlin.Function (another name).
+// Stands in for kotlin.Function (another name); ma.c_2 extends it, so every function is one.
 package stdlib;
 
-public interface Function<R> extends ma.c_2<R> {}
+public interface Function<R> extends kotlin.Function<R> {}

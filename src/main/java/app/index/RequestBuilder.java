@@ -17,7 +17,11 @@ public final class RequestBuilder {
         this.sections = sections;
         this.hiddenSources = hiddenSources;
         this.enabled = enabled;
+        this.items = childrenOf("");
     }
+
+    /** The top-level sections (those without a parent), as the section list shows them. */
+    public final List<RemoteSection> items;
 
     /** The enabled sections under parentId, in order, leaving out those hidden under it. */
     public List<RemoteSection> childrenOf(String parentId) {

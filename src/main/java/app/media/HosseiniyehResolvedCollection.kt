@@ -35,7 +35,7 @@ data class HosseiniyehResolvedCollection @JvmOverloads constructor(
     /** Ids of every item the server counts as loaded so far. */
     @JvmField val loadedSections: Set<String> = emptySet(),
     @JvmField val isComplete: Boolean = true,
-) {
+) : MediaCollection(items, nextPageUrl) {
     /** The extractor-made collection of PageExtractor: the eighth value is its origin. */
     constructor(
         title: String,
@@ -162,6 +162,3 @@ data class HosseiniyehResolvedCollection @JvmOverloads constructor(
         }
     }
 }
-
-/** The page lookup's name for a resolved collection. */
-typealias MediaCollection = HosseiniyehResolvedCollection

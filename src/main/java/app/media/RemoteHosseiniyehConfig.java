@@ -19,7 +19,7 @@ import java.util.Set;
  * cache and index are mutable memo fields and are left out of equals, hashCode and toString. All
  * other fields are final.
  */
-public final class RemoteHosseiniyehConfig {
+public final class RemoteHosseiniyehConfig implements HttpApi {
     public SectionSnapshot cache;
     public RequestBuilder index;
     public final boolean enabled;

@@ -8,7 +8,7 @@ import app.ui3.HashUtils;
  * One remote section's settings. The mask constructor fills defaults, and copy rebuilds a section
  * with chosen fields kept.
  */
-public final class RemoteSection {
+public class RemoteSection {
     /** The section's entry type under the name the catalog loader compares ("collection", ...). */
     public final String getType() {
         return entryType;

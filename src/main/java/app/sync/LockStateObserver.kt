@@ -23,6 +23,18 @@ class LockStateObserver(
     private val shownFlag: MutableState<AdminAccount?>,
     private val resetFlag: MutableState<UiStatus>
 ) : LifecycleEventObserver {
+    /** The lifecycle effect (PlayerLambdaBlock) passes its states under the readable name e1.MutableState (the same states). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        context: Context, callback: ReleasableResource, lockedFlag: e1.MutableState<*>, statusHolder: MutableLongState,
+        unlockFlag: e1.MutableState<*>, lockWarning: e1.MutableState<*>, screenFlag: e1.MutableState<*>,
+        dismissFlag: e1.MutableState<*>, shownFlag: e1.MutableState<*>, resetFlag: e1.MutableState<*>,
+    ) : this(
+        context, callback, lockedFlag as MutableState<Boolean>, statusHolder, unlockFlag as MutableState<Boolean>,
+        lockWarning as MutableState<Boolean>, screenFlag as MutableState<Boolean>, dismissFlag as MutableState<String>,
+        shownFlag as MutableState<AdminAccount?>, resetFlag as MutableState<UiStatus>,
+    )
+
     /**
      * Stop and start may clear the admin state depending on whether the keyguard reports the
      * device locked; destroy releases the resource.

@@ -57,4 +57,9 @@ public final class IndexChecker implements za.c_2 {
         // Always null, whichever variant ran.
         return null;
     }
+
+    /** The section list passes its items as a List. */
+    public IndexChecker(int variant, java.util.List items) {
+        this(variant, items instanceof ArrayList ? (ArrayList) items : new ArrayList(items));
+    }
 }

@@ -63,6 +63,11 @@ public final class MediaPickerButtons implements za.f_2 {
         this.state = (e1.a1_2) state;
     }
 
+    /** The admin list (PlayerLambdaBlock) passes its state under the readable name e1.MutableState (the same state). */
+    public MediaPickerButtons(e1.MutableState state, int index) {
+        this((androidx.compose.runtime.MutableState) state, index);
+    }
+
     /**
      * Case 16. The state must hold a non-null Boolean, because it is unboxed once for the icon and
      * again for the label.

@@ -127,4 +127,13 @@ public final class ActionButtonContent implements za.f_2 {
 
         }
     }
+
+    /** The section list passes its scroll state under the readable name (it is the same int state). */
+    public ActionButtonContent(e1.ScrollState state, String text) {
+        this((e1.g1_2) state, text);
+    }
+
+    public ActionButtonContent(String text, e1.ScrollState state, int index) {
+        this(text, (e1.g1_2) state, index);
+    }
 }

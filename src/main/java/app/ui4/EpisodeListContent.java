@@ -82,4 +82,9 @@ public final class EpisodeListContent implements Function4 {
         }
         return Unit.INSTANCE;
     }
+
+    /** The section list passes its values under the readable names (the same objects). */
+    public EpisodeListContent(List items, RemoteSection header, String query, Function3 onPlay, kb.CoroutineScope action, app.media.HtmlParser section, e1.MutableState expandedState, s1.ConfigData listState, e1.MutableState sizeState) {
+        this(items, header, query, onPlay, (kb.t_2) action, (SourceResolver) section, (e1.a1_2) expandedState, (s1.q_2) listState, (e1.a1_2) sizeState);
+    }
 }

@@ -86,4 +86,9 @@ public final class PlayerListener implements f5.n1_2 {
     public final void V(boolean z) {
         this.component9.setValue(Boolean.valueOf(z));
     }
+
+    /** The player effect passes its states under the readable name (they are the same states). */
+    public PlayerListener(e1.MutableState mutableState, e1.MutableState mutableState2, e1.MutableState mutableState3, e1.MutableState mutableState4, e1.MutableState mutableState5, e1.MutableState mutableState6, e1.MutableState mutableState7, e1.MutableState mutableState8, e1.MutableState mutableState9) {
+        this((e1.a1_2) mutableState, (e1.a1_2) mutableState2, (e1.a1_2) mutableState3, (e1.a1_2) mutableState4, (e1.a1_2) mutableState5, (e1.a1_2) mutableState6, (e1.a1_2) mutableState7, (e1.a1_2) mutableState8, (e1.a1_2) mutableState9);
+    }
 }

@@ -132,4 +132,9 @@ public final class StatusRowLambda implements za.f_2 {
             }
         }
     }
+
+    /** The admin list passes its states under the readable name (they are the same states). */
+    public StatusRowLambda(e1.MutableState usersOrSelection, e1.MutableState installsOrTarget, int kind) {
+        this((e1.a1_2) usersOrSelection, (e1.a1_2) installsOrTarget, kind);
+    }
 }

@@ -81,6 +81,11 @@ public final class VersionContent implements Function3 {
         this.extra = extraState;
     }
 
+    /** Kind 2 as the admin list (PlayerLambdaBlock) passes it: its states under the readable name, the client as AdminApiClient (an AccountClient). */
+    public VersionContent(e1.MutableState firstState, e1.MutableState secondState, e1.MutableState thirdState, e1.MutableState fourthState, app.media.AdminApiClient client, e1.MutableState extraState) {
+        this((MutableState) firstState, (MutableState) secondState, (MutableState) thirdState, (MutableState) fourthState, (AccountClient) client, (MutableState) extraState);
+    }
+
     /**
      * Kind 3. The coroutine scope is kept in fourthState, which is not a MutableState here; this
      * works only because the field is typed Object.

@@ -2031,4 +2031,20 @@ public abstract class SectionUtils implements TreeNavigator {
         if (icon_date == null) icon_date = new h2.f_2("Filled.DateRange", 24f, 24f, java.util.Collections.emptyList());
         return icon_date;
     }
+
+    /**
+     * The section list's filter of a section's managed child sections against its loaded
+     * collection: true keeps the child (the comment at the call site: kept when this returns
+     * true). Collection children are always kept; another child is kept unless the collection
+     * already lists its item (same source item id or address), where it is shown once, resolved.
+     */
+    public static boolean isFilteredOut(RemoteSection child, app.media.MediaCollection collection) {
+        if (collection == null || "collection".equals(child.entryType)) return true;
+        for (Object o : collection.items) {
+            HosseiniyehResolvedItem item = (HosseiniyehResolvedItem) o;
+            if (!child.sourceItemId.isEmpty() && child.sourceItemId.equals(item.id)) return false;
+            if (!child.sourceUrl.isEmpty() && (child.sourceUrl.equals(item.detailUrl) || child.sourceUrl.equals(item.mediaUrl))) return false;
+        }
+        return true;
+    }
 }

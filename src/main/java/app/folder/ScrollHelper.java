@@ -153,4 +153,9 @@ public final class ScrollHelper {
     public static void add(androidx.compose.runtime.MutableIntState state, int step) {
         state.setIntValue(state.getIntValue() + step);
     }
+
+    /** createIntState under the name the album lists call it by (a new remembered int state, here a retry counter). */
+    public static e1.g1_2 rememberIntState(int initial, androidx.compose.runtime.Composer composer) {
+        return (e1.g1_2) createIntState(initial, composer);
+    }
 }

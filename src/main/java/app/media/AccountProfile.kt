@@ -26,6 +26,9 @@ data class AccountProfile(
     @JvmField val firstLogin: Long = joinedAtMillis
     /** The user id under the name the admin cards read. */
     @JvmField val id: String = userId
+    /** The name and the line under it as the admin's member card reads them: the display name and the masked phone. */
+    @JvmField val name: String = displayName
+    @JvmField val details: String = phoneMasked
 
     companion object {
         /**

@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Value class whose equality covers all six fields.
  */
 public final class AdminVersionInstallation {
+    /** versionCode and userId under the names the admin version list reads (an installation is a member's). */
+    public final int buildNumber;
+    public final String installationId;
     public final String displayName;
     public final boolean hasProfilePhoto;
     public final String platform;
@@ -22,6 +25,8 @@ public final class AdminVersionInstallation {
         this.userId = userId;
         this.displayName = displayName;
         this.hasProfilePhoto = hasProfilePhoto;
+        this.buildNumber = versionCode;
+        this.installationId = userId;
     }
 
     @Override

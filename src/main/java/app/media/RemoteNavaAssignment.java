@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Assigns a list of track ids to a target. targetKey is required; displayName may be null.
  */
 public final class RemoteNavaAssignment {
+    /** The target (an album) under the names the nava album list reads: its key and its shown name. */
+    public final String albumId;
+    public final String albumTitle;
     public final String targetKey;
     public final String displayName;
     public final List trackIds;
@@ -17,6 +20,8 @@ public final class RemoteNavaAssignment {
         this.targetKey = targetKey;
         this.displayName = displayName;
         this.trackIds = trackIds;
+        this.albumId = targetKey;
+        this.albumTitle = displayName;
     }
 
     public final boolean equals(Object obj) {

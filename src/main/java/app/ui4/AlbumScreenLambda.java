@@ -16,7 +16,7 @@ import app.text.DelimitedRangeFinder;
 import app.text.StringUtils;
 import app.ui.ActionLambda;
 import app.ui.SuspendBlock;
-import app.ui.SuspendTask;
+import app.ui4.sections.SuspendTask;
 import app.ui3.HashUtils;
 import app.ui3.TextContent;
 import b1.rf;

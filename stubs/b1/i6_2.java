@@ -21,4 +21,12 @@ public class i6_2 {
         androidx.compose.material3.internal.MaterialViews.box(composer, modifier, () -> androidx.compose.material3.internal.MaterialViews
                 .slot(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer));
     }
+
+    /** ExposedDropdownMenu under its obfuscated name. */
+    public final void a(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth,
+            Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer,
+            int changed, int defaults) {
+        ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor,
+                tonalElevation, shadowElevation, content, composer, changed, defaults);
+    }
 }

@@ -11,4 +11,9 @@ public class j0_2 {
     public c1_2 d() {
         return layoutResult;
     }
+
+    /** hasFocus: the stand-in's text fields never take Compose focus (their EditText does), so false. */
+    public boolean b() {
+        return false;
+    }
 }

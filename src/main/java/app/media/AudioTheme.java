@@ -65,6 +65,10 @@ public final class AudioTheme {
         return u(id, composer);
     }
 
+    public static g2.b_2 painter(int id, androidx.compose.runtime.Composer composer) {
+        return u(id, composer);
+    }
+
     private static h2.f_2 imageIcon;
 
     /** Icons.Rounded.Image */

@@ -6,11 +6,14 @@ public final class GuideStep {
     public final String title;
     public final String text;
     public final String targetKey;
+    /** The step's text under the name the guide card reads. */
+    public final String description;
 
     public GuideStep(String title, String text, String targetKey) {
         this.title = title;
         this.text = text;
         this.targetKey = targetKey;
+        this.description = text;
     }
 
     @Override

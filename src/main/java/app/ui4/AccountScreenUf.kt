@@ -24,3 +24,29 @@ fun VersionInstallationItem(client: AccountClient, installation: AdminVersionIns
         MaterialViews.text(composer, null, installation.userId)
     }
 }
+
+/**
+ * A collapsible section of the admin lists: its title and subtitle as a header whose click
+ * toggles it ([onToggle]); while [expanded], its [content] (a ColumnScope slot) below.
+ */
+fun ExpandableSection(title: String, subtitle: String, expanded: Boolean, onToggle: za.a_2<*>, content: Any?, composer: Any?, changed: Int) {
+    androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.let { scope ->
+        MaterialViews.clickable(composer, null, onToggle, true) {
+            MaterialViews.text(composer, null, title)
+            if (subtitle.isNotBlank()) MaterialViews.text(composer, null, subtitle)
+        }
+        if (expanded) MaterialViews.slot(content, scope, composer)
+    }
+}
+
+/**
+ * A selectable card with an icon: its title as a header whose click toggles it ([onClick]); while
+ * [selected], its [content] (a ColumnScope slot) below.
+ */
+fun ItemCard(title: String, icon: Any?, selected: Boolean, onClick: za.a_2<*>, content: Any?, composer: Any?, changed: Int) {
+    MaterialViews.clickable(composer, null, onClick, true) {
+        MaterialViews.icon(composer, null, title)
+        MaterialViews.text(composer, null, title)
+    }
+    if (selected) MaterialViews.slot(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer)
+}

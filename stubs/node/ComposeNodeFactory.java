@@ -3,4 +3,7 @@ package node;
 
 public final class ComposeNodeFactory {
     public static final u2.g_2 companion = u2.g_2.INSTANCE;
+
+    /** The node constructor under the name the album screens' lambdas read. */
+    public static final NodeFactory Constructor = ComposeNodeSetters.constructor;
 }

@@ -19,4 +19,8 @@ public class ComposeNodeSetters {
     public static final ComposeSetter SET_MODIFIER = setModifier, SetModifier = setModifier, setPrimary = setModifier;
     public static final ComposeSetterUnit NodeUpdate = applyOnDeactivated, reconcileHook = applyOnDeactivated, setInitializer = applyOnDeactivated,
             applyDeferred = applyOnDeactivated, reuseCheck = applyOnDeactivated, initNode = applyOnDeactivated;
+
+    /** The locals setter and the init step under the names the album screens' lambdas use. */
+    public static final ComposeSetter SetCompositionContext = setLocalValues;
+    public static final ComposeSetterUnit SetInit = applyOnDeactivated;
 }

@@ -11,4 +11,10 @@ public class PathHelpers {
         path.moveTo(x, y);
         path.lineTo(x2, y2);
     }
+
+    /** appendSegment under the name the phone icon's path uses. */
+    public static void addSegment(app.timeline.ItemBuffer path, float x, float y, float x2, float y2) {
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
 }

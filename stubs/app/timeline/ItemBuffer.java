@@ -19,4 +19,6 @@ public class ItemBuffer extends androidx.compose.ui.graphics.vector.PathBuilder 
     public ItemBuffer addRelativeQuadraticTo(float x1, float y1, float x2, float y2) { reflectiveCurveToRelative(x1, y1, x2, y2); return this; }
     public ItemBuffer addQuadraticTo(float x1, float y1, float x2, float y2) { reflectiveCurveTo(x1, y1, x2, y2); return this; }
     public ItemBuffer addClose() { close(); return this; }
+
+    public ItemBuffer addRelativeHorizontalLineTo(float dx) { horizontalLineToRelative(dx); return this; }
 }

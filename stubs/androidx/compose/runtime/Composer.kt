@@ -335,6 +335,8 @@ open class Composer {
     fun useNode() {}
     fun openNodeInsertion() {}
     fun endNode() = endGroup()
+    /** endNode as the decompiled album lambdas call it (with the reusable flag of their startReusableNode). */
+    fun endNode(@Suppress("UNUSED_PARAMETER") reusable: Boolean) = endNode()
     /** The node of the current node group. */
     fun currentNode(): Any? = nodeFrame()?.group?.node
     /** Runs [block] on the current node with [value] (Updater.set: always applied). */

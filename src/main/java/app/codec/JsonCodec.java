@@ -22,4 +22,12 @@ public class JsonCodec extends jc.JsonCodec {
     public static boolean canResolve(android.content.Context context, app.media.ContactMethod contact) {
         return app.ui4.HelpScreens.launchContact(context, contact);
     }
+
+    private static h2.f_2 icon_person;
+
+    /** Icons.Filled.Person: the sign-in name field's icon. */
+    public static h2.f_2 defaultIcon() {
+        if (icon_person == null) icon_person = new h2.f_2("Filled.Person", 24f, 24f, java.util.Collections.emptyList());
+        return icon_person;
+    }
 }

@@ -15,6 +15,8 @@ public final class CloudItem {
     public final String downloadUrl;
     public final boolean hasCover;
     public final long itemId;
+    /** itemId under the name the media list's keys read. */
+    public final long id;
     public final long lastModified;
     public final String name;
     public final String objHash;
@@ -28,6 +30,7 @@ public final class CloudItem {
     public CloudItem(long j, String str, String str2, String str3, String str4, long j2, long j3, long j4, boolean z, MediaPresentation mediaPresentation) {
         Intrinsics.checkNotNullParameter(str, "name");
         this.itemId = j;
+        this.id = j;
         this.name = str;
         this.type = str2;
         this.objHash = str3;

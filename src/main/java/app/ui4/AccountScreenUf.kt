@@ -50,3 +50,13 @@ fun ItemCard(title: String, icon: Any?, selected: Boolean, onClick: za.a_2<*>, c
     }
     if (selected) MaterialViews.slot(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer)
 }
+
+/** The albums list's heading ("Albums"). */
+fun drawAlbumHeader(changed: Int, composer: Any?) {
+    MaterialViews.text(composer, null, "آلبوم‌ها")
+}
+
+/** The line a search or list shows when it found nothing ("Nothing found"). */
+fun showNotFoundLabel(changed: Int, composer: Any?) {
+    MaterialViews.text(composer, null, "موردی یافت نشد.")
+}

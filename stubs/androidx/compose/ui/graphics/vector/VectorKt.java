@@ -5,4 +5,7 @@ public class VectorKt {
     /** DefaultFillType (PathFillType.NonZero). */
     public static final int DefaultFillType = 0;
     public static final int a = DefaultFillType;
+
+    /** DefaultFillType under the name the album screens' icon builder reads. */
+    public static final int DEFAULT_FILL_TYPE = DefaultFillType;
 }

@@ -7,7 +7,7 @@ import app.ui3.HashUtils;
  * Describes one installation on an account. Equality compares all eight fields, timestamps
  * included. The same installId with a later lastSeenAtMillis is therefore a different value.
  */
-public final class AccountInstallation {
+public final class AccountInstallation implements media.StatusItem {
 
     public final String installId;
     /** The installation's id under the name the device cards read (the same as installId). */

@@ -976,4 +976,34 @@ public final class ContactLinks {
         }), false, -1598460109), c, 0, 15);
         c.t();
     }
+
+    /**
+     * A folder section of the albums editor: its title, then its content (the folders the caller
+     * lists from the repository and the catalog's overrides).
+     */
+    public static void folderSection(String title, app.media.CloudFolderRepository repository, app.media.MediaCatalog catalog,
+            za.e_2 content, boolean enabled, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        androidx.compose.material3.internal.MaterialViews.box(c, null, () -> {
+            androidx.compose.material3.internal.MaterialViews.text(c, null, title);
+            content.h(c, 0);
+        });
+    }
+
+    /**
+     * An editable card: its title (a click opens it: onClick), a field for the title (each edit:
+     * onChange) and a remove button (onDismiss).
+     */
+    public static void itemCard(media.CardItem item, boolean enabled, za.a_2 onClick, za.c_2 onChange, za.a_2 onDismiss,
+            Object composer, int changed) {
+        Composer c = (Composer) composer;
+        androidx.compose.material3.internal.MaterialViews.box(c, null, () -> {
+            androidx.compose.material3.internal.MaterialViews.clickable(c, null, onClick, enabled, () -> {
+                androidx.compose.material3.internal.MaterialViews.text(c, null, item.getTitle());
+                androidx.compose.material3.internal.MaterialViews.text(c, null, item.getSubtitle());
+            });
+            androidx.compose.material3.internal.MaterialViews.field(c, null, item.getTitle(), onChange, enabled, false, true, () -> { });
+            button(onDismiss, enabled, deleteButtonContent, c);
+        });
+    }
 }

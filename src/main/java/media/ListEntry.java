@@ -1,0 +1,5 @@
+package media;
+
+/** An entry of an admin list that a confirmation acts on. */
+public interface ListEntry {
+}

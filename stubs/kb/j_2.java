@@ -2,4 +2,8 @@
 package kb;
 
 public interface j_2 extends kotlinx.coroutines.ChildHandle {
+
+    /** getParent as the decompiled flow code reads it: the parent job under its obfuscated name. */
+    @Override
+    y0_2 getParent();
 }

@@ -7,4 +7,8 @@ public class f0_2 {
 
     /** StringHelpers_androidKt.findFollowingBreak(text, index). */
     public static int o(int index, String text) { return androidx.compose.foundation.text.StringHelpers_androidKt.findFollowingBreak(text, index); }
+
+    /** The text field's selection handles and context menu (TextFieldSelectionManager's composable): nothing is laid out, so nothing shows. */
+    public static void i(y0.o1_2 manager, Object composer, int changed) {
+    }
 }

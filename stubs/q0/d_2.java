@@ -5,6 +5,8 @@ package q0;
 public class d_2 {
     public final Object key;
     public final String label;
+    /** label under its obfuscated name. */
+    public final String b;
     /** The leading icon, or null. */
     public final Object leadingIcon;
     /** onClick(session). */
@@ -13,6 +15,7 @@ public class d_2 {
     public d_2(Object key, String label, Object leadingIcon, za.c_2 onClick) {
         this.key = key;
         this.label = label;
+        this.b = label;
         this.leadingIcon = leadingIcon;
         this.d = onClick;
     }

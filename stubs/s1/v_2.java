@@ -10,4 +10,15 @@ public class v_2 {
     public void a() {
         b.set(null);
     }
+
+    /** onChangedExecutor: runs the notification block at once (the stand-in recomposes on its own schedule). */
+    public za.c_2 a = block -> {
+        ((kotlin.jvm.functions.Function0) block).invoke();
+        return ma.m.a;
+    };
+
+    /** drainChanges: whether change sets are waiting to be sent. */
+    public boolean b() {
+        return b.get() != null;
+    }
 }

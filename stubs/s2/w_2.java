@@ -1,4 +1,15 @@
 // Stands in for androidx.compose.ui.layout.LayoutCoordinates (obfuscated name).
 package s2;
 
-public interface w_2 extends androidx.compose.ui.layout.LayoutCoordinates {}
+public interface w_2 extends androidx.compose.ui.layout.LayoutCoordinates {
+
+    /** localPositionOf(source, offset): nothing is laid out, so every node sits at the origin. */
+    default long N(w_2 source, long relativeToSource) {
+        return relativeToSource;
+    }
+
+    /** size, packed (width << 32 | height). */
+    default long P() {
+        return a();
+    }
+}

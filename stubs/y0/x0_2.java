@@ -24,4 +24,12 @@ public class x0_2 {
         selection = null;
         draggingHandle = null;
     }
+
+    /** The text classifier's toolbar state the context menu hands on (none on the stand-in). */
+    public Object w;
+
+    /** getSelectedText and its range as a pair, or null when nothing is selected (the stand-in selects nothing). */
+    public ma.f_2 d() {
+        return null;
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * name and slug must be non-null, while imageId may be null. Equality and hashing cover all four
  * fields.
  */
-public final class StoryCategory {
+public final class StoryCategory extends TextRow {
 
     public final String name;
 
@@ -19,6 +19,7 @@ public final class StoryCategory {
     public final int priority;
 
     public StoryCategory(int priority, String name, String slug, String imageId) {
+        super(name);
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(slug, "slug");
         this.name = name;

@@ -275,4 +275,9 @@ public final class ComponentFactory {
     public static void ToggleRow(String title, String summary, boolean expanded, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function2 content, e1.i0_2 composer, int changed) {
         AccountScreenKt.ToggleRow(title, summary, expanded, onToggle, content, composer, changed);
     }
+
+    /** AccountScreenKt.showDivider under the name the media card lambdas call (the divider at the state's offset). */
+    public static void showDivider(float offset, u1.q_2 modifier, Object composer, int changed) {
+        AccountScreenKt.showDivider(offset, modifier, composer, changed);
+    }
 }

@@ -6,11 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value object. Two options are equal only when both value and label match.
  */
-public final class UrgentOption {
+public final class UrgentOption extends PlainLabel {
     public final String value;
     public final String label;
 
     public UrgentOption(String value, String label) {
+        super(label);
         this.value = value;
         this.label = label;
     }

@@ -12,6 +12,8 @@ public final class ResetStateAction implements za.a_2 {
         this.state = state;
     }
 
+    public ResetStateAction(runtime.ScrollState state, int variant) { this((e1.g1_2) state, variant); }
+
     @Override
     public final Object a() {
         // Variant 1 subtracts 1, 5 and 6 add 40, 15 and 16 set 0 and 1, and any other value adds

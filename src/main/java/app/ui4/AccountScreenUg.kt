@@ -1,0 +1,116 @@
+@file:JvmName("AccountScreenKt")
+@file:JvmMultifileClass
+package app.ui4
+
+import androidx.compose.material3.internal.MaterialViews
+import app.media.CloudItem
+import app.media.RemoteAnnouncement
+import app.media.RemoteDataSource
+import app.media.UrgentMessageConfig
+
+// The urgent-message editor of the admin panel, an announcement's detail sheet and one album tile
+// of an album list. They are called from the compiled lambdas (app.sync.ScreenContent kinds 2, 7
+// and 9) with the composer passed in, and emit their views through the material stand-ins.
+
+private fun ugText(text: String?, style: Any?, composer: Any?) {
+    b1.ye.b(text ?: "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070)
+}
+
+private fun ugButton(label: String, enabled: Boolean, onClick: Any?, composer: Any?) {
+    MaterialViews.clickable(composer, null, onClick, enabled) { ugText(label, null, composer) }
+}
+
+private fun ugField(label: String, value: String, enabled: Boolean, singleLine: Boolean, onValueChange: (String) -> Unit, composer: Any?) {
+    MaterialViews.field(composer, null, value, { text: String -> onValueChange(text) }, enabled, false, singleLine) {
+        ugText(label, null, composer)
+    }
+}
+
+/**
+ * The urgent message's editor: whether it is shown, its title, subtitle, message, button text and
+ * background image address; each edit hands the changed config to onChange (a new revision is
+ * the publisher's job). onPickImage picks a background image from the device, onPreview shows the
+ * message as users will see it. Nothing can be edited while enabled is false (an admin operation
+ * is running).
+ */
+fun MessageEditor(
+    config: UrgentMessageConfig,
+    enabled: Boolean,
+    onChange: (UrgentMessageConfig) -> Any?,
+    onPickImage: Any?,
+    onPreview: Any?,
+    composer: Any?,
+    changed: Int,
+) {
+    fun edit(
+        shown: Boolean = config.enabled,
+        title: String = config.title,
+        subtitle: String = config.subtitle,
+        message: String = config.message,
+        buttonText: String = config.buttonText,
+        backgroundImageUrl: String = config.backgroundImageUrl,
+    ) = onChange(
+        UrgentMessageConfig(shown, config.revision, title, subtitle, message, buttonText, config.textEffect,
+            config.effectSpeedMillis, config.textSizeSp, config.lineHeightSp, config.textAlign, config.textColor,
+            config.accentColor, config.buttonColor, config.gradientColors, backgroundImageUrl,
+            config.imageOverlayPercent, config.watermarkOpacityPercent)
+    )
+    MaterialViews.box(composer, null) {
+        ugText("پیام فوری", b1.ab_2.w(composer).g, composer)
+        MaterialViews.box(composer, null) {
+            ugText("نمایش پیام فوری", null, composer)
+            MaterialViews.toggle(composer, null, config.enabled, { on: Boolean -> edit(shown = on) }, enabled, 1)
+        }
+        ugField("عنوان", config.title, enabled, true, { edit(title = it) }, composer)
+        ugField("زیرعنوان", config.subtitle, enabled, true, { edit(subtitle = it) }, composer)
+        ugField("متن پیام", config.message, enabled, false, { edit(message = it) }, composer)
+        ugField("متن دکمه", config.buttonText, enabled, true, { edit(buttonText = it) }, composer)
+        ugField("نشانی تصویر زمینه", config.backgroundImageUrl, enabled, true, { edit(backgroundImageUrl = it) }, composer)
+        ugButton("انتخاب تصویر زمینه", enabled, onPickImage, composer)
+        ugButton("پیش‌نمایش", true, onPreview, composer)
+    }
+}
+
+/**
+ * An announcement's detail sheet: category, title, publish time, summary and body, then a button
+ * to its album (when it names one: onOpenAlbum), to its radio track (onOpenTrack) and a close
+ * button (onDismiss).
+ */
+fun showBottomSheet(
+    announcement: RemoteAnnouncement,
+    onDismiss: Any?,
+    onOpenAlbum: Any?,
+    onOpenTrack: Any?,
+    composer: Any?,
+    changed: Int,
+) {
+    MaterialViews.box(composer, null) {
+        ugText(categoryLabel(announcement.category), b1.ab_2.w(composer).l, composer)
+        ugText(announcement.title, b1.ab_2.w(composer).g, composer)
+        ugText(
+            if (announcement.publishedAtMillis > 0) app.time.TimeFormatter.b(announcement.publishedAtMillis, true) else "تازه منتشر شده",
+            b1.ab_2.w(composer).l, composer,
+        )
+        if (announcement.summary.isNotBlank()) ugText(announcement.summary, null, composer)
+        if (announcement.body.isNotBlank()) ugText(announcement.body, b1.ab_2.w(composer).k, composer)
+        if (!announcement.relatedAlbumHash.isNullOrBlank()) {
+            val name = announcement.relatedAlbumName
+            ugButton(if (name.isBlank()) "مشاهده آلبوم" else "مشاهده $name", true, onOpenAlbum, composer)
+        }
+        if (announcement.relatedTrackId.isNotBlank()) ugButton("پخش در رادیو", true, onOpenTrack, composer)
+        ugButton("بستن", true, onDismiss, composer)
+    }
+}
+
+/**
+ * One album of an album list: its name, what it holds (its subtitle) and the list's label for it
+ * when there is one; a click calls onClick. The data source is the one the album is read from.
+ */
+fun SectionScreen(item: CloudItem, source: RemoteDataSource, label: String?, onClick: Any?, composer: Any?, changed: Int) {
+    MaterialViews.clickable(composer, null, onClick, true) {
+        ugText(item.displayName(), b1.ab_2.w(composer).g, composer)
+        val subtitle = item.subtitle()
+        if (!subtitle.isNullOrBlank()) ugText(subtitle, b1.ab_2.w(composer).k, composer)
+        if (!label.isNullOrBlank()) ugText(label, b1.ab_2.w(composer).l, composer)
+    }
+}

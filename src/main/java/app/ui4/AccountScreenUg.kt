@@ -114,3 +114,14 @@ fun SectionScreen(item: CloudItem, source: RemoteDataSource, label: String?, onC
         if (!label.isNullOrBlank()) ugText(label, b1.ab_2.w(composer).l, composer)
     }
 }
+
+/**
+ * The account screen's frame: its title and a close button that calls onClose (its restart lambda
+ * is app.sync.ScreenContent2 kind 9, hence the changed bits first).
+ */
+fun AccountScreen(changed: Int, composer: Any?, onClose: Any?) {
+    MaterialViews.box(composer, null) {
+        ugText("حساب کاربری", b1.ab_2.w(composer).g, composer)
+        ugButton("بستن", true, onClose, composer)
+    }
+}

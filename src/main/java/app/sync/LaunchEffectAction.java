@@ -7,7 +7,7 @@ import app.media.AccountProfile;
 import app.media.AlbumForm;
 import app.media.AlbumImporter;
 import app.media.AlbumRepository;
-import app.media.AppRemoteConfig;
+import app.media.RemoteHomeBanner;
 import app.media.UploadRequest;
 import app.media.UploadService;
 import app.ui4.AccountScreenKt;
@@ -28,11 +28,11 @@ public final class LaunchEffectAction implements za.a_2 {
     public final Object dependency;
 
     /**
-     * Parameter order differs from field order; here owner is the config and argument the callback
+     * Parameter order differs from field order; here owner is the banner and argument the callback
      * for variant 3.
      */
     public LaunchEffectAction(e1.a1_2 mainState, e1.a1_2 busyState, e1.a1_2 resultState, e1.a1_2 payload,
-            e1.a1_2 dependency, AppRemoteConfig owner, za.c_2 argument) {
+            e1.a1_2 dependency, RemoteHomeBanner owner, za.c_2 argument) {
         variant = 3;
         this.owner = owner;
         this.argument = argument;
@@ -87,7 +87,7 @@ public final class LaunchEffectAction implements za.a_2 {
                 }
             case 3:
                 {
-                    AppRemoteConfig config = (AppRemoteConfig) this.owner;
+                    RemoteHomeBanner config = (RemoteHomeBanner) this.owner;
                     za.c_2 callback = (za.c_2) this.argument;
                     e1.a1_2 payload = (e1.a1_2) this.payload;
                     e1.a1_2 dependency = (e1.a1_2) this.dependency;

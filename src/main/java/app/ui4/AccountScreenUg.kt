@@ -125,3 +125,20 @@ fun AccountScreen(changed: Int, composer: Any?, onClose: Any?) {
         ugButton("بستن", true, onClose, composer)
     }
 }
+
+/** A Boolean state's value under the name app.sync.LaunchEffectAction reads it by. */
+fun readBoolean(state: e1.a1_2<*>): Boolean = ComponentFactory.readBoolean(state)
+
+/**
+ * A home banner's click under the name app.sync.LaunchEffectAction (variant 3, the banner cards of
+ * app.ui3.RadioComposables) calls it by: the home overlay's five states, the banner and onBannerClick.
+ */
+@Suppress("UNCHECKED_CAST")
+fun bindProfileState(
+    showDialog: e1.a1_2<*>, selectedIndex: e1.a1_2<*>, searchText: e1.a1_2<*>, selectedCategory: e1.a1_2<*>,
+    expanded: e1.a1_2<*>, banner: app.media.RemoteHomeBanner, onBannerClick: Function1<Any?, Any?>,
+) = handleHomeBannerClick(
+    showDialog as androidx.compose.runtime.MutableState<Boolean>, selectedIndex as androidx.compose.runtime.MutableState<Int>,
+    searchText as androidx.compose.runtime.MutableState<String>, selectedCategory as androidx.compose.runtime.MutableState<String?>,
+    expanded as androidx.compose.runtime.MutableState<Boolean>, banner,
+) { onBannerClick.invoke(it) }

@@ -8,6 +8,8 @@ public final class AlbumFolderOption {
     public final String name;
     public final String path;
     public final String parentHash;
+    /** The label a destination list shows for this folder: its display path. */
+    public final String title;
 
     /**
      * Argument order is hash, name, path, parentHash. name and path are checked at construction;
@@ -20,6 +22,7 @@ public final class AlbumFolderOption {
         this.name = name;
         this.path = str2;
         this.parentHash = str3;
+        this.title = str2;
     }
 
     public final String getName() {

@@ -976,4 +976,23 @@ public final class ContactLinks {
         }), false, -1598460109), c, 0, 15);
         c.t();
     }
+
+    /**
+     * The intro editor's draft before its confirmation (app.ui3.ActionTask kind 3): the edited
+     * config that configState holds, when it holds one and every picked file (picked: kind to uri)
+     * is there; null otherwise, and then no confirmation is asked. The other states are the
+     * editor's own and are not read.
+     */
+    public static Object validateDraft(s1.t_2 picked, e1.a1_2 first, e1.a1_2 second, e1.a1_2 configState, e1.a1_2 third) {
+        Object config = configState.getValue();
+        if (!(config instanceof app.media.AppRemoteConfig)) {
+            return null;
+        }
+        for (Object uri : picked.values()) {
+            if (uri == null) {
+                return null;
+            }
+        }
+        return config;
+    }
 }

@@ -142,3 +142,7 @@ fun bindProfileState(
     searchText as androidx.compose.runtime.MutableState<String>, selectedCategory as androidx.compose.runtime.MutableState<String?>,
     expanded as androidx.compose.runtime.MutableState<Boolean>, banner,
 ) { onBannerClick.invoke(it) }
+
+/** A Hosseiniyeh item's card (SourceItemCard) under the name app.ui3.ScreenContent kind 3 calls it by. */
+fun SectionHeader(item: app.media.HosseiniyehResolvedItem, selected: Boolean, resolver: app.media.SourceResolver?, onClick: () -> Any?, composer: Any?, changed: Int) =
+    SourceItemCard(item, selected, resolver, onClick, composer, changed)

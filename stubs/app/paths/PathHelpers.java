@@ -11,4 +11,9 @@ public class PathHelpers {
         path.moveTo(x, y);
         path.lineTo(x2, y2);
     }
+
+    /** startPath under the name app.ui3.ScreenContent2 (paths.PathHelpers) calls it by. */
+    public static h2.g_2 createBuffer(float x, float y, float x2, float y2) {
+        return startPath(x, y, x2, y2);
+    }
 }

@@ -182,4 +182,11 @@ public final class RadioPlayerScreensKt {
     public static void showAdSection(int changed, int flags, androidx.compose.runtime.Composer composer, boolean showControls) {
         RadioPlayerScreensTi.MiniPlayer((flags & 1) != 0 || showControls, composer, 0);
     }
+
+    // ug: the radio tab's banner; the body is in RadioPlayerScreensUg.kt.
+
+    /** The radio tab's banner (RadioPlayerScreensUg.RadioBanner). */
+    public static void showRadioBanner(int changed, androidx.compose.runtime.Composer composer) {
+        RadioPlayerScreensUg.RadioBanner(composer, 0);
+    }
 }

@@ -31,6 +31,8 @@ public final class AppRemoteConfig {
     public final RemoteIntroConfig intro;
     public final UrgentMessageConfig urgentMessage;
     public final RemoteOtaConfig ota;
+    /** The OTA config under the name the retire-older-versions button reads (its code is the published one). */
+    public final RemoteOtaConfig minimumVersion;
 
     public AppRemoteConfig(final int schemaVersion, final long revision, final ConfigSource source, final RemotePermissionConfig permissions, final RemoteNavaConfig nava, final RemoteAnnouncementsConfig announcements, final RemoteManagementContactConfig managementContact, final RemoteHomeConfig home, final RemoteIntroConfig intro, final UrgentMessageConfig urgentMessage, final RemoteOtaConfig ota) {
         this.schemaVersion = schemaVersion;
@@ -44,6 +46,7 @@ public final class AppRemoteConfig {
         this.intro = intro;
         this.urgentMessage = urgentMessage;
         this.ota = ota;
+        this.minimumVersion = ota;
     }
 
     // A set bit in mask keeps the value of config; the schema version is always kept.

@@ -23,6 +23,8 @@ public final class RemoteOtaConfig {
     public final int latestRevision;
     public final String latestVersionName;
     public final boolean urgent;
+    /** The published version code (versionCode), under the name the retire-older-versions button reads. */
+    public final int code;
 
     /**
      * Default has zero version codes, empty strings and mandatory false.
@@ -123,6 +125,7 @@ public final class RemoteOtaConfig {
         this.latestRevision = versionCode;
         this.latestVersionName = versionName;
         this.urgent = mandatory;
+        this.code = versionCode;
     }
 
     public final int getMinVersionCode() {

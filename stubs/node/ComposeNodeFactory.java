@@ -1,6 +1,7 @@
 // Stands in for ComposeUiNode.Companion of Compose UI (the node constructor and setters) under an invented name; the values are those of u2.g_2.
+// As a type it is the node constructor's (ComposeUiNode.Constructor), which node.NodeFactory's constructor is.
 package node;
 
-public final class ComposeNodeFactory {
-    public static final u2.g_2 companion = u2.g_2.INSTANCE;
+public interface ComposeNodeFactory extends u2.f_2 {
+    u2.g_2 companion = u2.g_2.INSTANCE;
 }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.ui2.ActionDispatcher;
 import app.ui2.AlertDialogHost;
-import app.ui2.AppColors;
+import typography.AppColors;
 import app.ui2.AppTypographyKey;
 import app.ui2.ChipKt;
 import app.ui2.ColorSchemeKt;

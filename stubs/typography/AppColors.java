@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.material3.Typography under the name AdminComposableLambda reads LocalTypography as
+// (AppColors), with the style name it reads; every Typography the locals give (b1.rf) is one.
+package typography;
+
+public class AppColors extends app.ui2.AppThemeProvider {
+    /** bodySmall: a header's subtitle. */
+    public final f3.n0_2 textPrimary = l;
+}

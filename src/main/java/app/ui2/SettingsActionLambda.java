@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared two-argument callback; {@link #caseId} selects the behaviour and every case reads or writes {@link #state}.
  */
-public final class SettingsActionLambda implements Function2 {
+public final class SettingsActionLambda implements Function2, functions.Function0 {
    /**
     * Each case casts both arguments and the value in state to its own types. A caseId paired with
     * the wrong state or arguments fails with ClassCastException at run time.
@@ -640,5 +640,31 @@ public final class SettingsActionLambda implements Function2 {
             return Unit.INSTANCE;
          }
       }
+   }
+
+   // The load-more click (AdminComposableLambda kind 5): the scope, the collection, running and
+   // error states and the media service; invoke() merges the next page in (LoadMoreUg).
+   public Object scope;
+   public Object collection;
+   public Object running;
+   public Object error;
+   public Object service;
+
+   public SettingsActionLambda(Object scope, Object collection, Object running, Object error, Object service, int caseId) {
+      this.caseId = caseId;
+      this.state = null;
+      this.scope = scope;
+      this.collection = collection;
+      this.running = running;
+      this.error = error;
+      this.service = service;
+   }
+
+   @Override
+   public final Object invoke() {
+      LoadMoreUg.loadMoreCollection((kotlinx.coroutines.CoroutineScope) this.scope, (androidx.compose.runtime.MutableState) this.collection,
+            (androidx.compose.runtime.MutableState) this.running, (androidx.compose.runtime.MutableState) this.error,
+            (app.media.HosseiniyehMediaService) this.service);
+      return Unit.INSTANCE;
    }
 }

@@ -13,8 +13,24 @@ public final class ResetStateAction3 implements za.a_2 {
         this.state = (e1.a1_2) state;
     }
 
+    /** The parent picker's choice (AdminComposableLambda kind 4): a() makes section the parent and closes the sheet. */
+    public app.media.RemoteSection section;
+    public e1.a1_2 sheetVisible;
+
+    public ResetStateAction3(app.media.RemoteSection section, androidx.compose.runtime.MutableState state,
+            androidx.compose.runtime.MutableState sheetVisible, int step) {
+        this(state, step);
+        this.section = section;
+        this.sheetVisible = (e1.a1_2) sheetVisible;
+    }
+
     @Override
     public final Object a() {
+        if (section != null) {
+            state.setValue(section.id);
+            sheetVisible.setValue(Boolean.FALSE);
+            return ma.m.a;
+        }
         // Negative steps and steps above 28 fall to the default, which writes null.
         switch (step) {
             case 0:

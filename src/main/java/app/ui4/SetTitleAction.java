@@ -17,8 +17,20 @@ public final class SetTitleAction implements Function0 {
         this.flagState = flagState;
     }
 
+    /**
+     * A browse step of the parent picker (AdminComposableLambda kind 4), with no flag state: kind 0
+     * goes up to the section's parent, any other kind into the section.
+     */
+    public SetTitleAction(RemoteSection source, androidx.compose.runtime.MutableState titleState, int kind) {
+        this(source, (e1.a1_2) titleState, null, kind);
+    }
+
     @Override
     public Object invoke() {
+        if (flagState == null) {
+            titleState.setValue(kind == 0 ? source.parentId : source.id);
+            return Unit.INSTANCE;
+        }
         // Both kinds copy source.id into titleState. Only the flag differs: kind 0 clears
         // flagState, and any other kind sets it.
         switch (kind) {

@@ -16,8 +16,17 @@ public final class StateValueSetter implements za.a_2 {
       this.state = mutableState;
    }
 
+   /** A dismiss of AdminComposableLambda's dropdown (variant 15): no section; a() closes it (state false). */
+   public StateValueSetter(androidx.compose.runtime.MutableState mutableState, int i) {
+      this(null, (e1.a1_2) mutableState, i);
+   }
+
    @Override // za.a_2
    public final Object a() {
+      if (this.section == null) {
+         this.state.setValue(Boolean.FALSE);
+         return ma.m.a;
+      }
       // Variant 0 stores the label. Any other variant stores the id.
       switch (this.variant) {
          case 0:

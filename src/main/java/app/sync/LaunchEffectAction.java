@@ -198,4 +198,11 @@ public final class LaunchEffectAction implements za.a_2 {
         this.busyState = busyState;
         this.resultState = resultState;
     }
+
+    /** Variant 4 for callers holding the states under androidx.compose.runtime.MutableState (VersionContent's permission save). */
+    public LaunchEffectAction(androidx.compose.runtime.MutableState mainState, androidx.compose.runtime.MutableState busyState,
+            androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState payload,
+            UploadService dependency, UploadRequest argument, kb.t_2 owner) {
+        this((e1.a1_2) mainState, (e1.a1_2) busyState, (e1.a1_2) resultState, (e1.a1_2) payload, dependency, argument, owner);
+    }
 }

@@ -643,4 +643,10 @@ public final class RadioComposables implements za.f_2 {
         this.extraState2 = extraState2;
         this.extraState3 = extraState3;
     }
+
+    /** The same, for callers holding the states under androidx.compose.runtime.MutableState (VersionContent, kind 4). */
+    public RadioComposables(Object contextData, Object scope, androidx.compose.runtime.MutableState settingsState, androidx.compose.runtime.MutableState listState,
+            androidx.compose.runtime.MutableState extraState, Object extraState2, androidx.compose.runtime.MutableState extraState3, int kind) {
+        this(contextData, scope, (e1.a1_2) settingsState, (e1.a1_2) listState, (e1.a1_2) extraState, extraState2, (e1.a1_2) extraState3, kind);
+    }
 }

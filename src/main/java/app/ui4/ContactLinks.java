@@ -995,4 +995,10 @@ public final class ContactLinks {
         }
         return config;
     }
+
+    /** The admin's media review of the catalog (MediaReviewUg.MediaReview): AdminComposableLambda kind 2. */
+    public static void mediaReviewContent(String catalogUrl, app.media.CloudFolderRepository repository, app.media.MediaCatalog catalog,
+            kotlin.jvm.functions.Function2 onEvent, boolean enabled, Object composer, int changed) {
+        MediaReviewUg.MediaReview(catalogUrl, repository, catalog, onEvent, enabled, (Composer) composer, 0);
+    }
 }

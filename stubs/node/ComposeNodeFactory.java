@@ -1,4 +1,5 @@
 // Stands in for ComposeUiNode.Companion of Compose UI (the node constructor and setters) under an invented name; the values are those of u2.g_2.
+// As a type it is the node constructor's (ComposeUiNode.Constructor), which node.NodeFactory's constructor is.
 package node;
 
 public final class ComposeNodeFactory {
@@ -6,4 +7,6 @@ public final class ComposeNodeFactory {
 
     /** The node constructor under the name the album screens' lambdas read. */
     public static final NodeFactory Constructor = ComposeNodeSetters.constructor;
+public interface ComposeNodeFactory extends u2.f_2 {
+    u2.g_2 companion = u2.g_2.INSTANCE;
 }

@@ -189,4 +189,11 @@ public final class RadioPlayerScreensKt {
     public static void showVideoPlayer(app.media.HosseiniyehResolvedItem item, long color, androidx.compose.runtime.Composer composer, int changed) {
         RadioPlayerScreensUd.VideoPlayer(item, color, composer, 0);
     }
+
+    // ug: the radio tab's banner; the body is in RadioPlayerScreensUg.kt.
+
+    /** The radio tab's banner (RadioPlayerScreensUg.RadioBanner). */
+    public static void showRadioBanner(int changed, androidx.compose.runtime.Composer composer) {
+        RadioPlayerScreensUg.RadioBanner(composer, 0);
+    }
 }

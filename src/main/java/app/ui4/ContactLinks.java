@@ -1006,4 +1006,29 @@ public final class ContactLinks {
             button(onDismiss, enabled, deleteButtonContent, c);
         });
     }
+
+    /**
+     * The intro editor's draft before its confirmation (app.ui3.ActionTask kind 3): the edited
+     * config that configState holds, when it holds one and every picked file (picked: kind to uri)
+     * is there; null otherwise, and then no confirmation is asked. The other states are the
+     * editor's own and are not read.
+     */
+    public static Object validateDraft(s1.t_2 picked, e1.a1_2 first, e1.a1_2 second, e1.a1_2 configState, e1.a1_2 third) {
+        Object config = configState.getValue();
+        if (!(config instanceof app.media.AppRemoteConfig)) {
+            return null;
+        }
+        for (Object uri : picked.values()) {
+            if (uri == null) {
+                return null;
+            }
+        }
+        return config;
+    }
+
+    /** The admin's media review of the catalog (MediaReviewUg.MediaReview): AdminComposableLambda kind 2. */
+    public static void mediaReviewContent(String catalogUrl, app.media.CloudFolderRepository repository, app.media.MediaCatalog catalog,
+            kotlin.jvm.functions.Function2 onEvent, boolean enabled, Object composer, int changed) {
+        MediaReviewUg.MediaReview(catalogUrl, repository, catalog, onEvent, enabled, (Composer) composer, 0);
+    }
 }

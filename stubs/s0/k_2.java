@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.foundation.text.contextmenu's default menu UI (obfuscated s0.k_2): b is an item's
+// leading icon (a drawable resource id, 0 for none), tinted with the item's colour.
+package s0;
+
+import android.widget.ImageView;
+
+import androidx.compose.runtime.Composer;
+
+public class k_2 {
+    public static void b(Object leadingIcon, long color, Object composer, int changed) {
+        int resId = leadingIcon instanceof Integer ? (Integer) leadingIcon : 0;
+        if (resId == 0) {
+            return;
+        }
+        u2.Nodes.emit((Composer) composer, ImageView::new, view -> view.setImageResource(resId));
+    }
+}

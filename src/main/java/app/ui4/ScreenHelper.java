@@ -82,15 +82,15 @@ public final class ScreenHelper {
 
     public static void showInfoDialog(String title, String message, Object icon, int style, boolean shown,
             kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
-        ScreenHelper__ScreenHelperTdKt.showInfoDialog(title, message, icon, style, shown, onDismiss, composer, changed);
+        ScreenHelperTd.showInfoDialog(title, message, icon, style, shown, onDismiss, composer, changed);
     }
 
     public static void setTestRunning(e1.MutableState state, boolean running) {
-        ScreenHelper__ScreenHelperTdKt.setTestRunning(state, running);
+        ScreenHelperTd.setTestRunning(state, running);
     }
 
     public static void setPageSourceFound(e1.MutableState state, boolean found) {
-        ScreenHelper__ScreenHelperTdKt.setPageSourceFound(state, found);
+        ScreenHelperTd.setPageSourceFound(state, found);
     }
 
     /** A content showing a progress indicator (when progress), an icon (when iconName is set) and a line of text. */

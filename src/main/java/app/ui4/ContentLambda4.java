@@ -5,6 +5,13 @@ import app.ui2.ColorLookup;
 import app.ui2.ColorSchemes;
 import app.ui2.Colors;
 import app.ui2.SettingsActionLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import e1.ComposerEmpty;
+import layout.DiagnosticLogger;
+import ma.Unit;
+import za.Function0;
+import za.Function2;
 
 /**
  * Three dialog contents, chosen by kind. Each caches a ResetStateAction in the composer and passes

@@ -2,7 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingValuesImpl implements PaddingValues, e0.l1_2, layout.ContentPadding, layout.PaddingValues, layout.PaddingSpec,
-        app.layout.ContentInsets, app.layout.ContentPadding, foundation.PaddingValues, foundation.FixedPadding {
+        app.layout.ContentInsets, app.layout.ContentPadding, foundation.PaddingValues, foundation.FixedPadding,
+        layout.DiagnosticLogger {
     public final float a;
     public final float b;
     public final float c;

@@ -44,4 +44,8 @@ public class o_2 {
     public static void image(Object model, String contentDescription, Object modifier, Object contentScale, Composer composer, int changed) {
         c(model, contentDescription, modifier, contentScale, composer, changed);
     }
+
+    public static void render(Object model, String contentDescription, Object modifier, Object contentScale, Composer composer, int changed) {
+        c(model, contentDescription, modifier, contentScale, composer, changed);
+    }
 }

@@ -91,11 +91,16 @@ public final class RemoteSection {
         this.sourceEdited = sourceEdited;
         this.url = sourceUrl;
         this.checked = enabled;
+        this.image = imageUrl;
+        this.category = entryType;
     }
 
     /** The source address and the shown flag under the names the section cards read. */
     public final String url;
     public final boolean checked;
+    /** The image address under the name the section banner reads; the entry type under the name the section picker filters by. */
+    public final String image;
+    public final String category;
 
     /**
      * A set bit replaces the argument with a default. 0x4, 0x10 and 0x400 to 0x2000 give "", as

@@ -24,6 +24,8 @@ public final class AppRemoteConfig {
     public final long revision;
     public final ConfigSource source;
     public final RemotePermissionConfig permissions;
+    /** permissions under the name the media permission toggles read. */
+    public final RemotePermissionConfig mediaPermissions;
     public final RemoteNavaConfig nava;
     public final RemoteAnnouncementsConfig announcements;
     public final RemoteManagementContactConfig managementContact;
@@ -37,6 +39,7 @@ public final class AppRemoteConfig {
         this.revision = revision;
         this.source = source;
         this.permissions = permissions;
+        this.mediaPermissions = permissions;
         this.nava = nava;
         this.announcements = announcements;
         this.managementContact = managementContact;

@@ -9,11 +9,18 @@ public final class RemotePermissionConfig {
     public final boolean allowScreenshot;
     public final boolean allowShare;
     public final boolean allowDownload;
+    /** The three flags under the names the permission toggles read (allowSaving is allowDownload). */
+    public final boolean allowScreenshots;
+    public final boolean allowSharing;
+    public final boolean allowSaving;
 
     public RemotePermissionConfig(boolean allowScreenshot, boolean allowShare, boolean allowDownload) {
         this.allowScreenshot = allowScreenshot;
         this.allowShare = allowShare;
         this.allowDownload = allowDownload;
+        this.allowScreenshots = allowScreenshot;
+        this.allowSharing = allowShare;
+        this.allowSaving = allowDownload;
     }
 
     /**

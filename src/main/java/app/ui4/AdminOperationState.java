@@ -4,7 +4,7 @@ package app.ui4;
  * Immutable snapshot of an admin operation's status. Two states are equal only if all five fields
  * match.
  */
-public final class AdminOperationState {
+public final class AdminOperationState extends ComposeLambdaHelper {
     public final boolean busy;
     public final String message;
     public final String error;
@@ -53,6 +53,7 @@ public final class AdminOperationState {
     public AdminOperationState(String message, String error, Integer progressPercent, Long confirmedConfigRevision, int mask) {
         // Bit 0x1 makes busy false, and no busy argument exists. Mask 0 gives busy true with every
         // given value kept. Mask 0x1F gives busy false and all fields null.
+        super((mask & 1) == 0);
         this.busy = (mask & 1) == 0;
         this.message = (mask & 2) != 0 ? null : message;
         this.error = (mask & 4) != 0 ? null : error;

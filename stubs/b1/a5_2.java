@@ -36,4 +36,25 @@ public class a5_2 {
             return kotlin.Unit.INSTANCE;
         }, true, false, true, () -> {});
     }
+
+    /**
+     * Month(month, onDateSelectionChange, todayMillis, selectedDateMillis, dateFormatter, selectableDates, colors,
+     * locale): the month's days, each a text that selects its day (UTC start millis) when clicked, while selectable.
+     */
+    public static void month(app.screen.CalendarMonth month, Object onDateSelectionChange, long todayMillis,
+            Long selectedDateMillis, i3_2 dateFormatter, c3_2 selectableDates, z2_2 colors, java.util.Locale locale,
+            Object composer, int changed) {
+        MaterialViews.box(composer, null, () -> {
+            for (int day = 1; day <= month.numberOfDays; day++) {
+                long millis = month.startUtcTimeMillis + (day - 1) * 86_400_000L;
+                String label = String.valueOf(day);
+                kotlin.jvm.functions.Function0<Object> onClick = () -> {
+                    MaterialViews.invoke1(onDateSelectionChange, millis);
+                    return kotlin.Unit.INSTANCE;
+                };
+                MaterialViews.clickable(composer, null, onClick, selectableDates.a(millis),
+                        () -> MaterialViews.text(composer, null, label));
+            }
+        });
+    }
 }

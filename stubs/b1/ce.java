@@ -9,4 +9,9 @@ public class ce {
             float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
         MaterialViews.box(composer, modifier, () -> MaterialViews.slot(content, composer));
     }
+
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

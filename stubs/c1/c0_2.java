@@ -7,11 +7,12 @@ import java.time.ZoneOffset;
 import java.util.Locale;
 import java.time.temporal.WeekFields;
 
-public abstract class c0_2 {
+public abstract class c0_2 extends app.screen.CalendarModel {
     /** The first day of the week, 1 (Monday) to 7 (Sunday). */
     public final int firstDayOfWeek;
 
     protected c0_2(Locale locale) {
+        super(locale);
         this.firstDayOfWeek = WeekFields.of(locale).getFirstDayOfWeek().getValue();
     }
 

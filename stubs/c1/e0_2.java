@@ -3,7 +3,7 @@ package c1;
 
 import java.util.Locale;
 
-public class e0_2 extends c0_2 {
+public class e0_2 extends app.screen.CalendarModelImpl {
     public e0_2(Locale locale) {
         super(locale);
     }

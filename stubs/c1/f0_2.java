@@ -2,7 +2,7 @@
 // days from the week's start to the first d, UTC start of the month e.
 package c1;
 
-public class f0_2 {
+public class f0_2 extends app.screen.CalendarMonth {
     public final int a;
     public final int b;
     public final int c;
@@ -10,6 +10,7 @@ public class f0_2 {
     public final long e;
 
     public f0_2(int year, int month, int numberOfDays, int daysFromStartOfWeekToFirstOfMonth, long startUtcTimeMillis) {
+        super(numberOfDays, startUtcTimeMillis);
         this.a = year;
         this.b = month;
         this.c = numberOfDays;

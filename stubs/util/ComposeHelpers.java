@@ -9,4 +9,9 @@ public class ComposeHelpers {
     }
 
     public static String concat(String a, String b, String c) { return a + b + c; }
+
+    /** The node's composite-key-hash update as the date picker's lambda calls it (hash, composer, hash, setter). */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int same, node.ComposeSetter setKeyHash) {
+        runtime.ComposeUtils.set(composer, hash, setKeyHash);
+    }
 }

@@ -14,6 +14,11 @@ public class ClickableKt {
         return m.c(new ClickableElement(enabled, onClickLabel, onClick));
     }
 
+    /** clickable$default under the name a merged lambda calls (m, enabled, onClickLabel, role, onClick, mask). */
+    public static AnyModifier clickable(Modifier m, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
+        return k(m, enabled, onClickLabel, role, onClick, mask);
+    }
+
     /** clickable$default: bit 0 of mask leaves enabled at true. */
     public static AnyModifier k(Modifier m, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
         return clickable(m, (mask & 1) != 0 || enabled, onClickLabel, role, onClick);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.media.HosseiniyehResolvedItem;
+import app.media.RemoteSection;
 import app.media.SourceResolver;
 import app.screen.CalendarDate;
 import app.screen.CalendarModel;
@@ -163,7 +164,7 @@ public final class DateContentLambda implements Function4 {
                 boolean enabled = true;
                 if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                     // index must be within the list size, or get throws IndexOutOfBoundsException.
-                    HosseiniyehResolvedItem item = (HosseiniyehResolvedItem)((ArrayList)this.first).get(index);
+                    RemoteSection item = (RemoteSection)((ArrayList)this.first).get(index);
                     composer.startReplaceGroup(-2117371199);
                     Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                     // The item is disabled while the state in the fifth slot is true. It is also

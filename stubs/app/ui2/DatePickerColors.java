@@ -1,0 +1,4 @@
+// Stands in for material3 DatePickerColors (b1.z2_2) under the name the app.ui2 files use.
+package app.ui2;
+
+public class DatePickerColors extends b1.z2_2 {}

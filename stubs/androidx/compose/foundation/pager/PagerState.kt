@@ -29,6 +29,3 @@ abstract class PagerState : app.pager.PagerModel() {
         scrollToPage(page, pageOffsetFraction)
     }
 }
-
-/** The pager's scroll position (androidx.compose.foundation.pager.PagerScrollPosition): b holds the current page. */
-class PagerScrollPosition(@JvmField val b: e1.g1_2)

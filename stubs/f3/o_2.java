@@ -2,7 +2,7 @@
 // paragraph of the text is one line, and every line has zero size.
 package f3;
 
-public class o_2 {
+public class o_2 extends text.TextLayoutParams {
     public final String text;
 
     public o_2(String text) {

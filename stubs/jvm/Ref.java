@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef (another name).
+// Stands in for kotlin.jvm.internal.Ref.FloatRef (another name; the fling step keeps its last value and velocity in it).
 package jvm;
 
-public class Ref extends ab.u_2 {}
+public class Ref extends ab.r_2 {}

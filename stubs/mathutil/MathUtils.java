@@ -3,4 +3,6 @@ package mathutil;
 
 public final class MathUtils {
     public static int round(float value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
 }

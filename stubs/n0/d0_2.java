@@ -2,7 +2,7 @@
 // a text field; i says whether the command edits the text (then a read-only field does not run it).
 package n0;
 
-public enum d0_2 {
+public enum d0_2 implements textfield.EditCommand {
     LEFT_CHAR(false),
     RIGHT_CHAR(false),
     HOME(false),

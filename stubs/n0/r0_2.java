@@ -27,6 +27,19 @@ public class r0_2 {
     public final za.c_2 k;
     /** The ime action. */
     public final int l;
+    // The names the key commands (textfield.EditorSession) read.
+    public final j0_2 fieldState;
+    public final y0.o1_2 editActions;
+    public final boolean singleLine;
+    public final d1_2 undoStack;
+    public final int imeAction;
+    /** Hands an undone or redone value to onValueChange. */
+    public final Restorer undoHelper;
+
+    /** What undo and redo hand their value to. */
+    public interface Restorer {
+        void restore(androidx.compose.ui.text.input.TextFieldValue value);
+    }
 
     public r0_2(j0_2 state, Object selectionManager, k3.v_2 value, boolean editable, boolean singleLine,
             y0.s1_2 preparedSelectionState, Object offsetMapping, d1_2 undoManager, v_2 keyCombiner,
@@ -43,6 +56,17 @@ public class r0_2 {
         this.j = keyMapping;
         this.k = onValueChange;
         this.l = imeAction;
+        this.fieldState = state;
+        this.editActions = selectionManager instanceof y0.o1_2 ? (y0.o1_2) selectionManager : null;
+        this.singleLine = singleLine;
+        this.undoStack = undoManager;
+        this.imeAction = imeAction;
+        this.undoHelper = restored -> onValueChange.b(restored);
+    }
+
+    /** apply, under the name the key commands call. */
+    public void applyCommands(List commands) {
+        a(commands);
     }
 
     /** apply: runs the edit commands on the current value and hands the result to onValueChange. */

@@ -5,4 +5,12 @@ package p0;
 public class a_2 {
     /** The filters: each takes a component and says whether it stays. */
     public final androidx.collection.MutableObjectList<za.c_2> b = new androidx.collection.MutableObjectList<>();
+
+    /** The components added (items, separators). */
+    public final containers.StateRegistry items = new containers.StateRegistry();
+
+    /** separator(): a separator between groups of items. */
+    public void reset() {
+        items.add(contextmenu.ActionDivider.INSTANCE);
+    }
 }

@@ -2,18 +2,30 @@
 // item; d is its onClick, run with the open session.
 package q0;
 
-public class d_2 {
-    public final Object key;
+public class d_2 extends contextmenu.ActionItem {
     public final String label;
     /** The leading icon, or null. */
     public final Object leadingIcon;
     /** onClick(session). */
     public final za.c_2 d;
 
+    /** The leading icon as a theme attribute (0: none). */
+    public final int icon;
+
     public d_2(Object key, String label, Object leadingIcon, za.c_2 onClick) {
-        this.key = key;
+        super(key);
+        this.icon = 0;
         this.label = label;
         this.leadingIcon = leadingIcon;
+        this.d = onClick;
+    }
+
+    /** An item whose icon is a theme attribute. */
+    public d_2(Object key, String label, int iconAttr, za.c_2 onClick) {
+        super(key);
+        this.label = label;
+        this.leadingIcon = null;
+        this.icon = iconAttr;
         this.d = onClick;
     }
 }

@@ -14,6 +14,13 @@ public class i1_2 {
     public long f;
     /** The text. */
     public AnnotatedString g;
+    // The names the key commands (editor.TextEditor) read: the state, the text and selection (kept equal to g and
+    // f), and the layout and its proxy (null: nothing is laid out).
+    public final s1_2 scroller;
+    public text.TextValue text;
+    public long selection;
+    public final n0.c1_2 layoutHolder;
+    public final text.LayoutResult layout;
 
     public i1_2(k3.v_2 value, Object offsetMapping, n0.c1_2 layoutResult, s1_2 state) {
         this.value = value;
@@ -22,6 +29,16 @@ public class i1_2 {
         this.state = state;
         this.f = value.b;
         this.g = value.a;
+        this.scroller = state;
+        this.layoutHolder = layoutResult;
+        this.layout = layoutResult == null ? null : layoutResult.a;
+        sync();
+    }
+
+    /** Keeps text and selection equal to g and f. */
+    private void sync() {
+        this.selection = f;
+        this.text = g instanceof text.TextValue ? (text.TextValue) g : new f3.g_2(g.toString());
     }
 
     private String text() {
@@ -40,11 +57,13 @@ public class i1_2 {
 
     public void moveCursorTo(int offset) {
         f = TextRange.pack(offset, offset);
+        sync();
     }
 
     /** Keeps the selection's start and moves its end. */
     public void extendTo(int offset) {
         f = TextRange.pack(TextRange.getStart(f), offset);
+        sync();
     }
 
     public void moveLeft() {
@@ -67,6 +86,7 @@ public class i1_2 {
 
     public void selectAll() {
         f = TextRange.pack(0, g.length());
+        sync();
     }
 
     public void deselect() {
@@ -128,5 +148,97 @@ public class i1_2 {
         String t = text();
         int next = t.indexOf('\n', Math.min(TextRange.getEnd(f), t.length()));
         return next < 0 ? t.length() : next;
+    }
+
+    // The key commands' names (editor.TextEditor). The stand-in lays out no text: it reads left to right, a line
+    // ends at '\n', and a paragraph is a line.
+    /** The start of the selection before the command, kept by the selecting commands. */
+    private int anchor = -1;
+
+    public boolean isLeftToRight() {
+        return true;
+    }
+
+    /** setSelection(start, end). */
+    public void setSelection(int start, int end) {
+        if (anchor < 0) anchor = TextRange.getStart(f);
+        f = TextRange.pack(start, end);
+        sync();
+    }
+
+    /** Turns the move just made into a selection from where it started. */
+    public void extendSelection() {
+        int start = anchor < 0 ? TextRange.getStart(f) : anchor;
+        f = TextRange.pack(start, TextRange.getEnd(f));
+        anchor = -1;
+        sync();
+    }
+
+    public Integer nextWordOffset() {
+        return d();
+    }
+
+    public Integer previousWordOffset() {
+        return e();
+    }
+
+    public void moveLineStart() {
+        int start = c();
+        setSelection(start, start);
+    }
+
+    public void moveLineEnd() {
+        int end = b();
+        setSelection(end, end);
+    }
+
+    public void moveParagraphBackward() {
+        String t = g.toString();
+        int end = Math.min(TextRange.getEnd(f), t.length());
+        int start = end > 0 && t.charAt(end - 1) == '\n' ? t.lastIndexOf('\n', end - 2) + 1 : t.lastIndexOf('\n', end - 1) + 1;
+        setSelection(start, start);
+    }
+
+    public void moveParagraphForward() {
+        String t = g.toString();
+        int end = Math.min(TextRange.getEnd(f), t.length());
+        int next = t.indexOf('\n', end < t.length() && t.charAt(end) == '\n' ? end + 1 : end);
+        int offset = next < 0 ? t.length() : next;
+        setSelection(offset, offset);
+    }
+
+    /** The offset of the same column lines lines down (up when negative). */
+    public int lineOffset(text.LayoutResult layout, int lines) {
+        String t = g.toString();
+        int end = Math.min(TextRange.getEnd(f), t.length());
+        int lineStart = t.lastIndexOf('\n', end - 1) + 1;
+        int column = end - lineStart;
+        int start = lineStart;
+        for (int i = 0; i < Math.abs(lines); i++) {
+            if (lines < 0) {
+                if (start == 0) return 0;
+                start = t.lastIndexOf('\n', start - 2) + 1;
+            } else {
+                int next = t.indexOf('\n', start);
+                if (next < 0) return t.length();
+                start = next + 1;
+            }
+        }
+        int lineEnd = t.indexOf('\n', start);
+        return Math.min(start + column, lineEnd < 0 ? t.length() : lineEnd);
+    }
+
+    /** A page move: with no layout a page has no height, so the caret goes to the text's start or end. */
+    public int pageOffset(textfield.TextLayoutHolder layout, int pages) {
+        return pages < 0 ? 0 : g.length();
+    }
+
+    /** deleteIfSelectedOr: a selection is deleted, else the command block picks what to delete (null: nothing). */
+    public java.util.List deletionCommands(kotlin.jvm.functions.Function1 or) {
+        if (!TextRange.getCollapsed(f)) {
+            return java.util.Arrays.asList(new androidx.compose.ui.text.input.CommitTextCommand("", 0));
+        }
+        Object command = or.invoke(this);
+        return command == null ? null : java.util.Collections.singletonList(command);
     }
 }

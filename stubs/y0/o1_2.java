@@ -30,4 +30,69 @@ public class o1_2 {
     /** hideSelectionToolbar: the stand-in shows no toolbar, so there is none to hide. */
     public void o() {
     }
+
+    // The names the text context menu (editor.PlayerControls) uses.
+    /** The visual transformation (a password field hides its text). */
+    public androidx.compose.ui.text.input.VisualTransformation transformation = androidx.compose.ui.text.input.VisualTransformation.None;
+    /** The clipboard, or null. */
+    public android.content.ClipboardManager clipboard;
+    /** Whether the clipboard holds text to paste. */
+    public final androidx.compose.runtime.MutableState canPasteState = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
+    public boolean editable = true;
+    /** onValueChange of the field. */
+    public kotlin.jvm.functions.Function1 onValueChange;
+
+    public k3.v_2 currentValue() {
+        return value;
+    }
+
+    public boolean isEditable() {
+        return editable;
+    }
+
+    private void change(k3.v_2 newValue) {
+        value = newValue;
+        if (onValueChange != null) onValueChange.invoke(newValue);
+    }
+
+    private String selected() {
+        long s = value.b;
+        return value.getText().substring(androidx.compose.ui.text.TextRange.getMin(s), androidx.compose.ui.text.TextRange.getMax(s));
+    }
+
+    /** copy(cancelSelection): puts the selected text on the clipboard; cancelSelection collapses the selection at its end. */
+    public void copy(boolean cancelSelection) {
+        if (clipboard == null || androidx.compose.ui.text.TextRange.getCollapsed(value.b)) return;
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, selected()));
+        if (cancelSelection) {
+            int end = androidx.compose.ui.text.TextRange.getMax(value.b);
+            change(new k3.v_2(value.a, androidx.compose.ui.text.TextRange.pack(end, end), null));
+        }
+    }
+
+    /** cut: copies the selected text and removes it. */
+    public void cut() {
+        if (clipboard == null || androidx.compose.ui.text.TextRange.getCollapsed(value.b)) return;
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, selected()));
+        replaceSelection("");
+    }
+
+    /** paste: puts the clipboard's text in place of the selection. */
+    public void paste() {
+        if (clipboard == null || !clipboard.hasPrimaryClip() || clipboard.getPrimaryClip().getItemCount() == 0) return;
+        CharSequence text = clipboard.getPrimaryClip().getItemAt(0).getText();
+        if (text != null) replaceSelection(text.toString());
+    }
+
+    /** selectAll. */
+    public void selectAll() {
+        change(new k3.v_2(value.a, androidx.compose.ui.text.TextRange.pack(0, value.getText().length()), null));
+    }
+
+    private void replaceSelection(String with) {
+        String t = value.getText();
+        int min = androidx.compose.ui.text.TextRange.getMin(value.b), max = androidx.compose.ui.text.TextRange.getMax(value.b);
+        int cursor = min + with.length();
+        change(new k3.v_2(t.substring(0, min) + with + t.substring(max), androidx.compose.ui.text.TextRange.pack(cursor, cursor), null));
+    }
 }

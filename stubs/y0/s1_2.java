@@ -2,7 +2,7 @@
 // horizontal position kept across vertical cursor moves.
 package y0;
 
-public class s1_2 {
+public class s1_2 extends editor.TextEditorScroller {
     /** cachedX, or null. */
     public Float a;
 }

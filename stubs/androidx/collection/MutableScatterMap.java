@@ -3,7 +3,7 @@
 // keys in b and values in c, so that code walking the arrays sees the entries.
 package androidx.collection;
 
-public class MutableScatterMap<K, V> {
+public class MutableScatterMap<K, V> implements containers.KeyedMap {
     private static final long EMPTY = 0x80L, DELETED = 0xFEL, SENTINEL = 0xFFL;
 
     /** metadata. */
@@ -113,4 +113,17 @@ public class MutableScatterMap<K, V> {
     /** metadata and keys under their library names (the same arrays as a and b). */
     public long[] metadata = a;
     public Object[] keys = b;
+
+    /** contains(key). */
+    public boolean contains(Object key) {
+        return find(key) >= 0;
+    }
+
+    /** put(key, value): the value before, or null. */
+    @SuppressWarnings("unchecked")
+    public Object put(Object key, Object value) {
+        V old = get((K) key);
+        set((K) key, (V) value);
+        return old;
+    }
 }

@@ -7,4 +7,9 @@ public interface Anchors {
 
     /** The closest anchor at or above (searchUpwards) or at or below position; null if none. */
     Object closestAnchor(float position, boolean searchUpwards);
+
+    /** positionOf, under the name the anchored drag placement calls. */
+    default float map(Object value) {
+        return positionOf(value);
+    }
 }

@@ -59,4 +59,10 @@ public class SearchService extends androidx.compose.foundation.gestures.Anchored
     public static class MutatorMutex {
         public final sb.c_2 mutex = new sb.c_2(false);
     }
+
+    /** The anchors, as the anchored drag placement reads them. */
+    public Anchors positionMapper() { return anchors(); }
+
+    /** requireOffset. */
+    public float currentOffset() { return offset.g(); }
 }

@@ -4,4 +4,9 @@ package app.ui;
 
 public interface n3_2 {
     float scrollBy(float pixels);
+
+    /** scrollBy, under the name the fling step calls. */
+    default float dispatchDelta(float pixels) {
+        return scrollBy(pixels);
+    }
 }

@@ -2,6 +2,6 @@
 // not an alias of a0.o2_2).
 package app.ui;
 
-public enum o2_2 {
+public enum o2_2 implements FetchLambda {
     Vertical, Horizontal
 }

@@ -39,7 +39,7 @@ class LaunchedEffectImpl(private val task: suspend CoroutineScope.() -> Unit) : 
  * The scope rememberCoroutineScope gives: main dispatcher, cancelled when it leaves the composition.
  * It is also the code's scope name kb.t_2, so the decompiled casts to it hold.
  */
-class RememberedCoroutineScope(context: CoroutineContext = Dispatchers.Main) : kb.t_2, RememberObserver {
+class RememberedCoroutineScope(context: CoroutineContext = Dispatchers.Main) : coroutines.CoroutineScope, RememberObserver {
     override val coroutineContext: CoroutineContext = SupervisorJob() + context
     override fun onRemembered() {}
     override fun onForgotten() { cancel() }

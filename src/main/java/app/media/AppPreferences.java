@@ -19,6 +19,8 @@ public final class AppPreferences implements model.AppearanceSettingsViewModel {
     public static final Set<String> LAYOUT_MODES;
     public static final Set<String> SLIDESHOW_TRANSITIONS;
     public final SharedPreferences prefs;
+    /** prefs under the name the settings toggles read. */
+    public final SharedPreferences preferences;
 
     static {
         // Reads and writes of layout mode and transition fall back to "standard" and "random" for
@@ -30,6 +32,7 @@ public final class AppPreferences implements model.AppearanceSettingsViewModel {
 
     public AppPreferences(Context context) {
         this.prefs = context.getSharedPreferences("al_fatemiun_private", 0);
+        this.preferences = this.prefs;
     }
 
     /**
@@ -314,5 +317,10 @@ public final class AppPreferences implements model.AppearanceSettingsViewModel {
             editor.putString("user_display_name", ib.j_2.I0(60, obj));
         }
         editor.apply();
+    }
+
+    /** setRootHash under the name the root-hash prompt calls. */
+    public final void saveHash(String hash) {
+        setRootHash(hash);
     }
 }

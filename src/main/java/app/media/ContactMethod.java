@@ -99,4 +99,9 @@ public final class ContactMethod {
         sb.append(")");
         return sb.toString();
     }
+
+    /** copy$default under the name the contact toggle calls. */
+    public static ContactMethod copy(ContactMethod contactMethod, boolean enabled, int mask) {
+        return copy$default(contactMethod, enabled, mask);
+    }
 }

@@ -29,6 +29,9 @@ public final class RemoteAnnouncement {
     /** publishedAtMillis under the name the announcement card reads. */
     public final long publishedAt;
     public final String relatedAlbumHash;
+    /** expiresAtMillis and relatedAlbumHash (the announcement's action target) under the names the admin toggle reads. */
+    public final long expiresAt;
+    public final String actionUrl;
     public final String relatedAlbumName;
     public final String relatedTrackId;
     public final String summary;
@@ -57,6 +60,8 @@ public final class RemoteAnnouncement {
         this.publishedAt = publishedAtMillis;
         this.expiresAtMillis = expiresAtMillis;
         this.relatedAlbumHash = relatedAlbumHash;
+        this.expiresAt = expiresAtMillis;
+        this.actionUrl = relatedAlbumHash;
         this.relatedAlbumName = relatedAlbumName;
         this.relatedTrackId = relatedTrackId;
     }

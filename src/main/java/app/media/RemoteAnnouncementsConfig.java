@@ -24,6 +24,8 @@ public final class RemoteAnnouncementsConfig {
     public final RemoteAnnouncementAutomationConfig automation;
     public final boolean enabled;
     public final List items;
+    /** items under the name the admin toggle reads. */
+    public final List announcements;
 
     /**
      * Each mask bit keeps one field from the source: 1 keeps enabled, 2 keeps automation and 4
@@ -140,6 +142,7 @@ public final class RemoteAnnouncementsConfig {
         this.enabled = enabled;
         this.automation = automation;
         this.items = items;
+        this.announcements = items;
     }
 
     /**

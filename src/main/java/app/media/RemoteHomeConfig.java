@@ -177,4 +177,9 @@ public final class RemoteHomeConfig {
     public static RemoteHomeConfig copy$default(RemoteHomeConfig config, boolean enabled, List banners, RemoteHosseiniyehConfig hosseiniyeh, ArrayList sections, int mask) {
         return copy(config, enabled, banners, hosseiniyeh, sections, mask);
     }
+
+    /** The sections, as the section toggle reads them. */
+    public final List<RemoteHomeSectionConfig> sections() {
+        return sections;
+    }
 }

@@ -9,12 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RemoteNavaAssignment {
     public final String targetKey;
+    /** targetKey under the name the assignment toggle reads. */
+    public final String id;
     public final String displayName;
     public final List trackIds;
 
     public RemoteNavaAssignment(String targetKey, String displayName, List trackIds) {
         Intrinsics.checkNotNullParameter(targetKey, "targetKey");
         this.targetKey = targetKey;
+        this.id = targetKey;
         this.displayName = displayName;
         this.trackIds = trackIds;
     }

@@ -1008,6 +1008,8 @@ object SecurityGate {
 
     fun readBoolean(target: MutableState<Boolean>): Boolean = target.value
 
+    @JvmStatic
+    @JvmName("setFlag")
     fun setFlagValue(target: MutableState<Boolean>, value: Boolean) {
         target.value = value
     }

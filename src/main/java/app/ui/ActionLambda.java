@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import animation.ScrollChange;
 import arrangement.ArrangementSpec;
 import collections.CollectionUtils;
-import composable.ComposableLambda;
+import app.composable.ComposableLambda;
 import app.media.AppPreferences;
 import app.media.ContactMethod;
 import app.media.RemoteAnnouncement;
@@ -30,7 +30,7 @@ import contextmenu.ActionKind;
 import contextmenu.ActionList;
 import contextmenu.ActionShortcut;
 import coroutines.CoroutineLauncher;
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import ma.Unit;
 import app.sync.FormFieldHandler;
@@ -78,7 +78,7 @@ import jvm.Intrinsics;
 import jvm.MutableHolder;
 import jvm.Ref;
 import layout.PaddingSpec;
-import lazy.LazyScope;
+import app.lazy.LazyScope;
 import lists.ListUtils;
 import app.ui2.ActionRunner;
 import app.ui2.ContentLambda;
@@ -121,7 +121,7 @@ import text.EmptySpan;
 import text.LayoutResult;
 import text.ParagraphStyleHolder;
 import text.TextLayoutParams;
-import text.TextStyleHolder;
+import textlayout.TextStyleHolder;
 import text.TextValue;
 import textfield.ContextMenuItem;
 import textfield.EditCommand;
@@ -133,7 +133,7 @@ import textfield.UndoStack;
 import textstyle.DecorationStyle;
 import textstyle.FontData;
 import textstyle.FontNone;
-import ui.textinput.TaggedHolder;
+import textfield.TaggedHolder;
 import units.Spacing;
 import widgets.AnnouncementContent;
 import widgets.ChangeFlagWrapper;
@@ -766,7 +766,7 @@ public final class ActionLambda implements Function1 {
                 float scaled = direction * delta;
                 ScrollDispatcher dispatcher = state.dispatcher;
                 long available = dispatcher.reverseIfNeeded(dispatcher.toOffset(scaled));
-                ScrollDispatcher consumerDispatcher = consumer.dispatcher;
+                ScrollDispatcher consumerDispatcher = consumer.state;
                 // Multiplying by direction again undoes the sign flip applied to scaled, so
                 // consumed is compared with delta in the caller's own sign.
                 float consumed = dispatcher.toFloat(dispatcher.reverseIfNeeded(consumerDispatcher.performScroll(consumerDispatcher.scrollSource, available, 1))) * direction;
@@ -804,10 +804,10 @@ public final class ActionLambda implements Function1 {
             }
             case 2: {
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2)this.first;
-                LifecycleBinding binding = (LifecycleBinding)this.second;
+                ViewModelStoreOwnerWrapper binding = (ViewModelStoreOwnerWrapper)this.second;
                 Function1 onEvent = (Function1)this.third;
                 MutableHolder holder = new MutableHolder();
-                ViewModelStoreOwnerWrapper observer = new ViewModelStoreOwnerWrapper(binding, holder, onEvent);
+                LifecycleBinding observer = new LifecycleBinding(binding, holder, onEvent);
                 // Adds the observer to owner.h() and returns a DisposeAction that receives the
                 // owner, the observer and the holder.
                 owner.h().a(observer);
@@ -935,10 +935,10 @@ public final class ActionLambda implements Function1 {
                 // During a lookahead pass the offset comes from mapping offsetState's value;
                 // otherwise the handler's current offset is used.
                 if(context.isLookingAhead()) {
-                    offset = slider.scrollHandler.positionMapper().map(slider.scrollHandler.offsetState.getValue());
+                    offset = slider.holder.positionMapper().map(slider.holder.offsetState.getValue());
                 }
                 else {
-                    offset = slider.scrollHandler.currentOffset();
+                    offset = slider.holder.currentOffset();
                 }
                 FetchLambda orientation = slider.orientation;
                 // The offset is applied on one axis only. An orientation that is neither

@@ -114,4 +114,9 @@ public final class HashUtils {
     public static h2.g_2 newPathAt(float x, float y) {
         return IconPaths.startPath(x, y);
     }
+
+    /** restoreToCount of a draw context's canvas: undoes the saves made after count. */
+    public static void restoreTo(platform.NativeCanvas canvas, long count) {
+        canvas.restoreTo(count);
+    }
 }

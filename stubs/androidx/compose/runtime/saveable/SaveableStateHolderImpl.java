@@ -9,11 +9,15 @@ public class SaveableStateHolderImpl {
     /** The saved states by key, restored from a saved map (r1.c_2(map)) or empty (also named i). */
     public final Map<Object, Map<String, java.util.List<Object>>> savedStates;
     public final Map i;
+    /** registries and savedStates, under the names the holder's DisposableEffect reads. */
+    public final containers.KeyedMap entries = registries;
+    public final Map pending;
 
     @SuppressWarnings("unchecked")
     public SaveableStateHolderImpl(Map savedStates) {
         this.savedStates = savedStates;
         this.i = savedStates;
+        this.pending = savedStates;
     }
 
     public SaveableStateHolderImpl() {

@@ -8,8 +8,12 @@ public class Offset {
 
     public final long a;
 
+    /** a, under the name the image viewer's layer reads. */
+    public final long packedValue;
+
     public Offset(long packed) {
         this.a = packed;
+        this.packedValue = packed;
     }
 
     public static long pack(float x, float y) {

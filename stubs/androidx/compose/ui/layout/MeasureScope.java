@@ -4,7 +4,7 @@ package androidx.compose.ui.layout;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public interface MeasureScope extends androidx.compose.ui.unit.Density {
+public interface MeasureScope extends androidx.compose.ui.unit.Density, measure.PlacementContext {
     /** layout(width, height, alignmentLines, placementBlock). */
     default s2.s0_2 A(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new s2.s0_2() {

@@ -12,4 +12,8 @@ public abstract class Placeable {
     public int getHeight() {
         return j;
     }
+
+    /** i and j, under the names the badge placement (measure.ListState) reads; set with them. */
+    public int width;
+    public int height;
 }

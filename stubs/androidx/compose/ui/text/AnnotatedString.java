@@ -3,9 +3,12 @@ package androidx.compose.ui.text;
 
 public class AnnotatedString implements CharSequence {
     public final String j;
+    /** j, under the name the text-field code (text.TextValue) reads. */
+    public final String value;
 
     public AnnotatedString(String text) {
         this.j = text == null ? "" : text;
+        this.value = this.j;
     }
 
     public String getText() {

@@ -2,7 +2,7 @@
 // kept as its colour and font size (c, the name the decompiled code reads the size by).
 package androidx.compose.ui.text;
 
-public class SpanStyle {
+public class SpanStyle extends text.ParagraphStyleHolder {
     public final long color;
     /** The font size (a TextUnit long). */
     public final long c;

@@ -5,9 +5,12 @@ public class TextRange {
     public static final long Zero = 0L;
 
     public final long a;
+    /** a, under the name the text-field code (text.EmptySpan) reads. */
+    public final long packed;
 
     public TextRange(long packed) {
         this.a = packed;
+        this.packed = packed;
     }
 
     public static long pack(int start, int end) {
@@ -70,4 +73,15 @@ public class TextRange {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    // Names the text-field code (text.EmptySpan) uses.
+    public static final int ZERO_LENGTH = 0;
+
+    public static boolean isCollapsed(long r) { return getCollapsed(r); }
+
+    public static int minOf(long r) { return getMin(r); }
+
+    public static int maxOf(long r) { return getMax(r); }
+
+    public static int endOf(long r) { return getEnd(r); }
 }

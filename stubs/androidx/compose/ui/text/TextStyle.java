@@ -16,6 +16,8 @@ public class TextStyle {
     public final long lineHeight;
     /** The style's SpanStyle (its character part) under the name the decompiled code reads. */
     public final SpanStyle b;
+    /** b, under the name the text-field drawing reads. */
+    public final SpanStyle spanStyle;
 
     public TextStyle() {
         this(16L, 0x7FC00000L, null, null, null, 0x7FC00000L, Integer.MIN_VALUE, 0x7FC00000L);
@@ -32,6 +34,7 @@ public class TextStyle {
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
         this.b = new SpanStyle(color, fontSize);
+        this.spanStyle = this.b;
     }
 
     public long getColor() {

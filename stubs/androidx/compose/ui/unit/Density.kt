@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.Density (Compose UI unit): dp and sp to pixels.
 package androidx.compose.ui.unit
 
-interface Density {
+interface Density : density.PixelDensity {
     val density: Float
     val fontScale: Float
 
@@ -15,6 +15,9 @@ interface Density {
 
     /** roundToPx of a raw dp float, as the decompiled code calls it. */
     fun U(dp: Float): Int = Math.round(dp * density)
+
+    /** roundToPx of a raw dp float, under the name the badge placement calls. */
+    override fun roundToPx(dp: Float): Int = Math.round(dp * density)
 
     /** toPx of a raw dp float, as other decompiled files call it. */
     fun x(dp: Float): Float = dp * density

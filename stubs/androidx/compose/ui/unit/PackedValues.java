@@ -4,9 +4,12 @@ package androidx.compose.ui.unit;
 
 public class PackedValues {
     public final long a;
+    /** a, under the name the navigation indicator reads. */
+    public final long packedValue;
 
     public PackedValues(long value) {
         this.a = value;
+        this.packedValue = value;
     }
 
     public static long packFloats(float first, float second) {

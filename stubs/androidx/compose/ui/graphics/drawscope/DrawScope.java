@@ -45,4 +45,11 @@ public interface DrawScope extends androidx.compose.ui.unit.Density {
     static void f(DrawScope s, Object path, long color, Object style, int mask) {
         s.drawPath(path, color, style);
     }
+
+    /** getDrawContext: the size and a canvas that draws nothing. */
+    default drawing.DrawBounds getDrawContext() {
+        drawing.DrawBounds context = new drawing.DrawBounds();
+        context.size = getSize();
+        return context;
+    }
 }

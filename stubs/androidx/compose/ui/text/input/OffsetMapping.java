@@ -8,4 +8,9 @@ public interface OffsetMapping {
 
     /** originalToTransformed. */
     int t(int offset);
+
+    /** originalToTransformed, under the name the text-field code calls. */
+    default int toTransformed(int offset) {
+        return t(offset);
+    }
 }

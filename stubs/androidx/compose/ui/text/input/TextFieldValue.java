@@ -8,12 +8,17 @@ public class TextFieldValue {
     public final f3.g_2 a;
     public final long b;
     public final TextRange c;
+    /** a and b, under the names the text-field code (editing.AnnotatedText) reads. */
+    public final f3.g_2 text;
+    public final long selection;
 
     public TextFieldValue(AnnotatedString text, long selection, TextRange composition) {
         this.a = text instanceof f3.g_2 ? (f3.g_2) text : new f3.g_2(text == null ? "" : text.j);
         int len = a.length();
         this.b = TextRange.pack(Math.max(0, Math.min(TextRange.getStart(selection), len)), Math.max(0, Math.min(TextRange.getEnd(selection), len)));
         this.c = composition;
+        this.text = this.a;
+        this.selection = this.b;
     }
 
     public TextFieldValue(String text, long selection, TextRange composition) {
@@ -64,4 +69,9 @@ public class TextFieldValue {
             saved -> new k3.v_2((AnnotatedString) androidx.compose.ui.text.SaversKt.AnnotatedStringSaver.j.invoke(((java.util.List<?>) saved).get(0)),
                     ((TextRange) androidx.compose.ui.text.SaversKt.TextRangeSaver.j.invoke(((java.util.List<?>) saved).get(1))).a, null));
     public static final androidx.compose.runtime.saveable.SaverKt.FunctionSaver d = Saver;
+
+    /** copy-3r_uNRQ$default under the name the text-field code calls. */
+    public static k3.v_2 copy(TextFieldValue v, AnnotatedString text, long selection, int mask) {
+        return a(v, text, selection, mask);
+    }
 }

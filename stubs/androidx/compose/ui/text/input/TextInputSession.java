@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.text.input.TextInputSession (Compose UI text): a text field's session with the
+// platform input method. The stand-in has no input method to tell of a new value, so updateState does nothing.
+package androidx.compose.ui.text.input;
+
+public class TextInputSession {
+    /** updateState(oldValue, newValue). */
+    public void onResult(TextFieldValue oldValue, TextFieldValue newValue) {
+    }
+}

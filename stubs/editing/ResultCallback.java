@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.text.input.TextInputSession under the name the text-field code uses.
+package editing;
+
+public class ResultCallback extends androidx.compose.ui.text.input.TextInputSession {}

@@ -1,0 +1,4 @@
+// Stands in for foundation's SelectionAdjustment (how a drag extends a text selection).
+package editor;
+
+public interface GestureTarget {}

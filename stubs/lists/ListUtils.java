@@ -1,0 +1,4 @@
+// Stands in for kotlin.collections.CollectionsKt (another name).
+package lists;
+
+public class ListUtils extends na.CollectionsKt {}

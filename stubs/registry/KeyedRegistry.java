@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.runtime.saveable.SaveableStateHolderImpl under the name its DisposableEffect uses.
+package registry;
+
+public class KeyedRegistry extends saveable.StateHolder {}

@@ -4,10 +4,15 @@ package q0;
 
 public class d_2 extends contextmenu.ActionItem {
     public final String label;
+    /** label under its obfuscated name. */
+    public final String b;
     /** The leading icon, or null. */
     public final Object leadingIcon;
     /** onClick(session). */
     public final za.c_2 d;
+    /** label and leadingIcon under the names the menu's lambdas read. */
+    public final String b;
+    public final Object c;
 
     /** The leading icon as a theme attribute (0: none). */
     public final int icon;
@@ -16,8 +21,11 @@ public class d_2 extends contextmenu.ActionItem {
         super(key);
         this.icon = 0;
         this.label = label;
+        this.b = label;
         this.leadingIcon = leadingIcon;
         this.d = onClick;
+        this.b = label;
+        this.c = leadingIcon;
     }
 
     /** An item whose icon is a theme attribute. */

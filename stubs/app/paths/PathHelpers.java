@@ -11,4 +11,15 @@ public class PathHelpers {
         path.moveTo(x, y);
         path.lineTo(x2, y2);
     }
+
+    /** appendSegment under the name the phone icon's path uses. */
+    public static void addSegment(app.timeline.ItemBuffer path, float x, float y, float x2, float y2) {
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
+
+    /** startPath under the name app.ui3.ScreenContent2 (paths.PathHelpers) calls it by. */
+    public static h2.g_2 createBuffer(float x, float y, float x2, float y2) {
+        return startPath(x, y, x2, y2);
+    }
 }

@@ -1,12 +1,3 @@
-// Stands in for androidx.compose.ui.text.input.TextInputSession (Compose UI text): a text field's session with the
-// platform input method. The stand-in has no input method to tell of a new value, so updateState does nothing.
-package androidx.compose.ui.text.input;
-
-public class TextInputSession {
-    /** updateState(oldValue, newValue). */
-    public void onResult(TextFieldValue oldValue, TextFieldValue newValue) {
-    }
-}
 // Stands in for androidx.compose.ui.text.input.TextInputSession (Compose UI text): an open input session.
 package androidx.compose.ui.text.input;
 
@@ -22,5 +13,9 @@ public class TextInputSession {
     /** Whether this is still the service's current session. */
     public boolean isOpen() {
         return textInputService.currentSession.get() == this;
+    }
+
+    /** updateState(oldValue, newValue): the stand-in's platform input has no editor to tell of a new value. */
+    public void onResult(TextFieldValue oldValue, TextFieldValue newValue) {
     }
 }

@@ -152,25 +152,20 @@ public class i1_2 {
 
     // The key commands' names (editor.TextEditor). The stand-in lays out no text: it reads left to right, a line
     // ends at '\n', and a paragraph is a line.
-    /** The start of the selection before the command, kept by the selecting commands. */
-    private int anchor = -1;
-
     public boolean isLeftToRight() {
         return true;
     }
 
     /** setSelection(start, end). */
     public void setSelection(int start, int end) {
-        if (anchor < 0) anchor = TextRange.getStart(f);
         f = TextRange.pack(start, end);
         sync();
     }
 
-    /** Turns the move just made into a selection from where it started. */
+    /** Turns the move just made into a selection from where the selection started before the command. */
     public void extendSelection() {
-        int start = anchor < 0 ? TextRange.getStart(f) : anchor;
+        int start = TextRange.getStart(value.b);
         f = TextRange.pack(start, TextRange.getEnd(f));
-        anchor = -1;
         sync();
     }
 

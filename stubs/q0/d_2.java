@@ -10,8 +10,7 @@ public class d_2 extends contextmenu.ActionItem {
     public final Object leadingIcon;
     /** onClick(session). */
     public final za.c_2 d;
-    /** label and leadingIcon under the names the menu's lambdas read. */
-    public final String b;
+    /** leadingIcon under the name the menu's lambdas read. */
     public final Object c;
 
     /** The leading icon as a theme attribute (0: none). */
@@ -24,7 +23,6 @@ public class d_2 extends contextmenu.ActionItem {
         this.b = label;
         this.leadingIcon = leadingIcon;
         this.d = onClick;
-        this.b = label;
         this.c = leadingIcon;
     }
 

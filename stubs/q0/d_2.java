@@ -30,7 +30,9 @@ public class d_2 extends contextmenu.ActionItem {
     public d_2(Object key, String label, int iconAttr, za.c_2 onClick) {
         super(key);
         this.label = label;
+        this.b = label;
         this.leadingIcon = null;
+        this.c = null;
         this.icon = iconAttr;
         this.d = onClick;
     }

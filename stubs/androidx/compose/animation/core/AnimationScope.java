@@ -14,4 +14,8 @@ public class AnimationScope {
     public void cancelAnimation() {
         running = false;
     }
+
+    /** The velocity vector and the animation (its converter turns the vector into a value), as a fling step reads them. */
+    public Object velocity;
+    public Animation animation;
 }

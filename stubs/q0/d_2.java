@@ -2,8 +2,7 @@
 // item; d is its onClick, run with the open session.
 package q0;
 
-public class d_2 {
-    public final Object key;
+public class d_2 extends contextmenu.ActionItem {
     public final String label;
     /** label under its obfuscated name. */
     public final String b;
@@ -14,12 +13,27 @@ public class d_2 {
     /** leadingIcon under the name the menu's lambdas read. */
     public final Object c;
 
+    /** The leading icon as a theme attribute (0: none). */
+    public final int icon;
+
     public d_2(Object key, String label, Object leadingIcon, za.c_2 onClick) {
-        this.key = key;
+        super(key);
+        this.icon = 0;
         this.label = label;
         this.b = label;
         this.leadingIcon = leadingIcon;
         this.d = onClick;
         this.c = leadingIcon;
+    }
+
+    /** An item whose icon is a theme attribute. */
+    public d_2(Object key, String label, int iconAttr, za.c_2 onClick) {
+        super(key);
+        this.label = label;
+        this.b = label;
+        this.leadingIcon = null;
+        this.c = null;
+        this.icon = iconAttr;
+        this.d = onClick;
     }
 }

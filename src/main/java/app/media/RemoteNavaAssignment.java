@@ -12,12 +12,15 @@ public final class RemoteNavaAssignment {
     public final String albumId;
     public final String albumTitle;
     public final String targetKey;
+    /** targetKey under the name the assignment toggle reads. */
+    public final String id;
     public final String displayName;
     public final List trackIds;
 
     public RemoteNavaAssignment(String targetKey, String displayName, List trackIds) {
         Intrinsics.checkNotNullParameter(targetKey, "targetKey");
         this.targetKey = targetKey;
+        this.id = targetKey;
         this.displayName = displayName;
         this.trackIds = trackIds;
         this.albumId = targetKey;

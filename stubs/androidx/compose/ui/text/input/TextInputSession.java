@@ -14,4 +14,8 @@ public class TextInputSession {
     public boolean isOpen() {
         return textInputService.currentSession.get() == this;
     }
+
+    /** updateState(oldValue, newValue): the stand-in's platform input has no editor to tell of a new value. */
+    public void onResult(TextFieldValue oldValue, TextFieldValue newValue) {
+    }
 }

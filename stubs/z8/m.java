@@ -5,4 +5,18 @@ public class m implements r1.d_2 {
     /** Unregisters the entry: the stand-in's registries keep no entries, so there is nothing to drop. */
     public void L() {
     }
+
+    // Compose UI's TypefaceDirtyTrackerLinkedList is merged into this class too: a resolved typeface state, the one
+    // resolved before it, and l, the typeface (the state's value when made).
+    public Object resolveResult;
+    public m next;
+    public Object l;
+
+    public m() {}
+
+    public m(Object resolveResult, Object next) {
+        this.resolveResult = resolveResult;
+        this.next = (m) next;
+        this.l = resolveResult instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State<?>) resolveResult).getValue() : resolveResult;
+    }
 }

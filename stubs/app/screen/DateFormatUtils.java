@@ -3,10 +3,13 @@ package app.screen;
 
 import androidx.compose.material3.internal.MaterialViews;
 
-public class DateFormatUtils {
+public class DateFormatUtils extends c1.j_2 {
     /** The tooltip box's anchor (positionProvider, state, scope, enableUserInput, transition, content): the content composes in place. */
     public static void render(Object positionProvider, Object state, Object scope, boolean enableUserInput,
             Object transition, Object content, Object composer, int changed) {
         MaterialViews.slot(content, composer);
     }
+
+    /** material3's getString(Strings, composer): the string resource (n is the same, through c1.j_2). */
+    public static String getString(int id, androidx.compose.runtime.Composer composer) { return n(id, composer); }
 }

@@ -18,7 +18,7 @@ data class AccountProfile(
     @JvmField val hasProfilePhoto: Boolean,
     @JvmField val permissions: AccountPermissions,
     @JvmField val phoneE164: String,
-) {
+) : UploadRequest {
     /** The names the profile card reads: the verified (E.164) phone, the masked phone, the membership status, the join time. */
     @JvmField val verifiedPhone: String = phoneE164
     @JvmField val phone: String = phoneMasked
@@ -26,6 +26,9 @@ data class AccountProfile(
     @JvmField val firstLogin: Long = joinedAtMillis
     /** The user id under the name the admin cards read. */
     @JvmField val id: String = userId
+    /** The name and the line under it as the admin's member card reads them: the display name and the masked phone. */
+    @JvmField val name: String = displayName
+    @JvmField val details: String = phoneMasked
 
     companion object {
         /**

@@ -8,20 +8,28 @@ import kotlin.jvm.internal.Intrinsics;
  * Value class whose equality covers all six fields.
  */
 public final class AdminVersionInstallation {
+    /** versionCode and userId under the names the admin version list reads (an installation is a member's). */
+    public final int buildNumber;
+    public final String installationId;
     public final String displayName;
     public final boolean hasProfilePhoto;
     public final String platform;
     public final String userId;
     public final int versionCode;
     public final String versionName;
+    /** versionName under the name the admin version list's selection reads. */
+    public final String version;
 
     public AdminVersionInstallation(String platform, String versionName, int versionCode, String userId, String displayName, boolean hasProfilePhoto) {
         this.platform = platform;
         this.versionName = versionName;
+        this.version = versionName;
         this.versionCode = versionCode;
         this.userId = userId;
         this.displayName = displayName;
         this.hasProfilePhoto = hasProfilePhoto;
+        this.buildNumber = versionCode;
+        this.installationId = userId;
     }
 
     @Override

@@ -976,4 +976,59 @@ public final class ContactLinks {
         }), false, -1598460109), c, 0, 15);
         c.t();
     }
+
+    /**
+     * A folder section of the albums editor: its title, then its content (the folders the caller
+     * lists from the repository and the catalog's overrides).
+     */
+    public static void folderSection(String title, app.media.CloudFolderRepository repository, app.media.MediaCatalog catalog,
+            za.e_2 content, boolean enabled, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        androidx.compose.material3.internal.MaterialViews.box(c, null, () -> {
+            androidx.compose.material3.internal.MaterialViews.text(c, null, title);
+            content.h(c, 0);
+        });
+    }
+
+    /**
+     * An editable card: its title (a click opens it: onClick), a field for the title (each edit:
+     * onChange) and a remove button (onDismiss).
+     */
+    public static void itemCard(media.CardItem item, boolean enabled, za.a_2 onClick, za.c_2 onChange, za.a_2 onDismiss,
+            Object composer, int changed) {
+        Composer c = (Composer) composer;
+        androidx.compose.material3.internal.MaterialViews.box(c, null, () -> {
+            androidx.compose.material3.internal.MaterialViews.clickable(c, null, onClick, enabled, () -> {
+                androidx.compose.material3.internal.MaterialViews.text(c, null, item.getTitle());
+                androidx.compose.material3.internal.MaterialViews.text(c, null, item.getSubtitle());
+            });
+            androidx.compose.material3.internal.MaterialViews.field(c, null, item.getTitle(), onChange, enabled, false, true, () -> { });
+            button(onDismiss, enabled, deleteButtonContent, c);
+        });
+    }
+
+    /**
+     * The intro editor's draft before its confirmation (app.ui3.ActionTask kind 3): the edited
+     * config that configState holds, when it holds one and every picked file (picked: kind to uri)
+     * is there; null otherwise, and then no confirmation is asked. The other states are the
+     * editor's own and are not read.
+     */
+    public static Object validateDraft(s1.t_2 picked, e1.a1_2 first, e1.a1_2 second, e1.a1_2 configState, e1.a1_2 third) {
+        Object config = configState.getValue();
+        if (!(config instanceof app.media.AppRemoteConfig)) {
+            return null;
+        }
+        for (Object uri : picked.values()) {
+            if (uri == null) {
+                return null;
+            }
+        }
+        return config;
+    }
+
+    /** The admin's media review of the catalog (MediaReviewUg.MediaReview): AdminComposableLambda kind 2. */
+    public static void mediaReviewContent(String catalogUrl, app.media.CloudFolderRepository repository, app.media.MediaCatalog catalog,
+            kotlin.jvm.functions.Function2 onEvent, boolean enabled, Object composer, int changed) {
+        MediaReviewUg.MediaReview(catalogUrl, repository, catalog, onEvent, enabled, (Composer) composer, 0);
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation's MutatorMutex and Mutator under the names app.screen uses.
+// Stands in for material3's InternalMutatorMutex and its Mutator under the names app.screen uses.
 package app.screen
 
-typealias PriorityMutex = androidx.compose.foundation.MutatorMutex
-typealias PriorityMutation = androidx.compose.foundation.Mutator
+typealias PriorityMutex = androidx.compose.material3.internal.InternalMutatorMutex
+typealias PriorityMutation = androidx.compose.material3.internal.InternalMutatorMutex.Mutator

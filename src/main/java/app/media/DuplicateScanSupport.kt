@@ -127,6 +127,9 @@ val CloudItem.previewUrl: String? get() = thumbnailUrl()
 class CatalogSnapshot(private val catalog: MediaCatalog) {
     class Presentation(val displayName: String, val folderPath: String)
 
+    /** The catalog the snapshot reads (its revision tells newer snapshots from older ones). */
+    val metadata: MediaCatalog get() = catalog
+
     fun isIgnored(stableId: String): Boolean = catalog.isEntryFlagged(stableId)
 
     /** The catalog's name and folder path for the item; the item's own name and an empty path when it is not listed. */

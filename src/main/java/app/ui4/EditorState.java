@@ -33,4 +33,7 @@ public final class EditorState {
     public final String getTitle() {
         return title;
     }
+
+    /** The status line of a scan run from this screen (starts empty). */
+    public final e1.j1_2 status = e1.s_2.A("");
 }

@@ -54,6 +54,15 @@ class CoroutineTask private constructor(
         kind: Int,
     ) : this(kind, arrayOf<Any?>(context, resolver, item, loadingState))
 
+    /** Kind 18 (app.ui.ActionFunction kind 13, an unread personal message opened): the client, the message and the list's int state. */
+    constructor(
+        client: app.media.AccountClient,
+        message: app.media.PersonalMessage,
+        counter: androidx.compose.runtime.MutableIntState,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, arrayOf<Any?>(null, client, message, null, counter))
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val context = args[0] as Context

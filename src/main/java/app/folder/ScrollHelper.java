@@ -158,4 +158,9 @@ public final class ScrollHelper {
     public static e1.g1_2 rememberIntState(int initial, androidx.compose.runtime.Composer composer) {
         return (e1.g1_2) createIntState(initial, composer);
     }
+
+    /** advance for an int state under its Compose name (MutableIntState). */
+    public static void advance(androidx.compose.runtime.MutableIntState state, int step) {
+        state.setIntValue(state.getIntValue() + step);
+    }
 }

@@ -11,4 +11,13 @@ public class CookieItem extends RemoteSection {
         super(id, "", "", value, "", false, false, true, 0, "auto", "", "", "", "", "link", "", false);
         this.value = value;
     }
+
+    /** The listed entry a section stands for (the section list's selected section), with all its fields. */
+    public CookieItem(RemoteSection section) {
+        super(section.id, section.title, section.subtitle, section.sourceUrl, section.imageUrl, section.showTitleOnCustomBanner,
+                section.showLogoOnCustomBanner, section.enabled, section.displayOrder, section.resolverMode, section.resolverUrl,
+                section.parentId, section.catalogRootId, section.sourceParentUrl, section.entryType, section.sourceItemId,
+                section.sourceEdited);
+        this.value = section.sourceUrl;
+    }
 }

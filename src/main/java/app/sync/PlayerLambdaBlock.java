@@ -145,6 +145,25 @@ public final class PlayerLambdaBlock implements za.Function1 {
         this.stateB = filteredMediaItems;
     }
 
+    /**
+     * Branch 2 as the source menu passes it: the obfuscated state names, the selected section as a
+     * RemoteSection (taken as the CookieItem it stands for; null stays null) and the row callback
+     * as a za.f_2.
+     */
+    public PlayerLambdaBlock(e1.a1_2 pinnedLists, e1.a1_2 listData, e1.a1_2 isRefreshing, e1.g1_2 filteredMediaItems,
+                              app.media.SourceResolver resolver, app.media.RemoteHosseiniyehConfig config, app.media.RemoteSection section,
+                              String mediaType, kb.t_2 scope, s1.q_2 selection, za.f_2 onItem) {
+        this((e1.MutableState) pinnedLists, (e1.MutableState) listData, (e1.MutableState) isRefreshing, (e1.ScrollState) filteredMediaItems,
+                (HtmlParser) resolver, (HttpApi) config,
+                section == null || section instanceof CookieItem ? (CookieItem) section : new CookieItem(section),
+                mediaType, scope, selection, new Function3() {
+                    @Override
+                    public Object g(Object p1, Object p2, Object p3) {
+                        return onItem.g(p1, p2, p3);
+                    }
+                });
+    }
+
     @Override
     public final Object invoke(Object obj) {
       	switch (this.branch) {

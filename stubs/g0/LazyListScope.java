@@ -1,7 +1,9 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListScope (invented name); items(count, key, contentType, itemContent)
 // for the merged lambda classes is app.lazylist.LazyListScope's.
+// Stands in for androidx.compose.foundation.lazy.LazyListScope (invented name); app.lazylist.LazyListScope gives it items(count, key, contentType, content) for Java callers.
 package g0;
 
 public interface LazyListScope extends app.lazylist.LazyListScope {
     static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) { androidx.compose.foundation.lazy.LazyListScope.item(scope, key, content, mask); }
+
 }

@@ -14,8 +14,6 @@ public abstract class d0_2 extends androidx.compose.foundation.pager.PagerState 
     /** pageSizeWithSpacing: the page size (the stand-in keeps no spacing). */
     public int m() { return layoutInfo.b; }
 
-    { d.bind(this); }
-
     /** pageCount (the pager saver stores it). */
     public int l() { return getPageCount(); }
 }

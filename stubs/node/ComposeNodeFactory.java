@@ -2,11 +2,9 @@
 // As a type it is the node constructor's (ComposeUiNode.Constructor), which node.NodeFactory's constructor is.
 package node;
 
-public final class ComposeNodeFactory {
-    public static final u2.g_2 companion = u2.g_2.INSTANCE;
-
-    /** The node constructor under the name the album screens' lambdas read. */
-    public static final NodeFactory Constructor = ComposeNodeSetters.constructor;
 public interface ComposeNodeFactory extends u2.f_2 {
     u2.g_2 companion = u2.g_2.INSTANCE;
+
+    /** The node constructor under the name the album screens' lambdas read. */
+    NodeFactory Constructor = ComposeNodeSetters.constructor;
 }

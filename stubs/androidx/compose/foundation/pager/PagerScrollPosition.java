@@ -10,20 +10,6 @@ public class PagerScrollPosition {
     public final androidx.compose.runtime.MutableState<Object> f = androidx.compose.runtime.SnapshotStateKt.<Object>mutableStateOf(
             new fb.d_2(0, Integer.MAX_VALUE - 1), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
-    /** The pager this position belongs to (set by j0.d0_2 when it is made). */
-    public PagerState owner;
-    /** currentPage as an int state (g() reads it). */
-    public final PageValue b = new PageValue();
-    /** currentPageOffsetFraction as a float state (g() reads it). */
-    public final OffsetValue c = new OffsetValue();
-
-    public void bind(PagerState pager) { owner = pager; }
-
-    public final class PageValue {
-        public int g() { return owner == null ? 0 : owner.getCurrentPage(); }
-    }
-
-    public final class OffsetValue {
-        public float g() { return owner instanceof j0.c_2 ? ((j0.c_2) owner).currentPageOffsetFraction : 0f; }
-    }
+    /** The current page's offset fraction (always 0: scrolls go straight to their page). */
+    public final androidx.compose.runtime.SnapshotMutableFloatStateImpl c = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0f);
 }

@@ -28,9 +28,50 @@ class MediaWorkCoroutine private constructor(
         kind: Int,
     ) : this(kind, arrayOf<Any?>(resolver, collection, collectionState, resultState, busyState))
 
+    /** Kind 6 (ug): the published update's APK download (MediaWorkUg.downloadOtaApk). */
+    constructor(
+        installer: app.media.ApkUpdateInstaller,
+        ota: app.media.RemoteOtaConfig,
+        fileState: MutableState<*>,
+        busyState: MutableState<*>,
+        messageState: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, arrayOf<Any?>(installer, ota, fileState, busyState, messageState))
+
+    /** Kind 11 (ug): a user's permissions saved (MediaWorkUg.savePermissions). */
+    constructor(
+        busyState: MutableState<*>,
+        client: app.media.UploadService,
+        profile: app.media.UploadRequest,
+        permissionsState: MutableState<*>,
+        messageState: MutableState<*>,
+        profileState: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, arrayOf<Any?>(busyState, client, profile, permissionsState, messageState, profileState))
+
+    /** Kind 12 (ug): a user's account read again (MediaWorkUg.reloadAccount). */
+    constructor(
+        client: app.media.AccountClient,
+        profile: app.media.AccountProfile,
+        profileState: e1.q2,
+        installationsState: MutableState<*>,
+        resultState: MutableState<*>,
+        busyState: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, arrayOf<Any?>(client, profile, profileState, installationsState, resultState, busyState))
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            6 -> downloadOtaApk(args[0] as app.media.ApkUpdateInstaller, args[1] as app.media.RemoteOtaConfig,
+                args[2] as MutableState<Any?>, args[3] as MutableState<Any?>, args[4] as MutableState<Any?>)
+            11 -> savePermissions(args[0] as MutableState<Any?>, args[1] as app.media.AccountClient, args[2] as app.media.AccountProfile,
+                args[3] as MutableState<Any?>, args[4] as MutableState<Any?>, args[5] as MutableState<Any?>)
+            12 -> reloadAccount(args[0] as app.media.AccountClient, args[1] as app.media.AccountProfile, args[2] as MutableState<Any?>,
+                args[3] as MutableState<Any?>, args[4] as MutableState<Any?>, args[5] as MutableState<Any?>)
             8 -> {
                 val resolver = args[0] as SourceResolver
                 val collection = args[1] as HosseiniyehResolvedCollection

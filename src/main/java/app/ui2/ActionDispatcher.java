@@ -43,7 +43,7 @@ import za.Function2;
  * state back to fixed types, so callers must fill the slots that kind expects or invoke throws
  * ClassCastException.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements Function0, Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -253,6 +253,24 @@ public final class ActionDispatcher implements Function0 {
             }
         }
         // Reached by the cases that break instead of returning.
+        return Unit.INSTANCE;
+    }
+
+    /** Kind 28: a dropdown field's trailing icon (AdminComposableLambda kind 3), shown by the expanded state. */
+    public ActionDispatcher(androidx.compose.runtime.MutableState expanded, int kind) {
+        this((Object) null, (Object) null, (Object) null, (Object) null, expanded, kind);
+    }
+
+    /** The composable kinds: invoked with (composer, changed). */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        e1.i0_2 composer = (e1.i0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            b1.d6_2.a.a((Boolean) ((androidx.compose.runtime.MutableState) this.state).getValue(), null, composer, 0);
+        } else {
+            composer.V();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -154,4 +154,9 @@ public final class DropdownMenuContent2 implements za.f_2 {
                 return ma.m.a;
         }
     }
+
+    /** The same, for callers holding the selection state under androidx.compose.runtime.MutableState (AdminComposableLambda kind 3). */
+    public DropdownMenuContent2(List menuItems, za.c_2 onItemSelected, androidx.compose.runtime.MutableState selectionState, int menuKind) {
+        this(menuItems, onItemSelected, (e1.a1_2) selectionState, menuKind);
+    }
 }

@@ -428,4 +428,10 @@ public final class ScreenContentLambda2 implements za.e_2 {
         this.second = status;
         third = thirdState;
     }
+
+    /** The same, for callers holding the states under androidx.compose.runtime.MutableState (AdminComposableLambda). */
+    public ScreenContentLambda2(boolean enabled, StatusItem item, androidx.compose.runtime.MutableState firstState,
+            androidx.compose.runtime.MutableState status, androidx.compose.runtime.MutableState thirdState) {
+        this(enabled, item, (e1.a1_2) firstState, (e1.a1_2) status, (e1.a1_2) thirdState);
+    }
 }

@@ -1,15 +1,11 @@
 // Stands in for Compose foundation's ContextMenuScope (obfuscated z.d_2): the menu's items, each a composable of the
 // menu colours, kept in a (cleared and rebuilt on each composition); a(colors, composer, changed) composes them in order.
-// Also read as androidx.compose.foundation.contextmenu.ContextMenuState: whether the menu is open.
 package z;
 
 import java.util.ArrayList;
 
 public class d_2 {
     public final ArrayList<Object> a = new ArrayList<>();
-
-    /** ContextMenuState: whether the menu is open. */
-    public boolean open;
 
     @SuppressWarnings("unchecked")
     public void a(c_2 colors, Object composer, int changed) {

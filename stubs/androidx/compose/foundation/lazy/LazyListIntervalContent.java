@@ -46,12 +46,6 @@ public class LazyListIntervalContent implements LazyListScope, g0.LazyListScope,
         intervals.add(new Interval(count, key, itemContent));
     }
 
-    /** items as the Java callers pass it (both readable LazyListScope names give this form). */
-    @Override
-    public void items(int count, Object key, Object contentType, Object itemContent) {
-        items(count, (Function1) key, (Function1) contentType, (Function4) itemContent);
-    }
-
     public int getItemCount() {
         int n = 0;
         for (Interval i : intervals) n += i.count;

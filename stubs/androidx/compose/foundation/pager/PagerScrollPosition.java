@@ -9,4 +9,7 @@ public class PagerScrollPosition {
 
     public final androidx.compose.runtime.MutableState<Object> f = androidx.compose.runtime.SnapshotStateKt.<Object>mutableStateOf(
             new fb.d_2(0, Integer.MAX_VALUE - 1), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The current page's offset fraction (always 0: scrolls go straight to their page). */
+    public final androidx.compose.runtime.SnapshotMutableFloatStateImpl c = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0f);
 }

@@ -11,8 +11,7 @@ public class d_2 {
     public final Object leadingIcon;
     /** onClick(session). */
     public final za.c_2 d;
-    /** label and leadingIcon under the names the menu's lambdas read. */
-    public final String b;
+    /** leadingIcon under the name the menu's icon lambda reads. */
     public final Object c;
 
     public d_2(Object key, String label, Object leadingIcon, za.c_2 onClick) {
@@ -21,7 +20,6 @@ public class d_2 {
         this.b = label;
         this.leadingIcon = leadingIcon;
         this.d = onClick;
-        this.b = label;
         this.c = leadingIcon;
     }
 }

@@ -7,10 +7,9 @@ import androidx.compose.animation.core.spring
 import androidx.compose.runtime.mutableIntStateOf
 
 abstract class PagerState : app.pager.PagerModel() {
-    private val page = mutableIntStateOf(0)
-
-    /** The scroll position (obfuscated d): its b is the current page's state. */
-    @JvmField val d: PagerScrollPosition = PagerScrollPosition(page)
+    /** The scroll position (j0.d0_2's d): its b is the page shown. */
+    @JvmField val scrollPosition = PagerScrollPosition()
+    private val page get() = scrollPosition.b
 
     /** The page shown. */
     var currentPage: Int
@@ -29,6 +28,3 @@ abstract class PagerState : app.pager.PagerModel() {
         scrollToPage(page, pageOffsetFraction)
     }
 }
-
-/** The pager's scroll position (androidx.compose.foundation.pager.PagerScrollPosition): b holds the current page. */
-class PagerScrollPosition(@JvmField val b: e1.g1_2)

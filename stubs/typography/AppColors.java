@@ -5,4 +5,6 @@ package typography;
 public class AppColors extends app.ui2.AppThemeProvider {
     /** bodySmall: a header's subtitle. */
     public final f3.n0_2 textPrimary = l;
+    /** titleMedium: the selection summary's title. */
+    public final f3.n0_2 titleStyle = h;
 }

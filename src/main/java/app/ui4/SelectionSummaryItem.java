@@ -8,7 +8,7 @@ import app.runtime.SlotMarkers;
 import app.state.ConfigData;
 import app.sync.LambdaDispatcher;
 import app.typography.TextStyleHolder;
-import app.ui2.AppColors;
+import typography.AppColors;
 import app.ui2.AppTypographyKey;
 import app.ui2.ColorPalette;
 import app.ui2.ColorSchemes;

@@ -3,7 +3,7 @@ package j0;
 
 public abstract class d0_2 extends androidx.compose.foundation.pager.PagerState {
     /** The scroll position (its nearest page range). */
-    public final androidx.compose.foundation.pager.PagerScrollPosition d = scrollPosition;
+    public final androidx.compose.foundation.pager.PagerScrollPosition d = new androidx.compose.foundation.pager.PagerScrollPosition();
 
     /** The last layout's information. */
     public final androidx.compose.foundation.pager.PagerLayoutInfo layoutInfo = new androidx.compose.foundation.pager.PagerLayoutInfo();

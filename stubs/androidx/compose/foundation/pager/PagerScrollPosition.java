@@ -5,7 +5,4 @@ package androidx.compose.foundation.pager;
 public class PagerScrollPosition {
     public final androidx.compose.runtime.MutableState<Object> f = androidx.compose.runtime.SnapshotStateKt.<Object>mutableStateOf(
             new fb.d_2(0, Integer.MAX_VALUE - 1), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-
-    /** The page shown, in snapshot state (the pager's currentPage). */
-    public final e1.g1_2 b = androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0);
 }

@@ -7,9 +7,7 @@ import androidx.compose.animation.core.spring
 import androidx.compose.runtime.mutableIntStateOf
 
 abstract class PagerState : app.pager.PagerModel() {
-    /** The scroll position (j0.d0_2's d): its b is the page shown. */
-    @JvmField val scrollPosition = PagerScrollPosition()
-    private val page get() = scrollPosition.b
+    private val page = mutableIntStateOf(0)
 
     /** The page shown. */
     var currentPage: Int

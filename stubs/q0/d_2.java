@@ -12,6 +12,7 @@ public class d_2 {
     /** onClick(session). */
     public final za.c_2 d;
     /** leadingIcon under the name the menu's icon lambda reads. */
+    /** leadingIcon under the name the menu's lambdas read. */
     public final Object c;
 
     public d_2(Object key, String label, Object leadingIcon, za.c_2 onClick) {

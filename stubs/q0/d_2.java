@@ -11,7 +11,6 @@ public class d_2 {
     public final Object leadingIcon;
     /** onClick(session). */
     public final za.c_2 d;
-    /** leadingIcon under the name the menu's icon lambda reads. */
     /** leadingIcon under the name the menu's lambdas read. */
     public final Object c;
 

@@ -9,6 +9,9 @@ import androidx.compose.runtime.mutableIntStateOf
 abstract class PagerState : app.pager.PagerModel() {
     private val page = mutableIntStateOf(0)
 
+    /** The scroll position (obfuscated d): its b is the current page's state. */
+    @JvmField val d: PagerScrollPosition = PagerScrollPosition(page)
+
     /** The page shown. */
     var currentPage: Int
         get() = page.intValue

@@ -28,9 +28,12 @@ fun AppPreferences.setIntroPending(pending: Boolean) = setRegistrationIntroPendi
 /** The root composable's body under the name AppRoot gives it: the compiled root screen. */
 typealias RootContent = HomeScreenContent
 
-/** The last known remote config: the newest of the stored one and candidate (none: the stored one). */
+/**
+ * The last known remote config: the newest of the stored one and candidate. With no candidate the
+ * safe default is offered, which never wins over a stored config and stands in when none is stored.
+ */
 fun app.media.RemoteConfigRepository.cached(candidate: app.media.RemoteConfigSnapshot?): app.media.RemoteConfigSnapshot =
-    configStore.selectLatest(candidate, false) as app.media.RemoteConfigSnapshot
+    configStore.selectLatest(candidate ?: app.media.RemoteConfigRepository.fallbackConfig(null), false) as app.media.RemoteConfigSnapshot
 
 /** Stores an edited config (kind 1) and gives the snapshot the repository keeps for it. */
 class RepositoryTask(

@@ -4,7 +4,7 @@ package androidx.compose.runtime.snapshots
 import androidx.compose.runtime.Composer
 
 /** An ArrayList whose structural changes make every live composition recompose. */
-open class SnapshotStateList<T> : java.util.AbstractList<T>(), java.util.RandomAccess {
+open class SnapshotStateList<T> : java.util.AbstractList<T>(), java.util.RandomAccess, android.os.Parcelable {
     private val items = ArrayList<T>()
     override val size: Int get() = items.size
     override fun get(index: Int): T = items[index]
@@ -15,4 +15,7 @@ open class SnapshotStateList<T> : java.util.AbstractList<T>(), java.util.RandomA
     override fun clear() { if (items.isNotEmpty()) { items.clear(); changed() } }
     fun toList(): List<T> = ArrayList(items)
     private fun changed() { modCount++; Composer.invalidateAll() }
+    // Android's snapshot list is Parcelable (a saveable value); it writes its items.
+    override fun describeContents(): Int = 0
+    override fun writeToParcel(dest: android.os.Parcel, flags: Int) { dest.writeList(items) }
 }

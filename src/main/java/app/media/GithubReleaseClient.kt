@@ -497,4 +497,23 @@ class GithubReleaseClient {
         }
         GitHubConfigDocument(app.json.JsonCodec.parseRemoteConfig(content.toString(Charsets.UTF_8)), sha)
     }
+
+    /**
+     * Reads each image URL once before the config naming it goes out, so the published images are
+     * known to be served; a failed or refused image is skipped. The GitHub token is sent only to
+     * GitHub's API host, never to another server.
+     */
+    fun prefetchImagesBestEffort(urls: Set<String>, token: String) {
+        for (url in urls) {
+            runCatching {
+                val host = java.net.URI(url).host.orEmpty()
+                val builder = if (host.equals("api.github.com", ignoreCase = true) && token.isNotBlank()) {
+                    newRequest(url, token).header("Accept", "application/octet-stream")
+                } else {
+                    RequestBuilder().url(url).header("Accept", "image/*")
+                }
+                assetClient.newCall(builder.get().build()).execute().use { response -> response.body?.bytes() }
+            }
+        }
+    }
 }

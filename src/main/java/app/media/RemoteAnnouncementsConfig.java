@@ -23,7 +23,7 @@ public final class RemoteAnnouncementsConfig {
 
     public final RemoteAnnouncementAutomationConfig automation;
     public final boolean enabled;
-    public final List items;
+    public final List<RemoteAnnouncement> items;
     /** items under the name the admin toggle reads. */
     public final List announcements;
 

@@ -17,7 +17,7 @@ import na.EmptyList;
  */
 public final class RemoteHomeConfig {
     public final boolean enabled;
-    public final List banners;
+    public final List<RemoteHomeBanner> banners;
     public final String radioBannerImageUrl;
     public final RemoteHosseiniyehConfig hosseiniyeh;
     public final List<RemoteHomeSectionConfig> sections;

@@ -164,4 +164,9 @@ public final class UrgentMessageConfig {
     public static UrgentMessageConfig copy(UrgentMessageConfig config, boolean enabled, long revision, String title, String subtitle, String message, String buttonText, String textEffect, int effectSpeedMillis, int textSizeSp, int lineHeightSp, String textAlign, String textColor, String accentColor, String buttonColor, List gradientColors, String backgroundImageUrl, int imageOverlayPercent, int watermarkOpacityPercent, int mask) {
         return copy$default(config, enabled, revision, title, subtitle, message, buttonText, textEffect, effectSpeedMillis, textSizeSp, lineHeightSp, textAlign, textColor, accentColor, buttonColor, gradientColors, backgroundImageUrl, imageOverlayPercent, watermarkOpacityPercent, mask);
     }
+
+    /** backgroundImageUrl under the name the image prefetch reads (imageUrl). */
+    public final String getImageUrl() {
+        return backgroundImageUrl;
+    }
 }

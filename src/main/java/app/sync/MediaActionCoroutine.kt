@@ -10,6 +10,9 @@ import app.media.MediaImporter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.media.HosseiniyehMediaLink
+import app.media.HosseiniyehLinkedVideo
+import app.media.HosseiniyehResolvedItem
+import app.media.RemoteHosseiniyehConfig
 import app.media.SourceResolver
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -52,6 +55,47 @@ class MediaActionCoroutine private constructor(
         completion: Continuation<*>?,
     ) : this(1, importer, item, context, null, busy as MutableState<Any?>)
 
+    /**
+     * Kind 2 (app.ui4.HosseiniyehTask kind 4, an item's linked video opened): the linked video
+     * becomes an item of its own, resolved through the source resolver when it has no media address
+     * yet; it goes to videoState and shownState turns on. A failure's message goes to the error
+     * state; loading ends either way. (The task names the resolver a MediaHealthScanner.)
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        linkedVideo: HosseiniyehLinkedVideo,
+        item: HosseiniyehResolvedItem,
+        config: RemoteHosseiniyehConfig,
+        resolver: Any,
+        videoState: MutableState<*>,
+        shownState: MutableState<*>,
+        error: MutableState<*>,
+        loading: MutableState<*>,
+        completion: Continuation<*>?,
+    ) : this(2, arrayOf(linkedVideo, item, resolver), videoState, shownState, error as MutableState<Any?>, loading as MutableState<Any?>)
+
+    /** Kind 2's body: see its constructor. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun openLinkedVideo(captured: Array<Any?>, videoState: MutableState<Any?>, shownState: MutableState<Any?>) {
+        val linkedVideo = captured[0] as HosseiniyehLinkedVideo
+        val item = captured[1] as HosseiniyehResolvedItem
+        val resolver = captured[2] as SourceResolver
+        try {
+            val video = HosseiniyehResolvedItem(
+                item.id + ":video", linkedVideo.title, linkedVideo.url, linkedVideo.mediaUrl ?: "", linkedVideo.thumbnailUrl ?: "",
+                item.performer, "video", "", "", "", item.detailUrl, null, null, null, null, 0x5800,
+            )
+            videoState.value = if (video.mediaUrl.isBlank()) resolver.expandItem(video) else video
+            shownState.value = true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorState?.value = e.message ?: "ویدیو آماده نشد."
+        } finally {
+            loadingState?.value = false
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -72,6 +116,7 @@ class MediaActionCoroutine private constructor(
                 }
             }
             1 -> saveToGallery(first as MediaImporter, second as CloudItem, third as Context)
+            2 -> openLinkedVideo(first as Array<Any?>, second as MutableState<Any?>, third as MutableState<Any?>)
             else -> error("MediaActionCoroutine kind $kind is not written yet")
         }
     }

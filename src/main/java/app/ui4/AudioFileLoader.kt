@@ -20,6 +20,12 @@ internal class AudioFileLoader private constructor(private val job: suspend Audi
         this({ refreshCatalog(scanner, folderHash, repository, catalog, scanned, total, report, error, loading) })
     constructor(collection: HosseiniyehResolvedCollection, resolver: SourceResolver, config: RemoteHosseiniyehConfig, message: String, selection: FolderState, files: MutableState<List<HosseiniyehResolvedItem>?>, audio: MutableState<HosseiniyehResolvedItem?>, error: MutableState<String?>, loading: MutableState<Boolean>, completion: Any?) :
         this({ loadAudio(collection, resolver, config, message, selection, files, audio, error, loading) })
+    // HosseiniyehTask's kinds 0 and 3 carry the health scanner and the source resolver under each
+    // other's names; these take each as the type its body needs.
+    constructor(scanner: Any, folderHash: String, repository: CloudFolderRepository, catalog: MediaCatalog, scanned: MutableIntState, total: MutableIntState, report: MutableState<*>, error: MutableState<*>, loading: MutableState<*>, completion: Any?) :
+        this(scanner as MediaHealthScanner, folderHash, repository, catalog, scanned, total, report as MutableState<MediaHealthReport?>, error as MutableState<String?>, loading as MutableState<Boolean>, completion)
+    constructor(collection: HosseiniyehResolvedCollection, resolver: Any, config: RemoteHosseiniyehConfig, message: String, selection: EditorState, files: MutableState<*>, audio: MutableState<*>, error: MutableState<*>, loading: MutableState<*>, completion: Any?) :
+        this({ loadAudio(collection, resolver as SourceResolver, config, message, FolderState(selection.selectedItem.value), files as MutableState<List<HosseiniyehResolvedItem>?>, audio as MutableState<HosseiniyehResolvedItem?>, error as MutableState<String?>, loading as MutableState<Boolean>) })
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = job()
 
     suspend fun refreshCatalog(

@@ -36,4 +36,7 @@ public final class EditorState {
 
     /** The status line of a scan run from this screen (starts empty). */
     public final e1.j1_2 status = e1.s_2.A("");
+
+    /** The results of a scan run from this screen (starts as the empty list). */
+    public final e1.j1_2 items = e1.s_2.A(na.t_2.i);
 }

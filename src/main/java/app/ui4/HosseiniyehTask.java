@@ -166,7 +166,7 @@ public final class HosseiniyehTask implements Function0 {
 
                     // The new job is stored in jobState so the next tap can find and stop it. The
                     // task also receives jobState.
-                    jobState.setValue(BuildersKt.v(coroutineScope, null, null, new ObserverSuspendTask(scanner, config, existingRoot, statusHolder, tracker, query, jobState, null, 9), 3));
+                    jobState.setValue(BuildersKt.v(coroutineScope, null, null, new ObserverSuspendTask(scanner, config, existingRoot, statusHolder, tracker, query, jobState, 9), 3));
                     return unit;
                 }
                 // A scan is already running: stop it
@@ -220,7 +220,7 @@ public final class HosseiniyehTask implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 MutableState resultState = (MutableState) this.errorState;
                 AccountClient client = (AccountClient) this.subject;
-                AccountProfile profile = (AccountProfile) this.handler;
+                PersonalMessage profile = (PersonalMessage) this.handler;
                 String input = (String) this.key;
                 MutableState firstState = (MutableState) this.secondaryState;
                 MutableState secondState = (MutableState) this.target;
@@ -235,7 +235,7 @@ public final class HosseiniyehTask implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 MutableState resultState = (MutableState) this.errorState;
                 AccountClient client = (AccountClient) this.subject;
-                PersonalMessage message = (PersonalMessage) this.handler;
+                AccountProfile message = (AccountProfile) this.handler;
                 Function2 onMessageSend = (Function2) this.target;
                 MutableState firstState = (MutableState) this.secondaryState;
                 MutableState secondState = (MutableState) this.key;
@@ -285,7 +285,7 @@ public final class HosseiniyehTask implements Function0 {
     /**
      * Variant 6: profile refresh. onMessageSend and onFinished sit in the target and source slots.
      */
-    public HosseiniyehTask(CoroutineScope scope, MutableState primaryState, MutableState resultState, AccountClient client, PersonalMessage message, Function2 onMessageSend, MutableState firstState, MutableState secondState, Function0 onFinished, MutableState thirdState) {
+    public HosseiniyehTask(CoroutineScope scope, MutableState primaryState, MutableState resultState, AccountClient client, AccountProfile message, Function2 onMessageSend, MutableState firstState, MutableState secondState, Function0 onFinished, MutableState thirdState) {
         this.variant = 6;
         this.scope = scope;
         this.primaryState = primaryState;
@@ -302,7 +302,7 @@ public final class HosseiniyehTask implements Function0 {
     /**
      * Variant 5: media sync. The client goes into subject and the input into key.
      */
-    public HosseiniyehTask(MutableState primaryState, MutableState resultState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, AccountClient client, AccountProfile profile, String input, CoroutineScope scope) {
+    public HosseiniyehTask(MutableState primaryState, MutableState resultState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, AccountClient client, PersonalMessage profile, String input, CoroutineScope scope) {
         this.variant = 5;
         this.scope = scope;
         this.primaryState = primaryState;

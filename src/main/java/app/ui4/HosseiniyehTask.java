@@ -32,7 +32,7 @@ import kb.Job;
 import ma.Unit;
 import za.Function0;
 import za.Function1;
-import za.Function2;
+import kotlin.jvm.functions.Function2;
 
 // One closure class shared by several dialog actions; variant selects the action and how the captured values are read.
 public final class HosseiniyehTask implements Function0 {
@@ -239,7 +239,7 @@ public final class HosseiniyehTask implements Function0 {
                 Function2 onMessageSend = (Function2) this.target;
                 MutableState firstState = (MutableState) this.secondaryState;
                 MutableState secondState = (MutableState) this.key;
-                Function0 onFinished = (Function0) this.source;
+                za.a_2 onFinished = (za.a_2) this.source;
                 MutableState thirdState = (MutableState) this.extra;
                 // primary is set to false before the refresh coroutine starts.
                 primary.setValue(Boolean.FALSE);
@@ -285,7 +285,7 @@ public final class HosseiniyehTask implements Function0 {
     /**
      * Variant 6: profile refresh. onMessageSend and onFinished sit in the target and source slots.
      */
-    public HosseiniyehTask(CoroutineScope scope, MutableState primaryState, MutableState resultState, AccountClient client, AccountProfile message, Function2 onMessageSend, MutableState firstState, MutableState secondState, Function0 onFinished, MutableState thirdState) {
+    public HosseiniyehTask(CoroutineScope scope, MutableState primaryState, MutableState resultState, AccountClient client, AccountProfile message, Function2 onMessageSend, MutableState firstState, MutableState secondState, za.a_2 onFinished, MutableState thirdState) {
         this.variant = 6;
         this.scope = scope;
         this.primaryState = primaryState;

@@ -209,7 +209,7 @@ public final class ProfileContentLambda implements za.f_2 {
                     }
                     AccountProfile accountProfile = this.profile;
                     b1.q_2.a(sheetVisible, (za.a_2) onDismissSheet, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            o1.i_2.d(-1877494990, new ContentLambda(imageLauncher, this.scope, this.client, accountProfile, content,
+                            o1.i_2.d(-1877494990, new SourceMenuContent(imageLauncher, this.scope, this.client, accountProfile, content,
                                     action, loading, photo, sheetOpen, this.sharedState, this.relatedState), composer),
                             composer, 48);
                     // This closes the outer box, after both the photo and the sheet have been

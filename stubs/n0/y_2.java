@@ -2,4 +2,6 @@
 package n0;
 
 public class y_2 {
+    /** HandleState values: no handle shown, selection handles, cursor handle. */
+    public static final y_2 None = new y_2(), Selection = new y_2(), Cursor = new y_2();
 }

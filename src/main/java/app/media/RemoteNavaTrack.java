@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One playable track. All six strings must be non-null, and enabled is part of equality, so
  * toggling it gives an unequal track.
  */
-public final class RemoteNavaTrack {
+public final class RemoteNavaTrack extends PlayerOption {
   public static final Set presetCategories;
 
   public final String id;
@@ -23,6 +23,7 @@ public final class RemoteNavaTrack {
   public final boolean enabled;
 
   public RemoteNavaTrack(String id, String title, String performer, String pageUrl, String streamUrl, String category, boolean enabled) {
+    super(title);
     Intrinsics.checkNotNullParameter(id, "id");
     Intrinsics.checkNotNullParameter(title, "title");
     Intrinsics.checkNotNullParameter(performer, "performer");

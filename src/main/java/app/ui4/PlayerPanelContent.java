@@ -3,7 +3,7 @@ package app.ui4;
 import app.media.RemoteSection;
 import app.media.SourceResolver;
 import androidx.compose.runtime.MutableState;
-import kb.CoroutineScope;
+import coroutines.CoroutineScope;
 import ma.Unit;
 import za.Function0;
 import za.Function2;

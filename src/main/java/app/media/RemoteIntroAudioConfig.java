@@ -18,6 +18,8 @@ public final class RemoteIntroAudioConfig {
     public final String buttonMode;
     /** The asset's address under the name the intro editor reads. */
     public final String audioUrl;
+    /** allowSkip under the name the intro screen reads. */
+    public final boolean skippable;
 
     public RemoteIntroAudioConfig(boolean enabled, String assetUrl, String sha256, String mimeType, 
             long sizeBytes, int volumePercent, boolean allowSkip, String buttonMode)
@@ -26,6 +28,7 @@ public final class RemoteIntroAudioConfig {
         this.enabled = enabled;
         this.assetUrl = assetUrl;
         this.audioUrl = assetUrl;
+        this.skippable = allowSkip;
         this.sha256 = sha256;
         this.mimeType = mimeType;
         this.sizeBytes = sizeBytes;

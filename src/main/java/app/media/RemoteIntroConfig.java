@@ -38,6 +38,9 @@ public final class RemoteIntroConfig {
     /** The button's text under the name the intro editor reads. */
     public final String buttonLabel;
 
+    /** How the intro's text appears ("fade", "slide_up" or shown as is): textEffect under the name the intro screen reads. */
+    public final String displayMode;
+
     public final boolean a;
     public final long b;
     public final String c, d, e, f, g, h;
@@ -69,6 +72,7 @@ public final class RemoteIntroConfig {
         this.audio = audio;
         this.contentRevision = revision;
         this.buttonLabel = buttonText;
+        this.displayMode = textEffect;
         this.a = enabled;
         this.b = revision;
         this.c = frequency;

@@ -280,4 +280,11 @@ public final class ComponentFactory {
     public static void showDivider(float offset, u1.q_2 modifier, Object composer, int changed) {
         AccountScreenKt.showDivider(offset, modifier, composer, changed);
     }
+
+    /** The intro's panel (AnimatedVisibility, content given its scope): its content shows while visible (slideUp picks the animation; animations go straight to their end). */
+    public static void AnimatedPanel(boolean visible, boolean slideUp, o1.d_2 content, Object composer, int changed) {
+        if (visible) {
+            content.invoke(null, composer, 6);
+        }
+    }
 }

@@ -6,7 +6,7 @@ import app.layout.ModifierFactory;
 import app.runtime.ComposerState;
 import app.runtime.ComposerUtils;
 import app.timeline.ColorSchemeHolder;
-import app.ui.ModifierCompanion;
+import modifier.ModifierCompanion;
 import app.ui2.ColorPalette;
 import app.ui2.ColorSchemes;
 import app.ui2.IconCompose;

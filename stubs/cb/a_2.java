@@ -58,4 +58,6 @@ public final class a_2 {
 
     /** an icon cache the caller fills on first use (Rounded.Newspaper) */
     public static h2.f_2 g;
+    /** an icon cache the caller fills on first use (Rounded.PlayCircle) */
+    public static h2.f_2 h;
 }

@@ -194,4 +194,9 @@ public final class ScreenHelper {
     public static void setPageSourceFound(e1.a1_2 state, boolean found) {
         ScreenHelperTd.setPageSourceFound(state, found);
     }
+
+    /** PlaybackLambda's three icon buttons' contents (kinds 0 to 2, which nothing builds; the code names no icon for them). */
+    public static final o1.d_2 firstIconContent = content(-1301, false, null, null, null);
+    public static final o1.d_2 secondIconContent = content(-1302, false, null, null, null);
+    public static final o1.d_2 thirdIconContent = content(-1303, false, null, null, null);
 }

@@ -287,4 +287,9 @@ public final class ComponentFactory {
             content.invoke(null, composer, 6);
         }
     }
+
+    /** The home screen's banners (AccountScreenKt.RemoteSourceSelector). */
+    public static void RemoteSourceSelector(java.util.List banners, app.ui3.GuideHolder guide, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        AccountScreenKt.RemoteSourceSelector(banners, guide, onSelect, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

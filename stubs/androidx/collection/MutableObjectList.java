@@ -1,13 +1,19 @@
-// Stands in for androidx.collection.MutableObjectList (androidx collection): a growable list.
+// Stands in for androidx.collection.MutableObjectList (androidx collection): a growable list whose slots a and
+// size b callers read directly, as the library's fields are.
 package androidx.collection;
 
-import java.util.ArrayList;
-
 public class MutableObjectList<E> {
-    private final ArrayList<E> items = new ArrayList<>();
+    /** The slots; only the first b are in use. */
+    public Object[] a = new Object[16];
+    /** The size. */
+    public int b;
 
     public boolean add(E element) {
-        return items.add(element);
+        if (b == a.length) {
+            a = java.util.Arrays.copyOf(a, b * 2);
+        }
+        a[b++] = element;
+        return true;
     }
 
     /** add, as the obfuscated callers name it. */

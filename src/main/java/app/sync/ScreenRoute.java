@@ -3,7 +3,7 @@ package app.sync;
 /**
  * The admin area's route: the profile, the admin panel or the dashboard.
  */
-public enum ScreenRoute {
+public enum ScreenRoute implements AccountScreen {
     PROFILE,
     ADMIN,
     DASHBOARD

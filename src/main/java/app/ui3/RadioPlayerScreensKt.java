@@ -196,4 +196,21 @@ public final class RadioPlayerScreensKt {
     public static void showRadioBanner(int changed, androidx.compose.runtime.Composer composer) {
         RadioPlayerScreensUg.RadioBanner(composer, 0);
     }
+
+    // vd: the queue sheet's nava list and its search; the bodies are in RadioPlayerScreensVd.kt.
+
+    /** The nava list (RadioPlayerScreensVd.FilteredList); current is the nava playing, onClick closes it. */
+    public static void showFilteredList(java.util.List items, app.audioplayer.RadioPlayer viewModel, java.util.Set selectedIds,
+            app.media.RemoteNavaTrack current, boolean enabled, boolean dismissible, boolean expanded, za.c_2 onSelect,
+            za.c_2 onMutedChange, za.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        RadioPlayerScreensVd.FilteredList(items, selectedIds, current, enabled, dismissible, onSelect, onMutedChange, onClick, composer, 0);
+    }
+
+    /** The nava list filtered by the search query (RadioPlayerScreensVd.TrackSelector). */
+    public static void showTrackSelector(java.util.List items, java.util.Set selectedIds, String query, boolean enabled,
+            boolean dismissible, boolean expanded, int count, app.audioplayer.RadioPlayer viewModel, za.c_2 onSelect,
+            za.c_2 onMutedChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        RadioPlayerScreensVd.TrackSelector(items, selectedIds, query, enabled, dismissible, onSelect, onMutedChange,
+                modifier != null ? modifier : u1.n_2.a, composer, 0);
+    }
 }

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.media.SourceResolver;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import e1.named.MutableState;
 import ma.Unit;
 import za.Function0;
 import za.Function1;

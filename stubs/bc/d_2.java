@@ -42,4 +42,9 @@ public class d_2 extends androidx.core.view.WindowCompat {
 
     /** The cached Icons.Rounded.GridView vector (built by its first caller). */
     public static h2.f_2 e_3;
+
+    /** androidx.activity.compose.BackHandler(enabled, onBack) in its compiled form (defaults bit 1: enabled left out, true). */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -58,4 +58,37 @@ public final class a_2 {
 
     /** an icon cache the caller fills on first use (Rounded.Newspaper) */
     public static h2.f_2 g;
+
+    // WindowInsetsControllerCompat's impl, which R8 also named cb.a_2 (j4.d2_2.a): the instance members.
+
+    /** The controller this impl works for (null in the utility use above). */
+    public androidx.core.view.WindowInsetsControllerCompat controller;
+
+    public a_2(androidx.core.view.WindowInsetsControllerCompat controller) { this.controller = controller; }
+
+    /** show(types) */
+    public void Y(int types) { controller.show(types); }
+
+    /** hide(types): the platform controller from API 30, the old visibility flags below it. */
+    public void x(int types) {
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            controller.window.getInsetsController().hide(types & 0xFF);
+        } else {
+            android.view.View decor = controller.window.getDecorView();
+            int flags = decor.getSystemUiVisibility();
+            if ((types & 1) != 0) flags |= android.view.View.SYSTEM_UI_FLAG_FULLSCREEN;
+            if ((types & 2) != 0) flags |= android.view.View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
+            decor.setSystemUiVisibility(flags);
+        }
+    }
+
+    /** setSystemBarsBehavior */
+    public void X(int behavior) {
+        if (android.os.Build.VERSION.SDK_INT >= 30) controller.window.getInsetsController().setSystemBarsBehavior(behavior);
+    }
+
+    /** getSystemBarsBehavior */
+    public int v() {
+        return android.os.Build.VERSION.SDK_INT >= 30 ? controller.window.getInsetsController().getSystemBarsBehavior() : 1;
+    }
 }

@@ -69,4 +69,14 @@ public class h_2 {
     public static ArrayList j(h1.k_2 reader, Object context, int group, Object slot) {
         return new ArrayList();
     }
+
+    // vd: the profile and settings rows' icons (app.ui4.SettingsComposableLambda)
+
+    private static h2.f_2 icon_vd_y;
+
+    /** Icons.Rounded.Edit */
+    public static h2.f_2 y() {
+        if (icon_vd_y == null) icon_vd_y = new h2.f_2("Rounded.Edit", 24f, 24f, java.util.Collections.emptyList());
+        return icon_vd_y;
+    }
 }

@@ -18,4 +18,14 @@ public class Analytics {
         if (lock == null) lock = new h2.f_2("Filled.Lock", 24f, 24f, java.util.Collections.emptyList());
         return lock;
     }
+
+    // vd: the profile and settings rows' icons (app.ui4.SettingsComposableLambda)
+
+    private static h2.f_2 icon_vd_u;
+
+    /** Icons.Rounded.Mail */
+    public static h2.f_2 u() {
+        if (icon_vd_u == null) icon_vd_u = new h2.f_2("Rounded.Mail", 24f, 24f, java.util.Collections.emptyList());
+        return icon_vd_u;
+    }
 }

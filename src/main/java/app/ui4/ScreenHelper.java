@@ -194,4 +194,7 @@ public final class ScreenHelper {
     public static void setPageSourceFound(e1.a1_2 state, boolean found) {
         ScreenHelperTd.setPageSourceFound(state, found);
     }
+
+    // ve: the empty body of the home list's loading placeholder card.
+    public static final o1.d_2 placeholderContent = content(-1301, false, null, null, null);
 }

@@ -47,4 +47,10 @@ public class v_2 {
     public static class ScrollPosition {
         public final androidx.compose.runtime.MutableState<Object> f = androidx.compose.runtime.SnapshotStateKt.<Object>mutableStateOf(new fb.d_2(0, 0), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    // ve: LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset): every item is laid out, so the position is only kept.
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+    public v_2() {}
+    public v_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) { this.firstVisibleItemIndex = firstVisibleItemIndex; this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset; }
 }

@@ -12,6 +12,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import ab.Intrinsics;
+import app.stories.Analytics;
+import e0.ColumnScope;
+import e1.Composer;
+import e1.ComposerEmpty;
+import g0.LazyItemScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import lazy.ScrollState;
+import ma.Unit;
 
 /**
  * Row content for two lists. Kind 0 draws categories and looks up a cover image. Kind 1 draws

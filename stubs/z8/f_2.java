@@ -48,4 +48,11 @@ public final class f_2 {
 
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable t) throws T { throw (T) t; }
+
+    // ve: LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content).
+    public static void a(h0.a_2 columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement,
+                         Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, (androidx.compose.ui.Modifier) modifier, state, contentPadding, verticalArrangement,
+                horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
 }

@@ -2047,4 +2047,9 @@ public abstract class SectionUtils implements TreeNavigator {
         }
         return true;
     }
+
+    /** isHiddenSource under the name the search results use: the page and target address form a hidden pair. */
+    public static boolean isBlockedPair(RemoteHosseiniyehConfig config, String parentUrl, String targetUrl) {
+        return isHiddenSource(config, parentUrl, targetUrl);
+    }
 }

@@ -17,11 +17,11 @@ import za.Function1;
  */
 public final class CatalogReorder implements Function1 {
     public final int kind;
-    public final Function1 callback;
+    public final za.c_2 callback;
     public final List items;
     public final RemoteSection selected;
 
-    public CatalogReorder(Function1 callback, List items, RemoteSection selected, int kind) {
+    public CatalogReorder(za.c_2 callback, List items, RemoteSection selected, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.items = items;

@@ -280,4 +280,14 @@ public final class ComponentFactory {
     public static void showDivider(float offset, u1.q_2 modifier, Object composer, int changed) {
         AccountScreenKt.showDivider(offset, modifier, composer, changed);
     }
+
+    /** AccountScreenKt.ContentPanel: a catalog section's shown switch, move, load-more and retry controls (ve). */
+    public static void ContentPanel(app.media.RemoteSection section, boolean canMoveUp, boolean canMoveDown, boolean enabled, za.c_2 onToggle, za.c_2 onMove, za.a_2 onLoadMore, za.a_2 onRetry, Object composer, int changed) {
+        AccountScreenKt.ContentPanel(section, canMoveUp, canMoveDown, enabled, onToggle, onMove, onLoadMore, onRetry, composer, changed);
+    }
+
+    /** AccountScreenKt.renderStory: one child of a catalog section as a card (ve). */
+    public static void renderStory(app.media.RemoteSection child, java.util.List sectionList, app.media.SourceResolver resolver, boolean enabled, za.c_2 onSectionClick, za.c_2 onLoadMore, za.c_2 onOpen, za.c_2 onRetry, java.util.Set expandedKeys, app.media.RemoteHosseiniyehConfig config, Object content, java.util.Map extras, Object composer, int changed, int defaults) {
+        AccountScreenKt.renderStory(child, sectionList, resolver, enabled, onSectionClick, onLoadMore, onOpen, onRetry, expandedKeys, config, content, extras, composer, changed, defaults);
+    }
 }

@@ -197,4 +197,9 @@ public final class ScreenHelper {
 
     // ve: the empty body of the home list's loading placeholder card.
     public static final o1.d_2 placeholderContent = content(-1301, false, null, null, null);
+
+    // ve: the catalog section's collection buttons.
+    public static final o1.d_2 collectionButtonLabel = content(-1302, false, null, null, "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646");
+    public static final o1.d_2 collectionListButtonLabel = content(-1303, false, null, null, "\u0641\u0647\u0631\u0633\u062a");
+    public static final o1.d_2 emptyCollectionButtonLabel = content(-1304, false, null, null, "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0645\u062c\u0645\u0648\u0639\u0647");
 }

@@ -202,4 +202,11 @@ public final class ScreenHelper {
     public static final o1.d_2 collectionButtonLabel = content(-1302, false, null, null, "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646");
     public static final o1.d_2 collectionListButtonLabel = content(-1303, false, null, null, "\u0641\u0647\u0631\u0633\u062a");
     public static final o1.d_2 emptyCollectionButtonLabel = content(-1304, false, null, null, "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0645\u062c\u0645\u0648\u0639\u0647");
+
+    // ve: the gallery screen's buttons: the sections and about buttons, the viewer's share, download and info icons.
+    public static final o1.d_2 sectionsButtonContent = content(-1305, false, null, null, "\u0628\u062e\u0634\u200c\u0647\u0627");
+    public static final o1.d_2 aboutButtonContent = content(-1306, false, null, null, "\u062f\u0631\u0628\u0627\u0631\u0647");
+    public static final o1.d_2 shareIconContent = content(-1307, false, "Filled.Share", "\u0627\u0634\u062a\u0631\u0627\u06a9", null);
+    public static final o1.d_2 downloadIconContent = content(-1308, false, "Rounded.Download", "\u062f\u0627\u0646\u0644\u0648\u062f", null);
+    public static final o1.d_2 infoIconContent = content(-1309, false, "Outlined.Info", "\u0627\u0637\u0644\u0627\u0639\u0627\u062a", null);
 }

@@ -249,4 +249,9 @@ public final class CloudItem {
         }
         return null;
     }
+
+    /** The label the destination picker shows for the item: its display name. */
+    public final String getLabel() {
+        return displayName();
+    }
 }

@@ -119,4 +119,9 @@ public final class HashUtils {
     public static void restoreTo(platform.NativeCanvas canvas, long count) {
         canvas.restoreTo(count);
     }
+
+    /** The text-field limit under the track editor's name: hands on to checkLength. */
+    public static void checkAndSet(String value, String name, String text, int limit, e1.a1_2 state) {
+        checkLength(value, name, text, limit, state);
+    }
 }

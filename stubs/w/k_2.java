@@ -1,5 +1,6 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls w.k_2.
+// Stands in for androidx.compose.animation.core.AnimationState under the name the decompiled code uses.
 package w;
 
-public class k_2 {
+public class k_2 extends androidx.compose.animation.core.AnimationState {
+    public k_2(androidx.compose.runtime.MutableState valueState) { super(valueState); }
 }

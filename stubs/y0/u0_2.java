@@ -4,4 +4,8 @@ package y0;
 
 public class u0_2 {
     public static final w.m a = new w.m();
+    /** Offset's vector converter (the stand-in converts nothing; kept as a value). */
+    public static final w.k1_2 b = new w.k1_2();
+    /** The visibility threshold of an Offset animation: half a pixel each way, packed. */
+    public static final long c = androidx.compose.ui.geometry.Offset.pack(0.5f, 0.5f);
 }

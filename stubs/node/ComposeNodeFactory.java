@@ -7,4 +7,7 @@ public interface ComposeNodeFactory extends u2.f_2 {
 
     /** The node constructor under the name the album screens' lambdas read. */
     NodeFactory Constructor = ComposeNodeSetters.constructor;
+
+    /** The companion under the banner row's name. */
+    u2.g_2 shared = companion;
 }

@@ -23,4 +23,8 @@ public class ComposeNodeSetters {
     /** The locals setter and the init step under the names the album screens' lambdas use. */
     public static final ComposeSetter SetCompositionContext = setLocalValues;
     public static final ComposeSetterUnit SetInit = applyOnDeactivated;
+
+    /** The measure-policy setter and the update step under the banner row's names. */
+    public static final ComposeSetter setPolicy = setMeasurePolicy;
+    public static final ComposeSetterUnit refresh = applyOnDeactivated;
 }

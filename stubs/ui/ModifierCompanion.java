@@ -3,4 +3,7 @@ package ui;
 
 public final class ModifierCompanion extends androidx.compose.ui.EmptyModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    /** INSTANCE under the banner row's name. */
+    public static final ModifierCompanion instance = INSTANCE;
 }

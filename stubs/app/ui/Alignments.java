@@ -4,4 +4,7 @@ package app.ui;
 
 public interface Alignments {
     androidx.compose.ui.BiasAlignment.Vertical center = ui.Alignments.centerVertically;
+
+    /** A column's horizontal centre (Alignment.CenterHorizontally), under the banner row's name. */
+    ui.HorizontalAlignment centered = ui.Alignments.CenterHorizontally;
 }

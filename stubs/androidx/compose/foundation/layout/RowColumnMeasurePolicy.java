@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public class RowColumnMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy, layout.ContentScale, e0.t1_2, e0.x_2, layout.ColumnMeasurePolicy,
+public class RowColumnMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy, app.layout.LayoutPolicy, layout.ContentScale, e0.t1_2, e0.x_2, layout.ColumnMeasurePolicy,
         layout.ColumnPolicy, layout.RowMeasurePolicy, layout.RowPolicy, layout.MeasurePolicy, app.layout.ColumnPolicy, app.layout.MeasurePolicy,
         measure.MeasurePolicy, e0.ColumnMeasurePolicy, layout.MeasureLogic {
     public final boolean horizontal;

@@ -42,4 +42,7 @@ public class d_2 extends androidx.core.view.WindowCompat {
 
     /** The cached Icons.Rounded.GridView vector (built by its first caller). */
     public static h2.f_2 e_3;
+
+    /** The cached Rounded.CloudDone icon (the GitHub card builds it on first use). */
+    public static h2.f_2 c;
 }

@@ -15,4 +15,22 @@ public class Outlines {
             androidx.compose.runtime.Composer applier, u2.d_2 applyHash) {
         a8.h_2.r(hash, composer, setHash, applier, applyHash);
     }
+
+    /** An icon path started at (x, y), under the GitHub card's name. */
+    public static h2.g_2 newPath(float x, float y) {
+        h2.g_2 path = new h2.g_2(0);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** A label and its value (Kotlin's string template "label" + value). */
+    public static String joinLabel(Object value, String label) {
+        return label + value;
+    }
+
+    /** applyCompositeKeyHash under the GitHub card's name. */
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, u2.e_2 setHash,
+            androidx.compose.runtime.Composer applier, u2.d_2 applyHash) {
+        applyCompositeKeyHash(hash, composer, setHash, applier, applyHash);
+    }
 }

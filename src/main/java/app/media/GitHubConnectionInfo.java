@@ -11,6 +11,9 @@ public final class GitHubConnectionInfo {
     public final String accountLogin;
     public final String repository;
     public final long revision;
+    /** The card's names: the repository as the account's label, the account id as the admin code. */
+    public final String accountLabel;
+    public final long adminCode;
 
     public GitHubConnectionInfo(String str, long j, String str2, long j2) {
         Intrinsics.checkNotNullParameter(str2, "accountLogin");
@@ -18,6 +21,8 @@ public final class GitHubConnectionInfo {
         this.revision = j;
         this.accountLogin = str2;
         this.accountId = j2;
+        this.accountLabel = str;
+        this.adminCode = j2;
     }
 
     /**

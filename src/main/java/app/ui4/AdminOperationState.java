@@ -10,6 +10,10 @@ public final class AdminOperationState extends ComposeLambdaHelper {
     public final String error;
     public final Integer progressPercent;
     public final Long confirmedConfigRevision;
+    /** busy, error and message under the GitHub card's names. */
+    public final boolean inProgress;
+    public final String errorMessage;
+    public final String statusMessage;
 
     @Override
     public final boolean equals(Object other) {
@@ -59,6 +63,9 @@ public final class AdminOperationState extends ComposeLambdaHelper {
         this.error = (mask & 4) != 0 ? null : error;
         this.progressPercent = (mask & 8) != 0 ? null : progressPercent;
         this.confirmedConfigRevision = (mask & 0x10) != 0 ? null : confirmedConfigRevision;
+        this.inProgress = this.busy;
+        this.errorMessage = this.error;
+        this.statusMessage = this.message;
     }
 
     /** A finished operation's message (busy false, no error). */

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import composable.ComposableLambda;
+import o1.ComposableLambda;
 
 public abstract class StyleConstants {
 

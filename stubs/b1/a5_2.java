@@ -57,4 +57,24 @@ public class a5_2 {
             }
         });
     }
+
+    /**
+     * MonthsNavigation(modifier, nextAvailable, previousAvailable, yearPickerVisible, yearPickerText, onNextClicked,
+     * onPreviousClicked, onYearPickerButtonClicked, colors): the year button with its text, and the previous and
+     * next month buttons while available.
+     */
+    public static void render(Object modifier, boolean nextAvailable, boolean previousAvailable, boolean yearPickerVisible,
+            String yearPickerText, Object onNextClicked, Object onPreviousClicked, Object onYearPickerButtonClicked,
+            Object colors, Object composer, int changed) {
+        MaterialViews.box(composer, modifier, () -> {
+            MaterialViews.clickable(composer, null, onYearPickerButtonClicked, true,
+                    () -> MaterialViews.text(composer, null, yearPickerText));
+            if (!yearPickerVisible) {
+                MaterialViews.clickable(composer, null, onPreviousClicked, previousAvailable,
+                        () -> MaterialViews.icon(composer, null, "Previous month"));
+                MaterialViews.clickable(composer, null, onNextClicked, nextAvailable,
+                        () -> MaterialViews.icon(composer, null, "Next month"));
+            }
+        });
+    }
 }

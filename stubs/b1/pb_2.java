@@ -8,4 +8,7 @@ public class pb_2 {
     public static Object c(int index, int count, Object composer) {
         return new Object();
     }
+
+    /** IconSize, in dp (the segmented button's checked icon). */
+    public static final float c = 18.0F;
 }

@@ -5,4 +5,7 @@ public class c_2<T, V> extends androidx.compose.animation.core.Animatable<T, V> 
     public c_2(T initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
         super(initialValue, typeConverter);
     }
+
+    /** The animatable's value as state (the decompiled measure code reads it). */
+    public final androidx.compose.runtime.MutableState<T> e = state.valueState;
 }

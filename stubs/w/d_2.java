@@ -48,4 +48,7 @@ public class d_2 {
     public static f1_2 m(g1_2 transition, Object initialValue, Object targetValue, s0_2 spec, k1_2 converter, Object composer, int changed) {
         return new f1_2(targetValue);
     }
+
+    /** Int.VectorConverter (the Int TwoWayConverter). */
+    public static final k1_2 k = new k1_2();
 }

@@ -77,4 +77,12 @@ public class a5_2 {
             }
         });
     }
+
+    /** Month(...) under the name app.ui2.DatePickerComposable calls it by. */
+    public static void render(app.screen.CalendarMonth month, Object onDateSelectionChange, long todayMillis,
+            Long selectedDateMillis, i3_2 dateFormatter, Object selectableDates, z2_2 colors, java.util.Locale locale,
+            Object composer, int changed) {
+        month(month, onDateSelectionChange, todayMillis, selectedDateMillis, dateFormatter,
+                selectableDates instanceof c3_2 ? (c3_2) selectableDates : new c3_2(), colors, locale, composer, changed);
+    }
 }

@@ -31,6 +31,8 @@ public final class UrgentMessageConfig {
     public final int textSizeSp;
     public final String title;
     public final int watermarkOpacityPercent;
+    /** textSizeSp and lineHeightSp under the names the styled text slot reads. */
+    public final int i, j;
 
     /**
      * Only textEffect and textAlign are null-checked here. The other strings are checked in
@@ -58,6 +60,8 @@ public final class UrgentMessageConfig {
         this.backgroundImage = backgroundImageUrl;
         this.imageOverlayPercent = imageOverlayPercent;
         this.watermarkOpacityPercent = watermarkOpacityPercent;
+        this.i = textSizeSp;
+        this.j = lineHeightSp;
     }
 
     /**

@@ -2047,4 +2047,9 @@ public abstract class SectionUtils implements TreeNavigator {
         }
         return true;
     }
+
+    /** value.sp: a TextUnit in sp. */
+    public static long w(int value) {
+        return androidx.compose.ui.unit.TextUnit.pack(0x100000000L, value);
+    }
 }

@@ -57,4 +57,32 @@ public class a5_2 {
             }
         });
     }
+
+    /**
+     * MonthsNavigation(modifier, nextAvailable, previousAvailable, yearPickerVisible, yearPickerText, onNextClicked,
+     * onPreviousClicked, onYearPickerButtonClicked, colors): the year button with its text, and the previous and
+     * next month buttons while available.
+     */
+    public static void render(Object modifier, boolean nextAvailable, boolean previousAvailable, boolean yearPickerVisible,
+            String yearPickerText, Object onNextClicked, Object onPreviousClicked, Object onYearPickerButtonClicked,
+            Object colors, Object composer, int changed) {
+        MaterialViews.box(composer, modifier, () -> {
+            MaterialViews.clickable(composer, null, onYearPickerButtonClicked, true,
+                    () -> MaterialViews.text(composer, null, yearPickerText));
+            if (!yearPickerVisible) {
+                MaterialViews.clickable(composer, null, onPreviousClicked, previousAvailable,
+                        () -> MaterialViews.icon(composer, null, "Previous month"));
+                MaterialViews.clickable(composer, null, onNextClicked, nextAvailable,
+                        () -> MaterialViews.icon(composer, null, "Next month"));
+            }
+        });
+    }
+
+    /** Month(...) under the name app.ui2.DatePickerComposable calls it by. */
+    public static void render(app.screen.CalendarMonth month, Object onDateSelectionChange, long todayMillis,
+            Long selectedDateMillis, i3_2 dateFormatter, Object selectableDates, z2_2 colors, java.util.Locale locale,
+            Object composer, int changed) {
+        month(month, onDateSelectionChange, todayMillis, selectedDateMillis, dateFormatter,
+                selectableDates instanceof c3_2 ? (c3_2) selectableDates : new c3_2(), colors, locale, composer, changed);
+    }
 }

@@ -48,4 +48,7 @@ public final class f_2 {
 
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable t) throws T { throw (T) t; }
+
+    /** The cached Rounded.TextFields icon its caller builds on first use (app.ui4.PageSettingsContent). */
+    public static h2.f_2 h;
 }

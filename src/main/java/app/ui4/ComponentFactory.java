@@ -288,8 +288,19 @@ public final class ComponentFactory {
         }
     }
 
-    /** The home screen's banners (AccountScreenKt.RemoteSourceSelector). */
+    /** The home screen's banners, one card each (its title and description); a tap hands the banner to onSelect. */
     public static void RemoteSourceSelector(java.util.List banners, app.ui3.GuideHolder guide, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
-        AccountScreenKt.RemoteSourceSelector(banners, guide, onSelect, (androidx.compose.runtime.Composer) composer, changed);
+        androidx.compose.material3.internal.MaterialViews.box(composer, null, () -> {
+            for (Object item : banners) {
+                app.media.RemoteHomeBanner banner = (app.media.RemoteHomeBanner) item;
+                kotlin.jvm.functions.Function0 onClick = () -> onSelect.invoke(banner);
+                androidx.compose.material3.internal.MaterialViews.clickable(composer, null, onClick, true, () -> {
+                    androidx.compose.material3.internal.MaterialViews.text(composer, null, banner.title == null ? "" : banner.title);
+                    if (banner.description != null && !banner.description.trim().isEmpty()) {
+                        androidx.compose.material3.internal.MaterialViews.text(composer, null, banner.description);
+                    }
+                });
+            }
+        });
     }
 }

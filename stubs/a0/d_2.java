@@ -14,4 +14,7 @@ public class d_2 {
         this.kind = kind;
         this.first = first;
     }
+
+    // ve: DrawTransform.inset(left, top, right, bottom): nothing is drawn, so the canvas keeps no transform.
+    public void j(float left, float top, float right, float bottom) {}
 }

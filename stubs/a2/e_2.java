@@ -6,4 +6,8 @@ public class e_2 extends androidx.compose.ui.unit.PackedValues {
     public e_2(long value) { super(value); }
 
     public static boolean e(long size) { return firstFloat(size) <= 0f || secondFloat(size) <= 0f; }
+
+    // ve: width and height of a packed size.
+    public static float d(long size) { return firstFloat(size); }
+    public static float b(long size) { return secondFloat(size); }
 }

@@ -3,10 +3,10 @@
 package u2;
 
 public class h0_2 {
-    public final androidx.compose.ui.graphics.drawscope.DrawScope i;
+    public final d2.b_2 i;
     public final r3.m layoutDirection;
 
-    public h0_2(androidx.compose.ui.graphics.drawscope.DrawScope canvasScope, r3.m layoutDirection) {
+    public h0_2(d2.b_2 canvasScope, r3.m layoutDirection) {
         this.i = canvasScope;
         this.layoutDirection = layoutDirection;
     }

@@ -31,6 +31,8 @@ public final class UrgentMessageConfig {
     public final int textSizeSp;
     public final String title;
     public final int watermarkOpacityPercent;
+    /** textSizeSp and lineHeightSp under the names the styled text slot reads. */
+    public final int i, j;
 
     /**
      * Only textEffect and textAlign are null-checked here. The other strings are checked in
@@ -58,6 +60,8 @@ public final class UrgentMessageConfig {
         this.backgroundImage = backgroundImageUrl;
         this.imageOverlayPercent = imageOverlayPercent;
         this.watermarkOpacityPercent = watermarkOpacityPercent;
+        this.i = textSizeSp;
+        this.j = lineHeightSp;
     }
 
     /**
@@ -163,5 +167,10 @@ public final class UrgentMessageConfig {
     /** The name FormFieldHandler calls copy$default by. */
     public static UrgentMessageConfig copy(UrgentMessageConfig config, boolean enabled, long revision, String title, String subtitle, String message, String buttonText, String textEffect, int effectSpeedMillis, int textSizeSp, int lineHeightSp, String textAlign, String textColor, String accentColor, String buttonColor, List gradientColors, String backgroundImageUrl, int imageOverlayPercent, int watermarkOpacityPercent, int mask) {
         return copy$default(config, enabled, revision, title, subtitle, message, buttonText, textEffect, effectSpeedMillis, textSizeSp, lineHeightSp, textAlign, textColor, accentColor, buttonColor, gradientColors, backgroundImageUrl, imageOverlayPercent, watermarkOpacityPercent, mask);
+    }
+
+    /** backgroundImageUrl under the name the image prefetch reads (imageUrl). */
+    public final String getImageUrl() {
+        return backgroundImageUrl;
     }
 }

@@ -281,6 +281,18 @@ public final class ComponentFactory {
         AccountScreenKt.showDivider(offset, modifier, composer, changed);
     }
 
+    /** The intro's panel (AnimatedVisibility, content given its scope): its content shows while visible (slideUp picks the animation; animations go straight to their end). */
+    public static void AnimatedPanel(boolean visible, boolean slideUp, o1.d_2 content, Object composer, int changed) {
+        if (visible) {
+            content.invoke(null, composer, 6);
+        }
+    }
+
+    /** The home screen's banners (AccountScreenKt.RemoteSourceSelector). */
+    public static void RemoteSourceSelector(java.util.List banners, app.ui3.GuideHolder guide, kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
+        AccountScreenKt.RemoteSourceSelector(banners, guide, onSelect, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
     /** AccountScreenKt.ContentPanel: a catalog section's shown switch, move, load-more and retry controls (ve). */
     public static void ContentPanel(app.media.RemoteSection section, boolean canMoveUp, boolean canMoveDown, boolean enabled, za.c_2 onToggle, za.c_2 onMove, za.a_2 onLoadMore, za.a_2 onRetry, Object composer, int changed) {
         AccountScreenKt.ContentPanel(section, canMoveUp, canMoveDown, enabled, onToggle, onMove, onLoadMore, onRetry, composer, changed);

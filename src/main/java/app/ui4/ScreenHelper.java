@@ -195,6 +195,11 @@ public final class ScreenHelper {
         ScreenHelperTd.setPageSourceFound(state, found);
     }
 
+    /** PlaybackLambda's three icon buttons' contents (kinds 0 to 2, which nothing builds; the code names no icon for them). */
+    public static final o1.d_2 firstIconContent = content(-1401, false, null, null, null);
+    public static final o1.d_2 secondIconContent = content(-1402, false, null, null, null);
+    public static final o1.d_2 thirdIconContent = content(-1403, false, null, null, null);
+
     // ve: the empty body of the home list's loading placeholder card.
     public static final o1.d_2 placeholderContent = content(-1301, false, null, null, null);
 

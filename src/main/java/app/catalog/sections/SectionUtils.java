@@ -2052,4 +2052,9 @@ public abstract class SectionUtils implements TreeNavigator {
     public static boolean isBlockedPair(RemoteHosseiniyehConfig config, String parentUrl, String targetUrl) {
         return isHiddenSource(config, parentUrl, targetUrl);
     }
+
+    /** value.sp: a TextUnit in sp. */
+    public static long w(int value) {
+        return androidx.compose.ui.unit.TextUnit.pack(0x100000000L, value);
+    }
 }

@@ -40,4 +40,8 @@ public final class FolderMerger {
     public static byte[] readBytes(InputStream stream, long contentLength, int maxBytes) {
         return readBytesLimited(stream, contentLength, maxBytes);
     }
+
+    public static byte[] readLimited(InputStream stream, long contentLength, int maxBytes) {
+        return readBytesLimited(stream, contentLength, maxBytes);
+    }
 }

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class AppSignatureInfo {
     public final Context appContext;
-    public final tb.s_2 httpClient;
+    public final http.HttpClient httpClient;
 
     public AppSignatureInfo(Context context) {
         // The application context is kept so that this object does not hold on to an Activity.
@@ -26,7 +26,7 @@ public final class AppSignatureInfo {
         httpClientBuilder.a(15L, TimeUnit.MINUTES);
         httpClientBuilder.h = true;
         httpClientBuilder.i = false;
-        this.httpClient = new tb.s_2(httpClientBuilder);
+        this.httpClient = new http.HttpClient(httpClientBuilder);
     }
 
     // Returns the package's version code; it must be positive and fit in an int.

@@ -243,4 +243,16 @@ public class IdentityClient {
         Math.max(session.optInt("refresh_expires_in_seconds", 2592000), 1),
         Math.max(System.currentTimeMillis(), 1L));
   }
+
+  /**
+   * Checks code against the challenge named by challengeId (its otp_request_id) and returns the
+   * server's answer.
+   */
+  public final JSONObject verifyOtp(String challengeId, String code) throws IdentityBackendException, IOException, JSONException {
+    JSONObject request = new JSONObject()
+        .put("request_id", UUID.randomUUID().toString())
+        .put("otp_request_id", challengeId)
+        .put("code", code);
+    return postJson("/v1/identity/otp/verify", request);
+  }
 }

@@ -54,4 +54,9 @@ public final class LatestValueHolder {
         }
         return candidate;
     }
+
+    /** selectLatest under the name the catalog store uses. */
+    public Object save(Object candidate, boolean forceDeterministic) {
+        return selectLatest(candidate, forceDeterministic);
+    }
 }

@@ -27,6 +27,9 @@ public final class MediaCatalogRepository {
 
     public final LatestValueHolder cache;
 
+    /** The catalog store: the same holder as cache. */
+    public final LatestValueHolder store;
+
     public MediaCatalogRepository(Context context) {
         // Only the application context is kept, so the passed context is not retained.
         Context applicationContext = context.getApplicationContext();
@@ -40,6 +43,7 @@ public final class MediaCatalogRepository {
         builder.a(50L, TimeUnit.SECONDS);
         this.client = new tb.s_2(builder);
         this.cache = new LatestValueHolder(new DispatchTask(11, this), new ActionDispatcher(14, this), new ByteArrayHandler(28), false);
+        this.store = this.cache;
     }
 
     public static final MediaCatalogSnapshot fetchCatalog(MediaCatalogRepository mediaCatalogRepository) throws ExtractionException {

@@ -38,6 +38,7 @@ public final class MediaHealthScanner {
     public MediaHealthScanner(Context context) {
         Context appContext = context.getApplicationContext();
         cacheFile = new File(appContext.getFilesDir(), "media-health-cache-v1.json");
+        summaryFile = cacheFile;
         scanDir = new File(appContext.getCacheDir(), "media_health_scan");
         tb.r_2 builder = new tb.r_2();
         builder.b(18L);
@@ -533,4 +534,17 @@ public final class MediaHealthScanner {
 
     /** requireSafeUrl under the duplicate scan's name. */
     public static void requireValidUrl(String url) { requireSafeUrl(url); }
+
+    /** The cache file, which also holds the last scan's summary (last_scan_millis and counts). */
+    public final File summaryFile;
+
+    /** loadCache under the name the report loader uses. */
+    public static final ma.f_2 readCachedEntries(MediaHealthScanner scanner) {
+        return loadCache(scanner);
+    }
+
+    /** loadIssues under the name the report loader uses. */
+    public static final List scanContext(MediaHealthScanner scanner) {
+        return loadIssues(scanner);
+    }
 }

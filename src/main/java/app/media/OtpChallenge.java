@@ -20,6 +20,7 @@ public class OtpChallenge {
     public OtpChallenge(int i, int i2, String str, String str2, String str3, String str4) {
         this.registrationId = str;
         this.otpRequestId = str2;
+        this.challengeId = str2;
         this.installId = str3;
         this.destinationMasked = str4;
         this.phoneNumber = str4;
@@ -83,4 +84,10 @@ public class OtpChallenge {
     public int getCooldownSeconds() {
         return this.resendAfterSeconds;
     }
+
+    /** The id the verify request names this challenge by (its otp_request_id). */
+    public final String challengeId;
+
+    /** The code entered for this challenge, set by the sign-in screen before it is verified. */
+    public String code;
 }

@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import app.folder.FolderMerger;
+import app.io.FolderMerger;
 import app.sync.ProfileTab;
 import app.sync.SecurityGate;
 import app.sync.SyncState;
@@ -61,7 +61,7 @@ import androidx.compose.runtime.MutableState;
 import state.ScrollState;
 import strings.StringConcat;
 import ui.textinput.JobHolder;
-import kotlin.ResultKt;
+import app.media.share.ResultKt;
 
 /** Several suspend lambda bodies merged into one class; {@link #variant} selects the body. */
 public final class UpdateTaskLambda extends SuspendLambda implements Function2 {
@@ -290,7 +290,7 @@ public final class UpdateTaskLambda extends SuspendLambda implements Function2 {
                         int lastTotalVideos = summary != null ? summary.optInt("last_total_videos", 0) : 0;
                         Iterable entries = (Iterable) ((Map) cached.first).values();
                         ArrayList items = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(entries));
-                        for (MediaHealthEntry entry : (Iterable<MediaHealthEntry>) entries) {
+                        for (CachedMediaHealthItem entry : (Iterable<CachedMediaHealthItem>) entries) {
                             items.add(entry.item);
                         }
                         result = MediaHealthScanner.buildReport(scanner, items, (Map) cached.second, MediaHealthScanner.scanContext(scanner), lastNewItems, lastScannedNow, lastTotalVideos, lastScanMillis);
@@ -562,7 +562,7 @@ public final class UpdateTaskLambda extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     MediaCatalogRepository repository = (MediaCatalogRepository) this.this$0;
                     MediaCatalog catalog = (MediaCatalog) this.this$1;
-                    return (CatalogSnapshot) repository.store.save(new CatalogSnapshot(catalog, CatalogSource.NETWORK, System.currentTimeMillis(), null), true);
+                    return (MediaCatalogSnapshot) repository.store.save(new MediaCatalogSnapshot(catalog, CatalogSource.NETWORK, System.currentTimeMillis(), null), true);
                 }
                 case 5:
                     ResultKt.throwOnFailure(obj);
@@ -586,7 +586,7 @@ public final class UpdateTaskLambda extends SuspendLambda implements Function2 {
                 }
                 case 7:
                     ResultKt.throwOnFailure(obj);
-                    SystemBarsEffects.applyWindowState((SystemBarsController) this.this$0, (MutableState) this.this$1);
+                    SystemBarsEffects.applyWindowState((j4.d2_2) this.this$0, (e1.a1_2) this.this$1);
                     return Unit.INSTANCE;
                 case 8:
                     ResultKt.throwOnFailure(obj);

@@ -298,6 +298,10 @@ object SecurityGate {
         )
     }
 
+    /** mergeRevisions under the name the Java sync job calls. */
+    @JvmStatic
+    fun mergeSyncState(base: AppConfig, incoming: AppConfig): AppConfig = mergeRevisions(base, incoming)
+
     /**
      * Walks the ContextWrapper chain, because Compose contexts are often wrappers around the
      * activity. Returns null when no Activity is found.

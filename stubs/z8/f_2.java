@@ -55,4 +55,7 @@ public final class f_2 {
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, (androidx.compose.ui.Modifier) modifier, state, contentPadding, verticalArrangement,
                 horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
+
+    /** The cached Rounded.TextFields icon its caller builds on first use (app.ui4.PageSettingsContent). */
+    public static h2.f_2 h;
 }

@@ -12,7 +12,7 @@ import app.ui4.AccountScreenKt;
 import app.ui4.AdminOperationState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import za.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

@@ -40,10 +40,15 @@ public final class AuthButtonLabels {
     }
 
     private static void busyOr(Object busy, String text, e1.i0_2 composer) {
+        // Each branch in its own group, so the spinner and the label never take each other's node.
         if (Boolean.TRUE.equals(busy)) {
+            composer.b0(-1431259390);
             b1.wa_2.a(e0.x1_2.o(u1.n_2.a, 20), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 26);
+            composer.p(false);
         } else {
+            composer.b0(-1431255113);
             label(text, composer);
+            composer.p(false);
         }
     }
 

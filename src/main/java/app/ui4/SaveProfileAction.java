@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
  * Two click handlers sharing fields. onSaved and extra change type with classId, so each case
  * casts them to what its constructor stored.
  */
-public final class SaveProfileAction implements Function0 {
+public final class SaveProfileAction implements Function0, za.Function0 {
     // 0 = run the profile save coroutine, 1 = validate the form and start the auth flow.
     public final int classId;
     public final AccountClient accountClient;

@@ -31,7 +31,7 @@ import kb.CoroutineScope;
 import kb.Job;
 import ma.Unit;
 import za.Function0;
-import za.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // One closure class shared by several dialog actions; variant selects the action and how the captured values are read.
@@ -203,7 +203,7 @@ public final class HosseiniyehTask implements Function0 {
                 MutableState errorMessage = (MutableState) this.errorState;
                 HosseiniyehLinkedVideo linkedVideo = (HosseiniyehLinkedVideo) this.handler;
                 RemoteHosseiniyehConfig config = (RemoteHosseiniyehConfig) this.target;
-                MediaHealthScanner scanner = (MediaHealthScanner) this.key;
+                SourceResolver scanner = (SourceResolver) this.key;
                 fa.d_2 marker = fa.d_2.a;
                 MutableState firstState = (MutableState) this.secondaryState;
                 MutableState secondState = (MutableState) this.source;
@@ -319,7 +319,7 @@ public final class HosseiniyehTask implements Function0 {
     /**
      * Variant 4: linked-video action. The scanner sits in key and the job state in extra.
      */
-    public HosseiniyehTask(MutableState primaryState, MutableState errorMessage, MutableState firstState, MutableState secondState, MutableState jobState, MediaHealthScanner scanner, HosseiniyehLinkedVideo linkedVideo, HosseiniyehResolvedItem item, RemoteHosseiniyehConfig config, CoroutineScope scope) {
+    public HosseiniyehTask(MutableState primaryState, MutableState errorMessage, MutableState firstState, MutableState secondState, MutableState jobState, SourceResolver scanner, HosseiniyehLinkedVideo linkedVideo, HosseiniyehResolvedItem item, RemoteHosseiniyehConfig config, CoroutineScope scope) {
         this.variant = 4;
         fa.d_2 marker = fa.d_2.a;
         this.subject = item;

@@ -7,14 +7,11 @@ public class LegacyTextFieldState {
     public app.textfield.ValueCallback onValueChange;
     public app.textfield.ValueCallback onImeAction;
     public androidx.compose.ui.text.input.TextInputSession inputSession;
-    private boolean focused;
-
     public LegacyTextFieldState(app.textfield.ValueCallback onValueChange, app.textfield.ValueCallback onImeAction) {
         this.onValueChange = onValueChange;
         this.onImeAction = onImeAction;
     }
 
-    public boolean hasFocus() { return focused; }
-
-    public void setHasFocus(boolean focused) { this.focused = focused; }
+    /** Nothing takes focus on the stand-in (no input method runs). */
+    public boolean hasFocus() { return false; }
 }

@@ -11,4 +11,9 @@ public class pb_2 {
 
     /** IconSize, in dp (the segmented button's checked icon). */
     public static final float c = 18.0F;
+
+    /** Icon(active, activeContent): the active content is shown while active. */
+    public void b(boolean active, Object activeContent, Object composer, int changed) {
+        if (active && activeContent != null) androidx.compose.material3.internal.MaterialViews.slot(activeContent, composer);
+    }
 }

@@ -155,12 +155,12 @@ public final class ScreenContentLambda implements za.f_2 {
                         e1.s_2.D(composer, reuseNode);
                         u2.e_2 setModifier = u2.g_2.d;
                         e1.s_2.H(composer, materialized, setModifier);
-                        // type.ordinal() is called on every pass, so issue and its issueType must
-                        // be non-null. secondItem may be null. firstItem must be non-null at least
+                        // type.ordinal() is called on every pass, so issue and its type must
+                        // be non-null. second may be null. first must be non-null at least
                         // for BROKEN_LINK, where its link is read.
-                        IssueType type = issue.issueType;
-                        MediaHealthItem secondItem = issue.secondItem;
-                        MediaHealthItem firstItem = issue.firstItem;
+                        IssueType type = issue.type;
+                        MediaHealthItem secondItem = issue.second;
+                        MediaHealthItem firstItem = issue.first;
                         // Titles follow the declaration order of IssueType, and ordinals 0, 1 and
                         // 2 each get a fixed title. Any further constant throws a3.e_2, so a new
                         // IssueType constant needs its own branch here.
@@ -245,9 +245,9 @@ public final class ScreenContentLambda implements za.f_2 {
                         composer.p(true);
                         if (type == brokenLink) {
                             composer.b0(12906685);
-                            // The first item's raw link is shown under the thumbnails only for
+                            // The first item's download link is shown under the thumbnails only for
                             // BROKEN_LINK.
-                            String link = firstItem.link;
+                            String link = firstItem.downloadUrl;
                             f3.n0_2 linkStyle = ((rf) composer.j(typographyKey)).l;
                             ye.b(link, null, ((b2_2) composer.j(c2_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     linkStyle, composer, 0, 0, 131066);
@@ -555,9 +555,9 @@ public final class ScreenContentLambda implements za.f_2 {
                     ab.k_2.f(flowRowScope, "$this$FlowRow");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         for (BackgroundPreset preset : (Iterable<BackgroundPreset>) presets) {
-                            // Selection compares background ids rather than preset objects, so
+                            // Selection compares gradient colours rather than preset objects, so
                             // introConfig.background must be non-null.
-                            boolean isSelected = ab.k_2.b(introConfig.background.id, preset.id);
+                            boolean isSelected = ab.k_2.b(introConfig.background.gradientColors, preset.colors);
                             // The callback is rebuilt when the callback, the config or the preset
                             // changes, so the SuspendBlock captures the current config.
                             boolean callbackChanged = composer.f(onSelect) | composer.h(introConfig) | composer.h(preset);
@@ -604,9 +604,9 @@ public final class ScreenContentLambda implements za.f_2 {
                         e1.s_2.H(composer, compoundHash, u2.g_2.g);
                         e1.s_2.D(composer, u2.g_2.h);
                         e1.s_2.H(composer, materialized, u2.g_2.d);
-                        // kind ordinals 0 and 1 each get a fallback title, and any other ordinal
+                        // mediaType ordinals 0 and 1 each get a fallback title, and any other ordinal
                         // throws a3.e_2.
-                        int ordinal = entry.kind.ordinal();
+                        int ordinal = entry.mediaType.ordinal();
                         String fallbackTitle;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -666,9 +666,9 @@ public final class ScreenContentLambda implements za.f_2 {
                         // Every element must be an UrgentBackgroundPreset. An empty list renders
                         // no chips.
                         for (UrgentBackgroundPreset preset : (Iterable<UrgentBackgroundPreset>) presets) {
-                            // Selection compares urgentConfig.backgroundId with the preset id, not
+                            // Selection compares urgentConfig.gradientColors with the preset colours, not
                             // the preset objects.
-                            boolean isSelected = ab.k_2.b(urgentConfig.backgroundId, preset.id);
+                            boolean isSelected = ab.k_2.b(urgentConfig.gradientColors, preset.colors);
                             boolean callbackChanged = composer.f(onSelect) | composer.h(urgentConfig) | composer.h(preset);
                             Object callback = composer.P();
                             if (callbackChanged || callback == e1.m.a) {

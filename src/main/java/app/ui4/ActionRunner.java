@@ -9,10 +9,10 @@ import app.media.MediaReviewIssue;
  */
 public final class ActionRunner implements za.Function0 {
     public final int variant;
-    public final za.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final MediaReviewIssue issue;
 
-    public ActionRunner(za.Function1 callback, MediaReviewIssue issue, int variant) {
+    public ActionRunner(kotlin.jvm.functions.Function1 callback, MediaReviewIssue issue, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.issue = issue;

@@ -3,7 +3,7 @@ package app.ui4;
 import app.media.MediaCatalogEntry;
 import ma.Unit;
 import za.Function0;
-import za.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every mode calls the callback with the entry's stableId and false; the mode does not change the

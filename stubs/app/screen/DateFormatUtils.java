@@ -12,4 +12,9 @@ public class DateFormatUtils extends c1.j_2 {
 
     /** material3's getString(Strings, composer): the string resource (n is the same, through c1.j_2). */
     public static String getString(int id, androidx.compose.runtime.Composer composer) { return n(id, composer); }
+
+    /** material3 Surface's child semantics on its modifier (isTraversalGroup): no property the stand-in reads, so the modifier itself. */
+    public static androidx.compose.ui.AnyModifier h(androidx.compose.ui.AnyModifier modifier) {
+        return modifier;
+    }
 }

@@ -163,4 +163,9 @@ public final class ScrollHelper {
     public static e1.g1_2 rememberIntState(int initial, androidx.compose.runtime.Composer composer) {
         return (e1.g1_2) createIntState(initial, composer);
     }
+
+    /** A node's composite key hash remembered and applied (a8.h_2.q), under the material rows' name. */
+    public static void q(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        a8.h_2.q(hash, composer, value, setter);
+    }
 }

@@ -216,7 +216,7 @@ public final class ScreenSlotSwitch implements za.Function2 {
                     int intValue = ((Number) o2).intValue();
                     if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                         RemoteSection section = (RemoteSection) payload;
-                        String title = HashUtils.A(section.b, ab.Intrinsics.b(section.o, "collection") ? " \u203a" : suffix);
+                        String title = HashUtils.A(section.title, ab.Intrinsics.b(section.entryType, "collection") ? " \u203a" : suffix);
                         u1.Modifier padded = e0.ModifierFactory.x(modifierCompanion, 14);
                         TextBlock.b(title, padded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     } else {
@@ -230,9 +230,9 @@ public final class ScreenSlotSwitch implements za.Function2 {
                     int intValue = ((Number) o2).intValue();
                     if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                         HosseiniyehResolvedItem item = (HosseiniyehResolvedItem) payload;
-                        // This matches kind 6 but reads b and g from HosseiniyehResolvedItem
-                        // instead of b and o.
-                        String title = HashUtils.A(item.b, ab.Intrinsics.b(item.g, "collection") ? " \u203a" : suffix);
+                        // This matches kind 6 but reads title and mediaType from HosseiniyehResolvedItem
+                        // instead of title and entryType.
+                        String title = HashUtils.A(item.title, ab.Intrinsics.b(item.mediaType, "collection") ? " \u203a" : suffix);
                         u1.Modifier padded = e0.ModifierFactory.x(modifierCompanion, 14);
                         TextBlock.b(title, padded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     } else {

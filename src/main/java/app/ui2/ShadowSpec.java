@@ -23,4 +23,8 @@ public final class ShadowSpec {
         this.borderStyle = borderStyle;
         this.shape = shape;
     }
+
+    /** The row's padding and content where ScreenSlotSwitch kind 2 reads this spec as a row's. */
+    public androidx.compose.foundation.layout.PaddingValues e;
+    public o1.ComposableLambda f;
 }

@@ -1,20 +1,20 @@
 package app.ui4;
 
-import app.media.AlbumSummary;
+import app.media.RemoteSection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Zero-argument action that hands the captured AlbumSummary to the callback. Every mode value,
+ * Zero-argument action that hands the captured RemoteSection to the callback. Every mode value,
  * including those outside 0 and 1, does this exactly once.
  */
 public final class DeferredInvoker implements Function0 {
     public final int mode;
     public final Function1 callback;
-    public final AlbumSummary value;
+    public final RemoteSection value;
 
-    public DeferredInvoker(Function1 callback, AlbumSummary value, int mode) {
+    public DeferredInvoker(Function1 callback, RemoteSection value, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.value = value;

@@ -47,6 +47,9 @@ class w_2(
                 val current = index.value
                 index.value = if (fetched.index.revision < current.index.revision) current else fetched
             }
+            // The radio counts as active while there is a station to play and it is not muted.
+            24 -> (second as MutableState<Boolean>).value =
+                (first as List<*>).isNotEmpty() && !(third as MutableState<Boolean>).value
             else -> error("a0.w_2 kind $kind is not written yet")
         }
     }

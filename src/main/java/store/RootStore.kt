@@ -1,6 +1,8 @@
 package store
 
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.media.AppPreferences
 import app.media.MediaCatalogRepository
 import app.sync.DayTicker
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +38,7 @@ class IndexTask(
 }
 
 /**
- * The main screen's content effects, picked by kind. Kind 6 starts the radio's station rotation
+ * The main screen's content effects, picked by kind (kinds 7 and 8 re-read stored state). Kind 6 starts the radio's station rotation
  * over on a new day: when stationDay is not today, it becomes today and the index goes back to 0.
  */
 class ContentEffect(
@@ -57,6 +59,11 @@ class ContentEffect(
                     stationIndex.intValue = 0
                 }
             }
+            // The announcements' read state is read again when their items change.
+            7 -> (third as MutableState<app.media.AnnouncementReadState>).value =
+                AppPreferences.buildReadState(second as AppPreferences)
+            // The hidden stations are read again from the preferences when the visible ones change.
+            8 -> (third as MutableState<Set<String>?>).value = (second as AppPreferences).selectedRadioTrackIds
             else -> error("ContentEffect kind $kind is not written yet")
         }
     }

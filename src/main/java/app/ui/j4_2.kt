@@ -21,6 +21,8 @@ class j4_2(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             9 -> (fourth as MutableState<Boolean>).value = false
+            // The radio panel folds away when the screen goes below STARTED.
+            11 -> if (!(first as MutableState<Boolean>).value) (third as MutableState<Boolean>).value = false
             else -> error("j4_2 kind $kind is not written yet")
         }
     }

@@ -1,0 +1,96 @@
+package app.sync;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.catalog.sections.CredentialStore;
+import app.media.ApkUpdateInstaller;
+import app.media.AppPreferences;
+import app.media.CatalogSource;
+import app.media.CloudFolderRepository;
+import app.media.GithubReleaseClient;
+import app.media.MediaCatalog;
+import app.media.MediaCatalogSnapshot;
+import app.media.RemoteCatalog;
+import app.media.RemoteConfigRepository;
+import app.media.RemoteConfigSnapshot;
+
+import java.util.Collections;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Behind the integrity gate: the main screen that HomeScreenContent shows once every gate is
+ * passed, with the repositories SecurityGate.AppRoot builds.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MainScreenTest {
+    @Test
+    public void mainScreenShowsItsTabs() {
+        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        // Granted at install, as the manifest asks for it.
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
+        AppPreferences preferences = new AppPreferences(activity);
+        RemoteConfigSnapshot bundle = RootExtensionsKt.cached(new RemoteConfigRepository(activity), null);
+        MediaCatalogSnapshot index = new MediaCatalogSnapshot(
+                new MediaCatalog(1, 0L, 0L, Collections.emptyList(), Collections.emptyList()), CatalogSource.EMPTY, 0L, null);
+        CloudFolderRepository media = new CloudFolderRepository(activity);
+        GithubReleaseClient adminApi = new GithubReleaseClient();
+        RemoteCatalog adminRepository = new RemoteCatalog();
+        CredentialStore deviceSecurity = new CredentialStore(activity);
+        ApkUpdateInstaller uploads = new ApkUpdateInstaller(activity);
+        v2.ComposeView view = new v2.ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            SecurityGate.showMainScreen("Melralio Gallery", media, preferences, bundle, index, adminApi, adminRepository,
+                    deviceSecurity, false, false, locked -> Unit.INSTANCE, uploads, (a, b) -> Unit.INSTANCE,
+                    (a, b) -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, "", notice -> Unit.INSTANCE, () -> Unit.INSTANCE,
+                    (androidx.compose.runtime.Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(view), texts(view).contains("Melralio Gallery"));
+        // The bar's settings tab shows the settings tab.
+        click(view, "تنظیمات");
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(view), texts(view).contains("راهنمای بخش settings"));
+    }
+
+    private static String texts(View view) {
+        StringBuilder texts = new StringBuilder();
+        collect(view, texts);
+        return texts.toString();
+    }
+
+    private static boolean click(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) return v.performClick();
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (click(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    private static void collect(View view, StringBuilder texts) {
+        if (view instanceof TextView) texts.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui
+
+import app.media.AccountInfo
+import app.media.AccountProfile
+import app.media.AppPreferences
+
+/**
+ * The account sheet's profile callback (kind 8): a saved or reloaded profile becomes the sheet's
+ * account info, its message the footer, and its display name the stored one.
+ */
+class PreferenceCallbacks(
+    private val preferences: AppPreferences,
+    private val info: e1.a1_2<Any?>,
+    private val footer: e1.a1_2<Any?>,
+    private val kind: Int,
+) : za.e_2<Any?, Any?, Any?> {
+    override fun h(profile: Any?, message: Any?): Any? {
+        if (profile is AccountProfile) {
+            info.value = AccountInfo(profile)
+            preferences.setUserDisplayName(profile.displayName)
+        }
+        footer.value = message
+        return Unit
+    }
+}
+
+/** A one-argument setter of a state (kind 7: the account screen chosen; kind 20: a form field's text). */
+class StateUpdaters(private val state: e1.a1_2<Any?>, private val kind: Int) : za.c_2<Any?, Any?> {
+    override fun b(value: Any?): Any? {
+        state.value = value
+        return Unit
+    }
+}

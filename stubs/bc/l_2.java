@@ -92,4 +92,12 @@ public class l_2 {
         }
         return icon_S;
     }
+
+    /** The feature section's entries indexed by id (their position in the section). */
+    public static java.util.Map<String, Integer> j(app.media.ConfigSection.Entries entries) {
+        java.util.LinkedHashMap<String, Integer> index = new java.util.LinkedHashMap<>();
+        java.util.List<app.media.FeatureEntry> list = entries.c();
+        for (int i = 0; i < list.size(); i++) index.putIfAbsent(list.get(i).id, i);
+        return index;
+    }
 }

@@ -49,4 +49,14 @@ public final class FeatureGate {
     public static boolean isEnabled(String id) {
         return isFeatureEnabled(id);
     }
+
+    /** The feature section's cache: the config it was built from (the gate's config state), its entry ids and their positions. */
+    public static final j1_2 activeConfig = configLazy;
+    public static Object enabledIds = na.v_2.i;
+    public static Object entryIndex = java.util.Collections.emptyMap();
+
+    /** The config the gate currently works with. */
+    public static AppRemoteConfig current() {
+        return getConfig();
+    }
 }

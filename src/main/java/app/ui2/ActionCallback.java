@@ -47,7 +47,7 @@ public final class ActionCallback implements za.a_2 {
                 return unit;
             case 7: {
                 app.media.AppRemoteConfig config = ((app.media.RemoteConfigSnapshot) mutableState.getValue()).config;
-                app.media.ConfigSection section = config.section;
+                app.media.ConfigSection section = app.media.ConfigSection.of(config);
                 // Rebuild the cached entry ids when the config changed or nothing is cached yet.
                 if (!config.equals(app.media.FeatureGate.current()) || ((Collection) app.media.FeatureGate.enabledIds).isEmpty()) {
                     // The LinkedHashSet keeps entry order and merges duplicate ids.

@@ -137,7 +137,7 @@ public final class ScreenScaffold implements za.f_2 {
                     // Cases 0 to 3 share this titled wrapper with title and onNavigateBack; only
                     // the inner content differs.
                     SecurityGate.showTitledContent((String) this.title.getValue(), this.onNavigateBack,
-                            o1.i_2.d(136510263,
+                            (kotlin.jvm.functions.Function2) o1.i_2.d(136510263,
                             new NewsListContent(this.notifTitle, this.repository, this.screenConfig, this.albumItems,
                                     this.failureCount, this.viewState, this.navigator, this.manifest, this.scope,
                                     this.context, this.selectedSong, this.isLoading, status, this.albumCount,
@@ -149,7 +149,7 @@ public final class ScreenScaffold implements za.f_2 {
                 case 1: {
                     composer.b0(-1881820464);
                     SecurityGate.showTitledContent((String) this.title.getValue(), this.onNavigateBack,
-                            o1.i_2.d(2093389038,
+                            (kotlin.jvm.functions.Function2) o1.i_2.d(2093389038,
                             new SettingsLambda(this.notifTitle, this.repository, this.viewState, this.tracks,
                                     this.progress, this.selectedIds, 1), composer), composer, 384);
                     composer.p(false);
@@ -158,7 +158,7 @@ public final class ScreenScaffold implements za.f_2 {
                 case 2: {
                     composer.b0(-1880537901);
                     SecurityGate.showTitledContent((String) this.title.getValue(), this.onNavigateBack,
-                            o1.i_2.d(-1450268241,
+                            (kotlin.jvm.functions.Function2) o1.i_2.d(-1450268241,
                             new ScreenContentLambda(this.screenConfig, this.albumItems, this.sortedAlbums,
                                     this.navigator, this.manifest, this.pageIndex, this.playbackState, this.revision,
                                     this.searchQuery, this.tracks, this.progress, status, this.selectedAlbum,
@@ -169,7 +169,7 @@ public final class ScreenScaffold implements za.f_2 {
                 case 3: {
                     composer.b0(-1877309375);
                     SecurityGate.showTitledContent((String) this.title.getValue(), this.onNavigateBack,
-                            o1.i_2.d(-698958224,
+                            (kotlin.jvm.functions.Function2) o1.i_2.d(-698958224,
                             new ComposeLambdaDispatcher(this.notifTitle, this.repository, this.viewState,
                                     this.isLoading, this.selectedIds, 4), composer), composer, 384);
                     composer.p(false);

@@ -1,10 +1,9 @@
 package app.media;
 
-/** Holds the remote configuration the screens and admin actions currently work with. */
-public final class ConfigStore {
+/**
+ * The remote configuration the screens and admin actions currently work with, under the name
+ * they give it (data.ConfigStore): each RemoteConfigSnapshot is one.
+ */
+public abstract class ConfigStore {
     public AppRemoteConfig config;
-
-    public ConfigStore(AppRemoteConfig config) {
-        this.config = config;
-    }
 }

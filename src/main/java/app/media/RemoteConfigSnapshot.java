@@ -5,8 +5,7 @@ import app.ui3.HashUtils;
 /**
  * Remote config with its origin and fetch time. The warning may be null.
  */
-public final class RemoteConfigSnapshot {
-    public final AppRemoteConfig config;
+public final class RemoteConfigSnapshot extends ConfigStore {
     public final ConfigOrigin origin;
     public final long fetchedAtMillis;
     public final String warning;

@@ -9,6 +9,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.material3.internal.MaterialViews
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.media.AppPreferences
@@ -52,8 +56,8 @@ fun MediaViewer(
 }
 
 /**
- * The admin login: the state of the last attempt and the login and cancel buttons. The form is
- * not written yet; onLogin receives empty credentials, which the login action rejects.
+ * The admin login: the admin's name and token, the state of the last attempt, and the login and
+ * cancel buttons. onLogin receives the two fields as typed.
  */
 @Composable
 fun AdminLoginDialog(
@@ -62,11 +66,23 @@ fun AdminLoginDialog(
     onDismiss: () -> Any?,
     onLogin: (String, String) -> Any?,
 ) {
+    val username = remember { mutableStateOf("") }
+    val token = remember { mutableStateOf("") }
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text("ورود مدیر")
+        LoginField("نام کاربری", username.value) { username.value = it }
+        LoginField("توکن مدیر", token.value) { token.value = it }
         OperationStatus(state)
-        ActionButton("ورود") { onLogin("", "") }
+        ActionButton("ورود") { onLogin(username.value, token.value) }
         ActionButton("انصراف") { onDismiss() }
+    }
+}
+
+@Composable
+private fun LoginField(label: String, value: String, onValueChange: (String) -> Unit) {
+    val composer = currentComposer
+    MaterialViews.field(composer, null, value, { text: String -> onValueChange(text) }, true, false, true) {
+        b1.ye.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
     }
 }
 

@@ -100,4 +100,9 @@ public class l_2 {
         for (int i = 0; i < list.size(); i++) index.putIfAbsent(list.get(i).id, i);
         return index;
     }
+
+    /** Whether banner is one of config's home banners: a banner click acts only then. */
+    public static boolean a0(app.media.AppRemoteConfig config, app.media.RemoteHomeBanner banner) {
+        return config.home != null && config.home.banners != null && config.home.banners.contains(banner);
+    }
 }

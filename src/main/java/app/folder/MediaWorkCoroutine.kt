@@ -63,6 +63,22 @@ class MediaWorkCoroutine private constructor(
         kind: Int,
     ) : this(kind, arrayOf<Any?>(client, profile, profileState, installationsState, resultState, busyState))
 
+    /**
+     * Kind 3 (wa: app.sync.ContentActionLambda, a home banner whose destination is a media item):
+     * the banner's folder (destinationParentId) is listed through the repository and the item it
+     * names (destinationId, by id or name) is put in the open state, which opens it; a missing item
+     * or a failed listing leaves the state empty.
+     */
+    constructor(
+        context: android.content.Context,
+        banner: app.media.RemoteHomeBanner,
+        repository: app.media.CachedContentRepository,
+        title: String?,
+        openState: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, arrayOf<Any?>(banner, repository, openState))
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -87,6 +103,18 @@ class MediaWorkCoroutine private constructor(
                 } finally {
                     busyState.value = false
                 }
+            }
+            3 -> {
+                val banner = args[0] as app.media.RemoteHomeBanner
+                val openState = args[2] as MutableState<Any?>
+                val items = try {
+                    (args[1] as app.media.CachedContentRepository).fetchCatalog(banner.destinationParentId ?: "")
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    emptyList()
+                }
+                openState.value = items.firstOrNull { it.id.toString() == banner.destinationId || it.name == banner.destinationId }
             }
             else -> error("MediaWorkCoroutine kind $kind is not written yet")
         }

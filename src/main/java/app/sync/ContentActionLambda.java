@@ -35,7 +35,7 @@ import java.util.Locale;
 import java.util.Set;
 
 // One lambda class shared by three call sites; label selects which body runs.
-public final class ContentActionLambda implements za.c_2 {
+public final class ContentActionLambda implements za.c_2, functions.Function1 {
     /**
      * Fields are shared by all three bodies, and each constructor stores different types in them,
      * so a field's meaning depends on label.
@@ -318,5 +318,17 @@ public final class ContentActionLambda implements za.c_2 {
                 h_2.s(gridScope, size3, new ItemKeyLambda(2, itemList), null, new o1.d_2(new ItemsLambda(itemList, (List) this.radioTarget, (za.c_2) this.fallbackTarget, (VideoStoryClient) this.extra), true, -1854511358), 12);
                 return ma.m.a;
         }
+    }
+
+    /** The label 1 body as NewsListContent builds it, with its readable names of the same states. */
+    public ContentActionLambda(app.media.ConfigStore snapshot, List adminState, AppPreferences selectedTab,
+            kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState refreshCheckForUpdate,
+            runtime.ScrollState loadPaginatedData, androidx.compose.runtime.MutableState setPagerData,
+            androidx.compose.runtime.MutableState pagerTabForMedia, runtime.ScrollState mediaActionState,
+            androidx.compose.runtime.MutableState mediaEntries, runtime.ScrollState hasLoadMore, Context context,
+            CachedContentRepository maxBody, String appPreferences, androidx.compose.runtime.MutableState sessionNonce) {
+        this((RemoteConfigSnapshot) snapshot, adminState, selectedTab, (kb.t_2) scope, (e1.a1_2) refreshCheckForUpdate,
+                (e1.g1_2) loadPaginatedData, (e1.a1_2) setPagerData, (e1.a1_2) pagerTabForMedia, (e1.g1_2) mediaActionState,
+                (e1.a1_2) mediaEntries, (e1.g1_2) hasLoadMore, context, maxBody, appPreferences, (e1.a1_2) sessionNonce);
     }
 }

@@ -13,7 +13,7 @@ import runtime.ScrollState;
 
 import app.media.AppPreferences;
 import app.media.CachedContentRepository;
-import app.media.RemoteConfigSnapshot;
+import app.media.ConfigStore;
 import app.media.RemoteHomeConfig;
 import app.media.RemoteNavaTrack;
 
@@ -41,7 +41,7 @@ public final class NewsListContent implements Function2 {
 
     public final /* synthetic */ String screenTitle;
     public final /* synthetic */ CachedContentRepository repository;
-    public final /* synthetic */ RemoteConfigSnapshot configStore;
+    public final /* synthetic */ ConfigStore configStore;
     public final /* synthetic */ List homeItems;
     public final /* synthetic */ RemoteNavaTrack navaTrack;
     public final /* synthetic */ GuideHolder guideHolder;
@@ -60,7 +60,7 @@ public final class NewsListContent implements Function2 {
     public final /* synthetic */ ScrollState auxiliaryScrollState;
     public final /* synthetic */ MutableState pendingState;
 
-    public NewsListContent(String screenTitle, CachedContentRepository repository, RemoteConfigSnapshot configStore, List homeItems, RemoteNavaTrack navaTrack, GuideHolder guideHolder, AppPreferences preferences, List contentList, CoroutineScope scope, Context context, MutableState categoryState, MutableState selectionState, MutableState panelState, ScrollState scrollState, MutableState openState, MutableState contentState, ScrollState contentScrollState, MutableState auxiliaryState, ScrollState auxiliaryScrollState, MutableState pendingState) {
+    public NewsListContent(String screenTitle, CachedContentRepository repository, ConfigStore configStore, List homeItems, RemoteNavaTrack navaTrack, GuideHolder guideHolder, AppPreferences preferences, List contentList, CoroutineScope scope, Context context, MutableState categoryState, MutableState selectionState, MutableState panelState, ScrollState scrollState, MutableState openState, MutableState contentState, ScrollState contentScrollState, MutableState auxiliaryState, ScrollState auxiliaryScrollState, MutableState pendingState) {
         this.screenTitle = screenTitle;
         this.repository = repository;
         this.configStore = configStore;
@@ -101,7 +101,7 @@ public final class NewsListContent implements Function2 {
             // category replaces the content instead of reusing the other branch's slots.
             if (category == null) {
                 composer.startReplaceableGroup(-556538757);
-                RemoteConfigSnapshot configStore = this.configStore;
+                ConfigStore configStore = this.configStore;
                 RemoteHomeConfig headerSource = configStore.config.home;
                 MutableState selectionState = this.selectionState;
                 Set selection = (Set) selectionState.getValue();

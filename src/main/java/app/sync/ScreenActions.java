@@ -14,4 +14,10 @@ public final class ScreenActions {
             MutableState panelOpen, MutableState username, MutableState account, MutableState status) {
         DialogUtils.resetAllState((MutableLongState) requestToken, unlocked, warning, panelOpen, username, account, status);
     }
+
+    /** Back with a panel open: the panel closes and forgets what it showed. */
+    public static void closePanel(MutableState open, MutableState content) {
+        open.setValue(Boolean.FALSE);
+        content.setValue(null);
+    }
 }

@@ -66,8 +66,8 @@ class MediaWorkCoroutine private constructor(
     /**
      * Kind 3 (wa: app.sync.ContentActionLambda, a home banner whose destination is a media item):
      * the banner's folder (destinationParentId) is listed through the repository and the item it
-     * names (destinationId, by id or name) is put in the open state, which opens it; a missing item
-     * or a failed listing leaves the state empty.
+     * names (destinationId, by id or name) opens in the viewer (the open state gets the listing and
+     * its index, as a grid click gives it); a missing item or a failed listing changes nothing.
      */
     constructor(
         context: android.content.Context,
@@ -114,7 +114,8 @@ class MediaWorkCoroutine private constructor(
                 } catch (e: Exception) {
                     emptyList()
                 }
-                openState.value = items.firstOrNull { it.id.toString() == banner.destinationId || it.name == banner.destinationId }
+                val index = items.indexOfFirst { it.id.toString() == banner.destinationId || it.name == banner.destinationId }
+                if (index >= 0) openState.value = Pair(items, index)
             }
             else -> error("MediaWorkCoroutine kind $kind is not written yet")
         }

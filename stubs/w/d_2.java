@@ -51,4 +51,23 @@ public class d_2 {
 
     /** Int.VectorConverter (the Int TwoWayConverter). */
     public static final k1_2 k = new k1_2();
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults of its mask (1: damping ratio 1; 2: stiffness 1500; 4: no threshold), kept as its values. */
+    public static s0_2 t(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** A SpringSpec with its visibility threshold, as an animation spec (s0_2). */
+    public static final class SpringSpec extends s0_2 {
+        public final float dampingRatio;
+        public final float stiffness;
+        public final Object visibilityThreshold;
+
+        public SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+            this.visibilityThreshold = visibilityThreshold;
+        }
+    }
 }

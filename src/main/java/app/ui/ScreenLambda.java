@@ -51,8 +51,39 @@ public final class ScreenLambda implements Function2<Object, Object, Object>, ko
                 RootScreensKt.UrgentMessageScreen((UrgentMessageConfig) this.first, (AppPreferences) this.second,
                         (MutableLongState) this.third, (Composer) composer, 0);
                 return Unit.INSTANCE;
+            case 7:
+                return noticeContent(composer);
             default:
                 throw new IllegalStateException("ScreenLambda kind " + this.kind + " is not written yet");
         }
+    }
+
+    /**
+     * Kind 7 (wa: the account sheet host's other-account notice): its text and a button that
+     * closes the notice (first) and opens the sign-out dialog (second).
+     */
+    public ScreenLambda(android.content.Context context, androidx.compose.runtime.MutableState notice,
+            androidx.compose.runtime.MutableState signOut, int kind) {
+        this.first = notice;
+        this.second = signOut;
+        this.third = context;
+        this.kind = kind;
+    }
+
+    /** Kind 7's body. */
+    private Object noticeContent(Object composer) {
+        androidx.compose.runtime.MutableState notice = (androidx.compose.runtime.MutableState) this.first;
+        androidx.compose.runtime.MutableState signOut = (androidx.compose.runtime.MutableState) this.second;
+        androidx.compose.material3.internal.MaterialViews.box(composer, null, () -> {
+            androidx.compose.material3.internal.MaterialViews.text(composer, null,
+                    "\u0628\u0631\u0627\u06cc \u0648\u0631\u0648\u062f \u0628\u0627 \u062d\u0633\u0627\u0628 \u062f\u06cc\u06af\u0631 \u0627\u0628\u062a\u062f\u0627 \u0627\u0632 \u0627\u06cc\u0646 \u062d\u0633\u0627\u0628 \u062e\u0627\u0631\u062c \u0634\u0648\u06cc\u062f.");
+            androidx.compose.material3.internal.MaterialViews.clickable(composer, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                notice.setValue(Boolean.FALSE);
+                signOut.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, true, () -> androidx.compose.material3.internal.MaterialViews.text(composer, null,
+                    "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628"));
+        });
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,9 @@ public final class z0_2 implements kotlin.jvm.functions.Function1<Object, Object
                     }
                 };
             }
+            case 6:
+                // A track row's switch: the category card's toggle handler gets the track and the new state.
+                return ((kotlin.jvm.functions.Function2<Object, Object, Object>) first).invoke(second, scope);
             default:
                 throw new IllegalStateException("i0.z0_2 kind " + kind + " is not written yet");
         }

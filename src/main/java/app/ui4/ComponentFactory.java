@@ -313,4 +313,9 @@ public final class ComponentFactory {
     public static void renderStory(app.media.RemoteSection child, java.util.List sectionList, app.media.SourceResolver resolver, boolean enabled, za.c_2 onSectionClick, za.c_2 onLoadMore, za.c_2 onOpen, za.c_2 onRetry, java.util.Set expandedKeys, app.media.RemoteHosseiniyehConfig config, Object content, java.util.Map extras, Object composer, int changed, int defaults) {
         AccountScreenKt.renderStory(child, sectionList, resolver, enabled, onSectionClick, onLoadMore, onOpen, onRetry, expandedKeys, config, content, extras, composer, changed, defaults);
     }
+
+    /** AccountScreenKt.SwitchRow: an icon row with a title, its explanation and a switch (wb). */
+    public static void SwitchRow(h2.f_2 icon, String title, String subtitle, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
+        AccountScreenKt.SwitchRow(icon, title, subtitle, checked, enabled, onChange, composer, changed);
+    }
 }

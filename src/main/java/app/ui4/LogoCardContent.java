@@ -90,9 +90,9 @@ public final class LogoCardContent implements Function3 {
             e1.s_2.H(composer, materialized, setModifier);
             h2.f_2 bannerIcon = bc.d_2.y();
             RemoteHosseiniyehConfig config = this.config;
-            // Chosen from the saved config.customBannerUrl, not the bannerUrl being edited, so
+            // Chosen from the saved config.bannerImageUrl, not the bannerUrl being edited, so
             // this line does not change while a URL is typed.
-            String statusText = ib.j_2.t0(config.customBannerUrl)
+            String statusText = ib.j_2.t0(config.bannerImageUrl)
                     ? "\u0637\u0631\u062d \u067e\u06cc\u0634\u200c\u0641\u0631\u0636 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a."
                     : "\u0628\u0646\u0631 \u0633\u0641\u0627\u0631\u0634\u06cc \u0641\u0639\u0627\u0644 \u0627\u0633\u062a.";
             e1.a1_2 showDefaultBanner = this.showDefaultBanner;

@@ -16,4 +16,11 @@ public class a_2 {
         path.moveTo(x, y);
         path.lineTo(x2, y2);
     }
+
+    /** b(path, ...) for a path the caller holds as its PathBuilder name. */
+    public static void b(app.timeline.ItemBuffer path, float x, float y, float x2, float y2) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
 }

@@ -62,8 +62,8 @@ public final class g_2 {
     public static h2.f_2 e;
     /** an icon cache the caller fills on first use */
     public static h2.f_2 f;
-    /** an icon cache the caller fills on first use */
-    public static h2.f_2 g;
+    /** an icon cache the caller fills on first use (ButtonContent2's Publish icon, built with the vector builder) */
+    public static androidx.compose.ui.graphics.vector.ImageVector g;
 
     private static h2.f_2 icon_r;
 

@@ -124,4 +124,9 @@ public final class HashUtils {
     public static void checkAndSet(String value, String name, String text, int limit, e1.a1_2 state) {
         checkLength(value, name, text, limit, state);
     }
+
+    /** startPath under the announcement buttons' name (ButtonContent2). */
+    public static h2.g_2 i(float x, float y) {
+        return startPath(x, y);
+    }
 }

@@ -24,4 +24,7 @@ public class g_2 {
 
     /** m(value, prefix): the prefix followed by the value, as one string. */
     public static String m(Object value, String prefix) { return A(prefix, value); }
+
+    /** prefix + value (CardContentLambda's slider labels). */
+    public static String l(int value, String prefix) { return prefix + value; }
 }

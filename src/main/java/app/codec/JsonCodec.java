@@ -30,4 +30,14 @@ public class JsonCodec extends jc.JsonCodec {
         if (icon_person == null) icon_person = new h2.f_2("Filled.Person", 24f, 24f, java.util.Collections.emptyList());
         return icon_person;
     }
+
+    /** A contact's shown title: its label, or its channel's name when it has none (CardContentLambda). */
+    public static String title(app.media.ContactMethod contact) {
+        return contact.label == null || contact.label.trim().isEmpty() ? typeLabel(contact.type) : contact.label;
+    }
+
+    /** A contact channel's shown name under the contact card's name. */
+    public static String subtitle(String type) {
+        return typeLabel(type);
+    }
 }

@@ -20,6 +20,10 @@ public final class RemoteIntroAudioConfig {
     public final String audioUrl;
     /** allowSkip under the name the intro screen reads. */
     public final boolean skippable;
+    /** assetUrl, volumePercent and buttonMode under the names the intro banner editor reads. */
+    public final String audioUri;
+    public final int volume;
+    public final String enterButtonTiming;
 
     public RemoteIntroAudioConfig(boolean enabled, String assetUrl, String sha256, String mimeType, 
             long sizeBytes, int volumePercent, boolean allowSkip, String buttonMode)
@@ -35,6 +39,9 @@ public final class RemoteIntroAudioConfig {
         this.volumePercent = volumePercent;
         this.allowSkip = allowSkip;
         this.buttonMode = buttonMode;
+        this.audioUri = assetUrl;
+        this.volume = volumePercent;
+        this.enterButtonTiming = buttonMode;
     }
 
     /**

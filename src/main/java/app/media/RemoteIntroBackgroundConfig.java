@@ -33,6 +33,12 @@ public final class RemoteIntroBackgroundConfig {
 
     public final int watermarkOpacityPercent;
 
+    /** mode, imageUrl, imageOverlayPercent and watermarkOpacityPercent under the names the intro banner editor reads. */
+    public final String type;
+    public final String imageUri;
+    public final int overlayDarkness;
+    public final int patternOpacity;
+
     public RemoteIntroBackgroundConfig(String mode, List gradientColors, String imageUrl, String imageSha256, String imageMimeType, long imageSizeBytes, int imageOverlayPercent, int watermarkOpacityPercent) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         Intrinsics.checkNotNullParameter(gradientColors, "gradientColors");
@@ -44,6 +50,10 @@ public final class RemoteIntroBackgroundConfig {
         this.imageSizeBytes = imageSizeBytes;
         this.imageOverlayPercent = imageOverlayPercent;
         this.watermarkOpacityPercent = watermarkOpacityPercent;
+        this.type = mode;
+        this.imageUri = imageUrl;
+        this.overlayDarkness = imageOverlayPercent;
+        this.patternOpacity = watermarkOpacityPercent;
     }
 
     // Each set bit in mask keeps the field of the given config instead of the passed value.

@@ -41,6 +41,10 @@ public final class RemoteIntroConfig {
     /** How the intro's text appears ("fade", "slide_up" or shown as is): textEffect under the name the intro screen reads. */
     public final String displayMode;
 
+    /** textSizeSp and lineHeightSp under the names the intro banner editor reads. */
+    public final int textSize;
+    public final int lineHeight;
+
     public final boolean a;
     public final long b;
     public final String c, d, e, f, g, h;
@@ -73,6 +77,8 @@ public final class RemoteIntroConfig {
         this.contentRevision = revision;
         this.buttonLabel = buttonText;
         this.displayMode = textEffect;
+        this.textSize = textSizeSp;
+        this.lineHeight = lineHeightSp;
         this.a = enabled;
         this.b = revision;
         this.c = frequency;

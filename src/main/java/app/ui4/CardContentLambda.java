@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.format.JsonCodec;
+import app.codec.JsonCodec;
 import app.media.AppIcons;
 import app.media.ContactMethod;
 import app.media.RemoteHosseiniyehConfig;

@@ -18,7 +18,7 @@ import e0.ColumnMeasurePolicy;
 import e0.SizeKt;
 import e1.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import app.timeline.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import ma.Unit;
 import q8.DashboardCustomizeKt;
 import s7.CollectionsKt;

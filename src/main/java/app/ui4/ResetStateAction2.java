@@ -4,7 +4,7 @@ import app.media.RemoteHomeBanner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction2 implements Function0 {
+public final class ResetStateAction2 implements Function0, za.Function0 {
     public final int kind;
     public final RemoteHomeBanner value;
     public final e1.a1_2 valueState;

@@ -4,7 +4,7 @@ package app.ui4;
  * Zero-argument callback that writes one preset value, chosen by step, into state. Value types
  * differ by step, so each step must be paired with a state of the matching type.
  */
-public final class ResetStateAction3 implements za.a_2 {
+public final class ResetStateAction3 implements za.a_2, za.Function0 {
     public final int step;
     public final e1.a1_2 state;
 

@@ -1,0 +1,25 @@
+package app.ui4;
+
+import app.media.RemoteHomeBanner;
+
+/**
+ * A banner's delete button in the admin banner cards (kind 0 the home layout card, 1 the fixed
+ * banners, 2 the sliding banners): puts the banner in pendingDelete, which asks for confirmation.
+ */
+public final class BannerDeleteRequest implements za.Function0 {
+    public final RemoteHomeBanner banner;
+    public final androidx.compose.runtime.MutableState pendingDelete;
+    public final int kind;
+
+    public BannerDeleteRequest(RemoteHomeBanner banner, androidx.compose.runtime.MutableState pendingDelete, int kind) {
+        this.banner = banner;
+        this.pendingDelete = pendingDelete;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        pendingDelete.setValue(banner);
+        return ma.m.a;
+    }
+}

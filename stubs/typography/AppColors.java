@@ -7,4 +7,6 @@ public class AppColors extends app.ui2.AppThemeProvider {
     public final f3.n0_2 textPrimary = l;
     /** titleMedium: the selection summary's title. */
     public final f3.n0_2 titleStyle = h;
+    /** titleSmall: a card's list header (AdminCardContent2). */
+    public final f3.n0_2 headerStyle = i;
 }

@@ -11,7 +11,7 @@ import org.json.JSONObject
  * The account backend client under the name the screens use: AdminApiClient with the suspend
  * calls of the profile, admin and session screens.
  */
-class AccountClient(context: Context) : AdminApiClient(context), UploadService {
+class AccountClient(context: Context) : AdminApiClient(context), UploadService, model.AccountRepository {
 
     /** The signed-in account (GET /v1/account/me). */
     suspend fun fetchSession(): AccountProfile = withContext(Dispatchers.IO) {

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.ui2.AlertDialogHost;
-import app.ui2.AppColors;
+import typography.AppColors;
 import app.ui2.AppTypographyKey;
 import app.ui2.ScaffoldKt;
 import app.ui2.TextFieldKt;
@@ -29,8 +29,8 @@ import state.EmptyMarker;
 import state.MutableValue;
 import state.ValueState;
 import app.text.StringUtils;
-import tasks.TaskScope;
-import typography.TextStyleSpec;
+import app.coroutines.TaskScope;
+import textstyle.TextStyleSpec;
 import ui.Modifier;
 import ui.ModifierEmpty;
 

@@ -618,4 +618,9 @@ public final class ContentLambda implements za.e_2 {
                 }
         }
     }
+
+    /** The constructor under the readable state name (state.MutableValue, which every MutableState is). */
+    public ContentLambda(state.MutableValue state, int caseId) {
+        this((androidx.compose.runtime.MutableState) state, caseId);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * state. Call sites depend on the number, so renumbering or merging cases changes what existing
  * callers do.
  */
-public final class StateUpdater3 implements Function0 {
+public final class StateUpdater3 implements Function0, za.Function1 {
     public final int index;
     public final MutableState state;
 
@@ -152,5 +152,17 @@ public final class StateUpdater3 implements Function0 {
         }
         // Always returns Unit so the class fits the Function0 shape, whichever branch ran.
         return Unit.INSTANCE;
+    }
+
+    /** The Function1 form (a text field's onValueChange, AdminCardContent2): the new value is stored. */
+    @Override
+    public final Object b(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
+    }
+
+    /** The constructor under the readable state name (state.MutableValue, which every MutableState is). */
+    public StateUpdater3(state.MutableValue mutableState, int i) {
+        this((MutableState) mutableState, i);
     }
 }

@@ -92,4 +92,49 @@ public class l_2 {
         }
         return icon_S;
     }
+
+    // The catalog folder screen's helpers R8 merged here (HeaderItem).
+
+    /** The ids of the catalog sections that show: enabled, with every parent enabled. */
+    public static java.util.Set j(app.media.RemoteHosseiniyehConfig config) {
+        java.util.List sections = config.getCachedSections();
+        java.util.Map<String, app.media.RemoteSection> byId = new java.util.HashMap<>();
+        for (Object o : sections) byId.put(((app.media.RemoteSection) o).id, (app.media.RemoteSection) o);
+        java.util.LinkedHashSet<String> visible = new java.util.LinkedHashSet<>();
+        for (Object o : sections) {
+            app.media.RemoteSection section = (app.media.RemoteSection) o;
+            boolean shown = true;
+            app.media.RemoteSection at = section;
+            for (int depth = 0; at != null && depth < 64; depth++) {
+                if (!at.enabled) {
+                    shown = false;
+                    break;
+                }
+                at = at.parentId == null || at.parentId.isEmpty() ? null : byId.get(at.parentId);
+            }
+            if (shown) visible.add(section.id);
+        }
+        return visible;
+    }
+
+    /**
+     * Ends a run of consecutive items of one content group (pendingGroup, null for ungrouped items):
+     * the run becomes one presentation block of groupedItems (the group's title and display type;
+     * a group met again gets a key of its own) and pendingItems starts empty.
+     */
+    public static void n(ab.u_2 pendingItems, ab.u_2 pendingGroup, ab.s_2 counter, java.util.LinkedHashSet emittedGroups,
+            app.media.HosseiniyehResolvedCollection collection, java.util.ArrayList groupedItems) {
+        java.util.List items = (java.util.List) pendingItems.i;
+        if (items == null || items.isEmpty()) return;
+        app.media.HosseiniyehContentGroup group = (app.media.HosseiniyehContentGroup) pendingGroup.i;
+        int index = counter.i++;
+        String key;
+        if (group == null) key = "items-" + index;
+        else key = emittedGroups.add(group.id) ? "group-" + group.id : "group-" + group.id + "-" + index;
+        String displayType = group != null && group.displayType != null && !group.displayType.isEmpty() ? group.displayType : collection.displayType;
+        if (displayType == null || displayType.isEmpty() || "auto".equals(displayType)) displayType = "list";
+        groupedItems.add(new app.media.CatalogPresentationBlock(key, group == null || group.title == null ? "" : group.title, displayType,
+                new java.util.ArrayList(items)));
+        pendingItems.i = new java.util.ArrayList();
+    }
 }

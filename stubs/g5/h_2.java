@@ -79,4 +79,33 @@ public class h_2 {
         if (icon_vd_y == null) icon_vd_y = new h2.f_2("Rounded.Edit", 24f, 24f, java.util.Collections.emptyList());
         return icon_vd_y;
     }
+
+    // The catalog folder screen's helpers R8 merged here (HeaderItem).
+
+    /** The media type a catalog section implies: "video" or "audio" under the eulogies' video or audio group, else null. */
+    public static String s(String sectionId, java.util.List sections) {
+        java.util.Map<String, app.media.RemoteSection> byId = new java.util.HashMap<>();
+        for (Object o : sections) byId.put(((app.media.RemoteSection) o).id, (app.media.RemoteSection) o);
+        String id = sectionId;
+        for (int depth = 0; id != null && depth < 64; depth++) {
+            if ("madahi-video".equals(id)) return "video";
+            if ("madahi-audio".equals(id)) return "audio";
+            app.media.RemoteSection section = byId.get(id);
+            id = section == null ? null : section.parentId;
+        }
+        return null;
+    }
+
+    /** Whether an item shows under a media-type filter (no filter: every item; else its type or one it contains). */
+    public static boolean c(app.media.HosseiniyehResolvedItem item, String filter) {
+        if (filter == null) return true;
+        if (filter.equals(item.mediaType)) return true;
+        return item.containedMediaTypes != null && item.containedMediaTypes.contains(filter);
+    }
+
+    /** A collection page's items under the section, hidden sources of the page left out (collectSectionItems). */
+    public static ArrayList p(app.media.RemoteHosseiniyehConfig config, String sectionId, java.util.List<app.media.HosseiniyehResolvedItem> items,
+            String pageUrl, app.media.HosseiniyehResolvedCollection collection) {
+        return new ArrayList(app.catalog.sections.SectionItemsKt.collectSectionItems(config, sectionId, items, pageUrl, collection));
+    }
 }

@@ -8,7 +8,7 @@ import app.media.HosseiniyehResolvedCollection
  * name: a group's contents, a field's text or error, the selected collection, the page shown
  * (createMediaSource / setSelectedItem), the last opened key (value).
  */
-class FolderState(initial: Any? = null) {
+open class FolderState(initial: Any? = null) {
     @JvmField val state: e1.j1_2<Any?> = mutableStateOf(initial) as e1.j1_2<Any?>
     @JvmField val contents: e1.j1_2<Any?> = state
     @JvmField val text: e1.j1_2<Any?> = state
@@ -44,4 +44,11 @@ class FolderState(initial: Any? = null) {
     fun EmptyScreen() {
         state.value = null
     }
+
+    /** The state under the catalog folder screen's names: the page's items, the search text. */
+    @JvmField val pageItems: e1.j1_2<Any?> = state
+    @JvmField val searchQuery: e1.j1_2<Any?> = state
+
+    /** The catalog folder screen's list positions, one per page address (HeaderItem). */
+    @JvmField val cache: java.util.LinkedHashMap<Any?, Any?> = java.util.LinkedHashMap()
 }

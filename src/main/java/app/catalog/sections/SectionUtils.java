@@ -2057,4 +2057,14 @@ public abstract class SectionUtils implements TreeNavigator {
     public static long w(int value) {
         return androidx.compose.ui.unit.TextUnit.pack(0x100000000L, value);
     }
+
+    /** isPresentInCollection under the catalog folder screen's name (HeaderItem): a child section stays while the page still lists it. */
+    public static boolean matchesCollection(RemoteSection node, HosseiniyehResolvedCollection collection) {
+        return isPresentInCollection(node, collection);
+    }
+
+    /** normalizeForSearch under the catalog folder screen's name (HeaderItem). */
+    public static String normalizeSearchText(String value) {
+        return normalizeForSearch(value == null ? "" : value);
+    }
 }

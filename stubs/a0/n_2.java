@@ -16,6 +16,16 @@ public class n_2 implements za.c_2 {
 
     @Override
     public Object b(Object arg) {
+        if (d == 11) {
+            // The contact card's switch: the contact's new enabled flag, in a copy of the contact config, goes to onChange.
+            app.media.RemoteManagementContactConfig config = (app.media.RemoteManagementContactConfig) b;
+            app.media.ContactMethod contact = (app.media.ContactMethod) c;
+            java.util.ArrayList methods = new java.util.ArrayList();
+            for (Object m : config.methods) {
+                methods.add(((app.media.ContactMethod) m).id.equals(contact.id) ? app.media.ContactMethod.copy$default((app.media.ContactMethod) m, (Boolean) arg, 32) : m);
+            }
+            ((za.c_2) a).b(app.media.RemoteManagementContactConfig.copy(config, false, methods, 1));
+        }
         if (d == 23) {
             // TextFieldKeyInput's command body: runs the key command on the prepared selection.
             runKeyCommand((n0.d0_2) a, (n0.r0_2) b, (ab.q_2) c, (y0.i1_2) arg);

@@ -31,6 +31,12 @@ public class o_2 implements za.a_2 {
                 touches.setIntValue(touches.getIntValue() + 1);
                 return ma.m.a;
             }
+            case 9: {
+                // The contact card's edit button: the contact goes to the editor, which opens.
+                ((e1.a1_2) this.second).setValue(this.first);
+                ((e1.a1_2) this.third).setValue(Boolean.TRUE);
+                return ma.m.a;
+            }
             default:
                 throw new IllegalStateException("a0.o_2 kind " + this.kind + " is not written");
         }

@@ -24,6 +24,11 @@ public class c9_2 implements za.a_2 {
                 ((v2.i_2) this.first).a().setPrimaryClip(ClipData.newPlainText("user_id", profile.userId));
                 return ma.m.a;
             }
+            case 19: {
+                // The contact card's remove button: the contact waits for the removal to be confirmed.
+                ((e1.a1_2) this.second).setValue(this.first);
+                return ma.m.a;
+            }
             default:
                 throw new IllegalStateException("b1.c9_2 kind " + this.kind + " is not written");
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable display settings for the urgent message. equals, hashCode and toString each cover all
  * eighteen fields.
  */
-public final class UrgentMessageConfig {
+public final class UrgentMessageConfig extends AlbumMetadata {
     public final String accentColor;
     public final String backgroundImageUrl;
     /** The background image address under the name the editor's upload button reads. */
@@ -39,6 +39,7 @@ public final class UrgentMessageConfig {
      * copy$default, not here.
      */
     public UrgentMessageConfig(boolean enabled, long revision, String title, String subtitle, String message, String buttonText, String textEffect, int effectSpeedMillis, int textSizeSp, int lineHeightSp, String textAlign, String textColor, String accentColor, String buttonColor, List<String> gradientColors, String backgroundImageUrl, int imageOverlayPercent, int watermarkOpacityPercent) {
+        super(textSizeSp, lineHeightSp);
         Intrinsics.checkNotNullParameter(textEffect, "textEffect");
         Intrinsics.checkNotNullParameter(textAlign, "textAlign");
         this.enabled = enabled;

@@ -48,4 +48,9 @@ public class o_2 {
     public static void render(Object model, String contentDescription, Object modifier, Object contentScale, Composer composer, int changed) {
         c(model, contentDescription, modifier, contentScale, composer, changed);
     }
+
+    /** AsyncImage over its state (coil.compose.AsyncImageState), with transform, onState and alignment: loads the state's model. */
+    public static void ItemImage(coil.compose.AsyncImageState state, String contentDescription, Object modifier, Object transform, Object onState, Object alignment, Object contentScale, Composer composer, int changed, int changed1) {
+        c(state.model, contentDescription, modifier, contentScale, composer, changed);
+    }
 }

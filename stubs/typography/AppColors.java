@@ -7,4 +7,8 @@ public class AppColors extends app.ui2.AppThemeProvider {
     public final f3.n0_2 textPrimary = l;
     /** titleMedium: the selection summary's title. */
     public final f3.n0_2 titleStyle = h;
+
+    /** bodyMedium and labelMedium: the announcement settings' notes and summary. */
+    public final f3.n0_2 bodyStyle = k;
+    public final f3.n0_2 labelStyle = n;
 }

@@ -43,4 +43,9 @@ public final class AdminUtils {
         conflicts.add(label);
         return draft;
     }
+
+    /** The announcements settings card's icon (Filled.Campaign; kept by name, nothing is drawn). */
+    public static app.timeline.ColorSchemeHolder defaultColorScheme() {
+        return new app.timeline.ColorSchemeHolder("Filled.Campaign", 24f, 24f, java.util.Collections.emptyList());
+    }
 }

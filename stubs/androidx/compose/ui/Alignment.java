@@ -53,5 +53,6 @@ public interface Alignment {
         BiasAlignment topStart = i, origin = i, boxAlignment = i, center = m;
         BiasAlignment.Vertical top = r, centerVertically = s, rowAlignment = s;
         BiasAlignment.Horizontal start = u, centerHorizontally = v;
+        BiasAlignment.Horizontal horizontal = u;
     }
 }

@@ -60,3 +60,24 @@ fun AnnouncementsSection(config: RemoteAnnouncementsConfig, messages: List<*>, s
         }
     }
 }
+
+/**
+ * One announcement of the admin's announcement settings: its title, category and state
+ * (published, pinned, automatic), a published switch ([onPublishedChange] gets the new state),
+ * and the edit and delete buttons; while not [enabled] every control is disabled.
+ */
+fun AnnouncementAdminRow(announcement: RemoteAnnouncement, enabled: Boolean, onEdit: Any?, onPublishedChange: Any?, onDelete: Any?, composer: Any?, changed: Int) {
+    MaterialViews.box(composer, null) {
+        MaterialViews.text(composer, null, announcement.title)
+        val state = buildString {
+            append(categoryLabel(announcement.category))
+            append(if (announcement.published) " • منتشرشده" else " • پیش‌نویس")
+            if (announcement.pinned) append(" • سنجاق")
+            if (announcement.origin != "manual") append(" • خودکار")
+        }
+        MaterialViews.text(composer, null, state)
+        MaterialViews.toggle(composer, null, announcement.published, onPublishedChange, enabled, 1)
+        MaterialViews.clickable(composer, null, onEdit, enabled) { MaterialViews.text(composer, null, "ویرایش") }
+        MaterialViews.clickable(composer, null, onDelete, enabled) { MaterialViews.text(composer, null, "حذف") }
+    }
+}

@@ -214,4 +214,21 @@ public final class ScreenHelper {
     public static final o1.d_2 shareIconContent = content(-1307, false, "Filled.Share", "\u0627\u0634\u062a\u0631\u0627\u06a9", null);
     public static final o1.d_2 downloadIconContent = content(-1308, false, "Rounded.Download", "\u062f\u0627\u0646\u0644\u0648\u062f", null);
     public static final o1.d_2 infoIconContent = content(-1309, false, "Outlined.Info", "\u0627\u0637\u0644\u0627\u0639\u0627\u062a", null);
+
+    // wc: the announcement settings card's rows and its add button.
+
+    /** A settings row with an icon, title, explanation and switch (AccountScreenKt.SwitchRow). */
+    public static void drawHeaderWithToggle(Object icon, String title, String subtitle, boolean checked, boolean enabled,
+            kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
+        AccountScreenKt.SwitchRow(icon, title, subtitle, checked, enabled, onChange, composer, changed);
+    }
+
+    /** The add-announcement button's content. */
+    public static final o1.d_2 actionSlot = content(-1501, false, "Filled.Add", null, "\u062e\u0628\u0631 \u062a\u0627\u0632\u0647");
+
+    /** One announcement of the admin list (AccountScreenKt.AnnouncementAdminRow). */
+    public static void drawEmptyState(app.media.RemoteAnnouncement announcement, boolean enabled, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function1 onPublishedChange, kotlin.jvm.functions.Function0 onDelete, Object composer, int changed) {
+        AccountScreenKt.AnnouncementAdminRow(announcement, enabled, onEdit, onPublishedChange, onDelete, composer, changed);
+    }
 }

@@ -66,4 +66,7 @@ public class SizeKt {
     public static AnyModifier m(Modifier m, float minW, float minH, float maxW, float maxH, int mask) {
         return requiredSizeIn(m, minW, minH, (mask & 4) != 0 ? Float.NaN : maxW, (mask & 8) != 0 ? Float.NaN : maxH);
     }
+
+    /** RowScope/ColumnScope weight (the scope instance's member, called statically): the share of the free space. */
+    public static AnyModifier weight(Modifier m, float weight) { return m.c(new LayoutWeightElement(weight, true)); }
 }

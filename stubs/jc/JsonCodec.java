@@ -21,4 +21,9 @@ public class JsonCodec {
         }
         return icon_collapseIcon;
     }
+
+    /** Icons.Filled.ExpandLess under the name the open cards show it by (the arrow that closes them). */
+    public static h2.f_2 expandIcon() {
+        return collapseIcon();
+    }
 }

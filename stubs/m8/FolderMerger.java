@@ -11,4 +11,19 @@ public class FolderMerger {
         }
         return icon_expandIcon;
     }
+
+    /** Icons.Filled.ExpandMore under the name the closed cards show it by (the arrow that opens them). */
+    public static h2.f_2 collapseIcon() {
+        return expandIcon();
+    }
+
+    private static h2.f_2 icon_folderIcon;
+
+    /** Icons.Filled.PushPin: a pinned announcement's mark. */
+    public static h2.f_2 folderIcon() {
+        if (icon_folderIcon == null) {
+            icon_folderIcon = new h2.f_2("Filled.PushPin", 24f, 24f, java.util.Collections.emptyList());
+        }
+        return icon_folderIcon;
+    }
 }

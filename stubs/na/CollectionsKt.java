@@ -150,4 +150,7 @@ public class CollectionsKt {
     public static boolean Y(Iterable elements, Collection destination) { return kotlin.collections.CollectionsKt.addAll(destination, elements); }
     /** throwIndexOverflow */
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+
+    /** take(n) under its own name */
+    public static List take(Iterable items, int n) { return kotlin.collections.CollectionsKt.take(items, n); }
 }

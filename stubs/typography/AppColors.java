@@ -11,4 +11,8 @@ public class AppColors extends app.ui2.AppThemeProvider {
     /** bodyMedium and labelMedium: the announcement settings' notes and summary. */
     public final f3.n0_2 bodyStyle = k;
     public final f3.n0_2 labelStyle = n;
+
+    /** titleSmall and labelSmall: the hidden-media card's header and a message's origin label. */
+    public final f3.n0_2 hiddenStyle = i;
+    public final f3.n0_2 actionStyle = o;
 }

@@ -2,4 +2,4 @@
 package u2;
 
 /** The applier a composer carries; the stand-in applies node changes directly (see Nodes). */
-public class b2_2 implements node.NodeOwner {}
+public class b2_2 implements node.NodeOwner, node.ComposeViewState {}

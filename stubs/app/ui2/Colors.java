@@ -12,4 +12,10 @@ public class Colors extends androidx.compose.material3.ColorScheme {
 
     /** onSurfaceVariant: the settings cards' note text. */
     public final long textColor = s;
+
+    /** onSurfaceVariant, primary, primary and surfaceTint under the names the announcement and message cards read. */
+    public final long textSecondary = s;
+    public final long iconTint = a;
+    public final long accent = a;
+    public final long surfaceTint = t;
 }

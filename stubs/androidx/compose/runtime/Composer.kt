@@ -374,6 +374,8 @@ open class Composer {
     @JvmField var a_3: u2.b2_2 = u2.b2_2()
     /** The applier under the name ComposeLambda2 reads. */
     @JvmField val nodeOwner: node.NodeOwner = a_3
+    /** The applier under the name the announcement and message cards read (SectionContent). */
+    @JvmField val viewState: node.ComposeViewState = a_3
     /** The slot table tools read; the stand-in keeps its groups in its own tree, so this one is empty. */
     @JvmField val c: h1.h_2 = h1.h_2()
     /** Whether source information is collected (never, here). */

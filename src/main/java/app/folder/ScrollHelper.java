@@ -163,4 +163,10 @@ public final class ScrollHelper {
     public static e1.g1_2 rememberIntState(int initial, androidx.compose.runtime.Composer composer) {
         return (e1.g1_2) createIntState(initial, composer);
     }
+
+    /** updateCompositeKeyHash under the name the announcement and message cards call it by. */
+    public static void updateWithHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setHash,
+            androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function1 setNodeHash) {
+        a8.h_2.r(hash, composer, setHash, composer2, setNodeHash);
+    }
 }

@@ -14,6 +14,9 @@ public final class HosseiniyehMediaLink {
     public final String videoSectionId;
     public final String videoPath;
     public final boolean enabled;
+    /** The link's audio address (what identifies it in the list) and enabled, under the names the editor reads. */
+    public final String id;
+    public final boolean active;
 
     public HosseiniyehMediaLink(String audioUrl, String videoUrl, String audioTitle, String videoTitle, String videoSectionId, String videoPath, boolean enabled) {
         ab.k_2.f(audioTitle, "audioTitle");
@@ -27,6 +30,8 @@ public final class HosseiniyehMediaLink {
         this.videoSectionId = videoSectionId;
         this.videoPath = videoPath;
         this.enabled = enabled;
+        this.id = audioUrl;
+        this.active = enabled;
     }
 
     /**

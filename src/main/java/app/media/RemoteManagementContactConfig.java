@@ -16,6 +16,8 @@ import java.util.List;
 public final class RemoteManagementContactConfig {
     public final boolean enabled;
     public final List methods;
+    /** methods under the name the contacts editor reads. */
+    public final List contacts;
 
     /**
      * Mask bit 1 keeps config.enabled and bit 2 keeps config.methods. Otherwise the passed values
@@ -80,6 +82,7 @@ public final class RemoteManagementContactConfig {
     public RemoteManagementContactConfig(List methods, boolean enabled) {
         this.enabled = enabled;
         this.methods = methods;
+        this.contacts = methods;
     }
 
     /**

@@ -39,7 +39,7 @@ public final class UrgentMessageConfig extends AlbumMetadata {
      * copy$default, not here.
      */
     public UrgentMessageConfig(boolean enabled, long revision, String title, String subtitle, String message, String buttonText, String textEffect, int effectSpeedMillis, int textSizeSp, int lineHeightSp, String textAlign, String textColor, String accentColor, String buttonColor, List<String> gradientColors, String backgroundImageUrl, int imageOverlayPercent, int watermarkOpacityPercent) {
-        super(textSizeSp, lineHeightSp);
+        super(textSizeSp, lineHeightSp, effectSpeedMillis, imageOverlayPercent, watermarkOpacityPercent);
         Intrinsics.checkNotNullParameter(textEffect, "textEffect");
         Intrinsics.checkNotNullParameter(textAlign, "textAlign");
         this.enabled = enabled;

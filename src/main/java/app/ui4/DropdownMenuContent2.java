@@ -159,4 +159,9 @@ public final class DropdownMenuContent2 implements za.f_2 {
     public DropdownMenuContent2(List menuItems, za.c_2 onItemSelected, androidx.compose.runtime.MutableState selectionState, int menuKind) {
         this(menuItems, onItemSelected, (e1.a1_2) selectionState, menuKind);
     }
+
+    /** The same, for callers holding the selection callback as a kotlin Function1 (SettingsContent's dropdown). */
+    public DropdownMenuContent2(List menuItems, kotlin.jvm.functions.Function1 onItemSelected, e1.a1_2 selectionState, int menuKind) {
+        this(menuItems, onItemSelected instanceof za.c_2 ? (za.c_2) onItemSelected : onItemSelected::invoke, selectionState, menuKind);
+    }
 }

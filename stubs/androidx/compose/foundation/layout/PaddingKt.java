@@ -57,4 +57,17 @@ public class PaddingKt extends SpacerKt {
 
     /** PaddingValues(start, top, end, bottom) with the $default mask, as app.ui2.PanelDefaults calls it. */
     public static e0.n1_2 padding(float start, float top, float end, float bottom, int mask) { return f(start, top, end, bottom, mask); }
+
+    /**
+     * FlowRow (R8 put it under this class's obfuscated name): its items laid out as one row (the
+     * stand-in wraps nothing); content takes (FlowRowScope, Composer, changed).
+     */
+    public static void c(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.layout.LayoutNodes.start(composer, RowKt.rowMeasurePolicy(horizontalArrangement, itemAlignment, composer, 0), modifier);
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0);
+        }
+        androidx.compose.ui.layout.LayoutNodes.end(composer);
+    }
 }

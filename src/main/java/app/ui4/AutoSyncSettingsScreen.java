@@ -21,7 +21,7 @@ import app.ui2.TextKt;
 import e0.Arrangement;
 import e0.BorderFactory;
 import e0.CardScope;
-import e0.ContentScale;
+import layout.ContentScale;
 import e0.ContentScaleProvider;
 import e0.ModifierFactory;
 import e0.SpacingSpec;

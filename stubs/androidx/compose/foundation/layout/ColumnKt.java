@@ -28,4 +28,6 @@ public class ColumnKt {
         LayoutKt.Layout((c, ch) -> content.invoke(ColumnScopeInstance.INSTANCE, c, 0), modifier,
                 columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed), composer, changed);
     }
+    /** columnMeasurePolicy under the name the announcement settings card calls it by (e0.ContentScaleProvider). */
+    public static RowColumnMeasurePolicy create(Object a, Object h, Object composer, int changed) { return columnMeasurePolicy(a, h, composer, changed); }
 }

@@ -231,4 +231,8 @@ public final class ScreenHelper {
             kotlin.jvm.functions.Function1 onPublishedChange, kotlin.jvm.functions.Function0 onDelete, Object composer, int changed) {
         AccountScreenKt.AnnouncementAdminRow(announcement, enabled, onEdit, onPublishedChange, onDelete, composer, changed);
     }
+
+    /** The catalog list's empty and loading items. */
+    public static final o1.d_2 emptyContent = content(-1502, false, null, null, "\u0645\u0648\u0631\u062f\u06cc \u062f\u0631 \u0627\u06cc\u0646 \u0628\u062e\u0634 \u0646\u06cc\u0633\u062a.");
+    public static final o1.d_2 loadingContent = content(-1503, true, null, null, null);
 }

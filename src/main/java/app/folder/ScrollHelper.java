@@ -168,4 +168,10 @@ public final class ScrollHelper {
     public static void q(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         a8.h_2.q(hash, composer, value, setter);
     }
+
+    /** updateCompositeKeyHash under the name the announcement and message cards call it by. */
+    public static void updateWithHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setHash,
+            androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function1 setNodeHash) {
+        a8.h_2.r(hash, composer, setHash, composer2, setNodeHash);
+    }
 }

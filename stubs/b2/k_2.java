@@ -1,5 +1,5 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls b2.k_2.
+// Stands in for androidx.compose.ui.graphics.AndroidPath (obfuscated name).
 package b2;
 
-public class k_2 {
+public class k_2 extends androidx.compose.ui.graphics.AndroidPath {
 }

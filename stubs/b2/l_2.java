@@ -1,5 +1,5 @@
-// Stands in for a Compose UI/foundation class the decompiled code calls b2.l_2.
+// Stands in for androidx.compose.ui.graphics.AndroidPathMeasure (obfuscated name).
 package b2;
 
-public class l_2 {
+public class l_2 extends androidx.compose.ui.graphics.AndroidPathMeasure {
 }

@@ -152,20 +152,20 @@ public final class EffectLambda implements za.c_2 {
                 }
             case 2:
                 {
-                    data.SettingsHolder holder = (data.SettingsHolder) stateA;
+                    app.media.ConfigStore holder = (app.media.ConfigStore) stateA;
                     kb.t_2 coroutineScope = (kb.t_2) stateB;
                     e1.a1_2 statusState = (e1.a1_2) stateC;
-                    data.SettingsConfig currentConfig = (data.SettingsConfig) stateD;
+                    app.media.AppRemoteConfig currentConfig = (app.media.AppRemoteConfig) stateD;
                     Context context = (Context) valueA;
-                    data.SettingsManager manager = (data.SettingsManager) valueB;
+                    app.media.GithubReleaseClient manager = (app.media.GithubReleaseClient) valueB;
                     za.e_2 callback = (za.e_2) valueC;
                     e1.a1_2 resultState = (e1.a1_2) valueD;
                     String token = (String) input;
                     ab.k_2.f(token, "token");
                     // The status is set before the task starts, so it shows while the save runs.
-                    statusState.setValue(new state.StatusMessage("\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc \u0648 \u0630\u062e\u06cc\u0631\u0647 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u062f\u0631 GitHub...",
+                    statusState.setValue(new app.ui4.AdminOperationState("\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc \u0648 \u0630\u062e\u06cc\u0631\u0647 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u062f\u0631 GitHub...",
                             null, null, null, 28));
-                    data.SettingsConfig savedConfig = holder.config;
+                    app.media.AppRemoteConfig savedConfig = holder.config;
                     // The save runs on coroutineScope, and this handler returns without waiting
                     // for it.
                     kb.w_2.v(coroutineScope, null, null, new ui.SaveSettingsTask(currentConfig, savedConfig, context, manager, token, statusState, callback, resultState, null), 3);
@@ -186,7 +186,7 @@ public final class EffectLambda implements za.c_2 {
                     // A null uri ends with no call. A null draft from validateDraft also skips the
                     // callback.
                     if (uri != null) {
-                        data.SettingsConfig draft = state.SettingsForms.validateDraft(form, mutableStateB, mutableStateC, mutableStateD, mutableValueA);
+                        app.media.AppRemoteConfig draft = (app.media.AppRemoteConfig) app.ui4.ContactLinks.validateDraft(form, mutableStateB, mutableStateC, mutableStateD, mutableValueA);
                         if (draft != null) {
                             String name = (String) nameState.getValue();
                             Boolean flag = (Boolean) flagState.getValue();

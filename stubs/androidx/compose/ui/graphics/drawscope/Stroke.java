@@ -13,5 +13,9 @@ public class Stroke {
         this.miter = miter;
         this.cap = cap;
         this.join = join;
+        this.a = width;
     }
+
+    /** width under its obfuscated name. */
+    public final float a;
 }

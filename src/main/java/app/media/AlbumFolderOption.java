@@ -23,6 +23,7 @@ public final class AlbumFolderOption {
         this.path = str2;
         this.parentHash = str3;
         this.title = str2;
+        this.albumHash = str;
     }
 
     public final String getName() {
@@ -76,4 +77,7 @@ public final class AlbumFolderOption {
         sbBeginBuilder.append(")");
         return sbBeginBuilder.toString();
     }
+
+    /** hash under the name the tag dropdown reads. */
+    public final String albumHash;
 }

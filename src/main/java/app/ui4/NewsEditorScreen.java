@@ -242,7 +242,7 @@ public final class NewsEditorScreen implements za.e_2 {
             boolean launcherChanged = $composer.h(launcher);
             Object launchPicker = $composer.P();
             if (launcherChanged || launchPicker == empty) {
-                launchPicker = new PickerLaunchAction(launcher, 0);
+                launchPicker = new FilePickerLauncher(launcher, 0);
                 $composer.m0(launchPicker);
             }
             b1.ab_2.m((za.a_2) launchPicker, pickModifier, pickEnabled, null, null, null, null, o1.i_2.d(2038151382, new MediaPickerButtons(state1, 5), $composer), $composer,

@@ -214,4 +214,12 @@ public final class ScreenHelper {
     public static final o1.d_2 shareIconContent = content(-1307, false, "Filled.Share", "\u0627\u0634\u062a\u0631\u0627\u06a9", null);
     public static final o1.d_2 downloadIconContent = content(-1308, false, "Rounded.Download", "\u062f\u0627\u0646\u0644\u0648\u062f", null);
     public static final o1.d_2 infoIconContent = content(-1309, false, "Outlined.Info", "\u0627\u0637\u0644\u0627\u0639\u0627\u062a", null);
+    // wd: the news editor's field labels (NewsEditorScreen).
+    public static final o1.d_2 titleLabel = content(-2101, false, null, null, "\u0639\u0646\u0648\u0627\u0646");
+    public static final o1.d_2 summaryLabel = content(-2102, false, null, null, "\u062e\u0644\u0627\u0635\u0647");
+    public static final o1.d_2 bodyLabel = content(-2103, false, null, null, "\u0645\u062a\u0646 \u062e\u0628\u0631");
+    public static final o1.d_2 sourceLabel = content(-2104, false, null, null, "\u0644\u06cc\u0646\u06a9 \u0645\u0646\u0628\u0639");
+    public static final o1.d_2 captionLabel = content(-2105, false, null, null, "\u062a\u0648\u0636\u06cc\u062d \u062a\u0635\u0648\u06cc\u0631");
+    public static final o1.d_2 relatedTitleLabel = content(-2106, false, null, null, "\u0639\u0646\u0648\u0627\u0646 \u067e\u06cc\u0648\u0646\u062f");
+    public static final o1.d_2 relatedUrlLabel = content(-2107, false, null, null, "\u0646\u0634\u0627\u0646\u06cc \u067e\u06cc\u0648\u0646\u062f");
 }

@@ -48,6 +48,9 @@ public final class LoadAnnouncementsAction extends SuspendLambda implements Func
                 } catch (Throwable ignored) {
                 }
                 return kotlin.Unit.INSTANCE;
+            case 13:
+                // The admin menu's offset: the animatable (second) follows offsetState (first).
+                return AdminMenuMotion.followOffset((androidx.compose.runtime.State) first, (androidx.compose.animation.core.Animatable) second, this);
             default:
                 throw new IllegalStateException("LoadAnnouncementsAction kind " + kind);
         }

@@ -50,4 +50,6 @@ public class d_2 extends androidx.core.view.WindowCompat {
 
     /** The cached Rounded.CloudDone icon (the GitHub card builds it on first use). */
     public static h2.f_2 c;
+    /** The cached "Rounded.Badge" icon the admin dashboard's catalog tile builds once with the vector builder. */
+    public static h2.f_2 b;
 }

@@ -91,4 +91,8 @@ public final class AudioTheme {
 
     /** Icons.Rounded.PlayCircleOutline, built on first use by the help list (ScreenContent kind 14). */
     public static app.timeline.ColorSchemeHolder playCircleIcon;
+    /** The entry banner's tile icon in the admin panel (the default theme's picture icon). */
+    public static h2.f_2 defaultTheme() {
+        return app.ui4.ContactLinks.namedIcon("Filled.Wallpaper");
+    }
 }

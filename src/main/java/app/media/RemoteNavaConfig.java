@@ -42,6 +42,7 @@ public final class RemoteNavaConfig {
     this.radioEnabled = enabled;
     this.stopOnExit = stopInBackground;
     this.repeatQueue = repeatLastTrack;
+    this.items = tracks;
   }
 
   // Each set bit of mask takes the matching value from the given config instead of the argument.
@@ -121,4 +122,6 @@ public final class RemoteNavaConfig {
   public final RemoteNavaConfig copy(boolean enabled, boolean mourningEnabled, boolean celebrationEnabled, boolean stopInBackground, boolean repeatLastTrack, List tracks, List assignments, int mask) {
     return copy(this, enabled, mourningEnabled, celebrationEnabled, stopInBackground, repeatLastTrack, tracks, assignments, mask);
   }
+  /** tracks under the name the admin panel's home section reads. */
+  public final List items;
 }

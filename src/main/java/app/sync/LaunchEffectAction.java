@@ -107,6 +107,20 @@ public final class LaunchEffectAction implements za.a_2 {
                             3);
                     break;
                 }
+            case 22:
+            case 23:
+                // The admin panel's urgent message (22) and entry banner (23) cards: a click opens
+                // or closes the card.
+                this.mainState.setValue(!((Boolean) this.mainState.getValue()));
+                return ma.m.a;
+            case 24:
+                // The dashboard's media catalog tile opens its tab.
+                this.mainState.setValue(app.ui4.ScreenTab.MEDIA_CATALOG);
+                return ma.m.a;
+            case 25:
+                // The dashboard's media health tile opens its tab.
+                this.mainState.setValue(app.ui4.ScreenTab.MEDIA_HEALTH);
+                return ma.m.a;
             default:
                 {
                     AccountClient client = (AccountClient) this.owner;
@@ -204,5 +218,16 @@ public final class LaunchEffectAction implements za.a_2 {
             androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState payload,
             UploadService dependency, UploadRequest argument, kb.t_2 owner) {
         this((e1.a1_2) mainState, (e1.a1_2) busyState, (e1.a1_2) resultState, (e1.a1_2) payload, dependency, argument, owner);
+    }
+    /** The admin panel's forms (variants 22 to 25): only the state the click changes. */
+    public LaunchEffectAction(e1.a1_2 mainState, int variant) {
+        this.variant = variant;
+        this.mainState = mainState;
+        this.owner = null;
+        this.argument = null;
+        this.busyState = null;
+        this.resultState = null;
+        this.payload = null;
+        this.dependency = null;
     }
 }

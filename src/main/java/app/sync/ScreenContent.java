@@ -115,7 +115,7 @@ import java.util.Set;
  * Several composable content blocks sharing one class; {@link #kind} selects the block that
  * {@link #invoke} renders.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2, za.c_2 {
 
     /**
      * Fixed at construction. Each value picks a block in invoke, and that block casts the four
@@ -642,5 +642,33 @@ public final class ScreenContent implements Function2 {
         }
         // Every kind returns Unit. Failures show up only as cast or null errors inside a branch.
         return unit;
+    }
+    /**
+     * The admin panel's callbacks (a one-argument form of this class): kind 14 edits a listed
+     * announcement (it becomes the editor's item and the editor opens), kind 15 takes the edited
+     * contact settings into the edited config and clears the last message.
+     */
+    public ScreenContent(e1.a1_2 first, e1.a1_2 second, int kind) {
+        this.kind = kind;
+        this.state = first;
+        this.extra = second;
+        this.primary = null;
+        this.secondary = null;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        e1.a1_2 first = (e1.a1_2) this.state;
+        e1.a1_2 second = (e1.a1_2) this.extra;
+        if (this.kind == 14) {
+            first.setValue(value);
+            second.setValue(Boolean.TRUE);
+        } else {
+            AppRemoteConfig config = (AppRemoteConfig) first.getValue();
+            first.setValue(AppRemoteConfig.copy(config, 0L, null, null, null, null, (app.media.RemoteManagementContactConfig) value,
+                    null, null, null, null, 0x7BE));
+            second.setValue(null);
+        }
+        return ma.m.a;
     }
 }

@@ -699,4 +699,25 @@ public final class AdminComposableLambda implements Function3 {
         this.fourth = edited;
         fifth = sourceUrl;
     }
+    /** The kind 1 form under the admin panel's (HomeScreen's) names for its action and states. */
+    public AdminComposableLambda(AdminOperationState adminOperationState, za.a_2 onSave, MutableState globalSource,
+            MutableState edited, MutableState sourceUrl) {
+        this(adminOperationState, new Function0() {
+            @Override
+            public Object a() {
+                return onSave.a();
+            }
+        }, globalSource, edited, sourceUrl);
+    }
+
+    /** The kind 2 form under the admin panel's (HomeScreen's) name for its event callback. */
+    public AdminComposableLambda(String catalogUrl, CloudFolderRepository cloudFolderRepository,
+            MediaCatalogSnapshot mediaCatalogSnapshot, za.e_2 onEvent, AdminOperationState adminOperationState) {
+        this(catalogUrl, cloudFolderRepository, mediaCatalogSnapshot, new Function2() {
+            @Override
+            public Object invoke(Object first, Object second) {
+                return onEvent.h(first, second);
+            }
+        }, adminOperationState);
+    }
 }

@@ -1031,4 +1031,24 @@ public final class ContactLinks {
             kotlin.jvm.functions.Function2 onEvent, boolean enabled, Object composer, int changed) {
         MediaReviewUg.MediaReview(catalogUrl, repository, catalog, onEvent, enabled, (Composer) composer, 0);
     }
+    /**
+     * The admin dashboard's GitHub card (an elevated card): the connected account at the config
+     * revision, the operation's progress, refresh (onRefresh) and disconnect (onDisconnect).
+     */
+    public static void showItemSheet(app.media.GitHubConnectionInfo connection, AdminOperationState state, long revision,
+            za.a_2 onRefresh, za.a_2 onDisconnect, Object composer, int changed) {
+        e1.i0_2 c = (e1.i0_2) composer;
+        b1.ab_2.e(e0.x1_2.e(u1.n_2.a, 1.0F), null, null, null,
+                o1.i_2.d(-1733418291, new GitHubAccountCard(connection, revision, state, onRefresh, onDisconnect), c), c, 24582, 14);
+    }
+
+    /**
+     * The admin panel's news and announcements section (AdminPanelWd.announcementsSettings): the
+     * section switch (onChange gets the new config), new item (onAdd), edit an item (onEdit) and
+     * open an item (onOpen).
+     */
+    public static void showFilteredItems(app.media.RemoteAnnouncementsConfig config, boolean enabled, za.c_2 onChange, za.a_2 onAdd,
+            za.c_2 onEdit, za.c_2 onOpen, Object composer, int changed) {
+        AdminPanelWd.announcementsSettings(config, enabled, onChange, onAdd, onEdit, onOpen, composer);
+    }
 }

@@ -54,8 +54,41 @@ public final class SettingsPanelContent implements Function2<Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             }
+            case 2: {
+                // The urgent message's editor in the admin panel (invoked as composable content).
+                e1.i0_2 composer = (e1.i0_2) first;
+                int changed = (Integer) second;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    AdminPanelWd.urgentMessagePanel(this.operation, this.imagePicker, this.configState, this.imageState, composer);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("SettingsPanelContent kind " + this.kind + " is not written yet");
         }
+    }
+    /** Kind 2: the operation state, the image picker, the edited config and the picked image. */
+    public AdminOperationState operation;
+    public e.j_2 imagePicker;
+    public e1.a1_2 configState;
+    public e1.a1_2 imageState;
+
+    public SettingsPanelContent(AdminOperationState operation, e.j_2 imagePicker, e1.a1_2 configState, e1.a1_2 imageState, int kind) {
+        this.kind = kind;
+        this.mediaType = null;
+        this.busyState = null;
+        this.progressState = null;
+        this.audioLinkState = null;
+        this.videoLinkState = null;
+        this.linkState = null;
+        this.uriState = null;
+        this.statusText = null;
+        this.errorState = null;
+        this.operation = operation;
+        this.imagePicker = imagePicker;
+        this.configState = configState;
+        this.imageState = imageState;
     }
 }

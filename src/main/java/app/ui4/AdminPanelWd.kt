@@ -1,0 +1,109 @@
+@file:JvmName("AdminPanelWd")
+package app.ui4
+
+import androidx.compose.material3.internal.MaterialViews
+import app.media.AppRemoteConfig
+import app.media.RemoteAnnouncement
+import app.media.RemoteAnnouncementsConfig
+import app.media.RemoteIntroConfig
+import app.media.UrgentMessageConfig
+
+// The admin panel's editors that HomeScreen opens (plain composer style): the announcements list,
+// the urgent message and the entry banner. Each edit writes a new config into the panel's edited
+// config state (configState); the panel's save button publishes it.
+
+private fun text(composer: Any?, value: String?) {
+    if (!value.isNullOrBlank()) MaterialViews.text(composer, null, value)
+}
+
+private fun button(composer: Any?, label: String, enabled: Boolean, onClick: () -> Unit) {
+    MaterialViews.clickable(composer, null, { onClick(); Unit }, enabled) { text(composer, label) }
+}
+
+private fun textField(composer: Any?, label: String, value: String?, enabled: Boolean, singleLine: Boolean, onChange: (String) -> Unit) {
+    MaterialViews.field(composer, null, value ?: "", { v: String -> onChange(v); Unit }, enabled, false, singleLine) { text(composer, label) }
+}
+
+/**
+ * The news and announcements section: the section on or off, a new item, each listed item
+ * (a click edits it, its switch publishes or hides it), and the automatic news settings.
+ */
+fun announcementsSettings(config: RemoteAnnouncementsConfig, enabled: Boolean, onChange: za.c_2<Any?, *>,
+                          onAdd: za.a_2<*>, onEdit: za.c_2<Any?, *>, onPick: za.c_2<Any?, *>, composer: Any?) {
+    MaterialViews.box(composer, null) {
+        MaterialViews.toggle(composer, null, config.enabled, { on: Boolean ->
+            onChange.invoke(RemoteAnnouncementsConfig.copy(config, on, null, null, 6))
+        }, enabled, 1)
+        button(composer, "خبر جدید", enabled) { onAdd.invoke() }
+        if (config.items.isEmpty()) text(composer, "هنوز خبری ثبت نشده است.")
+        for (item in config.items) {
+            item as RemoteAnnouncement
+            MaterialViews.clickable(composer, null, { onEdit.invoke(item); Unit }, enabled) {
+                text(composer, (if (item.pinned) "📌 " else "") + item.title)
+                text(composer, if (item.published) "منتشرشده" else "پیش‌نویس")
+            }
+            button(composer, "پیش‌نمایش", true) { onPick.invoke(item) }
+        }
+    }
+}
+
+/**
+ * The urgent message's editor (SettingsPanelContent kind 2): its title, text and button label,
+ * and its background image, picked with the launcher (an image) while no operation runs.
+ */
+fun urgentMessagePanel(state: AdminOperationState, imagePicker: e.j_2, configState: e1.a1_2<Any?>, imageState: e1.a1_2<Any?>, composer: Any?) {
+    val config = configState.value as AppRemoteConfig
+    val urgent: UrgentMessageConfig = config.urgentMessage
+    val editable = !state.busy
+    fun set(value: UrgentMessageConfig) {
+        configState.value = AppRemoteConfig.copy(config, 0L, null, null, null, null, null, null, null, value, null, 0x5FE)
+    }
+    MaterialViews.box(composer, null) {
+        textField(composer, "عنوان", urgent.title, editable, true) {
+            set(UrgentMessageConfig.`copy$default`(urgent, false, 0L, it, null, null, null, null, 0, 0, 0, null, null, null, null, null, null, 0, 0, 0x3FFFB))
+        }
+        textField(composer, "متن پیام", urgent.message, editable, false) {
+            set(UrgentMessageConfig.`copy$default`(urgent, false, 0L, null, null, it, null, null, 0, 0, 0, null, null, null, null, null, null, 0, 0, 0x3FFEF))
+        }
+        textField(composer, "متن دکمه", urgent.buttonText, editable, true) {
+            set(UrgentMessageConfig.`copy$default`(urgent, false, 0L, null, null, null, it, null, 0, 0, 0, null, null, null, null, null, null, 0, 0, 0x3FFDF))
+        }
+        text(composer, (imageState.value as? String) ?: urgent.backgroundImageUrl)
+        button(composer, "انتخاب تصویر پس‌زمینه", editable) { imagePicker.launch(arrayOf("image/*")) }
+    }
+}
+
+/**
+ * The entry banner's editor (EntryBannerContent): its title, subtitle, text and button label; its
+ * image and its sound are picked with the two launchers (an image, an audio file) and uploaded
+ * when the panel saves, while pending uploads hold the save back.
+ */
+fun entryBannerPanel(state: AdminOperationState, imagePicker: e.j_2, audioPicker: e.j_2, configState: e1.a1_2<Any?>,
+                     pending: Map<*, *>, composer: Any?) {
+    val config = configState.value as AppRemoteConfig
+    val intro: RemoteIntroConfig = config.intro
+    val editable = !state.busy
+    fun set(value: RemoteIntroConfig) {
+        configState.value = AppRemoteConfig.copy(config, 0L, null, null, null, null, null, null, value, null, null, 0x6FE)
+    }
+    MaterialViews.box(composer, null) {
+        MaterialViews.toggle(composer, null, intro.enabled, { on: Boolean ->
+            set(RemoteIntroConfig.copy(intro, on, 0L, null, null, null, null, null, null, 0, 0, 0, null, null, null, null, null, null, 0x1FFFE))
+        }, editable, 1)
+        textField(composer, "عنوان", intro.title, editable, true) {
+            set(RemoteIntroConfig.copy(intro, false, 0L, null, it, null, null, null, null, 0, 0, 0, null, null, null, null, null, null, 0x1FFF7))
+        }
+        textField(composer, "زیرعنوان", intro.subtitle, editable, true) {
+            set(RemoteIntroConfig.copy(intro, false, 0L, null, null, it, null, null, null, 0, 0, 0, null, null, null, null, null, null, 0x1FFEF))
+        }
+        textField(composer, "متن", intro.message, editable, false) {
+            set(RemoteIntroConfig.copy(intro, false, 0L, null, null, null, it, null, null, 0, 0, 0, null, null, null, null, null, null, 0x1FFDF))
+        }
+        textField(composer, "متن دکمه", intro.buttonText, editable, true) {
+            set(RemoteIntroConfig.copy(intro, false, 0L, null, null, null, null, it, null, 0, 0, 0, null, null, null, null, null, null, 0x1FFBF))
+        }
+        button(composer, "انتخاب تصویر", editable) { imagePicker.launch(arrayOf("image/*")) }
+        button(composer, "انتخاب صوت", editable) { audioPicker.launch(arrayOf("audio/*")) }
+        if (pending.isNotEmpty()) text(composer, "در حال بارگذاری " + pending.size + " پرونده...")
+    }
+}

@@ -1,0 +1,116 @@
+package app.ui4
+
+import androidx.compose.material3.internal.MaterialViews
+import app.media.CachedContentRepository
+import app.media.MediaCatalogSnapshot
+import app.media.RemoteHomeConfig
+import app.media.RemoteHomeSectionConfig
+import app.media.RemoteHosseiniyehConfig
+import app.media.RemoteSection
+
+/**
+ * The admin panel's editing sections that HomeScreen shows per tab: the media catalog, the home
+ * layout and the Hosseiniyeh sections. Each edit hands a new config to its onChange; nothing is
+ * saved here (the panel's save button publishes the edited config). Plain composer style: the
+ * texts, switches and buttons become views.
+ */
+object AdminSections {
+    private fun text(composer: Any?, value: String?) {
+        if (!value.isNullOrBlank()) MaterialViews.text(composer, null, value)
+    }
+
+    private fun button(composer: Any?, label: String, enabled: Boolean, onClick: () -> Unit) {
+        MaterialViews.clickable(composer, null, { onClick(); Unit }, enabled) { text(composer, label) }
+    }
+
+    /**
+     * The media catalog: where it was read from, when, its warning, and how many folders and media
+     * it lists; refresh reads it again, publish sends the edited catalog.
+     */
+    @JvmStatic
+    fun mediaCatalogSection(snapshot: MediaCatalogSnapshot?, enabled: Boolean, onRefresh: za.a_2<*>, onPublish: za.a_2<*>,
+                            onSelect: za.e_2<*, *, *>, onSearch: za.e_2<*, *, *>, composer: Any?, changed: Int) {
+        MaterialViews.box(composer, null) {
+            if (snapshot == null) {
+                text(composer, "فهرست رسانه‌ها هنوز دریافت نشده است.")
+            } else {
+                val catalog = snapshot.catalog
+                text(composer, "نسخه فهرست: " + catalog.revision)
+                text(composer, "پوشه‌ها: " + catalog.folders.size + "  •  رسانه‌ها: " + catalog.media.size)
+                text(composer, snapshot.warning)
+            }
+            button(composer, "دریافت دوباره فهرست", enabled) { onRefresh.invoke() }
+            button(composer, "انتشار فهرست رسانه‌ها", enabled && snapshot != null) { onPublish.invoke() }
+        }
+    }
+
+    /**
+     * The home page's layout: the home on or off, then each section and fixed banner in display
+     * order with its shown switch and move up and down.
+     */
+    @JvmStatic
+    fun homeSection(config: RemoteHomeConfig, title: String?, cache: CachedContentRepository?, announcements: List<*>?,
+                    tracks: List<*>?, enabled: Boolean, onToggle: za.e_2<*, *, *>, onChange: za.c_2<Any?, *>,
+                    composer: Any?, changed: Int) {
+        MaterialViews.box(composer, null) {
+            MaterialViews.toggle(composer, null, config.enabled, { on: Boolean ->
+                onChange.invoke(RemoteHomeConfig.copy(config, on, null, null, null, 0x1E))
+            }, enabled, 1)
+            text(composer, "اطلاعیه‌ها: " + (announcements?.size ?: 0) + "  •  قطعه‌های رادیو: " + (tracks?.size ?: 0))
+            val entries = homeLayoutEntries(config)
+            entries.forEachIndexed { index, entry ->
+                val section = entry.section
+                if (section != null) {
+                    HomeSectionRow(section, index > 0, index < entries.lastIndex, enabled,
+                        { on: Boolean ->
+                            val sections = ArrayList<Any?>()
+                            for (s in config.sections) {
+                                s as RemoteHomeSectionConfig
+                                sections.add(if (s.id == section.id) RemoteHomeSectionConfig.copy(s, on, 0, 4) else s)
+                            }
+                            onChange.invoke(RemoteHomeConfig.copy(config, false, null, null, sections, 0xF))
+                        },
+                        { onChange.invoke(moveHomeItemInState(config, entry.key, -1)) },
+                        { onChange.invoke(moveHomeItemInState(config, entry.key, 1)) },
+                        composer, 0)
+                } else {
+                    val banner = entry.banner
+                    text(composer, banner?.title ?: entry.key)
+                    button(composer, "بالا", enabled && index > 0) { onChange.invoke(moveHomeItemInState(config, entry.key, -1)) }
+                    button(composer, "پایین", enabled && index < entries.lastIndex) { onChange.invoke(moveHomeItemInState(config, entry.key, 1)) }
+                }
+            }
+        }
+    }
+
+    /**
+     * The Hosseiniyeh page: the page on or off, its banner texts, and each section with its shown
+     * switch.
+     */
+    @JvmStatic
+    fun hosseiniyehSection(config: RemoteHosseiniyehConfig, enabled: Boolean, onToggle: za.e_2<*, *, *>,
+                           onOpen: za.g_2<*, *, *, *, *>, onChange: za.c_2<Any?, *>, onPendingChange: za.e_2<*, *, *>,
+                           composer: Any?, changed: Int) {
+        MaterialViews.box(composer, null) {
+            MaterialViews.toggle(composer, null, config.enabled, { on: Boolean ->
+                onChange.invoke(RemoteHosseiniyehConfig.copy(config, on, null, null, null, false, null, null, null, null, 0x1FE))
+            }, enabled, 1)
+            MaterialViews.field(composer, null, config.bannerTitle, { value: String ->
+                onChange.invoke(RemoteHosseiniyehConfig.copy(config, false, null, value, null, false, null, null, null, null, 0x1FB))
+            }, enabled, false, true) { text(composer, "عنوان بنر") }
+            MaterialViews.field(composer, null, config.bannerSubtitle, { value: String ->
+                onChange.invoke(RemoteHosseiniyehConfig.copy(config, false, null, null, value, false, null, null, null, null, 0x1F7))
+            }, enabled, false, true) { text(composer, "زیرعنوان بنر") }
+            for (section in config.sections) {
+                section as RemoteSection
+                text(composer, section.title)
+                MaterialViews.toggle(composer, null, section.enabled, { on: Boolean ->
+                    val sections = config.sections.map {
+                        if (it.id == section.id) RemoteSection.copy(it, null, null, null, null, null, false, false, on, 0, null, null, false, 0x1FF7F) else it
+                    }
+                    onChange.invoke(RemoteHosseiniyehConfig.copy(config, false, null, null, null, false, sections, null, null, null, 0x1DF))
+                }, enabled, 1)
+            }
+        }
+    }
+}

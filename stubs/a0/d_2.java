@@ -17,4 +17,6 @@ public class d_2 {
 
     // ve: DrawTransform.inset(left, top, right, bottom): nothing is drawn, so the canvas keeps no transform.
     public void j(float left, float top, float right, float bottom) {}
+    // wd: DrawTransform.scale(scaleX, scaleY, pivot): nothing is drawn, so the canvas keeps no transform.
+    public void u(float scaleX, float scaleY, long pivot) {}
 }

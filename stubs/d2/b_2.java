@@ -4,9 +4,7 @@ package d2;
 
 public class b_2 implements androidx.compose.ui.graphics.drawscope.DrawScope {
     /** The draw context: the size drawn into and the transform. */
-    public static class Context {
-        public long size;
-        public Object j = new a0.d_2();
+    public static class Context extends z8.m {
     }
 
     public final Context j = new Context();
@@ -20,4 +18,13 @@ public class b_2 implements androidx.compose.ui.graphics.drawscope.DrawScope {
 
     @Override
     public float getFontScale() { return 1f; }
+    /** center: half the size, packed as an Offset. */
+    public long X() {
+        float w = Float.intBitsToFloat((int) (j.size >> 32)) / 2f;
+        float h = Float.intBitsToFloat((int) j.size) / 2f;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
+
+    /** drawImage(image, colorFilter): nothing is drawn. */
+    public void e(b2.h_2 image, b2.n_2 colorFilter) {}
 }

@@ -14,4 +14,6 @@ public class h0_2 {
     public r3.m getLayoutDirection() {
         return layoutDirection;
     }
+    /** drawContent(): the node's own content; nothing is drawn. */
+    public void a() {}
 }

@@ -19,4 +19,17 @@ public class m implements r1.d_2 {
         this.next = (m) next;
         this.l = resolveResult instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State<?>) resolveResult).getValue() : resolveResult;
     }
+    // Compose UI's DrawContext (CanvasDrawScope's drawParams) is merged into this class too: the size drawn
+    // into, the transform (j) and the canvas, whose save (p) and restore keep nothing since nothing is drawn.
+    public long size;
+    public Object j = new a0.d_2();
+
+    /** getSize(). */
+    public long v() { return size; }
+
+    /** getCanvas(): the context stands for its canvas. */
+    public m o() { return this; }
+
+    /** Canvas.save(). */
+    public void p() {}
 }

@@ -124,4 +124,8 @@ public final class HashUtils {
     public static void checkAndSet(String value, String name, String text, int limit, e1.a1_2 state) {
         checkLength(value, name, text, limit, state);
     }
+    /** The end of a mirrored draw (BannerListContent): the canvas is restored and the draw context takes back its size. */
+    public static void restoreLayer(z8.m drawContext, long previousSize) {
+        drawContext.size = previousSize;
+    }
 }

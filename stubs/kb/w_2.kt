@@ -104,5 +104,10 @@ open class w_2 {
         /** context.job */
         @JvmStatic
         fun p(context: CoroutineContext): y0_2 = context.job as? y0_2 ?: f1_2(context.job)
+
+        /** launch$default in its full Java form (scope, context, start, block, mask, marker), as ResetAction2 calls it (we). */
+        @JvmStatic
+        fun `launch$default`(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int, marker: Any?): m1_2 =
+            v(scope, context, start, block, mask)
     }
 }

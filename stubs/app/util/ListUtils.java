@@ -22,4 +22,7 @@ public class ListUtils {
         if (icon_vd_p == null) icon_vd_p = new h2.f_2("Rounded.Delete", 24f, 24f, java.util.Collections.emptyList());
         return icon_vd_p;
     }
+
+    // we: kotlin's List.lastIndex (CollectionsKt.getLastIndex), under the name ResetAction2 calls.
+    public static int lastIndex(java.util.List<?> list) { return list.size() - 1; }
 }

@@ -2,7 +2,7 @@ package app.pager
 
 import androidx.compose.foundation.pager.PagerState
 
-private class PagerScrollLambda(
+class PagerScrollLambda(
     private val kind: Int,
     private val pagerState: PagerState,
     private val page: Int,

@@ -2,12 +2,12 @@ package app.ui4;
 
 import androidx.compose.runtime.MutableState;
 import app.pager.PagerScrollLambda;
-import app.pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import app.state.ConfigData;
 import app.util.ListUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
+import kb.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -38,14 +38,14 @@ public final class ResetAction2 implements Function0 {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 PagerState pagerState = (PagerState) this.holder;
-                // Variants 0 and 1 differ only in the last argument to PagerScrollLambda. The
+                // Variants 0 and 1 differ only in the first argument to PagerScrollLambda. The
                 // launch returns at once and the scroll runs inside the scope.
-                BuildersKt.launch$default(coroutineScope, null, null, new PagerScrollLambda(pagerState, this.position, null, 1), 3, null);
+                BuildersKt.launch$default(coroutineScope, null, null, new PagerScrollLambda(1, pagerState, this.position), 3, null);
                 break;
             case 1:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                 PagerState pagerState2 = (PagerState) this.holder;
-                BuildersKt.launch$default(coroutineScope2, null, null, new PagerScrollLambda(pagerState2, this.position, null, 2), 3, null);
+                BuildersKt.launch$default(coroutineScope2, null, null, new PagerScrollLambda(2, pagerState2, this.position), 3, null);
                 break;
             default:
                 ConfigData configData = (ConfigData) this.receiver;

@@ -28,4 +28,22 @@ abstract class PagerState : app.pager.PagerModel() {
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: AnimationSpec<Float> = spring()) {
         scrollToPage(page, pageOffsetFraction)
     }
+
+    // we: the members PagerFlingAnimation and PagerScrollLambda read.
+    /** The page an animated scroll is heading to (-1 when none). */
+    var animationTargetPage: Int = -1
+
+    /** The first page laid out: the stand-in shows one page at a time, so the current one. */
+    val firstVisiblePage: Int get() = currentPage
+
+    /** page kept inside 0 until pageCount. */
+    fun coerceInPageRange(page: Int): Int = if (pageCount > 0) page.coerceIn(0, pageCount - 1) else 0
+
+    /** Waits for the pager's first layout: the stand-in needs none. */
+    suspend fun awaitScrollDependencies() {}
+
+    /** Shows page at once (the offset is always 0 in the stand-in; forceRemeasure is not needed). */
+    fun snapToItem(page: Int, offsetFraction: Float, forceRemeasure: Boolean) {
+        currentPage = coerceInPageRange(page)
+    }
 }

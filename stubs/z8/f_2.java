@@ -58,4 +58,7 @@ public final class f_2 {
 
     /** The cached Rounded.TextFields icon its caller builds on first use (app.ui4.PageSettingsContent). */
     public static h2.f_2 h;
+
+    /** The cached Rounded.CleaningServices icon its caller builds on first use (app.ui4.GalleryScreen; we). */
+    public static h2.f_2 b;
 }

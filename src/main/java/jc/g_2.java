@@ -139,4 +139,9 @@ public final class g_2 {
     public static String D(String text) {
         return ib.j_2.J0(text).toString();
     }
+
+    /** A settings contact row's label: the contact's own label, or its type when it has none (we). */
+    public static String C(app.media.ContactMethod contact) {
+        return contact.label.trim().isEmpty() ? contact.type : contact.label;
+    }
 }

@@ -254,4 +254,9 @@ public final class CloudItem {
     public final String getLabel() {
         return displayName();
     }
+
+    /** Whether the viewer offers a slideshow for the item: images only (we). */
+    public final boolean supportsSlideshow() {
+        return isImage();
+    }
 }

@@ -113,4 +113,9 @@ public final class RemoteManagementContactConfig {
     public final String toString() {
         return "RemoteManagementContactConfig(enabled=" + this.enabled + ", methods=" + this.methods + ")";
     }
+
+    /** The contacts the settings page lists: the enabled methods (we). */
+    public final List getContacts() {
+        return getEnabledMethods();
+    }
 }

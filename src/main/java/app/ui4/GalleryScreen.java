@@ -6,14 +6,13 @@ import app.async.ActionRunner;
 import app.media.AccountPermissions;
 import app.media.AudioTheme;
 import app.media.CloudItem;
-import app.media.ContactEntry;
+import app.media.AppPreferences;
 import app.media.ContactMethod;
 import app.media.MediaImporter;
 import app.media.RemoteHosseiniyehConfig;
 import app.media.RemoteManagementContactConfig;
 import app.media.RemoteSection;
 import app.media.SourceResolver;
-import app.media.ViewerModel;
 import app.media.ViewerOptions;
 import app.sync.DisplayStateHolder;
 import app.sync.OpenContactAction;
@@ -89,7 +88,7 @@ public final class GalleryScreen implements za.f_2 {
         this.selection = selectionState;
     }
 
-    public GalleryScreen(GuideHolder guideHolder, ViewerModel viewerModel, CloudItem cloudItem, boolean favorite,
+    public GalleryScreen(GuideHolder guideHolder, AppPreferences viewerModel, CloudItem cloudItem, boolean favorite,
             ViewerOptions viewerOptions, kb.t_2 coroutineScope, MediaImporter mediaImporter, Context context,
             e.j_2 activityLauncher, e1.a1_2 favoriteState, e1.a1_2 busyState, e1.a1_2 downloadState,
             e1.a1_2 slideshowState, e1.g1_2 pageIndex, e1.a1_2 intervalState, e1.a1_2 infoState) {
@@ -473,7 +472,7 @@ public final class GalleryScreen implements za.f_2 {
                                 composer.b0(-924598992);
                             }
                             composer.p(false);
-                            for (ContactEntry contact : (List<ContactEntry>) contacts) {
+                            for (ContactMethod contact : (List<ContactMethod>) contacts) {
                                 String label = jc.g_2.C(contact);
                                 h2.f_2 icon = jc.g_2.q();
                                 // The open action captures the context and the specific contact,
@@ -635,7 +634,7 @@ public final class GalleryScreen implements za.f_2 {
                 {
                     // Action bar of the media viewer
                     GuideHolder guideHolder = (GuideHolder) data;
-                    ViewerModel viewerModel = (ViewerModel) selection;
+                    AppPreferences viewerModel = (AppPreferences) selection;
                     CloudItem cloudItem = (CloudItem) items;
                     kb.t_2 coroutineScope = (kb.t_2) labels;
                     MediaImporter mediaImporter = (MediaImporter) callbacks;

@@ -1,0 +1,28 @@
+package app.sync;
+
+import android.content.Context;
+
+import app.media.ContactMethod;
+import app.ui4.HelpScreens;
+
+/**
+ * Zero-argument action of a settings contact row: opens the contact in the app its type names
+ * (HelpScreens.openContact; a toast tells when no app can open it). Variant 1 is the settings row.
+ */
+public final class OpenContactAction implements za.a_2 {
+    public final int variant;
+    public final Context context;
+    public final ContactMethod contact;
+
+    public OpenContactAction(Context context, ContactMethod contact, int variant) {
+        this.variant = variant;
+        this.context = context;
+        this.contact = contact;
+    }
+
+    @Override
+    public final Object a() {
+        HelpScreens.openContact(this.context, this.contact);
+        return ma.m.a;
+    }
+}

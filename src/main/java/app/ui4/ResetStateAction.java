@@ -84,4 +84,9 @@ public final class ResetStateAction implements za.a_2 {
         }
         return ma.m.a;
     }
+
+    /** The same action for a plain Function0 callback (the viewer page passes its onRetry so; we). */
+    public ResetStateAction(kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.MutableState mutableState, int i) {
+        this(function0 instanceof za.a_2 ? (za.a_2) function0 : (za.a_2) function0::invoke, mutableState, i);
+    }
 }

@@ -129,4 +129,13 @@ public final class SecureVideoPlayerContent implements za.f_2 {
         }
         return ma.m.a;
     }
+
+    /** The same content with its three states held as plain MutableStates (the viewer page passes them so; we). */
+    public SecureVideoPlayerContent(boolean videoReady, CloudItem mediaItem, e.j_2 launcher, MediaImporter importer,
+            GuideHolder guideHolder, AppPreferences preferences, boolean isFavorite, boolean showShare,
+            kb.t_2 contentScope, Context context, androidx.compose.runtime.MutableState busyState,
+            androidx.compose.runtime.MutableState actionState, androidx.compose.runtime.MutableState favoriteToggleState) {
+        this(videoReady, mediaItem, launcher, importer, guideHolder, preferences, isFavorite, showShare, contentScope,
+                context, (e1.a1_2) busyState, (e1.a1_2) actionState, (e1.a1_2) favoriteToggleState);
+    }
 }

@@ -23,4 +23,9 @@ public final class StateFlagAction implements Function0 {
         }
         return Unit.INSTANCE;
     }
+
+    /** The same action for a flag held as a plain MutableState (the viewer page passes it so; we). */
+    public StateFlagAction(androidx.compose.runtime.MutableState flag, int kind) {
+        this((e1.a1_2) flag, kind);
+    }
 }

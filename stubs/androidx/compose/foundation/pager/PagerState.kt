@@ -10,7 +10,7 @@ abstract class PagerState : app.pager.PagerModel() {
     private val page = mutableIntStateOf(0)
 
     /** The scroll position (obfuscated d): its b is the current page's state. */
-    @JvmField val d: PagerScrollPosition = PagerScrollPosition(page)
+    @JvmField val d: j0.w_2 = j0.w_2(page)
 
     /** The page shown. */
     var currentPage: Int

@@ -1,0 +1,37 @@
+@file:JvmName("AccountScreenKt")
+@file:JvmMultifileClass
+package app.ui4
+
+import androidx.compose.material3.internal.MaterialViews
+
+// The image viewer's pieces of the account screen facade (we). Called from the compiled lambdas
+// with (…, composer, changed).
+
+/**
+ * One image page of the viewer: the image (a tap shows or hides the viewer's bars through onTap),
+ * its name, and the previous and next buttons, each enabled when there is such a page; they hand
+ * -1 or 1 to onSwipe. onPinch is the page's zoom gesture, which the stand-in lays out none of.
+ */
+fun renderPageItem(
+    item: app.media.CloudItem,
+    isCurrent: Boolean,
+    hasPrevious: Boolean,
+    hasNext: Boolean,
+    onTap: kotlin.jvm.functions.Function0<*>?,
+    onPinch: kotlin.jvm.functions.Function1<*, *>?,
+    onSwipe: kotlin.jvm.functions.Function1<Any?, *>?,
+    composer: Any?,
+    changed: Int,
+) {
+    MaterialViews.box(composer, null) {
+        MaterialViews.clickable(composer, null, onTap, true) {
+            e9.o_2.c(item.getMediaUrl() ?: item.thumbnailUrl(), item.displayName(), null, null,
+                composer as androidx.compose.runtime.Composer, 0)
+        }
+        MaterialViews.text(composer, null, item.displayName())
+        val previous: () -> Unit = { onSwipe?.invoke(-1) }
+        val next: () -> Unit = { onSwipe?.invoke(1) }
+        MaterialViews.clickable(composer, null, previous, hasPrevious) { MaterialViews.text(composer, null, "قبلی") }
+        MaterialViews.clickable(composer, null, next, hasNext) { MaterialViews.text(composer, null, "بعدی") }
+    }
+}

@@ -144,4 +144,12 @@ public final class g_2 {
     public static String C(app.media.ContactMethod contact) {
         return contact.label.trim().isEmpty() ? contact.type : contact.label;
     }
+
+    /** HorizontalPager as R8 placed it here (pageSpacing, beyondViewportPageCount, the changed masks, ...); we. */
+    public static void a(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object contentPadding,
+            Object pageSize, Object verticalAlignment, Object composer, Object flingBehavior, j0.d0_2 state,
+            Object nestedScrollConnection, Object pageContent, Object snapPosition, Object modifier, Object reverseLayout,
+            Function1 key, boolean userScrollEnabled) {
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, key, userScrollEnabled, pageContent, composer);
+    }
 }

@@ -259,4 +259,12 @@ public final class CloudItem {
     public final boolean supportsSlideshow() {
         return isImage();
     }
+
+    /**
+     * Whether the image viewer hides its own top and bottom bars over the item: a video shows its
+     * player's controls instead (the viewer's name for isVideo; we).
+     */
+    public final boolean isZoomed() {
+        return isVideo();
+    }
 }

@@ -213,4 +213,10 @@ public final class RadioPlayerScreensKt {
         RadioPlayerScreensVd.TrackSelector(items, selectedIds, query, enabled, dismissible, onSelect, onMutedChange,
                 modifier != null ? modifier : u1.n_2.a, composer, 0);
     }
+
+    /** The image viewer's guide steps (the step sequence, showStepsSequence); we. */
+    public static void thumbnailSheet(java.util.List steps, kotlin.jvm.functions.Function0 onFinish, kotlin.jvm.functions.Function0 onSkip,
+            GuideHolder guide, androidx.compose.runtime.Composer composer, int changed) {
+        showStepsSequence(steps, onFinish::invoke, onSkip::invoke, guide, composer, changed);
+    }
 }

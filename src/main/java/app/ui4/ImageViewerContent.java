@@ -2,12 +2,12 @@ package app.ui4;
 
 import android.content.Context;
 
-import app.model.ViewerHandler;
-import app.model.ViewerSettings;
-import app.model.ViewerSource;
-import app.model.ZoomState;
-import app.ui3.ItemActions;
-import app.ui3.ItemShape;
+import app.media.ViewerOptions;
+import app.media.MediaImporter;
+import app.media.AppPreferences;
+import app.media.CloudItem;
+import app.ui3.GuideSeenStore;
+import app.ui3.GuideHolder;
 import app.ui3.RadioPlayerScreensKt;
 
 import app.ui2.ce;
@@ -26,13 +26,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ImageViewerContent implements Function2 {
     public final List images;
-    public final ItemShape sharedScope;
+    public final GuideHolder sharedScope;
     public final w.c_2 offsetAnimatable;
     public final j0.c_2 pagerState;
     public final w.c_2 dismissAnimatable;
-    public final ZoomState zoomState;
+    public final CloudItem zoomState;
     public final List thumbnails;
-    public final ItemActions actions;
+    public final GuideSeenStore actions;
     public final e1.a1_2 pinching;
     public final e1.a1_2 dragging;
     public final Function1 onPageChange;
@@ -42,8 +42,8 @@ public final class ImageViewerContent implements Function2 {
     public final e1.a1_2 menuExpanded;
     public final boolean allowSave;
     public final e.j_2 launcher;
-    public final ViewerSettings settings;
-    public final ViewerSource source;
+    public final MediaImporter settings;
+    public final AppPreferences source;
     public final boolean showToolbar;
     public final boolean showCaption;
     public final Context appContext;
@@ -51,17 +51,17 @@ public final class ImageViewerContent implements Function2 {
     public final e1.a1_2 infoState;
     public final e1.a1_2 shareState;
     public final e1.a1_2 controlsVisible;
-    public final ViewerHandler handler;
+    public final ViewerOptions handler;
     public final e1.g1_2 pageIndex;
     public final e1.a1_2 menuState;
     public final e1.a1_2 thumbnailsVisible;
 
-    public ImageViewerContent(List images, ItemShape sharedScope, w.c_2 offsetAnimatable, j0.c_2 pagerState,
-            w.c_2 dismissAnimatable, ZoomState zoomState, List thumbnails, ItemActions actions, e1.a1_2 pinching,
+    public ImageViewerContent(List images, GuideHolder sharedScope, w.c_2 offsetAnimatable, j0.c_2 pagerState,
+            w.c_2 dismissAnimatable, CloudItem zoomState, List thumbnails, GuideSeenStore actions, e1.a1_2 pinching,
             e1.a1_2 dragging, Function1 onPageChange, Function0 onDismiss, kb.t_2 scope, e1.a1_2 selectedState,
-            e1.a1_2 menuExpanded, boolean allowSave, e.j_2 launcher, ViewerSettings settings, ViewerSource source,
+            e1.a1_2 menuExpanded, boolean allowSave, e.j_2 launcher, MediaImporter settings, AppPreferences source,
             boolean showToolbar, boolean showCaption, Context appContext, e1.a1_2 loading, e1.a1_2 infoState,
-            e1.a1_2 shareState, e1.a1_2 controlsVisible, ViewerHandler handler, e1.g1_2 pageIndex, e1.a1_2 menuState,
+            e1.a1_2 shareState, e1.a1_2 controlsVisible, ViewerOptions handler, e1.g1_2 pageIndex, e1.a1_2 menuState,
             e1.a1_2 thumbnailsVisible) {
         this.images = images;
         this.sharedScope = sharedScope;
@@ -138,7 +138,7 @@ public final class ImageViewerContent implements Function2 {
                 multiplePages = 0;
             }
             float initialOffset = 0;
-            ItemShape sharedScope = this.sharedScope;
+            GuideHolder sharedScope = this.sharedScope;
             u1.q_2 sharedModifier = RadioPlayerScreensKt.applyKeyedModifier(fillMaxSize, "viewer_image", sharedScope);
             w.c_2 offsetAnimatable = this.offsetAnimatable;
             boolean offsetChanged = composer.h(offsetAnimatable);
@@ -213,7 +213,7 @@ public final class ImageViewerContent implements Function2 {
             e1.a1_2 thumbnailsVisible = this.thumbnailsVisible;
             if ((Boolean) thumbnailsVisible.getValue()) {
                 composer.b0(765986944);
-                ItemActions actions = this.actions;
+                GuideSeenStore actions = this.actions;
                 boolean actionsChanged = composer.h(actions);
                 Object onFirst = composer.P();
                 // Both callbacks capture actions, so each is rebuilt when actions changes. Case

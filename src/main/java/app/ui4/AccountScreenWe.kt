@@ -35,3 +35,21 @@ fun renderPageItem(
         MaterialViews.clickable(composer, null, next, hasNext) { MaterialViews.text(composer, null, "بعدی") }
     }
 }
+
+/** One announcement of the list: its title and summary, marked "جدید" while unread; a click runs onClick. */
+fun AnnouncementRow(item: app.media.RemoteAnnouncement, unread: Boolean, onClick: Any?, composer: Any?, changed: Int) {
+    MaterialViews.clickable(composer, null, onClick, true) {
+        MaterialViews.text(composer, null, if (unread) "جدید • " + item.title else item.title)
+        val summary = item.summary
+        if (!summary.isNullOrBlank()) MaterialViews.text(composer, null, summary)
+    }
+}
+
+/** One favourite that is not audio: its title, performer and kind; a click runs onClick. */
+fun FavoriteRow(favorite: app.media.FavoriteRecord, onClick: Any?, composer: Any?, changed: Int) {
+    MaterialViews.clickable(composer, null, onClick, true) {
+        MaterialViews.text(composer, null, favorite.title ?: "")
+        if (!favorite.performer.isNullOrBlank()) MaterialViews.text(composer, null, favorite.performer)
+        MaterialViews.text(composer, null, if (favorite.mediaType == "video") "ویدیو" else "متن")
+    }
+}

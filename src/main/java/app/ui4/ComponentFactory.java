@@ -318,4 +318,25 @@ public final class ComponentFactory {
     public static void MediaViewer(java.util.List items, int index, app.media.AppPreferences preferences, app.media.RemotePermissionConfig permissions, kotlin.jvm.functions.Function1 onPlayingChange, kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
         screens.RootScreensKt.MediaViewer(items, index, preferences, permissions, onPlayingChange, onClose, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** One announcement row, marked while unread (AccountScreenKt.AnnouncementRow; we). */
+    public static void showActionButton(app.media.RemoteAnnouncement item, boolean unread, za.a_2 onClick, Object composer, int changed) {
+        AccountScreenKt.AnnouncementRow(item, unread, onClick, composer, changed);
+    }
+
+    /** One favourite that is not audio (AccountScreenKt.FavoriteRow; we). */
+    public static void drawIconButton(app.media.FavoriteRecord favorite, za.a_2 onClick, Object composer, int changed) {
+        AccountScreenKt.FavoriteRow(favorite, onClick, composer, changed);
+    }
+
+    /** One folder row of a data source (AccountScreenKt.SectionScreen; we). */
+    public static void SectionScreen(app.media.CloudItem item, app.media.RemoteDataSource source, String label, za.a_2 onClick, Object composer, int changed) {
+        AccountScreenKt.SectionScreen(item, source, label, onClick, composer, changed);
+    }
+
+    /** One item of a Hosseiniyeh root section's list (AccountScreenKt.ShowRootSectionList; we). */
+    public static void ShowRootSectionList(app.media.HosseiniyehResolvedItem item, boolean selected, String rootSectionId, String rootSectionTitle,
+            app.media.SourceResolver resolver, za.a_2 onClick, Object composer, int changed) {
+        AccountScreenKt.ShowRootSectionList(item, selected, rootSectionId, rootSectionTitle, resolver, onClick, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -7,7 +7,7 @@ import app.media.PersonalMessage;
 import app.media.RemoteAnnouncement;
 import app.media.RemoteDataSource;
 import app.media.RemoteSection;
-import app.media.ResolvedMediaItem;
+import app.media.HosseiniyehResolvedItem;
 import app.media.SourceResolver;
 import java.util.List;
 import java.util.Set;
@@ -100,7 +100,7 @@ public final class ItemListRenderer implements za.g_2 {
                     // before the outer p(false) balances the first b0.
                     if (ab.k_2.b(favoriteRecord.mediaType, "audio")) {
                         composer.b0(-168013668);
-                        ResolvedMediaItem entity = favoriteRecord.toEntity();
+                        HosseiniyehResolvedItem entity = favoriteRecord.toEntity();
                         String rootSectionId = favoriteRecord.rootSectionId;
                         String rootSectionTitle = favoriteRecord.rootSectionTitle;
                         SourceResolver sourceResolver = (SourceResolver) this.visibleKeys;
@@ -213,9 +213,9 @@ public final class ItemListRenderer implements za.g_2 {
                     flags |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.S(flags & 1, (flags & 147) != 146)) {
-                    ResolvedMediaItem item = (ResolvedMediaItem) this.items.get(index);
+                    HosseiniyehResolvedItem item = (HosseiniyehResolvedItem) this.items.get(index);
                     composer.b0(829327382);
-                    ResolvedMediaItem resolvedValue = (ResolvedMediaItem) mutableState.getValue();
+                    HosseiniyehResolvedItem resolvedValue = (HosseiniyehResolvedItem) mutableState.getValue();
                     // When the state holds no item, null is compared with item.id.
                     boolean isSelected = ab.k_2.b(resolvedValue != null ? resolvedValue.id : null, item.id);
                     String rootId = remoteSection.catalogRootId;

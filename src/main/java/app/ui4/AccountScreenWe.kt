@@ -53,3 +53,39 @@ fun FavoriteRow(favorite: app.media.FavoriteRecord, onClick: Any?, composer: Any
         MaterialViews.text(composer, null, if (favorite.mediaType == "video") "ویدیو" else "متن")
     }
 }
+
+/**
+ * One page of the video stories pager: the video's title, subtitle, tag and position (e.g.
+ * "2 از 5"), its surface (a play mark described by the video's name; the stand-in player shows no
+ * frames), the close button, and the previous and next buttons, each enabled when there is such a
+ * story. onSelectQuality and onEnded belong to the player's controls and its end of playback.
+ */
+fun VideoPlayer(
+    video: app.media.StoryVideo,
+    isCurrent: Boolean,
+    title: String?,
+    subtitle: String?,
+    tag: String?,
+    pageLabel: String?,
+    onClose: Any?,
+    canPrevious: Boolean,
+    canNext: Boolean,
+    onPrevious: Any?,
+    onNext: Any?,
+    onSelectQuality: Any?,
+    onEnded: Any?,
+    composer: Any?,
+    changed: Int,
+) {
+    val nava = video as? app.media.NavaStoryVideo
+    MaterialViews.box(composer, null) {
+        if (!title.isNullOrBlank()) MaterialViews.text(composer, null, title)
+        if (!subtitle.isNullOrBlank()) MaterialViews.text(composer, null, subtitle)
+        if (!tag.isNullOrBlank()) MaterialViews.text(composer, null, tag)
+        if (!pageLabel.isNullOrBlank()) MaterialViews.text(composer, null, pageLabel)
+        MaterialViews.icon(composer, null, nava?.name ?: video.id)
+        MaterialViews.clickable(composer, null, onClose, true) { MaterialViews.text(composer, null, "بستن") }
+        MaterialViews.clickable(composer, null, onPrevious, canPrevious) { MaterialViews.text(composer, null, "قبلی") }
+        MaterialViews.clickable(composer, null, onNext, canNext) { MaterialViews.text(composer, null, "بعدی") }
+    }
+}

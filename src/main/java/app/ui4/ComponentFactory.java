@@ -339,4 +339,13 @@ public final class ComponentFactory {
             app.media.SourceResolver resolver, za.a_2 onClick, Object composer, int changed) {
         AccountScreenKt.ShowRootSectionList(item, selected, rootSectionId, rootSectionTitle, resolver, onClick, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** One page of the video stories pager (AccountScreenKt.VideoPlayer; we). */
+    public static void VideoPlayer(app.media.StoryVideo video, boolean isCurrent, String title, String subtitle, String tag, String pageLabel,
+            kotlin.jvm.functions.Function0 onClose, boolean canPrevious, boolean canNext, kotlin.jvm.functions.Function0 onPrevious,
+            kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function1 onSelectQuality, kotlin.jvm.functions.Function0 onEnded,
+            Object composer, int changed) {
+        AccountScreenKt.VideoPlayer(video, isCurrent, title, subtitle, tag, pageLabel, onClose, canPrevious, canNext, onPrevious, onNext,
+                onSelectQuality, onEnded, composer, changed);
+    }
 }

@@ -42,14 +42,14 @@ public final class SearchResultsGrid implements Function1 {
     public final Function1 callbackI;
     public final boolean isFlagged;
     public final Function0 callbackJ;
-    public final CacheEntry cacheEntry;
+    public final ContentRepository cacheEntry;
     public final Function0 callbackK;
     public final RemoteDataSource dataSource;
     public final String subtitle;
     public final Function1 callbackL;
     public final Function2 content;
 
-    public SearchResultsGrid(String folderName, boolean isSearching, String query, boolean hasError, boolean hasFailed, List results, List folders, boolean isEmpty, boolean unusedFlag2, boolean unusedFlag3, boolean unusedFlag, Function1 callbackA, Function0 callbackB, Function0 callbackC, Function0 callbackD, NoticeTextContent callbackE, String title, Function0 callbackF, Function1 callbackG, Function0 callbackH, Function1 callbackI, boolean isFlagged, Function0 callbackJ, CacheEntry cacheEntry, Function0 callbackK, RemoteDataSource dataSource, String subtitle, Function1 callbackL, Function2 content) {
+    public SearchResultsGrid(String folderName, boolean isSearching, String query, boolean hasError, boolean hasFailed, List results, List folders, boolean isEmpty, boolean unusedFlag2, boolean unusedFlag3, boolean unusedFlag, Function1 callbackA, Function0 callbackB, Function0 callbackC, Function0 callbackD, NoticeTextContent callbackE, String title, Function0 callbackF, Function1 callbackG, Function0 callbackH, Function1 callbackI, boolean isFlagged, Function0 callbackJ, ContentRepository cacheEntry, Function0 callbackK, RemoteDataSource dataSource, String subtitle, Function1 callbackL, Function2 content) {
         this.folderName = folderName;
         this.isSearching = isSearching;
         this.query = query;
@@ -117,7 +117,7 @@ public final class SearchResultsGrid implements Function1 {
             h0.h_2.q(scope, "folder-progress", key1, new o1.d_2(switchLambda, true, -345391646), 4);
         }
         boolean searching = this.isSearching;
-        CacheEntry entry = this.cacheEntry;
+        ContentRepository entry = this.cacheEntry;
         // Branch order matters. Help shows whenever searching with a query that t0 accepts.
         // hasError is tested before hasFailed, so when both are true only the loading row appears.
         if (searching && ib.j_2.t0(searchQuery)) {

@@ -139,4 +139,17 @@ public final class g_2 {
     public static String D(String text) {
         return ib.j_2.J0(text).toString();
     }
+
+    /** A settings contact row's label: the contact's own label, or its type when it has none (we). */
+    public static String C(app.media.ContactMethod contact) {
+        return contact.label.trim().isEmpty() ? contact.type : contact.label;
+    }
+
+    /** HorizontalPager as R8 placed it here (pageSpacing, beyondViewportPageCount, the changed masks, ...); we. */
+    public static void a(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object contentPadding,
+            Object pageSize, Object verticalAlignment, Object composer, Object flingBehavior, j0.d0_2 state,
+            Object nestedScrollConnection, Object pageContent, Object snapPosition, Object modifier, Object reverseLayout,
+            Function1 key, boolean userScrollEnabled) {
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, key, userScrollEnabled, pageContent, composer);
+    }
 }

@@ -254,4 +254,17 @@ public final class CloudItem {
     public final String getLabel() {
         return displayName();
     }
+
+    /** Whether the viewer offers a slideshow for the item: images only (we). */
+    public final boolean supportsSlideshow() {
+        return isImage();
+    }
+
+    /**
+     * Whether the image viewer hides its own top and bottom bars over the item: a video shows its
+     * player's controls instead (the viewer's name for isVideo; we).
+     */
+    public final boolean isZoomed() {
+        return isVideo();
+    }
 }

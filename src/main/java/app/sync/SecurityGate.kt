@@ -1107,4 +1107,13 @@ object SecurityGate {
         @Suppress("UNCHECKED_CAST")
         (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
     }
+
+    /** The bodies of the DisposableEffects above, under the names ViewTransitionAction calls. */
+    @JvmStatic
+    fun `setSecureScreen$lambda$1`(view: View, enabled: Boolean, scope: DisposableEffectScope): DisposableEffectResult =
+        setSecureScreen(view, enabled, scope)
+
+    @JvmStatic
+    fun `setHideOverlays$lambda$1`(view: View, enabled: Boolean, scope: DisposableEffectScope): DisposableEffectResult =
+        setHideOverlays(view, enabled, scope)
 }

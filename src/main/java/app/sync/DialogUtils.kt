@@ -212,4 +212,44 @@ object DialogUtils {
         val current = catalogState.value
         catalogState.value = if (loaded.catalog.revision < current.catalog.revision) current else loaded
     }
+
+    /**
+     * The main screen under the name PlayerScreenLambda calls, with one changed int: the config the
+     * screens work with (a ConfigStore here) is handed on as a snapshot of it, remembered per config.
+     */
+    @JvmStatic
+    fun showMainScreen(
+        title: String,
+        folders: app.media.CloudFolderRepository,
+        preferences: app.media.AppPreferences,
+        configStore: app.media.ConfigStore,
+        catalogSnapshot: app.media.MediaCatalogSnapshot,
+        releaseClient: app.media.GithubReleaseClient,
+        remoteCatalog: app.media.RemoteCatalog,
+        credentials: app.catalog.sections.CredentialStore,
+        trusted: Boolean,
+        hardening: Boolean,
+        onLockStateChange: (Boolean) -> Unit,
+        installer: app.media.ApkUpdateInstaller,
+        onContentUpdated: (Any?, Any?) -> Unit,
+        onMediaChanged: (Any?, Any?) -> Unit,
+        onAdminChanged: (Any?, Any?) -> Unit,
+        subtitle: String,
+        onNotice: (String?) -> Unit,
+        onRequestRegistration: () -> Unit,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) {
+        val screen: @androidx.compose.runtime.Composable () -> Unit = {
+            val config = configStore.config
+            val bundle = androidx.compose.runtime.remember(config) {
+                app.media.RemoteConfigSnapshot(config, app.media.ConfigOrigin.CACHE, System.currentTimeMillis(), null)
+            }
+            SecurityGate.MainScreen(title, folders, preferences, bundle, catalogSnapshot, releaseClient, remoteCatalog, credentials,
+                trusted, hardening, onLockStateChange, installer, onContentUpdated, onMediaChanged, onAdminChanged, subtitle,
+                onNotice, onRequestRegistration)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
 }

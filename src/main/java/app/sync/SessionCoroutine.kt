@@ -19,9 +19,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
-class SessionCoroutine {
+class SessionCoroutine : suspend (CoroutineScope) -> Unit {
     private suspend fun restoreSession(
         sessionStore: IdentitySessionStore, client: AccountClient?,
         busy: MutableState<Boolean>, prefs: AppPreferences,
@@ -213,4 +214,46 @@ class SessionCoroutine {
         deleteInFlight.value = false
     }
 
+    /** The body this coroutine runs, set by the constructor of the caller's form. */
+    private lateinit var body: suspend () -> Unit
+
+    override suspend fun invoke(scope: CoroutineScope) = body()
+
+    /**
+     * The link test's form (AdminActionRunner kind 1): the resolver, the link, the player and the
+     * scope, then the states in the order the runner captured them.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        resolver: ResolverConfig, selectedId: String, player: ExoPlayer, scope: CoroutineScope,
+        activeId: MutableState<*>, probeReadiness: MutableState<*>, finalState: MutableState<*>,
+        verifiedUrl: MutableState<*>, firstFrame: MutableState<*>, lastCompatibility: MutableState<*>,
+        error: MutableState<*>, probeJob: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) {
+        body = {
+            testLink(
+                resolver, selectedId, player, scope, activeId as MutableState<String?>,
+                verifiedUrl as MutableState<String?>, probeJob as MutableState<Job?>,
+                probeReadiness as MutableState<Boolean?>, finalState as MutableState<Boolean?>,
+                firstFrame as MutableState<Boolean?>, lastCompatibility as MutableState<String?>,
+                error as MutableState<String?>,
+            )
+        }
+    }
+
+    /** The device removal's form (ContactFormTask variant 5), in removeDevice's order. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        deleteInFlight: MutableState<*>, client: AccountClient, device: AccountInstallation,
+        onCurrentDeviceRemoved: () -> Unit, devices: MutableState<*>, onUnauthorized: () -> Unit,
+        deviceMessage: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) {
+        body = {
+            removeDevice(
+                deleteInFlight as MutableState<Boolean>, client, device, onCurrentDeviceRemoved,
+                devices as MutableState<List<AccountInstallation>>, onUnauthorized,
+                deviceMessage as MutableState<String?>,
+            )
+        }
+    }
 }

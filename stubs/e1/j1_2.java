@@ -2,4 +2,4 @@
 package e1;
 
 /** The type mutableStateOf returns (every name below it reaches the one state class). */
-public interface j1_2<T> extends e1.a1_2<T> {}
+public interface j1_2<T> extends e1.a1_2<T>, runtime.StringResources<T> {}

@@ -1,5 +1,5 @@
 // Obfuscated name of androidx.fragment.app.FragmentActivity.
 package x4;
 
-public class v_2 extends androidx.fragment.app.FragmentActivity {
+public class v_2 extends activity.HostActivity {
 }

@@ -53,4 +53,9 @@ public abstract class AlbumIdParser {
         }
         return (String) (!(result instanceof ma.h_2) ? result : null);
     }
+
+    /** extractAlbumHash under the name the announcement form (AdminActionRunner) calls. */
+    public static String extractHash(String input) {
+        return extractAlbumHash(input);
+    }
 }

@@ -7,15 +7,15 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.Lifecycle;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import result.ActivityLauncher;
+import activity.ActivityLauncher;
 
 import androidx.compose.runtime.MutableState;
 import runtime.ScrollState;
 import runtime.StringResources;
 
 import app.media.AccountClient;
-import data.AlbumIdParser;
-import data.AnnouncementEntry;
+import app.media.AlbumIdParser;
+import app.media.RemoteAnnouncement;
 
 import app.audioplayer.ResolverConfig;
 
@@ -87,7 +87,7 @@ public final class AdminActionRunner implements Function0 {
      * Id 2 is handled by the default branch and submits the announcement form; any id other than 0
      * or 1 also lands there.
      */
-    public AdminActionRunner(MutableState titleState, MutableState imageUrlState, MutableState albumState, MutableState errorState, MutableState kindState, MutableState summaryState, MutableState bodyState, MutableState pinnedState, MutableState featuredState, MutableState extraTextState, MutableState categoryState, AnnouncementEntry announcementEntry, Function1 onSubmit) {
+    public AdminActionRunner(MutableState titleState, MutableState imageUrlState, MutableState albumState, MutableState errorState, MutableState kindState, MutableState summaryState, MutableState bodyState, MutableState pinnedState, MutableState featuredState, MutableState extraTextState, MutableState categoryState, RemoteAnnouncement announcementEntry, Function1 onSubmit) {
         this.$r8$classId = 2;
         this.target = onSubmit;
         this.subject = announcementEntry;
@@ -232,7 +232,7 @@ public final class AdminActionRunner implements Function0 {
             }
             default: {
                 Function1 onSubmit = (Function1) this.target;
-                AnnouncementEntry announcementEntry = (AnnouncementEntry) this.subject;
+                RemoteAnnouncement announcementEntry = (RemoteAnnouncement) this.subject;
                 MutableState bodyState = (MutableState) this.companion;
                 MutableState pinnedState = (MutableState) this.scope;
                 MutableState extraTextState = (MutableState) this.owner;
@@ -287,7 +287,7 @@ public final class AdminActionRunner implements Function0 {
                     }
                     // Expiry is copied from the edited entry and is 0 for a new one. Category is
                     // passed untrimmed, unlike the text fields.
-                    onSubmit.invoke(new AnnouncementEntry(id, kind, origin, title, summary, body, imageUrl, pinned, featured, publishedAt.longValue(), announcementEntry != null ? announcementEntry.expiresAtMillis : 0L, albumHash, StringUtils.trim((String) extraTextState.getValue()).toString(), (String) categoryState.getValue()));
+                    onSubmit.invoke(new RemoteAnnouncement(id, kind, origin, title, summary, body, imageUrl, pinned, featured, publishedAt.longValue(), announcementEntry != null ? announcementEntry.expiresAtMillis : 0L, albumHash, StringUtils.trim((String) extraTextState.getValue()).toString(), (String) categoryState.getValue()));
                     return Unit.INSTANCE;
                 }
                 errorState.setValue("لینک تصویر باید HTTPS و معتبر باشد.");

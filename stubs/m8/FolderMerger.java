@@ -11,4 +11,9 @@ public class FolderMerger {
         }
         return icon_expandIcon;
     }
+
+    // wf: the media catalog sync's merge (app/sync/MediaSyncCoroutine.kt names it here); the program's app.media.CatalogMerge does it.
+    public static app.media.MediaCatalogSyncResult merge(app.media.MediaCatalog catalog, java.util.List<app.media.DiscoveredFolder> discovered) {
+        return app.media.CatalogMerge.merge(catalog, discovered);
+    }
 }

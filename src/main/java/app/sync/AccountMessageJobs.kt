@@ -17,36 +17,76 @@ import kotlin.coroutines.Continuation
  * active and archived lists are fetched again. The lists and the ready flag change only when all
  * three calls succeed; a failure's message goes to the error state. Loading ends either way.
  */
-class MediaSyncCoroutine(
-    private val messagesState: MutableState<*>,
-    private val client: AccountClient,
-    private val message: PersonalMessage,
-    private val userId: String,
-    private val archivedState: MutableState<*>,
-    private val readyState: MutableState<*>,
-    private val errorState: MutableState<*>,
-    private val loadingState: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
+class MediaSyncCoroutine private constructor(private val body: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        messagesState: MutableState<*>,
+        client: AccountClient,
+        message: PersonalMessage,
+        userId: String,
+        archivedState: MutableState<*>,
+        readyState: MutableState<*>,
+        errorState: MutableState<*>,
+        loadingState: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({ archiveMessage(messagesState, client, message, userId, archivedState, readyState, errorState, loadingState) })
+
+    /**
+     * The admin entry (AdminActionRunner kind 0) after a fresh session check: openAdminAfterSession
+     * in MediaSyncCoroutine.kt, with the states in the order the runner passes them.
+     */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
-        (loadingState as MutableState<Any?>).value = true
-        runCatching {
-            withContext(Dispatchers.IO) {
-                client.sendRequest("POST", "/v1/admin/messages/" + message.messageId.trim() + "/archive", null, true)
-            }
-            Pair(client.fetchNotifications(userId, false), client.fetchNotifications(userId, true))
+    constructor(
+        client: AccountClient,
+        requestToken: Int,
+        activity: androidx.fragment.app.FragmentActivity,
+        pendingAction: PendingAdminAction,
+        sessionState: MutableState<*>,
+        profileDataState: MutableState<*>,
+        requestTokenState: androidx.compose.runtime.MutableIntState,
+        adminEntryState: MutableState<*>,
+        context: android.content.Context,
+        credentialLauncher: androidx.activity.result.ActivityResultLauncher<*>,
+        pendingActionState: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({
+        runAdminEntry(
+            client, requestToken, activity, pendingAction, sessionState as MutableState<AccountProfile?>,
+            profileDataState as MutableState<ByteArray>, requestTokenState, adminEntryState as MutableState<Boolean>, context,
+            credentialLauncher as androidx.activity.result.ActivityResultLauncher<android.content.Intent>,
+            pendingActionState as MutableState<PendingAdminAction?>,
+        )
+    })
+
+    override suspend fun invoke(scope: CoroutineScope) = body()
+}
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun archiveMessage(
+    messagesState: MutableState<*>,
+    client: AccountClient,
+    message: PersonalMessage,
+    userId: String,
+    archivedState: MutableState<*>,
+    readyState: MutableState<*>,
+    errorState: MutableState<*>,
+    loadingState: MutableState<*>,
+) {
+    (loadingState as MutableState<Any?>).value = true
+    runCatching {
+        withContext(Dispatchers.IO) {
+            client.sendRequest("POST", "/v1/admin/messages/" + message.messageId.trim() + "/archive", null, true)
         }
-            .onSuccess { (active, archived) ->
-                (messagesState as MutableState<Any?>).value = active
-                (archivedState as MutableState<Any?>).value = archived
-                (readyState as MutableState<Any?>).value = true
-            }
-            .onFailure { error ->
-                (errorState as MutableState<Any?>).value = ApiUtils.errorMessageFor("بایگانی پیام انجام نشد.", error)
-            }
-        loadingState.value = false
+        Pair(client.fetchNotifications(userId, false), client.fetchNotifications(userId, true))
     }
+        .onSuccess { (active, archived) ->
+            (messagesState as MutableState<Any?>).value = active
+            (archivedState as MutableState<Any?>).value = archived
+            (readyState as MutableState<Any?>).value = true
+        }
+        .onFailure { error ->
+            (errorState as MutableState<Any?>).value = ApiUtils.errorMessageFor("بایگانی پیام انجام نشد.", error)
+        }
+    loadingState.value = false
 }
 
 /**

@@ -38,7 +38,7 @@ import activity.HostActivity;
 import intrinsics.Intrinsics;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function0 serving three unrelated actions: $r8$classId picks the branch in invoke. Each

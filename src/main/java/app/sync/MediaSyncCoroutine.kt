@@ -227,3 +227,21 @@ private suspend fun reloadMessagesAndFolders(
     // runCatching catches every Throwable, so the loading flag is cleared after failures as well.
     infoMessagesLoadingState.value = false
 }
+
+/** openAdminAfterSession for the admin entry's coroutine (MediaSyncCoroutine's admin form in AccountMessageJobs.kt). */
+internal suspend fun runAdminEntry(
+    accountClient: AccountClient,
+    requestToken: Int,
+    activity: FragmentActivity,
+    pendingAction: PendingAdminAction,
+    sessionState: MutableState<AccountProfile?>,
+    profileDataState: MutableState<ByteArray>,
+    requestTokenState: MutableIntState,
+    adminEntryState: MutableState<Boolean>,
+    context: Context,
+    credentialLauncher: ActivityResultLauncher<Intent>,
+    pendingActionState: MutableState<PendingAdminAction?>
+) = openAdminAfterSession(
+    accountClient, requestToken, activity, pendingAction, sessionState, profileDataState, requestTokenState,
+    adminEntryState, context, credentialLauncher, pendingActionState
+)

@@ -56,4 +56,14 @@ public final class SyncMessageHandler implements za.c_2 {
                 return ma.m.a;
         }
     }
+
+    /** The admin entry's form (MediaSyncCoroutine.kt's NotifyBlock): any MutableState as the state. */
+    public SyncMessageHandler(final Context context, final androidx.compose.runtime.MutableState syncState, final int kind) {
+        this(context, (e1.a1_2) syncState, kind);
+    }
+
+    /** Shows a message the way this handler's kind does (b). */
+    public final void show(final String message) {
+        b(message);
+    }
 }

@@ -31,12 +31,12 @@ internal class AccountSyncCoroutine(
     private val loadingState: MutableState<AdminOperationState>,
     private val successState: MutableState<AdminOperationState>,
     private val finishedState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs the account check and media fetch together; a failure in either step is caught by
      * runCatching and handled as one error.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val token = credential.token
         val result = runCatching {
             val connectionInfo = withContext(Dispatchers.IO) {
@@ -90,4 +90,31 @@ internal class AccountSyncCoroutine(
             finishedState.value = !isEnabled
         }
     }
+
+    /** AdminUnlockAction's form: the same arguments with its callbacks and states untyped, and its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        syncClient: GithubReleaseClient,
+        credential: StoredAdminCredential,
+        catalog: RemoteCatalog,
+        startTime: Long,
+        onSuccess: Function2<*, *, *>,
+        onRetry: Function2<*, *, *>,
+        isEnabled: Boolean,
+        clock: MutableLongState,
+        statusText: MutableState<*>,
+        accountState: MutableState<*>,
+        context: Context,
+        idleState: MutableState<*>,
+        loadingState: MutableState<*>,
+        successState: MutableState<*>,
+        finishedState: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        syncClient, credential, catalog, startTime, onSuccess as suspend (AppRemoteConfig) -> Unit,
+        onRetry as suspend (MediaCatalog) -> Unit, isEnabled, clock, statusText as MutableState<String>,
+        accountState as MutableState<GitHubConnectionInfo?>, context, idleState as MutableState<Boolean>,
+        loadingState as MutableState<AdminOperationState>, successState as MutableState<AdminOperationState>,
+        finishedState as MutableState<Boolean>,
+    )
 }

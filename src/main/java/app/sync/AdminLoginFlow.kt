@@ -15,6 +15,7 @@ import app.media.GitHubConnectionInfo
 import app.media.GithubReleaseClient
 import app.media.RemoteCatalog
 import app.media.RemoteConfigSnapshot
+import app.sync.AdminUnlockAction as DRMScheme
 import app.ui.CoroutineTask
 import app.ui2.NestedCapturedType
 import app.ui2.VideoStoryException

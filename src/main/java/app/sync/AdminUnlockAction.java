@@ -138,4 +138,28 @@ public final class AdminUnlockAction implements Function1<Cipher, Unit> {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * AdminLoginFlow's form (its DRMScheme): the same arguments under the Kotlin types the flow
+     * holds them by; the callbacks and the scope are adapted, the states are the one state class.
+     */
+    public AdminUnlockAction(final long revision, final CredentialStore revisionAction, final kotlin.jvm.functions.Function1 errorCallback, final boolean isAdminMode, final kotlinx.coroutines.CoroutineScope scope, final androidx.compose.runtime.MutableState loading, final androidx.compose.runtime.MutableLongState revisionSource, final Context context, final androidx.compose.runtime.MutableState message, final androidx.compose.runtime.MutableState adminEnabled, final GithubReleaseClient repository, final RemoteConfigSnapshot config, final androidx.compose.runtime.MutableState successState, final androidx.compose.runtime.MutableState failureState, final kotlin.jvm.functions.Function2 onSuccess, final RemoteCatalog settings, final kotlin.jvm.functions.Function2 onFailure, final androidx.compose.runtime.MutableState state) {
+        this(revision, revisionAction, new Function1<Boolean, Unit>() {
+            @Override
+            public Unit invoke(final Boolean value) {
+                errorCallback.invoke(value);
+                return Unit.INSTANCE;
+            }
+        }, isAdminMode, kb.Bridge.scope(scope), loading, (h1_2) revisionSource, context, message, adminEnabled, repository, config, successState, failureState, new Function2() {
+            @Override
+            public Object invoke(final Object first, final Object second) {
+                return onSuccess.invoke(first, second);
+            }
+        }, settings, new Function2() {
+            @Override
+            public Object invoke(final Object first, final Object second) {
+                return onFailure.invoke(first, second);
+            }
+        }, state);
+    }
 }

@@ -126,4 +126,34 @@ public final class CipherRequestHandler implements za.c_2 {
         }
         return ma.m.a;
     }
+
+    /**
+     * VerifyGithubAccount's form (its LayoutEngine): the same arguments under the Kotlin types it
+     * holds them by; the states are the one state class, the scopes and callbacks are adapted.
+     */
+    public CipherRequestHandler(
+            long requestId,
+            kotlinx.coroutines.CoroutineScope unusedScope,
+            androidx.compose.runtime.MutableState loadingState,
+            androidx.compose.runtime.MutableLongState timer,
+            androidx.compose.runtime.MutableState enabledState,
+            CredentialStore cipherHelper,
+            String alias,
+            GitHubConnectionInfo keyParams,
+            kotlinx.coroutines.CoroutineScope scope,
+            AppRemoteConfig uiState,
+            kotlin.jvm.functions.Function2 onConfirm,
+            kotlin.jvm.functions.Function2 onCancel,
+            MediaCatalog mediaCatalog,
+            kotlin.jvm.functions.Function1 onResult,
+            AccountProfile settings,
+            androidx.compose.runtime.MutableState errorState,
+            androidx.compose.runtime.MutableState statusState,
+            androidx.compose.runtime.MutableState dataState,
+            androidx.compose.runtime.MutableState resultState) {
+        this(requestId, kb.Bridge.scope(unusedScope), (e1.a1_2) loadingState, (e1.h1_2) timer, (e1.a1_2) enabledState,
+                cipherHelper, alias, keyParams, kb.Bridge.scope(scope), uiState, (za.e_2) onConfirm::invoke,
+                (za.e_2) onCancel::invoke, mediaCatalog, (za.c_2) onResult::invoke, settings, (e1.a1_2) errorState,
+                (e1.a1_2) statusState, (e1.a1_2) dataState, (e1.a1_2) resultState);
+    }
 }

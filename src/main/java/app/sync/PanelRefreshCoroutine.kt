@@ -26,7 +26,7 @@ class PanelRefreshCoroutine(
     private val stateG: MutableState<Boolean>,
     private val stateH: MutableState<Boolean>
 
-    ) {
+    ) : suspend (CoroutineScope) -> Unit {
     /**
      * startTime is this request's token. After each suspension it is compared with clock, so a
      * superseded refresh writes nothing.
@@ -89,4 +89,43 @@ class PanelRefreshCoroutine(
 
     }
 
+    /** run's arguments when AdminUnlockAction launches this refresh (set by its constructor). */
+    private lateinit var launched: suspend (CoroutineScope) -> Unit
+
+    override suspend fun invoke(scope: CoroutineScope) = launched(scope)
+
+    /**
+     * AdminUnlockAction's form: the constructor's and run's arguments in the order the unlock
+     * passes them, and its continuation; launching it runs run.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        request: GithubReleaseClient,
+        t: AdminLogin,
+        startTime: Long,
+        user: RemoteConfigSnapshot,
+        clock: MutableLongState,
+        statusText: MutableState<*>,
+        accountState: MutableState<*>,
+        panelState: MutableState<*>,
+        keepAlive: Boolean,
+        context: Context,
+        callback: Function2<*, *, *>,
+        repo: PanelRepository,
+        callback2: Function2<*, *, *>,
+        stateF: MutableState<*>,
+        stateG: MutableState<*>,
+        stateH: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        keepAlive, context, callback as suspend (AdminAccount) -> String?, repo, callback2 as suspend (Long) -> String?,
+        stateF as MutableState<Boolean>, stateG as MutableState<Boolean>, stateH as MutableState<Boolean>,
+    ) {
+        launched = { scope ->
+            run(
+                t, clock, startTime, request, user, panelState as MutableState<UiStatus>, statusText as MutableState<String>,
+                accountState as MutableState<AdminAccount?>, scope,
+            )
+        }
+    }
 }

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import app.biometric.JsonCodec
 import app.catalog.sections.CredentialStore
 import app.media.AccountClient
+import app.sync.CipherRequestHandler as LayoutEngine
 import app.media.GithubReleaseClient
 import app.media.RemoteCatalog
 import app.ui4.AdminOperationState

@@ -63,6 +63,17 @@ class CoroutineTask private constructor(
         kind: Int,
     ) : this(kind, arrayOf<Any?>(null, client, message, null, counter))
 
+    /**
+     * Kind 30 (AdminLoginFlow's ADMIN_BOOTSTRAP request): asks the server whether this account may
+     * still bootstrap admin use with a GitHub token; if so the bootstrap form (sessionState) opens,
+     * otherwise the operation state says why.
+     */
+    constructor(
+        context: Context,
+        operationState: MutableState<*>,
+        sessionState: MutableState<*>,
+    ) : this(30, arrayOf<Any?>(context, operationState, sessionState, null))
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val context = args[0] as Context
@@ -102,6 +113,21 @@ class CoroutineTask private constructor(
                 Toast.makeText(context, e.message ?: "باز کردن این مورد انجام نشد.", Toast.LENGTH_LONG).show()
             } finally {
                 loadingState?.value = false
+            }
+            30 -> {
+                val operationState = args[1] as MutableState<Any?>
+                val available = runCatching {
+                    withContext(Dispatchers.IO) {
+                        app.media.AccountClient(context).sendRequest("GET", "/v1/account/admin-bootstrap", null, true).optBoolean("available", false)
+                    }
+                }
+                if (available.getOrDefault(false)) {
+                    operationState.value = app.ui4.AdminOperationState()
+                    (args[2] as MutableState<Any?>).value = true
+                } else {
+                    val reason = available.exceptionOrNull()?.message ?: "فعال‌سازی مدیریت برای این حساب در دسترس نیست."
+                    operationState.value = app.ui4.AdminOperationState(errorMessage = reason)
+                }
             }
             else -> error("CoroutineTask kind $kind is not written yet")
         }

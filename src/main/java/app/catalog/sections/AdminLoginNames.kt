@@ -1,0 +1,4 @@
+package app.catalog.sections
+
+/** The panel refresh's name for the unlocked admin credential (token, GitHub id and login). */
+typealias AdminLogin = StoredAdminCredential

@@ -11,4 +11,8 @@ public class f0_2 {
     /** The text field's selection handles and context menu (TextFieldSelectionManager's composable): nothing is laid out, so nothing shows. */
     public static void i(y0.o1_2 manager, Object composer, int changed) {
     }
+
+    /** notifyFocusedRect: the stand-in's platform input has no cursor rect to tell (wf, ProcessAction). */
+    public static void v(j0_2 state, k3.v_2 value, k3.o_2 offsetMapping) {
+    }
 }

@@ -28,4 +28,24 @@ public class j0_2 {
     public boolean b() {
         return false;
     }
+
+    // wf: the text field's state as ProcessAction (its onGloballyPositioned) reads it.
+    /** showCursorHandle. */
+    public final e1.j1_2 o = e1.s_2.A(Boolean.FALSE);
+    /** layoutCoordinates. */
+    public s2.w_2 h;
+    /** showFloatingToolbar. */
+    public final e1.j1_2 l = e1.s_2.A(Boolean.FALSE);
+    /** showSelectionHandleStart and showSelectionHandleEnd. */
+    public final e1.j1_2 m = e1.s_2.A(Boolean.FALSE);
+    public final e1.j1_2 n = e1.s_2.A(Boolean.FALSE);
+    /** inputSession: the open input session, or null. */
+    public k3.a0_2 e;
+    /** handleState's holder. */
+    public final e1.j1_2 handleStateHolder = e1.s_2.A(y_2.None);
+
+    /** handleState: None, Selection or Cursor. */
+    public y_2 a() {
+        return (y_2) handleStateHolder.getValue();
+    }
 }

@@ -12,4 +12,9 @@ public interface w_2 extends androidx.compose.ui.layout.LayoutCoordinates {
     default long P() {
         return a();
     }
+
+    /** localBoundingBoxOf(source, clipBounds): nothing is laid out by the stand-in, so an empty rect (wf). */
+    default a2.c_2 z(w_2 source, boolean clipBounds) {
+        return new a2.c_2(0f, 0f, 0f, 0f);
+    }
 }

@@ -95,4 +95,8 @@ public class o1_2 {
         int cursor = min + with.length();
         change(new k3.v_2(t.substring(0, min) + with + t.substring(max), androidx.compose.ui.text.TextRange.pack(cursor, cursor), null));
     }
+
+    /** showSelectionToolbar: the stand-in draws no toolbar (wf, ProcessAction). */
+    public void r() {
+    }
 }

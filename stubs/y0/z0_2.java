@@ -15,4 +15,14 @@ public class z0_2 {
     public static void b(int changed, Object composer, Object content, Object modifier) {
         androidx.compose.material3.internal.MaterialViews.slot(content, composer);
     }
+
+    /** isSelectionHandleInVisibleBound: nothing is laid out by the stand-in, so no handle is in view (wf, ProcessAction). */
+    public static boolean v(o1_2 manager, boolean isStartHandle) {
+        return false;
+    }
+
+    /** visibleBounds of a node: the stand-in lays nothing out, so an empty rect. */
+    public static a2.c_2 z(s2.w_2 coordinates) {
+        return new a2.c_2(0f, 0f, 0f, 0f);
+    }
 }

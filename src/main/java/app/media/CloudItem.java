@@ -40,6 +40,7 @@ public final class CloudItem {
         this.lastModified = j4;
         this.hasCover = z;
         this.presentation = mediaPresentation;
+        this.folderId = Intrinsics.areEqual(str2, "folder") ? str3 : null;
     }
 
     /**
@@ -254,4 +255,7 @@ public final class CloudItem {
     public final String getLabel() {
         return displayName();
     }
+
+    /** A folder's hash as the destination picker reads it (ProcessAction); null for a file. */
+    public final String folderId;
 }

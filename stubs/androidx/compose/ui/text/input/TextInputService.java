@@ -5,6 +5,8 @@ package androidx.compose.ui.text.input;
 public class TextInputService {
     public final app.textinput.PlatformTextInputService platformService;
     public final java.util.concurrent.atomic.AtomicReference<TextInputSession> currentSession = new java.util.concurrent.atomic.AtomicReference<>();
+    /** currentSession under its obfuscated name (wf, ProcessAction). */
+    public final java.util.concurrent.atomic.AtomicReference<TextInputSession> b = currentSession;
 
     public TextInputService(app.textinput.PlatformTextInputService platformService) {
         this.platformService = platformService;

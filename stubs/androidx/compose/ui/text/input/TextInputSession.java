@@ -4,10 +4,15 @@ package androidx.compose.ui.text.input;
 public class TextInputSession {
     public final TextInputService textInputService;
     public final PlatformTextInputService platformTextInputService;
+    /** textInputService and platformTextInputService under their obfuscated names (wf, ProcessAction). */
+    public final TextInputService a;
+    public final PlatformTextInputService b;
 
     public TextInputSession(TextInputService textInputService, PlatformTextInputService platformTextInputService) {
         this.textInputService = textInputService;
         this.platformTextInputService = platformTextInputService;
+        this.a = textInputService;
+        this.b = platformTextInputService;
     }
 
     /** Whether this is still the service's current session. */

@@ -213,4 +213,11 @@ public final class RadioPlayerScreensKt {
         RadioPlayerScreensVd.TrackSelector(items, selectedIds, query, enabled, dismissible, onSelect, onMutedChange,
                 modifier != null ? modifier : u1.n_2.a, composer, 0);
     }
+
+    // wg: the poster's video mark; the body is in RadioPlayerScreensWg.kt.
+
+    /** The play mark over a video's poster (RadioPlayerScreensWg.PosterVideo); modifier null is the empty one. */
+    public static void showPosterVideo(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        RadioPlayerScreensWg.PosterVideo(visible, modifier != null ? modifier : u1.n_2.a, composer, 0);
+    }
 }

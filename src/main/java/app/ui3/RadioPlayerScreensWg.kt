@@ -1,0 +1,21 @@
+@file:JvmName("RadioPlayerScreensWg")
+package app.ui3
+
+// wg: the poster's video mark, reached as RadioPlayerScreensKt.showPosterVideo (the Java class
+// hands on to it; its restart lambda is app.ui2.LazyItemLambda kind 1).
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** The play mark over a poster whose item is a video; nothing while [visible] is false. */
+@Composable
+fun PosterVideo(visible: Boolean, modifier: Modifier) {
+    if (visible) {
+        Box(modifier) {
+            Icon(ImageVector("Filled.PlayCircle", 24f, 24f, emptyList()), "ویدیو")
+        }
+    }
+}

@@ -9,4 +9,7 @@ public class ColorScheme extends b1.b2_2 {
 
     /** The switch colours SwitchDefaults built from this scheme, kept for reuse. */
     public SwitchColors cachedSwitchColors;
+
+    /** surface (p) under the name SwitchDefaults reads. */
+    public final long surface = p;
 }

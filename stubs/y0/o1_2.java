@@ -95,4 +95,8 @@ public class o1_2 {
         int cursor = min + with.length();
         change(new k3.v_2(t.substring(0, min) + with + t.substring(max), androidx.compose.ui.text.TextRange.pack(cursor, cursor), null));
     }
+
+    /** The touch (A) and mouse (z) selection observers the field's gesture input is given; nothing drags off screen. */
+    public Object A;
+    public Object z;
 }

@@ -15,4 +15,9 @@ public class z0_2 {
     public static void b(int changed, Object composer, Object content, Object modifier) {
         androidx.compose.material3.internal.MaterialViews.slot(content, composer);
     }
+
+    /** selectionGestureInput(mouseObserver, textDragObserver): no drag comes off screen, so it waits until cancelled. */
+    public static Object n(o2.a0_2 scope, Object touchObserver, Object mouseObserver, qa.c_2 continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

@@ -42,7 +42,7 @@ public final class PointerEventAction implements PointerInputEventHandler {
             case 4: {
                 // The reference is bound to the `target` instance, so the menu call goes to that
                 // object.
-                app.media.BoundMethodReference reference = new app.media.BoundMethodReference(1, (t0.g_2) this.target,
+                app.media.DispatchFunctionReference reference = new app.media.DispatchFunctionReference(1, (t0.g_2) this.target,
                         t0.g_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 8);
                 Object e4_2Var2 = a0.e4_2.e(layoutData, new r0.b_2(reference, null, 0), continuation);
                 return e4_2Var2 == ra.a_2.COROUTINE_SUSPENDED ? e4_2Var2 : ma.m.a;

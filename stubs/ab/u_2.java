@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef (also named app.lang.ObjectRef, jvm.MutableHolder, jvm.Ref, refs.MutableHolder, internal.SharedRef): a mutable box; i, element and value are the names the code gives its one field use.
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef (also named app.lang.ObjectRef, jvm.MutableHolder, jvm.Ref, refs.MutableHolder): a mutable box; i, element and value are the names the code gives its one field use.
 package ab;
 
 public class u_2 implements java.io.Serializable {

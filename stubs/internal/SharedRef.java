@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef (another name).
+// Stands in for kotlin.jvm.internal.Ref.FloatRef (another name; app.ui2.PointerHandler's drag callbacks share one).
 package internal;
 
-public class SharedRef extends ab.u_2 {}
+public class SharedRef extends ab.r_2 {}

@@ -72,4 +72,9 @@ public class a_2 {
         }
         return icon_t;
     }
+
+    /** Whether an image address names nothing to load: it has no scheme (a relative or broken address). */
+    public static boolean y(String url) {
+        return android.net.Uri.parse(url).getScheme() == null;
+    }
 }

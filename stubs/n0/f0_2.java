@@ -11,4 +11,8 @@ public class f0_2 {
     /** The text field's selection handles and context menu (TextFieldSelectionManager's composable): nothing is laid out, so nothing shows. */
     public static void i(y0.o1_2 manager, Object composer, int changed) {
     }
+
+    /** The text field's selection handles and toolbar, shown or not: nothing is laid out, so nothing shows. */
+    public static void h(y0.o1_2 manager, boolean show, Object composer, int changed) {
+    }
 }

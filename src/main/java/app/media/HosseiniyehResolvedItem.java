@@ -73,6 +73,8 @@ public final class HosseiniyehResolvedItem {
         this.thumbnailUrl = thumbnailUrl;
         this.performer = performer;
         this.subtitle = performer;
+        this.imageUrl = thumbnailUrl;
+        this.text = textContent;
         this.mediaType = mediaType;
         this.textContent = textContent;
         this.description = description;
@@ -256,4 +258,8 @@ public final class HosseiniyehResolvedItem {
     public static HosseiniyehResolvedItem copy$default(HosseiniyehResolvedItem item, String id, String title, String detailUrl, String mediaUrl, String thumbnailUrl, String performer, String mediaType, String textContent, String description, String durationText, String refererUrl, HosseiniyehLinkedVideo linkedVideo, Set containedMediaTypes, String presentation, int mask) {
         return copy(item, id, title, detailUrl, mediaUrl, thumbnailUrl, performer, mediaType, textContent, description, durationText, refererUrl, linkedVideo, containedMediaTypes, presentation, mask);
     }
+
+    /** thumbnailUrl and textContent under the names the mini player (ContentLambda3) and the lyrics (HelpSection) read. */
+    public final String imageUrl;
+    public final String text;
 }

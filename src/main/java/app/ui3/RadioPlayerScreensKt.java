@@ -220,4 +220,9 @@ public final class RadioPlayerScreensKt {
     public static void showPosterVideo(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         RadioPlayerScreensWg.PosterVideo(visible, modifier != null ? modifier : u1.n_2.a, composer, 0);
     }
+
+    /** The radio screen while visible (RadioPlayerScreensWg.RadioScreen). */
+    public static void RadioPlayerScreen(boolean visible, u1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        RadioPlayerScreensWg.RadioScreen(visible, modifier != null ? modifier : u1.n_2.a, composer, 0);
+    }
 }

@@ -19,3 +19,13 @@ fun PosterVideo(visible: Boolean, modifier: Modifier) {
         }
     }
 }
+
+/** The radio screen: the radio tab's banner (what the radio plays) in [modifier], while [visible]. */
+@Composable
+fun RadioScreen(visible: Boolean, modifier: Modifier) {
+    if (visible) {
+        Box(modifier) {
+            RadioBanner(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}

@@ -85,4 +85,13 @@ public class a5_2 {
         month(month, onDateSelectionChange, todayMillis, selectedDateMillis, dateFormatter,
                 selectableDates instanceof c3_2 ? (c3_2) selectableDates : new c3_2(), colors, locale, composer, changed);
     }
+
+    /**
+     * Year(modifier, selected, currentYear, onClick, description, colors) with the year's text as its content: a
+     * clickable text that picks the year (selection and colours are plain values; nothing is drawn).
+     */
+    public static void renderYear(String year, Object modifier, boolean selected, boolean currentYear, Object onClick,
+            String description, z2_2 colors, Object composer, int changed) {
+        MaterialViews.clickable(composer, modifier, onClick, true, () -> MaterialViews.text(composer, null, year));
+    }
 }

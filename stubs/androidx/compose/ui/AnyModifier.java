@@ -6,6 +6,7 @@ package androidx.compose.ui;
 import android.view.View;
 
 public interface AnyModifier extends Modifier, u1.q_2, u1.Modifier, ui.Modifier, ui.UiModifier, modifier.Modifier, app.modifier.Modifier,
+        uibase.Modifier,
         app.modifier.UiModifier, app.ui.ModifierChain, u2.ViewBinding {
     @Override
     default void bind(View view) {

@@ -11,4 +11,7 @@ public class ScopeUpdateRecord extends androidx.compose.runtime.RecomposeScope i
 
     @Override
     public void updateScope(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) { this.block = block; }
+
+    /** The restart block under the name the bottom sheet's drag handle writes. */
+    public Object updateBlock;
 }

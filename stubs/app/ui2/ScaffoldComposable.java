@@ -18,4 +18,21 @@ public class ScaffoldComposable {
             if (state.b()) MaterialViews.slot(tooltip, new androidx.compose.material3.TooltipScope() {}, composer);
         });
     }
+
+    /** TooltipBox under the name app.ui2.BottomSheetDefaultsKt calls it by. */
+    public static void tooltipBox(Object positionProvider, Object tooltip, Object state, Object modifier,
+            boolean focusable, Object content, Object composer, int changed) {
+        showScaffold(positionProvider, tooltip, (LauncherHolder) state, modifier, focusable, content, composer, changed);
+    }
+
+    /** rememberTooltipState(): one hidden state kept across passes. */
+    public static LauncherHolder rememberState(Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object state = c.rememberedValue();
+        if (!(state instanceof LauncherHolder)) {
+            state = new LauncherHolder();
+            c.updateRememberedValue(state);
+        }
+        return (LauncherHolder) state;
+    }
 }

@@ -21,6 +21,7 @@ public final class BiasAlignment implements Alignment, u1.i_2, u1.f_2, u1.c_2, u
     }
 
     public static final class Horizontal implements Alignment.Horizontal, u1.g_2, ui.HorizontalAlignment, modifier.HorizontalAlignment,
+            uibase.HorizontalAlignment,
             app.modifier.HorizontalAlignment, app.uimodel.HorizontalAlign {
         public final float bias;
 

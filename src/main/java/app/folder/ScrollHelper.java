@@ -163,4 +163,10 @@ public final class ScrollHelper {
     public static e1.g1_2 rememberIntState(int initial, androidx.compose.runtime.Composer composer) {
         return (e1.g1_2) createIntState(initial, composer);
     }
+
+    /** A layout node's composite key hash remembered and set (a8.h_2.q), under the drag handle's name. */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setHash) {
+        a8.h_2.q(hash, composer, value, setHash);
+    }
 }

@@ -7,7 +7,7 @@ interface AnimationSpec<T>
 
 interface FiniteAnimationSpec<T> : AnimationSpec<T>
 
-class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Any? = null) : FiniteAnimationSpec<T>
+open class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Any? = null) : FiniteAnimationSpec<T>
 
 class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) :
     FiniteAnimationSpec<T>

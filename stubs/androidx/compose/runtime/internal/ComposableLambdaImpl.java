@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function10;
  */
 public class ComposableLambdaImpl implements ComposableLambda, composable.ComposableLambda,
         lambda.ComposableLambda, lambdas.ComposableLambda,
+        composable.ContentLambda,
         za.Function2<Object, Object, Object>, za.Function3<Object, Object, Object, Object>, za.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

@@ -2,7 +2,7 @@
 // a lazy list's state, content, item scope and key map.
 package g0;
 
-public class h_2 {
+public class h_2 implements i0.c0_2 {
     public final Object state;
     public final Object intervalContent;
     public final Object itemScope;
@@ -17,5 +17,20 @@ public class h_2 {
         this.intervalContent = intervalContent;
         this.itemScope = itemScope;
         this.keyIndexMap = keyIndexMap;
+    }
+
+    /** Item(index, key): the item's content from the interval holding index, in the item scope. */
+    @Override
+    public void e(int index, Object key, Object composer, int changed) {
+        int start = 0;
+        for (androidx.compose.foundation.lazy.LazyListIntervalContent.Interval in
+                : ((androidx.compose.foundation.lazy.LazyListIntervalContent) intervalContent).intervals) {
+            if (index < start + in.count) {
+                in.content.invoke(itemScope != null ? itemScope : androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE,
+                        index - start, composer, 0);
+                return;
+            }
+            start += in.count;
+        }
     }
 }

@@ -18,4 +18,11 @@ public class g1_2 {
     public Object f() {
         return d.getValue();
     }
+
+    /** animateTo(targetState): the transition goes straight to the new target. */
+    public void a(Object targetState, Object composer, int changed) {
+        if (!java.util.Objects.equals(d.getValue(), targetState)) {
+            d.setValue(targetState);
+        }
+    }
 }

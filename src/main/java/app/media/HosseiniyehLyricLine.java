@@ -11,12 +11,15 @@ public final class HosseiniyehLyricLine {
     public final String text;
     /** timeMillis under the name the lyric sheet reads. */
     public final long timeMs;
+    /** text under the name the lyrics column (app.ui2.HelpSection) reads. */
+    public final String content;
 
     public HosseiniyehLyricLine(final long timeMillis, final String text) {
         // A null text is rejected here, so hashCode can call text.hashCode without a null check.
         Intrinsics.checkNotNullParameter((Object)text, "text");
         this.timeMillis = timeMillis;
         this.timeMs = timeMillis;
+        this.content = text;
         this.text = text;
     }
 

@@ -12,4 +12,10 @@ public class DateFormatUtils extends c1.j_2 {
 
     /** material3's getString(Strings, composer): the string resource (n is the same, through c1.j_2). */
     public static String getString(int id, androidx.compose.runtime.Composer composer) { return n(id, composer); }
+
+    /** getCachedDateTimeFormatter(pattern, locale, cache): one formatter per pattern and locale, kept in the cache. */
+    public static java.time.format.DateTimeFormatter createFormatter(String pattern, java.util.Locale locale, java.util.Map<String, Object> cache) {
+        return (java.time.format.DateTimeFormatter) cache.computeIfAbsent("P:" + pattern + locale.toLanguageTag(),
+                key -> java.time.format.DateTimeFormatter.ofPattern(pattern, locale).withDecimalStyle(java.time.format.DecimalStyle.of(locale)));
+    }
 }

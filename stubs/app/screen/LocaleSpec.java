@@ -21,4 +21,7 @@ public class LocaleSpec extends c1.e0_2 {
             return null;
         }
     }
+
+    /** The model's formatter cache (CalendarModel's formatterCache) under the name the date input reads. */
+    public final java.util.Map<String, Object> pattern = new java.util.HashMap<>();
 }

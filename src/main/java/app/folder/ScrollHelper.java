@@ -169,4 +169,9 @@ public final class ScrollHelper {
             kotlin.jvm.functions.Function2 setHash) {
         a8.h_2.q(hash, composer, value, setHash);
     }
+
+    /** Sets an int state to value (the main screen's announcements tab, under its event handler's name). */
+    public static void scrollTo(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
 }

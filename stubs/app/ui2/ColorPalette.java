@@ -8,4 +8,7 @@ public class ColorPalette extends AppColors {
     }
     /** The tint icons take by default (onSurfaceVariant). */
     public final long iconTint = onSurfaceVariant;
+
+    /** The menu item colours SheetComposablesKt built from this scheme, kept for reuse. */
+    public ItemColors cachedItemColors;
 }

@@ -1,8 +1,12 @@
-// Stands in for material3 ShapesKt.getValue(ShapeKeyTokens) under the name app.ui2.SwitchDefaults uses (the shape ColorTokens gives).
+// Stands in for material3 ShapesKt.getValue(ShapeKeyTokens) under the names app.ui2.SwitchDefaults and SheetComposablesKt use (the shape ColorTokens gives).
 package app.ui2;
 
-public class ShapeResolver extends ColorTokens {
+public class ShapeResolver {
     public static b2.r0_2 fromToken(androidx.compose.material3.tokens.ShapeKeyTokens token, Object composer) {
-        return (b2.r0_2) resolve(token, composer);
+        return (b2.r0_2) ColorTokens.resolve(token, composer);
+    }
+
+    public static graphics.Shape resolve(androidx.compose.material3.tokens.ShapeKeyTokens token, Object composer) {
+        return (graphics.Shape) ColorTokens.resolve(token, composer);
     }
 }

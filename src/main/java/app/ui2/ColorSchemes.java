@@ -311,4 +311,14 @@ public abstract class ColorSchemes {
                 onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, onSecondaryFixed, onSecondaryFixedVariant,
                 tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, outline);
     }
+
+    /** A role's colour in the scheme provided at this point (the readable name of currentColorByRole). */
+    public static final long tokenColor(d1.o_2 role, androidx.compose.runtime.Composer composer) {
+        return colorByRole((b1.b2_2) composer.j(lightColors), role);
+    }
+
+    /** A role's colour in the given scheme (the readable name of colorByRole). */
+    public static final long fromToken(ColorPalette scheme, d1.o_2 role) {
+        return colorByRole((b1.b2_2) scheme, role);
+    }
 }

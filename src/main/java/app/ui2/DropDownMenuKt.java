@@ -227,4 +227,12 @@ public abstract class DropDownMenuKt {
         }
         return b2.d0_2.h(pivotX, pivotY);
     }
+
+    /** DropDownMenuColumn under the readable types SheetComposablesKt.ShowSettingsSheet passes (the same objects). */
+    public static final void DropDownMenuColumn(lambdas.ComposableLambda text, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 leadingIcon, boolean enabled, ItemColors colors, foundation.PaddingValues contentPadding,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DropDownMenuColumn((o1.d_2) text, (za.a_2) onClick, (u1.q_2) modifier, (za.e_2) leadingIcon, enabled, colors,
+                (e0.l1_2) contentPadding, (e1.i0_2) composer, changed);
+    }
 }

@@ -138,4 +138,10 @@ public final class ParameterizedContent implements za.e_2 {
         this.changedBits = i;
         this.defaultBits = i2;
     }
+
+    /** Kind 0 under the readable types SheetComposablesKt.ShowSettingsSheet passes (the same objects). */
+    public ParameterizedContent(lambdas.ComposableLambda composableLambda, kotlin.jvm.functions.Function0 function0, ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 function2, boolean z, ItemColors colors, foundation.PaddingValues insets, int i, int i2) {
+        this((o1.d_2) composableLambda, (za.a_2) function0, (u1.q_2) modifier, (za.e_2) function2, z, colors, (e0.l1_2) insets, i, i2);
+    }
 }

@@ -13,7 +13,7 @@ import lambdas.ComposableLambdaKt;
 import platform.ProfileLocal;
 import popup.ModalSheet;
 import popup.SheetState;
-import androidx.compose.runtime.Composer;
+import e1.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;

@@ -11,4 +11,8 @@ public abstract class SpacingDefaults {
         // Only the first and third arguments get side padding. The second and fourth stay zero.
         contentPadding = new e0.n1_2(sidePadding, zero, sidePadding, zero);
     }
+
+    /** MenuDefaults.TonalElevation and ShadowElevation (dp). */
+    public static final float elevation = 0;
+    public static final float shadowElevation = 3;
 }

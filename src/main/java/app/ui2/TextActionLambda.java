@@ -38,7 +38,7 @@ public final class TextActionLambda implements za.e_2 {
                 break;
             }
             default: {
-                ea.f4_2 entry = (ea.f4_2) this.content;
+                app.media.HosseiniyehResolvedItem entry = (app.media.HosseiniyehResolvedItem) this.content;
                 String string = (String) this.flags;
                 e1.i0_2 composer = (e1.i0_2) object;
                 ((Integer) object2).getClass();

@@ -99,4 +99,8 @@ public class o1_2 {
     /** showSelectionToolbar: the stand-in draws no toolbar (wf, ProcessAction). */
     public void r() {
     }
+
+    /** The touch (A) and mouse (z) selection observers the field's gesture input is given; nothing drags off screen. */
+    public Object A;
+    public Object z;
 }

@@ -25,4 +25,9 @@ public class z0_2 {
     public static a2.c_2 z(s2.w_2 coordinates) {
         return new a2.c_2(0f, 0f, 0f, 0f);
     }
+
+    /** selectionGestureInput(mouseObserver, textDragObserver): no drag comes off screen, so it waits until cancelled. */
+    public static Object n(o2.a0_2 scope, Object touchObserver, Object mouseObserver, qa.c_2 continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

@@ -174,4 +174,15 @@ public final class ScrollHelper {
             androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function1 setNodeHash) {
         a8.h_2.r(hash, composer, setHash, composer2, setNodeHash);
     }
+
+    /** A layout node's composite key hash remembered and set (a8.h_2.q), under the drag handle's name. */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setHash) {
+        a8.h_2.q(hash, composer, value, setHash);
+    }
+
+    /** Sets an int state to value (the main screen's announcements tab, under its event handler's name). */
+    public static void scrollTo(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
 }

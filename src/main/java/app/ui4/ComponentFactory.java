@@ -313,4 +313,9 @@ public final class ComponentFactory {
     public static void renderStory(app.media.RemoteSection child, java.util.List sectionList, app.media.SourceResolver resolver, boolean enabled, za.c_2 onSectionClick, za.c_2 onLoadMore, za.c_2 onOpen, za.c_2 onRetry, java.util.Set expandedKeys, app.media.RemoteHosseiniyehConfig config, Object content, java.util.Map extras, Object composer, int changed, int defaults) {
         AccountScreenKt.renderStory(child, sectionList, resolver, enabled, onSectionClick, onLoadMore, onOpen, onRetry, expandedKeys, config, content, extras, composer, changed, defaults);
     }
+
+    /** A member's page loaded for the admin screens (see AccountScreenKt.loadProfileAndMessages), with the caller's continuation. */
+    public static Object loadProfileAndMessages(Object loading, Object error, Object client, Object userId, Object profileState, Object installationsState, Object photoState, Object messagesState, Object archivedState, kotlin.coroutines.Continuation continuation) {
+        return AccountScreenKt.loadProfileAndMessages((androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) error, (app.media.AccountClient) client, (String) userId, (androidx.compose.runtime.MutableState) profileState, (androidx.compose.runtime.MutableState) installationsState, (androidx.compose.runtime.MutableState) photoState, (androidx.compose.runtime.MutableState) messagesState, (androidx.compose.runtime.MutableState) archivedState, continuation);
+    }
 }

@@ -3,7 +3,7 @@ package app.ui4;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import app.media.RemoteAccountClient;
+import app.media.AccountClient;
 
 /**
  * Frame that keeps ComponentFactory.loadProfileAndMessages' locals across suspension. label
@@ -12,7 +12,7 @@ import app.media.RemoteAccountClient;
 public final class ContinuationState extends ContinuationImpl {
     public e1.a1_2 stateA;
     public e1.a1_2 stateB;
-    public RemoteAccountClient accountClient;
+    public AccountClient accountClient;
     public String token;
     public e1.a1_2 stateC;
     public e1.a1_2 stateD;

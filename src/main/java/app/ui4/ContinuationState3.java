@@ -3,6 +3,11 @@ package app.ui4;
 import app.media.AccountClient;
 import app.media.AccountProfile;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ContinuationState3 extends ContinuationImpl {
     public AccountProfile session;

@@ -4,8 +4,9 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import coroutines.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import app.ui4.jobs.AccountScreenKt
 
 /**
  * Runs animateProgress towards 1.0f, then calls label with false and onComplete with onValue.

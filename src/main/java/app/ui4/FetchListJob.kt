@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.media.RemoteDataSource
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import coroutines.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -34,4 +34,9 @@ public final class FilterToggle implements c_2 {
         }
         return m.a;
     }
+
+    /** The album target rows' form: the state and selection under their readable names (the one state and list classes). */
+    public FilterToggle(int kind, state.MutableValue state, snapshots.SelectionSet selection) {
+        this(kind, (a1_2) state, (q_2) selection);
+    }
 }

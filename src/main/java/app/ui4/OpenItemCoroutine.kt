@@ -5,6 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.listing.CollectionListing
+import app.ui4.jobs.TypedFolderState as FolderState
+import app.ui4.jobs.CatalogBrowser as ComponentFactory
 import app.media.HosseiniyehResolvedCollection
 import app.media.HosseiniyehResolvedItem
 import app.media.RemoteHosseiniyehConfig

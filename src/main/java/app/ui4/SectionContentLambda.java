@@ -103,7 +103,7 @@ public final class SectionContentLambda implements Function2 {
                     // The object is rebuilt on a reported change, or when the stored slot still
                     // equals e1.m.a.
                     if (invalid || remembered == e1.m.a) {
-                        AlbumTargetsListContent albumTargetsListContent = new AlbumTargetsListContent(this.secondState, mutableState, remoteNavaAssignment, str, list, list2, snapshotStateList, snapshotStateList2, function0, active);
+                        AlbumTargetsListContent albumTargetsListContent = new AlbumTargetsListContent(this.secondState, mutableState, remoteNavaAssignment, str, list, list2, (s1.q_2) snapshotStateList, (s1.q_2) snapshotStateList2, function0, active);
                         composer.m0(albumTargetsListContent);
                         remembered = albumTargetsListContent;
                     }
@@ -133,7 +133,7 @@ public final class SectionContentLambda implements Function2 {
                     boolean invalid = valuesChanged | composer2.g(active);
                     Object remembered = composer2.P();
                     if (invalid || remembered == e1.m.a) {
-                        ResetAndLaunch resetAndLaunch = new ResetAndLaunch(this.firstState, this.secondState, mutableState, mutableState2, mutableState3, accountClient, accountInstallation, str, coroutineScope, active);
+                        ResetAndLaunch resetAndLaunch = new ResetAndLaunch((e1.a1_2) this.firstState, (e1.a1_2) this.secondState, (e1.a1_2) mutableState, (e1.a1_2) mutableState2, (e1.a1_2) mutableState3, accountClient, accountInstallation, str, (kb.t_2) coroutineScope, active);
                         composer2.m0(resetAndLaunch);
                         remembered = resetAndLaunch;
                     }

@@ -5,7 +5,7 @@ import app.media.AccountClient
 import app.media.AccountInstallation
 import app.media.AccountProfile
 import app.media.ApiUtils
-import app.media.PlaybackSyncCoroutine
+import app.ui4.jobs.InstallationBlockTask as PlaybackSyncCoroutine
 import app.media.RemoteSection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,7 +17,7 @@ class SourceLoader(
     private val config: AccountInstallation,
     private val enabled: Boolean,
     private val itemState: MutableState<AccountProfile?>,
-    private val listState: MutableState<List<RemoteSection>>,
+    private val listState: MutableState<List<AccountInstallation>>,
     private val errorState: MutableState<String?>,
     completion: Any?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.folder.ScrollHelper
 import app.media.RemoteSection
 import app.media.SourceResolver
-import app.ui.SuspendTask
+import app.ui4.jobs.SourceCheckTask as SuspendTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

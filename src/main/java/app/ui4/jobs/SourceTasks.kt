@@ -1,0 +1,29 @@
+package app.ui4.jobs
+
+import app.media.AccountClient
+import app.media.HosseiniyehResolvedCollection
+import app.media.PlaybackSyncCoroutine
+import app.media.RemoteSection
+import app.media.SourceResolver
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * An installation of a user blocked or unblocked (PlaybackSyncCoroutine's first kind) as a Kotlin
+ * suspend block, for withContext in the Kotlin device screen.
+ */
+class InstallationBlockTask(client: AccountClient, userId: String, installId: String, blocked: Boolean) :
+    suspend (CoroutineScope) -> Unit {
+    private val task = PlaybackSyncCoroutine(client, userId, installId, blocked, null)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        (kb.Bridge.block<Unit>(task) as suspend CoroutineScope.() -> Unit).invoke(scope)
+    }
+}
+
+/** The source form's check: the section's source read fresh (no cache read or written). */
+class SourceCheckTask(private val resolver: SourceResolver, private val section: RemoteSection) :
+    suspend (CoroutineScope) -> HosseiniyehResolvedCollection {
+    override suspend fun invoke(scope: CoroutineScope): HosseiniyehResolvedCollection =
+        resolver.resolveRequest(section, true, true)
+}

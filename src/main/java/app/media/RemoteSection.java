@@ -36,6 +36,8 @@ public class RemoteSection {
     public final String catalogRootId;
     /** The catalog root under the name the destination picker reads. */
     public final String catalogId;
+    /** The catalog root under the name the section form reads. */
+    public final String rootId;
     public final String sourceParentUrl;
     public final String entryType;
     public final String sourceItemId;
@@ -85,6 +87,7 @@ public class RemoteSection {
         this.parentId = parentId;
         this.catalogRootId = catalogRootId;
         this.catalogId = catalogRootId;
+        this.rootId = catalogRootId;
         this.sourceParentUrl = sourceParentUrl;
         this.entryType = entryType;
         this.sourceItemId = sourceItemId;

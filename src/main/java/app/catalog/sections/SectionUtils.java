@@ -2057,4 +2057,9 @@ public abstract class SectionUtils implements TreeNavigator {
     public static long w(int value) {
         return androidx.compose.ui.unit.TextUnit.pack(0x100000000L, value);
     }
+
+    /** Whether section id may sit under parent (blank parent: top level); the section form's name for canReparent. */
+    public static boolean isTopLevelSection(String id, String parent, List sections) {
+        return canReparent(id, parent, sections);
+    }
 }

@@ -261,3 +261,17 @@ fun updateAtCurrentLevel(
     resolved: HosseiniyehResolvedCollection,
     config: RemoteHosseiniyehConfig?,
 ): List<RemoteSection> = SectionUtils.mergeCatalogItems(sections, parent, resolved.items, config, true) as List<RemoteSection>
+
+/** A choice among options (key and label pairs): a radio button and label per option; picking one calls onSelect with its key. */
+fun SelectableList(value: String?, options: List<*>, onSelect: Any?, composer: Any?, changed: Int) {
+    for (option in options) {
+        val pair = option as ma.Pair<*, *>
+        val key = pair.i as String
+        androidx.compose.material3.internal.MaterialViews.box(composer, null) {
+            androidx.compose.material3.internal.MaterialViews.toggle(
+                composer, null, key == value, { androidx.compose.material3.internal.MaterialViews.invoke1(onSelect, key) }, true, 2,
+            )
+            b1.ye.b(pair.j as String, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+        }
+    }
+}

@@ -193,7 +193,7 @@ public final class PageSettingsContent implements za.e_2 {
             boolean sheetShown = (Boolean) sheetVisible.getValue();
             Object dismissSheet = composer.P();
             if (dismissSheet == empty) {
-                dismissSheet = new ResetStateAction(sheetVisible, 27);
+                dismissSheet = new ResetStateAction3(sheetVisible, 27);
                 composer.m0(dismissSheet);
             }
             RemoteSection repository = this.$repository;
@@ -374,7 +374,7 @@ public final class PageSettingsContent implements za.e_2 {
                             composer, 0, 0, 131070);
                     Object cancelUpload = composer.P();
                     if (cancelUpload == empty) {
-                        cancelUpload = new ResetStateAction(this.$resetState, 26);
+                        cancelUpload = new ResetStateAction3(this.$resetState, 26);
                         composer.m0(cancelUpload);
                     }
                     b1.ab_2.t((za.a_2) cancelUpload, null, false, null, null, null, PageSettingsSingletons.lambda_5,

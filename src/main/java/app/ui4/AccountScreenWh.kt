@@ -275,3 +275,40 @@ fun SelectableList(value: String?, options: List<*>, onSelect: Any?, composer: A
         }
     }
 }
+
+/**
+ * One listing of the album page applied (PlaybackRefreshTask): the folder screen's state update
+ * (app.sync.StateUpdateCoroutine: items, more-pages message, final flags), then, while the
+ * listing is final and nothing changed, the next page is asked for when the items end within a
+ * screen of the scroll position (app.media.LinkCrawler).
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun app.media.FolderListing.authFlow(
+    changeFlag: jvm.ChangeFlag,
+    paramMap: app.lang.ParamMap,
+    items: MutableState<*>,
+    message: MutableState<*>,
+    flag: MutableState<*>,
+    step: MutableState<*>,
+    scroll: androidx.compose.runtime.MutableIntState,
+    layout: LayoutSpec,
+    busy: MutableState<*>,
+    pending: MutableState<*>,
+) {
+    val listing = this
+    val changed = kotlin.jvm.internal.Ref.BooleanRef().apply { element = changeFlag.element }
+    val count = kotlin.jvm.internal.Ref.IntRef().apply { element = paramMap.element }
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main.immediate) {
+        app.sync.StateUpdateCoroutine(
+            listing, changed, count, items as MutableState<Any?>, message as MutableState<Any?>,
+            flag as MutableState<Any?>, step as MutableState<Any?>,
+        )
+    }
+    changeFlag.element = changed.element
+    paramMap.element = count.element
+    if (listing.loading || listing.complete || changed.element || listing.page.items.size < count.element) return
+    val position = scroll.intValue
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main.immediate) {
+        app.media.LinkCrawler(layout, position, busy as MutableState<Any?>, pending as MutableState<Any?>, scroll, items as MutableState<Any?>, step as MutableState<Any?>)
+    }
+}

@@ -4,6 +4,9 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.media.FolderRef
 import app.media.RemoteDataSource
+import app.ui4.jobs.FolderSync as Analytics
+import app.lang.ParamMap
+import jvm.ChangeFlag
 import java.util.concurrent.CancellationException
 
 class PlaybackRefreshTask(

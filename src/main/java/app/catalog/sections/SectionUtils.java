@@ -2067,4 +2067,9 @@ public abstract class SectionUtils implements TreeNavigator {
     public static String normalizeSearchText(String value) {
         return normalizeForSearch(value == null ? "" : value);
     }
+
+    /** Whether section id may sit under parent (blank parent: top level); the section form's name for canReparent. */
+    public static boolean isTopLevelSection(String id, String parent, List sections) {
+        return canReparent(id, parent, sections);
+    }
 }

@@ -7,7 +7,7 @@ import app.media.RemoteConfigSnapshot;
 import app.sync.MainTabsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import widgets.ThumbnailCache;
+import app.ui3.GuideHolder;
 
 /** The main screen's bottom bar as the Scaffold slot the root passes (MainTabsKt.MainTabBar). */
 public final class fb_2 implements Function2<Object, Object, Object> {
@@ -15,7 +15,7 @@ public final class fb_2 implements Function2<Object, Object, Object> {
     public final MutableState openedEntry;
     public final int unseenCount;
 
-    public fb_2(ThumbnailCache thumbnailCache, RemoteConfigSnapshot bundle, AppPreferences preferences, MutableState currentTab,
+    public fb_2(GuideHolder thumbnailCache, RemoteConfigSnapshot bundle, AppPreferences preferences, MutableState currentTab,
             MutableState openedEntry, int unseenCount, MutableState viewerMode) {
         this.currentTab = currentTab;
         this.openedEntry = openedEntry;

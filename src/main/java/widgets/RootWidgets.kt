@@ -1,6 +1,5 @@
 package widgets
 
-import android.graphics.Bitmap
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
@@ -14,17 +13,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.audioplayer.RadioPlayer
-
-/** Decoded thumbnails by URL, shared by the main screen's bars and dialogs for one composition. */
-class ThumbnailCache {
-    private val bitmaps = HashMap<String, Bitmap>()
-
-    operator fun get(url: String): Bitmap? = bitmaps[url]
-
-    operator fun set(url: String, bitmap: Bitmap) {
-        bitmaps[url] = bitmap
-    }
-}
 
 @Composable
 private fun LabelButton(label: String, modifier: Modifier = Modifier, onClick: () -> Any?) {
@@ -52,7 +40,7 @@ fun ContentPanel(modifier: Modifier, content: Any?) {
  * that only closes them for now (onDismiss).
  */
 @Composable
-fun NoticeDialog(notices: List<Any?>, onDismiss: () -> Any?, onSeen: () -> Any?, thumbnailCache: ThumbnailCache) {
+fun NoticeDialog(notices: List<Any?>, onDismiss: () -> Any?, onSeen: () -> Any?, thumbnailCache: app.ui3.GuideHolder) {
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         for (notice in notices) {
             Text(notice.toString())

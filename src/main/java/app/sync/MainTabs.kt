@@ -42,18 +42,3 @@ fun MainTabBar(currentTab: MutableState<Screen>, openedEntry: MutableState<Opene
         }
     }
 }
-
-/**
- * The current tab's content under the app's title. The tabs' own screens are not written yet, so
- * each shows its title, and an opened entry its title below it.
- */
-@Composable
-fun MainTabContent(appTitle: String, currentTab: Screen, openedEntry: OpenedEntry?) {
-    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(appTitle)
-        Text(MAIN_TABS.firstOrNull { it.first == currentTab }?.second ?: currentTab.name)
-        if (openedEntry != null) {
-            Text(openedEntry.title)
-        }
-    }
-}

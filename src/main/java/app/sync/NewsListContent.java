@@ -29,9 +29,9 @@ import ma.Unit;
 import java.util.List;
 import java.util.Set;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the news screen. With no media category selected it shows the home

@@ -107,7 +107,7 @@ import widgets.NoticeDialog
 import app.ui3.GuideSeenStore as NoticeRepository
 import widgets.RadioPanel
 import widgets.RadioToggleButton
-import widgets.ThumbnailCache
+import app.ui3.GuideHolder as ThumbnailCache
 import java.security.MessageDigest
 import java.util.Locale
 

@@ -98,7 +98,7 @@ public final class SettingsLambda implements za.e_2 {
                         onSelect = new SettingsActionLambda(targetState, 3);
                         composer.m0(onSelect);
                     }
-                    AccountScreenKt.AlbumContent(albumId, cachedContentRepository, guideHolder, folderRef, count, null, (za.e_2) onSelect, composer, 1572864);
+                    AccountScreenKt.AlbumContent(albumId, cachedContentRepository, guideHolder, folderRef, count, null, (kotlin.jvm.functions.Function2) onSelect, composer, 1572864);
                 } else {
                     composer.V();
                 }

@@ -62,11 +62,12 @@ public class MainScreenTest {
             return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
-        assertTrue(texts(view), texts(view).contains("Melralio Gallery"));
-        // The bar's settings tab shows the settings tab.
+        // The home tab: the home screen's sections.
+        assertTrue(texts(view), texts(view).contains("تازه‌ترین تصاویر"));
+        // The bar's settings tab shows the support screen.
         click(view, "تنظیمات");
         ShadowLooper.idleMainLooper();
-        assertTrue(texts(view), texts(view).contains("راهنمای بخش settings"));
+        assertTrue(texts(view), texts(view).contains("ارتباط با پشتیبانی"));
     }
 
     private static String texts(View view) {

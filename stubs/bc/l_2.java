@@ -62,12 +62,9 @@ public class l_2 {
         return icon_N;
     }
 
-    /** The root's feature test (R8 placed it here): "radio" is on when the config's radio is enabled. */
+    /** The root's feature test (R8 placed it here): ItemIdSetBuilder.isEnabled, the program's own. */
     public static boolean e0(app.media.AppRemoteConfig config, String feature) {
-        if ("radio".equals(feature)) {
-            return config.nava.enabled;
-        }
-        return false;
+        return app.config.ItemIdSetBuilder.isEnabled(config, feature);
     }
 
     /** WorkSpecKt.generationalId (R8 placed it here): the spec's id at generation 0 (the stand-in keeps no generations). */

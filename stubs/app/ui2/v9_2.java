@@ -7,7 +7,8 @@ public class v9_2 {
     /** NavigationBarItem(RowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors). */
     public static void b(Object scope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, Object colors, Object composer, int changed, int defaults) {
-        MaterialViews.clickable(composer, modifier, onClick, enabled, () -> {
+        // Bit 4 of defaults: enabled was not given and is true.
+        MaterialViews.clickable(composer, modifier, onClick, MaterialViews.isDefault(defaults, 4) || enabled, () -> {
             MaterialViews.slot(icon, composer);
             if (label != null) MaterialViews.slot(label, composer);
         });

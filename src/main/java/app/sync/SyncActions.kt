@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The account screen's sync buttons (app.ui2.FetchContinuation): each constructor fixes what a
- * click starts on the screen's scope.
+ * The account screen's sync buttons (app.ui2.FetchContinuation) and the admin panel's new
+ * announcement button: each constructor fixes what a click starts.
  */
 class SyncActions private constructor(private val action: () -> Unit) : za.a_2<Any?> {
     override fun a(): Any? {
@@ -95,6 +95,15 @@ class SyncActions private constructor(private val action: () -> Unit) : za.a_2<A
             }
             deleting.value = false
         }
+    })
+
+    /**
+     * The admin panel's "new announcement" (kind 12, app.ui4.HomeScreen): the news editor opens on
+     * an empty draft, with no item being edited.
+     */
+    constructor(editedItemState: MutableState<Any?>, editorOpenState: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int) : this({
+        editedItemState.value = null
+        editorOpenState.value = true
     })
 
     private companion object {

@@ -33,18 +33,21 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Behind the integrity gate: the main screen that HomeScreenContent shows once every gate is
- * passed, with the repositories SecurityGate.AppRoot builds.
+ * passed, with the repositories SecurityGate.AppRoot builds and the config the server replacement
+ * publishes: the home tab, then the bar's announcements tab (J8, J14).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MainScreenTest {
     @Test
-    public void mainScreenShowsItsTabs() {
+    public void mainScreenShowsItsTabs() throws Exception {
         androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
         // Granted at install, as the manifest asks for it.
         org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
         AppPreferences preferences = new AppPreferences(activity);
-        RemoteConfigSnapshot bundle = RootExtensionsKt.cached(new RemoteConfigRepository(activity), null);
+        // The config the server replacement publishes, as the root's refresh fetches it.
+        server.GalleryServer.start();
+        RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
         MediaCatalogSnapshot index = new MediaCatalogSnapshot(
                 new MediaCatalog(1, 0L, 0L, Collections.emptyList(), Collections.emptyList()), CatalogSource.EMPTY, 0L, null);
         CloudFolderRepository media = new CloudFolderRepository(activity);
@@ -64,10 +67,10 @@ public class MainScreenTest {
         ShadowLooper.idleMainLooper();
         // The home tab: the home screen's sections.
         assertTrue(texts(view), texts(view).contains("تازه‌ترین تصاویر"));
-        // The bar's settings tab shows the support screen.
-        click(view, "تنظیمات");
+        // The bar's announcements tab lists the server's announcement.
+        click(view, "اطلاعیه‌ها");
         ShadowLooper.idleMainLooper();
-        assertTrue(texts(view), texts(view).contains("ارتباط با پشتیبانی"));
+        assertTrue(texts(view), texts(view).contains("نسخهٔ تازهٔ برنامه آماده است."));
     }
 
     private static String texts(View view) {

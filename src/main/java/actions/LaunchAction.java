@@ -9,7 +9,7 @@ import app.sync.ImportCoroutine;
  * admin message card's send button; it starts the send job (ImportCoroutine: the message is
  * posted to the member, the active list reloaded and the fields cleared) in the card's scope.
  */
-public final class LaunchAction implements za.Function0 {
+public final class LaunchAction implements functions.Function0 {
     public final app.coroutines.TaskScope scope;
     public final state.MutableValue busyState;
     public final model.AccountRepository repository;

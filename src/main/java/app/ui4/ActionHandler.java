@@ -12,7 +12,7 @@ import java.util.List;
  * Single callback whose behaviour depends on kind; every branch works on the one state held in
  * target. Any kind outside 0 to 27 falls to the default branch.
  */
-public final class ActionHandler implements za.c_2 {
+public final class ActionHandler implements za.c_2, za.Function1 {
 
     public final int kind;
     public final e1.a1_2 target;

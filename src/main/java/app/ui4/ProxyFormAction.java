@@ -6,7 +6,7 @@ import app.media.RemoteHosseiniyehConfig;
  * Click handler for the banner-link form. Mode 0 validates the entered values and saves them. Any
  * other mode clears the form and saves an empty link.
  */
-public final class ProxyFormAction implements za.a_2 {
+public final class ProxyFormAction implements za.a_2, za.Function0 {
     public final int mode;
     public final za.c_2 onSave;
     public final RemoteHosseiniyehConfig settings;

@@ -4,7 +4,7 @@ package app.ui4;
  * Zero-argument actions on one state, chosen by kind: 1 clears it (the picked profile photo), 2
  * sets it true (opens the birth date picker).
  */
-public final class StateAction implements za.a_2, za.Function0 {
+public final class StateAction implements za.a_2, functions.Function0 {
     public final e1.a1_2 state;
     public final int kind;
 

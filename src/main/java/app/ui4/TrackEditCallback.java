@@ -19,7 +19,7 @@ import java.util.List;
  * change meaning per branch: selectedTrack holds an assignment, a track, a string, a section id or
  * a date. Modes above 7 or below 0 fall into the date branch.
  */
-public final class TrackEditCallback implements za.c_2 {
+public final class TrackEditCallback implements za.c_2, za.Function1 {
     public final int mode;
     public final e1.a1_2 selectedTrack;
     public final e1.a1_2 trackListState;

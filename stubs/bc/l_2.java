@@ -93,6 +93,19 @@ public class l_2 {
         return icon_S;
     }
 
+    /** The feature section's entries indexed by id (their position in the section). */
+    public static java.util.Map<String, Integer> j(app.media.ConfigSection.Entries entries) {
+        java.util.LinkedHashMap<String, Integer> index = new java.util.LinkedHashMap<>();
+        java.util.List<app.media.FeatureEntry> list = entries.c();
+        for (int i = 0; i < list.size(); i++) index.putIfAbsent(list.get(i).id, i);
+        return index;
+    }
+
+    /** Whether banner is one of config's home banners: a banner click acts only then. */
+    public static boolean a0(app.media.AppRemoteConfig config, app.media.RemoteHomeBanner banner) {
+        return config.home != null && config.home.banners != null && config.home.banners.contains(banner);
+    }
+
     // The catalog folder screen's helpers R8 merged here (HeaderItem).
 
     /** The ids of the catalog sections that show: enabled, with every parent enabled. */

@@ -163,4 +163,26 @@ public final class ScrollHelper {
     public static e1.g1_2 rememberIntState(int initial, androidx.compose.runtime.Composer composer) {
         return (e1.g1_2) createIntState(initial, composer);
     }
+
+    /** A node's composite key hash remembered and applied (a8.h_2.q), under the material rows' name. */
+    public static void q(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        a8.h_2.q(hash, composer, value, setter);
+    }
+
+    /** updateCompositeKeyHash under the name the announcement and message cards call it by. */
+    public static void updateWithHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setHash,
+            androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function1 setNodeHash) {
+        a8.h_2.r(hash, composer, setHash, composer2, setNodeHash);
+    }
+
+    /** A layout node's composite key hash remembered and set (a8.h_2.q), under the drag handle's name. */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+            kotlin.jvm.functions.Function2 setHash) {
+        a8.h_2.q(hash, composer, value, setHash);
+    }
+
+    /** Sets an int state to value (the main screen's announcements tab, under its event handler's name). */
+    public static void scrollTo(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
 }

@@ -129,4 +129,8 @@ public final class HashUtils {
     public static h2.g_2 i(float x, float y) {
         return startPath(x, y);
     }
+    /** The end of a mirrored draw (BannerListContent): the canvas is restored and the draw context takes back its size. */
+    public static void restoreLayer(z8.m drawContext, long previousSize) {
+        drawContext.size = previousSize;
+    }
 }

@@ -318,4 +318,44 @@ public final class ComponentFactory {
     public static void SwitchRow(h2.f_2 icon, String title, String subtitle, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
         AccountScreenKt.SwitchRow(icon, title, subtitle, checked, enabled, onChange, composer, changed);
     }
+
+    /** The full-screen media viewer at index (screens.MediaViewer; we). */
+    public static void MediaViewer(java.util.List items, int index, app.media.AppPreferences preferences, app.media.RemotePermissionConfig permissions, kotlin.jvm.functions.Function1 onPlayingChange, kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
+        screens.RootScreensKt.MediaViewer(items, index, preferences, permissions, onPlayingChange, onClose, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** One announcement row, marked while unread (AccountScreenKt.AnnouncementRow; we). */
+    public static void showActionButton(app.media.RemoteAnnouncement item, boolean unread, za.a_2 onClick, Object composer, int changed) {
+        AccountScreenKt.AnnouncementRow(item, unread, onClick, composer, changed);
+    }
+
+    /** One favourite that is not audio (AccountScreenKt.FavoriteRow; we). */
+    public static void drawIconButton(app.media.FavoriteRecord favorite, za.a_2 onClick, Object composer, int changed) {
+        AccountScreenKt.FavoriteRow(favorite, onClick, composer, changed);
+    }
+
+    /** One folder row of a data source (AccountScreenKt.SectionScreen; we). */
+    public static void SectionScreen(app.media.CloudItem item, app.media.RemoteDataSource source, String label, za.a_2 onClick, Object composer, int changed) {
+        AccountScreenKt.SectionScreen(item, source, label, onClick, composer, changed);
+    }
+
+    /** One item of a Hosseiniyeh root section's list (AccountScreenKt.ShowRootSectionList; we). */
+    public static void ShowRootSectionList(app.media.HosseiniyehResolvedItem item, boolean selected, String rootSectionId, String rootSectionTitle,
+            app.media.SourceResolver resolver, za.a_2 onClick, Object composer, int changed) {
+        AccountScreenKt.ShowRootSectionList(item, selected, rootSectionId, rootSectionTitle, resolver, onClick, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** One page of the video stories pager (AccountScreenKt.VideoPlayer; we). */
+    public static void VideoPlayer(app.media.StoryVideo video, boolean isCurrent, String title, String subtitle, String tag, String pageLabel,
+            kotlin.jvm.functions.Function0 onClose, boolean canPrevious, boolean canNext, kotlin.jvm.functions.Function0 onPrevious,
+            kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function1 onSelectQuality, kotlin.jvm.functions.Function0 onEnded,
+            Object composer, int changed) {
+        AccountScreenKt.VideoPlayer(video, isCurrent, title, subtitle, tag, pageLabel, onClose, canPrevious, canNext, onPrevious, onNext,
+                onSelectQuality, onEnded, composer, changed);
+    }
+
+    /** A member's page loaded for the admin screens (see AccountScreenKt.loadProfileAndMessages), with the caller's continuation. */
+    public static Object loadProfileAndMessages(Object loading, Object error, Object client, Object userId, Object profileState, Object installationsState, Object photoState, Object messagesState, Object archivedState, kotlin.coroutines.Continuation continuation) {
+        return AccountScreenKt.loadProfileAndMessages((androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) error, (app.media.AccountClient) client, (String) userId, (androidx.compose.runtime.MutableState) profileState, (androidx.compose.runtime.MutableState) installationsState, (androidx.compose.runtime.MutableState) photoState, (androidx.compose.runtime.MutableState) messagesState, (androidx.compose.runtime.MutableState) archivedState, continuation);
+    }
 }

@@ -214,4 +214,33 @@ public final class ScreenHelper {
     public static final o1.d_2 shareIconContent = content(-1307, false, "Filled.Share", "\u0627\u0634\u062a\u0631\u0627\u06a9", null);
     public static final o1.d_2 downloadIconContent = content(-1308, false, "Rounded.Download", "\u062f\u0627\u0646\u0644\u0648\u062f", null);
     public static final o1.d_2 infoIconContent = content(-1309, false, "Outlined.Info", "\u0627\u0637\u0644\u0627\u0639\u0627\u062a", null);
+
+    // wc: the announcement settings card's rows and its add button.
+
+    /** A settings row with an icon, title, explanation and switch (AccountScreenKt.SwitchRow). */
+    public static void drawHeaderWithToggle(Object icon, String title, String subtitle, boolean checked, boolean enabled,
+            kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
+        AccountScreenKt.SwitchRow(icon, title, subtitle, checked, enabled, onChange, composer, changed);
+    }
+
+    /** The add-announcement button's content. */
+    public static final o1.d_2 actionSlot = content(-1501, false, "Filled.Add", null, "\u062e\u0628\u0631 \u062a\u0627\u0632\u0647");
+
+    /** One announcement of the admin list (AccountScreenKt.AnnouncementAdminRow). */
+    public static void drawEmptyState(app.media.RemoteAnnouncement announcement, boolean enabled, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function1 onPublishedChange, kotlin.jvm.functions.Function0 onDelete, Object composer, int changed) {
+        AccountScreenKt.AnnouncementAdminRow(announcement, enabled, onEdit, onPublishedChange, onDelete, composer, changed);
+    }
+
+    /** The catalog list's empty and loading items. */
+    public static final o1.d_2 emptyContent = content(-1502, false, null, null, "\u0645\u0648\u0631\u062f\u06cc \u062f\u0631 \u0627\u06cc\u0646 \u0628\u062e\u0634 \u0646\u06cc\u0633\u062a.");
+    public static final o1.d_2 loadingContent = content(-1503, true, null, null, null);
+    // wd: the news editor's field labels (NewsEditorScreen).
+    public static final o1.d_2 titleLabel = content(-2101, false, null, null, "\u0639\u0646\u0648\u0627\u0646");
+    public static final o1.d_2 summaryLabel = content(-2102, false, null, null, "\u062e\u0644\u0627\u0635\u0647");
+    public static final o1.d_2 bodyLabel = content(-2103, false, null, null, "\u0645\u062a\u0646 \u062e\u0628\u0631");
+    public static final o1.d_2 sourceLabel = content(-2104, false, null, null, "\u0644\u06cc\u0646\u06a9 \u0645\u0646\u0628\u0639");
+    public static final o1.d_2 captionLabel = content(-2105, false, null, null, "\u062a\u0648\u0636\u06cc\u062d \u062a\u0635\u0648\u06cc\u0631");
+    public static final o1.d_2 relatedTitleLabel = content(-2106, false, null, null, "\u0639\u0646\u0648\u0627\u0646 \u067e\u06cc\u0648\u0646\u062f");
+    public static final o1.d_2 relatedUrlLabel = content(-2107, false, null, null, "\u0646\u0634\u0627\u0646\u06cc \u067e\u06cc\u0648\u0646\u062f");
 }

@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Behind the integrity gate: the main screen that HomeScreenContent shows once every gate is
  * passed, with the repositories SecurityGate.AppRoot builds and the config the server replacement
- * publishes: the home tab, then the bar's announcements tab (J8, J14).
+ * publishes, the root album named as the notice gate leaves it: the home tab, then the bar's
+ * announcements and albums tabs (J8, J14, J9).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -58,7 +59,7 @@ public class MainScreenTest {
         v2.ComposeView view = new v2.ComposeView(activity);
         activity.setContentView(view);
         view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            SecurityGate.showMainScreen("Melralio Gallery", media, preferences, bundle, index, adminApi, adminRepository,
+            SecurityGate.showMainScreen("gallery-root", media, preferences, bundle, index, adminApi, adminRepository,
                     deviceSecurity, false, false, locked -> Unit.INSTANCE, uploads, (a, b) -> Unit.INSTANCE,
                     (a, b) -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, "", notice -> Unit.INSTANCE, () -> Unit.INSTANCE,
                     (androidx.compose.runtime.Composer) composer, 0, 0);
@@ -71,6 +72,13 @@ public class MainScreenTest {
         click(view, "اطلاعیه‌ها");
         ShadowLooper.idleMainLooper();
         assertTrue(texts(view), texts(view).contains("نسخهٔ تازهٔ برنامه آماده است."));
+        // The bar's albums tab lists the root album's media from the server (J9).
+        click(view, "آلبوم‌ها");
+        for (int i = 0; i < 20 && !texts(view).contains("صحن.png"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(texts(view), texts(view).contains("صحن.png"));
     }
 
     private static String texts(View view) {

@@ -150,9 +150,4 @@ public final class NavBarContent implements za.f_2 {
         }
         return ma.m.a;
     }
-
-    /** The bar's content for a fetched config snapshot (app.ui2.MultiContentLambda mode 1): its config as the store. */
-    public NavBarContent(GuideHolder guideHolder, app.media.RemoteConfigSnapshot snapshot, AppPreferences appPreferences, a1_2 selectedTab, a1_2 sortNewest, int tabCount, a1_2 sortOrder) {
-        this(guideHolder, new ConfigStore(snapshot.config), appPreferences, selectedTab, sortNewest, tabCount, sortOrder);
-    }
 }

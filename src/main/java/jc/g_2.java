@@ -62,8 +62,8 @@ public final class g_2 {
     public static h2.f_2 e;
     /** an icon cache the caller fills on first use */
     public static h2.f_2 f;
-    /** an icon cache the caller fills on first use */
-    public static h2.f_2 g;
+    /** an icon cache the caller fills on first use (ButtonContent2's Publish icon, built with the vector builder) */
+    public static androidx.compose.ui.graphics.vector.ImageVector g;
 
     private static h2.f_2 icon_r;
 
@@ -138,5 +138,18 @@ public final class g_2 {
     /** Kotlin's String.trim (R8 placed it here): the text without leading and trailing blanks. */
     public static String D(String text) {
         return ib.j_2.J0(text).toString();
+    }
+
+    /** A settings contact row's label: the contact's own label, or its type when it has none (we). */
+    public static String C(app.media.ContactMethod contact) {
+        return contact.label.trim().isEmpty() ? contact.type : contact.label;
+    }
+
+    /** HorizontalPager as R8 placed it here (pageSpacing, beyondViewportPageCount, the changed masks, ...); we. */
+    public static void a(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object contentPadding,
+            Object pageSize, Object verticalAlignment, Object composer, Object flingBehavior, j0.d0_2 state,
+            Object nestedScrollConnection, Object pageContent, Object snapPosition, Object modifier, Object reverseLayout,
+            Function1 key, boolean userScrollEnabled) {
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, key, userScrollEnabled, pageContent, composer);
     }
 }

@@ -15,8 +15,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The account screen's sync buttons (app.ui2.FetchContinuation): each constructor fixes what a
- * click starts on the screen's scope.
+ * The sync and admin panel actions by kind: each constructor fixes what a click does. The account
+ * screen's sync buttons (app.ui2.FetchContinuation) start their work on the screen's scope; kind 12
+ * (the admin panel's announcements, HomeScreen) is "new item".
  */
 class SyncActions private constructor(private val action: () -> Unit) : za.a_2<Any?> {
     override fun a(): Any? {
@@ -95,6 +96,15 @@ class SyncActions private constructor(private val action: () -> Unit) : za.a_2<A
             }
             deleting.value = false
         }
+    })
+
+    /**
+     * Kind 12, the admin panel's "new item": opens the news editor on an empty draft (no item being
+     * edited).
+     */
+    constructor(editedItemState: MutableState<Any?>, editorOpenState: MutableState<Any?>, kind: Int) : this({
+        editedItemState.value = null
+        editorOpenState.value = true
     })
 
     private companion object {

@@ -15,9 +15,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The sync and admin panel actions by kind: each constructor fixes what a click does. The account
- * screen's sync buttons (app.ui2.FetchContinuation) start their work on the screen's scope; kind 12
- * (the admin panel's announcements, HomeScreen) is "new item".
+ * The account screen's sync buttons (app.ui2.FetchContinuation) and the admin panel's new
+ * announcement button: each constructor fixes what a click starts.
  */
 class SyncActions private constructor(private val action: () -> Unit) : za.a_2<Any?> {
     override fun a(): Any? {
@@ -99,10 +98,10 @@ class SyncActions private constructor(private val action: () -> Unit) : za.a_2<A
     })
 
     /**
-     * Kind 12, the admin panel's "new item": opens the news editor on an empty draft (no item being
-     * edited).
+     * The admin panel's "new announcement" (kind 12, app.ui4.HomeScreen): the news editor opens on
+     * an empty draft, with no item being edited.
      */
-    constructor(editedItemState: MutableState<Any?>, editorOpenState: MutableState<Any?>, kind: Int) : this({
+    constructor(editedItemState: MutableState<Any?>, editorOpenState: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int) : this({
         editedItemState.value = null
         editorOpenState.value = true
     })

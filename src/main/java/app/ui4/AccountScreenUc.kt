@@ -18,79 +18,82 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import app.media.AccountClient
 import app.media.CloudItem
 import app.media.IdentityClient
 import app.media.IdentitySessionStore
 import app.media.InstallIdentityStore
+import app.media.JalaliBirthDate
+import app.media.OtpChallenge
 import app.media.PendingRegistrationStore
 import app.media.RemoteDataSource
 import app.ui3.GuideHolder
+import kotlinx.coroutines.delay
 
 // The registration gate and the favourites list of the account screen facade, and two state
 // helpers of the merged dispatchers.
 
 /**
- * The registration screen the root shows until this installation is registered: the phone step
- * (number and the accepted rules ask a code), the code step, then the name step, whose name goes to
- * onRegistered. The phone and code steps are the sign-in steps of AccountScreen.kt.
+ * The registration screen the root shows until this installation is registered: the sign-in screen
+ * (AuthScreen: phone and accepted rules ask a code, the code step, then the profile step) with the
+ * states it reads; the profile step starts from the account on record (ProfileLoader) and its save
+ * hands the saved name to onRegistered.
  */
 @Composable
 fun ShowLoginScreen(onRegistered: (String) -> Unit) {
     val context = LocalContext.current.applicationContext
-    val scope = rememberCoroutineScope()
+    val scope = rememberCoroutineScope() as kb.t_2
     val identity = remember { IdentityClient(context) }
     val pendingStore = remember { PendingRegistrationStore(context) }
     val installStore = remember { InstallIdentityStore(context) }
     val sessions = remember { IdentitySessionStore(context) }
-    val step = remember { mutableStateOf<Any?>(AlbumIdParser.PHONE.name) }
-    val phone = remember { mutableStateOf<Any?>("") }
+    val account = remember { AccountClient(context) }
+    val step = remember { mutableStateOf<String?>(AlbumIdParser.PHONE.name) }
     val phoneEdited = remember { mutableStateOf<Any?>(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val phone = remember { mutableStateOf<Any?>("") }
     val rulesAccepted = remember { mutableStateOf<Any?>(false) }
-    val challenge = remember { mutableStateOf<Any?>(null) }
+    val busy = remember { mutableStateOf(false) }
     val code = remember { mutableStateOf<Any?>("") }
-    val profileReady = remember { mutableStateOf<Any?>(false) }
+    val challenge = remember { mutableStateOf<Any?>(null) }
+    val profileReady = remember { mutableStateOf(false) }
     val name = remember { mutableStateOf("") }
-    val busy = remember { mutableStateOf<Any?>(false) }
-    val error = remember { mutableStateOf<Any?>(null) }
+    val photo = remember { mutableStateOf<ByteArray?>(null) }
+    val pickingDate = remember { mutableStateOf(false) }
+    val birthDate = remember { mutableStateOf<JalaliBirthDate?>(null) }
+    val countdown = remember { e1.g1_2(0) }
+    val done = remember(onRegistered) {
+        object : za.c_2<Any?, Any?> { override fun b(p1: Any?): Any? = onRegistered(p1 as String) }
+    }
+    val stage = AlbumIdParser.valueOf(step.value ?: AlbumIdParser.PHONE.name)
+    LaunchedEffect(stage) {
+        ProfileLoader(stage, account, profileReady, error, busy, name, birthDate, photo, sessions, step).load()
+    }
+    // The resend countdown: from the code's resend delay, one second at a time.
+    LaunchedEffect(challenge.value) { (challenge.value as? OtpChallenge)?.let { countdown.h(it.resendAfterSeconds) } }
+    LaunchedEffect(countdown.g()) { if (countdown.g() > 0) { delay(1000); countdown.h(countdown.g() - 1) } }
+    AuthScreen(
+        stage, phoneEdited, error, phone, rulesAccepted, identity, pendingStore, busy, scope, installStore, code, step,
+        null, !busy.value, null, sessions, !busy.value, countdown, name, !busy.value, account, done, challenge,
+        profileReady, photo, null, pickingDate, birthDate,
+    ).g(e0.n1_2(0f, 0f, 0f, 0f), currentComposer, 0)
+    if (pickingDate.value) BirthDateFields(birthDate, pickingDate, error)
+}
+
+/** The profile step's birth date picker: year, month and day (Jalali) fields and a confirm button. */
+@Composable
+private fun BirthDateFields(birthDate: MutableState<JalaliBirthDate?>, open: MutableState<Boolean>, error: MutableState<String?>) {
     val composer = currentComposer
-    val enabled = busy.value != true
+    val parts = remember { List(3) { mutableStateOf("") } }
     Column(Modifier.fillMaxWidth()) {
-        Text("ثبت‌نام")
-        when (step.value) {
-            AlbumIdParser.PHONE.name -> {
-                Text("شماره همراه")
-                MaterialViews.field(composer, Modifier, phone.value as String, { text: String -> phone.value = text }, enabled, false, true) {}
-                Row(Modifier.fillMaxWidth()) {
-                    MaterialViews.toggle(composer, Modifier, rulesAccepted.value == true, { checked: Boolean -> rulesAccepted.value = checked }, enabled, 0)
-                    Text("قوانین حساب را می‌پذیرم.")
-                }
-                val send: @Composable RowScope.() -> Unit = { Text("دریافت کد") }
-                Button(onClick = {
-                    requestPhoneVerification(
-                        identity, scope, phoneEdited, error, phone, rulesAccepted, pendingStore, busy, installStore,
-                        challenge, code, step,
-                    )
-                }, enabled = enabled, content = send)
-            }
-            AlbumIdParser.OTP.name -> {
-                Text("کد ارسال‌شده")
-                MaterialViews.field(composer, Modifier, code.value as String, { text: String -> code.value = text }, enabled, false, true) {}
-                val verify: @Composable RowScope.() -> Unit = { Text("تأیید") }
-                Button(onClick = {
-                    submitVerificationCode(identity, null, scope, challenge, busy, error, sessions, code, profileReady, step)
-                }, enabled = enabled, content = verify)
-            }
-            else -> {
-                Text("نام شما")
-                MaterialViews.field(composer, Modifier, name.value, { text: String -> name.value = text }, enabled, false, true) {}
-                val done: @Composable RowScope.() -> Unit = { Text("ثبت") }
-                Button(onClick = {
-                    if (name.value.isBlank()) error.value = "نام را وارد کنید." else onRegistered(name.value.trim())
-                }, enabled = enabled, content = done)
-            }
-        }
-        val message = error.value as? String
-        if (!message.isNullOrBlank()) Text(message)
+        Text("تاریخ تولد (سال، ماه، روز)")
+        for (part in parts) MaterialViews.field(composer, Modifier, part.value, { text: String -> part.value = text }, true, false, true) {}
+        val confirm: @Composable RowScope.() -> Unit = { Text("تأیید تاریخ") }
+        Button(onClick = {
+            val (year, month, day) = parts.map { it.value.trim().toIntOrNull() ?: 0 }
+            if (year < 1300 || month !in 1..12 || day !in 1..31) error.value = "تاریخ تولد معتبر نیست."
+            else { birthDate.value = JalaliBirthDate(year, month, day); open.value = false }
+        }, content = confirm)
     }
 }
 

@@ -70,7 +70,7 @@ private suspend fun verifySession(identity: IdentityClient, challenge: OtpChalle
 class AuthFlowCoroutine(
     private val client: AccountClient, private val name: String, private val birth: JalaliBirthDate,
     private val profile: MutableState<Any?>, private val done: (String) -> Unit, private val message: MutableState<Any?>,
-    private val sessions: IdentitySessionStore, private val step: MutableState<Any?>, private val flag: MutableState<Any?>,
+    private val sessions: IdentitySessionStore, private val flag: MutableState<Any?>, private val step: MutableState<Any?>,
     private val busy: MutableState<Any?>, completion: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =

@@ -1,0 +1,107 @@
+package app.ui4;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * J6 through the root's registration gate (AccountScreenKt.ShowLoginScreen, which hosts the sign-in
+ * screen) against the server replacement: number and rules, the texted code, then the profile step
+ * loaded from the account on record; the name saved reaches onRegistered.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RegistrationGateTest {
+    @Test
+    public void registrationHandsTheSavedNameOn() throws Exception {
+        server.GalleryServer.start();
+        keystore.AndroidKeyStore.install(); // the device's keystore provider, which Robolectric lacks
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<String> registered = new AtomicReference<>();
+        v2.ComposeView view = new v2.ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            AccountScreenKt.ShowLoginScreen(name -> {
+                registered.set(name);
+                return Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+
+        views(view, EditText.class).get(0).setText("09120000001");
+        views(view, CompoundButton.class).get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        click(view, "دریافت کد تأیید");
+        await(() -> find(view, "تأیید و ورود") != null);
+
+        views(view, EditText.class).get(0).setText(server.GalleryServer.textedCode("+989120000001"));
+        ShadowLooper.idleMainLooper();
+        click(view, "تأیید و ورود");
+        // The profile step shows the birth date on record once the account is loaded.
+        await(() -> find(view, "تاریخ تولد: 1360/05/12") != null);
+
+        views(view, EditText.class).get(0).setText("زهرا کاظمی");
+        ShadowLooper.idleMainLooper();
+        click(view, "ذخیره و ورود");
+        await(() -> registered.get() != null);
+        assertEquals("زهرا کاظمی", registered.get());
+    }
+
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        if (!done.getAsBoolean()) throw new AssertionError("timed out");
+    }
+
+    private static TextView find(View root, String text) {
+        for (TextView t : views(root, TextView.class)) {
+            if (text.equals(t.getText().toString())) return t;
+        }
+        return null;
+    }
+
+    /** Clicks the clickable view that holds the given text. */
+    private static void click(View root, String text) {
+        for (View v = find(root, text); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                v.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + text);
+    }
+
+    private static <T extends View> List<T> views(View v, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        collect(v, type, out);
+        return out;
+    }
+
+    private static <T extends View> void collect(View v, Class<T> type, List<T> out) {
+        if (type.isInstance(v)) out.add(type.cast(v));
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), type, out);
+        }
+    }
+}

@@ -224,8 +224,11 @@ open class Composer {
         val g = f.group
         val v = if (f.slot < g.slots.size) g.slots[f.slot] else Empty
         f.slot++
-        return v
+        return if (v is Compared) v.value else v
     }
+
+    /** A value stored by [changed]: compared only, so it gets no remember/forget callbacks. */
+    private class Compared(@JvmField val value: Any?)
 
     /** Stores [value] in the slot [rememberedValue] just read. */
     fun updateRememberedValue(value: Any?) {
@@ -245,7 +248,7 @@ open class Composer {
     /** Compares [value] with the next slot and stores it; true when it differs. */
     fun changed(value: Any?): Boolean {
         val prev = rememberedValue()
-        if (prev != value || prev === Empty) { updateRememberedValue(value); return true }
+        if (prev != value || prev === Empty) { updateRememberedValue(Compared(value)); return true }
         return false
     }
     fun changed(value: Boolean): Boolean = changed(value as Any?)
@@ -261,7 +264,7 @@ open class Composer {
     fun changedFloat(value: Float): Boolean = changed(value as Any?)
     fun changedInstance(value: Any?): Boolean {
         val prev = rememberedValue()
-        if (prev !== value) { updateRememberedValue(value); return true }
+        if (prev !== value) { updateRememberedValue(Compared(value)); return true }
         return false
     }
 

@@ -50,27 +50,30 @@ public class RegistrationGateTest {
         views(view, CompoundButton.class).get(0).performClick();
         ShadowLooper.idleMainLooper();
         click(view, "دریافت کد تأیید");
-        await(() -> find(view, "تأیید و ورود") != null);
+        await(view, () -> find(view, "تأیید و ورود") != null);
 
         views(view, EditText.class).get(0).setText(server.GalleryServer.textedCode("+989120000001"));
         ShadowLooper.idleMainLooper();
         click(view, "تأیید و ورود");
         // The profile step shows the birth date on record once the account is loaded.
-        await(() -> find(view, "تاریخ تولد: 1360/05/12") != null);
+        await(view, () -> find(view, "تاریخ تولد: 1360/05/12") != null);
 
         views(view, EditText.class).get(0).setText("زهرا کاظمی");
         ShadowLooper.idleMainLooper();
         click(view, "ذخیره و ورود");
-        await(() -> registered.get() != null);
+        await(view, () -> registered.get() != null);
         assertEquals("زهرا کاظمی", registered.get());
     }
 
-    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+    private static void await(View root, java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }
-        if (!done.getAsBoolean()) throw new AssertionError("timed out");
+        if (done.getAsBoolean()) return;
+        StringBuilder shown = new StringBuilder();
+        for (TextView t : views(root, TextView.class)) shown.append(" | ").append(t.getText());
+        throw new AssertionError("timed out; the screen shows" + shown);
     }
 
     private static TextView find(View root, String text) {

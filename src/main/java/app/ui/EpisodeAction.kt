@@ -3,21 +3,20 @@ package app.ui
 import app.media.AppPreferences
 
 /**
- * The library's favourite toggle (kind 2): the id given is added to or removed from the stored
- * favourites, the favourites state gets the stored set and the change counter goes up.
+ * A personal message opened from the announcements list (kind 2, LibraryContent's onOpenMessage):
+ * it becomes the message shown (the selection state) and the open counter goes up, which reloads
+ * the list's read marks.
  */
 class EpisodeAction(
-    private val items: List<*>?,
+    private val messages: List<*>?,
     private val preferences: AppPreferences,
-    private val favorites: e1.a1_2<Any?>,
-    private val changes: e1.g1_2,
+    private val selection: e1.a1_2<Any?>,
+    private val opened: e1.g1_2,
     private val kind: Int,
 ) : za.c_2<Any?, Any?> {
     override fun b(value: Any?): Any? {
-        val id = value?.toString() ?: return Unit
-        preferences.setFavorite(id, id !in preferences.getFavoriteIds())
-        favorites.value = preferences.getFavoriteIds()
-        changes.h(changes.g() + 1)
+        selection.value = value
+        opened.h(opened.g() + 1)
         return Unit
     }
 }

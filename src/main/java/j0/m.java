@@ -33,6 +33,20 @@ public final class m implements za.e_2, kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
+            case 11:
+                // The profile card's title as the one segment of its row (ProfileContentLambda kind
+                // 1): shown selected; a click hands the title to its callback.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    String title = (String) first;
+                    androidx.compose.material3.internal.MaterialViews.clickable(composer, null,
+                            (Function0) () -> {
+                                androidx.compose.material3.internal.MaterialViews.invoke1(second, title);
+                                return kotlin.Unit.INSTANCE;
+                            }, true, () -> androidx.compose.material3.internal.MaterialViews.text(composer, null, title == null ? "" : title));
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("j0.m kind " + kind + " is not written yet");
         }

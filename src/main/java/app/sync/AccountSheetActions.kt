@@ -24,14 +24,14 @@ object AccountFeatures {
 
 /** The admin screen's back action: the sheet goes back to the profile. */
 class AdminScreenAction(
-    private val scope: kb.t_2,
+    private val scope: kb.t_2?,
     private val role: e1.a1_2<Any?>,
-    private val client: AccountClient,
-    private val store: IdentitySessionStore,
-    private val preferences: AppPreferences,
-    private val info: e1.a1_2<Any?>,
-    private val footer: e1.a1_2<Any?>,
-    private val visible: e1.a1_2<Any?>,
+    private val client: AccountClient?,
+    private val store: IdentitySessionStore?,
+    private val preferences: AppPreferences?,
+    private val info: e1.a1_2<Any?>?,
+    private val footer: e1.a1_2<Any?>?,
+    private val visible: e1.a1_2<Any?>?,
 ) : za.a_2<Any?> {
     override fun a(): Any? {
         role.value = AccountScreen.PROFILE
@@ -83,7 +83,7 @@ class FieldChangeLambdas(
  */
 class SessionActions(
     private val store: IdentitySessionStore,
-    private val preferences: AppPreferences,
+    private val preferences: AppPreferences?,
     private val role: e1.a1_2<Any?>,
     private val kind: Int,
 ) : za.a_2<Any?> {
@@ -104,14 +104,14 @@ class SessionActions(
  */
 class SubmitAction private constructor(private val kind: Int, private val values: Array<Any?>) : za.a_2<Any?> {
     constructor(
-        client: AccountClient, context: Context, appContext: Context, scope: kb.t_2, subtitle: e1.a1_2<Any?>,
-        enabled: e1.a1_2<Any?>, errorCount: e1.g1_2, owner: androidx.lifecycle.n0_2, info: e1.a1_2<Any?>,
-        role: e1.a1_2<Any?>, footer: e1.a1_2<Any?>, launcher: e.j_2, category: e1.a1_2<Any?>,
+        client: AccountClient, context: Context?, appContext: Context?, scope: kb.t_2, subtitle: e1.a1_2<Any?>?,
+        enabled: e1.a1_2<Any?>, errorCount: e1.g1_2, owner: androidx.lifecycle.n0_2?, info: e1.a1_2<Any?>,
+        role: e1.a1_2<Any?>, footer: e1.a1_2<Any?>, launcher: e.j_2?, category: e1.a1_2<Any?>?,
     ) : this(0, arrayOf(client, scope, enabled, errorCount, info, role, footer))
 
     constructor(
-        player: ExoPlayer, scope: kb.t_2, url: e1.a1_2<Any?>, status: e1.a1_2<Any?>, firstJob: e1.a1_2<Any?>,
-        secondJob: e1.a1_2<Any?>, message: e1.a1_2<Any?>, secondFlag: e1.a1_2<Any?>, streamUrl: e1.a1_2<Any?>,
+        player: ExoPlayer?, scope: kb.t_2, url: e1.a1_2<Any?>, status: e1.a1_2<Any?>, firstJob: e1.a1_2<Any?>,
+        secondJob: e1.a1_2<Any?>?, message: e1.a1_2<Any?>?, secondFlag: e1.a1_2<Any?>?, streamUrl: e1.a1_2<Any?>,
         pageAvailable: e1.a1_2<Any?>, error: e1.a1_2<Any?>, loading: e1.a1_2<Any?>, resolver: ResolverConfig,
     ) : this(1, arrayOf(scope, url, status, firstJob, streamUrl, pageAvailable, error, loading, resolver))
 

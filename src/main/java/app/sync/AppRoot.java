@@ -66,10 +66,18 @@ public final class AppRoot {
      * account, a notice that the session ended, the other-account notice's title, and the sign-out
      * dialog's title.
      */
-    public static final o1.d_2 firstDialogTitle = new o1.d_2(app.ui3.RadioPlayerScreensTf.buttonText("\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc"), false, 52301);
-    public static final o1.d_2 firstDialogText = new o1.d_2(app.ui3.RadioPlayerScreensTf.buttonText("\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u0627\u06cc\u0646 \u0628\u062e\u0634 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u062e\u0648\u062f \u0634\u0648\u06cc\u062f."), false, 52302);
-    public static final o1.d_2 secondDialogTitle = new o1.d_2(app.ui3.RadioPlayerScreensTf.buttonText("\u067e\u0627\u06cc\u0627\u0646 \u0646\u0634\u0633\u062a"), false, 52303);
-    public static final o1.d_2 secondDialogText = new o1.d_2(app.ui3.RadioPlayerScreensTf.buttonText("\u0646\u0634\u0633\u062a \u062d\u0633\u0627\u0628 \u0645\u0646\u0642\u0636\u06cc \u0634\u062f\u0647 \u0627\u0633\u062a\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f."), false, 52304);
-    public static final o1.d_2 toolbarBlock = new o1.d_2(app.ui3.RadioPlayerScreensTf.buttonText("\u062d\u0633\u0627\u0628 \u062f\u06cc\u06af\u0631"), false, 52305);
-    public static final o1.d_2 fourthDialogTitle = new o1.d_2(app.ui3.RadioPlayerScreensTf.buttonText("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628"), false, 52306);
+    public static final o1.d_2 firstDialogTitle = dialogText("\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc", 52301);
+    public static final o1.d_2 firstDialogText = dialogText("\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u0627\u06cc\u0646 \u0628\u062e\u0634 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u062e\u0648\u062f \u0634\u0648\u06cc\u062f.", 52302);
+    public static final o1.d_2 secondDialogTitle = dialogText("\u067e\u0627\u06cc\u0627\u0646 \u0646\u0634\u0633\u062a", 52303);
+    public static final o1.d_2 secondDialogText = dialogText("\u0646\u0634\u0633\u062a \u062d\u0633\u0627\u0628 \u0645\u0646\u0642\u0636\u06cc \u0634\u062f\u0647 \u0627\u0633\u062a\u061b \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f.", 52304);
+    public static final o1.d_2 toolbarBlock = dialogText("\u062d\u0633\u0627\u0628 \u062f\u06cc\u06af\u0631", 52305);
+    public static final o1.d_2 fourthDialogTitle = dialogText("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", 52306);
+
+    /** A dialog's title or text slot: the text, plain. */
+    private static o1.d_2 dialogText(String text, int key) {
+        return new o1.d_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            b1.ye.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, false, key);
+    }
 }

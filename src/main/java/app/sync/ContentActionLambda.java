@@ -35,7 +35,7 @@ import java.util.Locale;
 import java.util.Set;
 
 // One lambda class shared by three call sites; label selects which body runs.
-public final class ContentActionLambda implements za.c_2, functions.Function1 {
+public final class ContentActionLambda implements za.c_2 {
     /**
      * Fields are shared by all three bodies, and each constructor stores different types in them,
      * so a field's meaning depends on label.

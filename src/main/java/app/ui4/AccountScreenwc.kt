@@ -64,9 +64,10 @@ fun AnnouncementsSection(config: RemoteAnnouncementsConfig, messages: List<*>, s
 /**
  * One announcement of the admin's announcement settings: its title, category and state
  * (published, pinned, automatic), a published switch ([onPublishedChange] gets the new state),
- * and the edit and delete buttons; while not [enabled] every control is disabled.
+ * the edit button (while [enabled]) and the preview button ([onPreview] gets the announcement's
+ * open action).
  */
-fun AnnouncementAdminRow(announcement: RemoteAnnouncement, enabled: Boolean, onEdit: Any?, onPublishedChange: Any?, onDelete: Any?, composer: Any?, changed: Int) {
+fun AnnouncementAdminRow(announcement: RemoteAnnouncement, enabled: Boolean, onEdit: Any?, onPublishedChange: Any?, onPreview: Any?, composer: Any?, changed: Int) {
     MaterialViews.box(composer, null) {
         MaterialViews.text(composer, null, announcement.title)
         val state = buildString {
@@ -78,6 +79,6 @@ fun AnnouncementAdminRow(announcement: RemoteAnnouncement, enabled: Boolean, onE
         MaterialViews.text(composer, null, state)
         MaterialViews.toggle(composer, null, announcement.published, onPublishedChange, enabled, 1)
         MaterialViews.clickable(composer, null, onEdit, enabled) { MaterialViews.text(composer, null, "ویرایش") }
-        MaterialViews.clickable(composer, null, onDelete, enabled) { MaterialViews.text(composer, null, "حذف") }
+        MaterialViews.clickable(composer, null, onPreview, true) { MaterialViews.text(composer, null, "پیش‌نمایش") }
     }
 }

@@ -1043,12 +1043,13 @@ public final class ContactLinks {
     }
 
     /**
-     * The admin panel's news and announcements section (AdminPanelWd.announcementsSettings): the
-     * section switch (onChange gets the new config), new item (onAdd), edit an item (onEdit) and
-     * open an item (onOpen).
+     * The admin panel's news and announcements section: the first commit's card body
+     * AutoSyncSettingsScreen in its card (AccountScreenKt.AnnouncementSettingsCard): the section and
+     * automation switches (onChange gets the new config), new item (onAdd), edit an item (onEdit)
+     * and open an item (onOpen).
      */
     public static void showFilteredItems(app.media.RemoteAnnouncementsConfig config, boolean enabled, za.c_2 onChange, za.a_2 onAdd,
             za.c_2 onEdit, za.c_2 onOpen, Object composer, int changed) {
-        AdminPanelWd.announcementsSettings(config, enabled, onChange, onAdd, onEdit, onOpen, composer);
+        AccountScreenKt.AnnouncementSettingsCard(config, enabled, onChange, onAdd, onEdit, onOpen, composer);
     }
 }

@@ -228,8 +228,8 @@ public final class ScreenHelper {
 
     /** One announcement of the admin list (AccountScreenKt.AnnouncementAdminRow). */
     public static void drawEmptyState(app.media.RemoteAnnouncement announcement, boolean enabled, kotlin.jvm.functions.Function0 onEdit,
-            kotlin.jvm.functions.Function1 onPublishedChange, kotlin.jvm.functions.Function0 onDelete, Object composer, int changed) {
-        AccountScreenKt.AnnouncementAdminRow(announcement, enabled, onEdit, onPublishedChange, onDelete, composer, changed);
+            kotlin.jvm.functions.Function1 onPublishedChange, kotlin.jvm.functions.Function0 onPreview, Object composer, int changed) {
+        AccountScreenKt.AnnouncementAdminRow(announcement, enabled, onEdit, onPublishedChange, onPreview, composer, changed);
     }
 
     /** The catalog list's empty and loading items. */

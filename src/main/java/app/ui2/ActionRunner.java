@@ -43,7 +43,7 @@ import app.ui4.IntroColorOption;
  * a mismatched pair throws ClassCastException, and any kind outside 0..28 falls through to the
  * clipboard copy in default.
  */
-public final class ActionRunner implements za.a_2 {
+public final class ActionRunner implements za.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,7 +4,7 @@ package app.ui4;
  * One change handler for four toggles. Kind selects which single flag the new value replaces, and
  * every other field is copied from filter.
  */
-public final class FilterToggleLambda implements za.c_2 {
+public final class FilterToggleLambda implements za.Function1 {
     public final int kind;
     public final za.c_2 onChange;
     public final app.media.RemoteAnnouncementsConfig filter;

@@ -25,7 +25,7 @@ import za.c_2;
  * m.a. Kinds with no case of their own, including negative ones and any above 28, reach the
  * default branch.
  */
-public final class SettingsUpdater implements c_2 {
+public final class SettingsUpdater implements za.Function1 {
     public final int kind;
     public final a1_2 state;
 

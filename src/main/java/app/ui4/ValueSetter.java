@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Modes 0 and 1 both pass the RemoteAnnouncement itself. Any other mode passes a Boolean, so the
  * callback must accept whichever type its mode sends.
  */
-public final class ValueSetter implements Function0 {
+public final class ValueSetter implements za.Function0 {
     public final Function1 callback;
     public final RemoteAnnouncement value;
     public final int mode;

@@ -219,4 +219,16 @@ public final class RadioPlayerScreensKt {
             GuideHolder guide, androidx.compose.runtime.Composer composer, int changed) {
         showStepsSequence(steps, onFinish::invoke, onSkip::invoke, guide, composer, changed);
     }
+
+    // wg: the poster's video mark; the body is in RadioPlayerScreensWg.kt.
+
+    /** The play mark over a video's poster (RadioPlayerScreensWg.PosterVideo); modifier null is the empty one. */
+    public static void showPosterVideo(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        RadioPlayerScreensWg.PosterVideo(visible, modifier != null ? modifier : u1.n_2.a, composer, 0);
+    }
+
+    /** The radio screen while visible (RadioPlayerScreensWg.RadioScreen). */
+    public static void RadioPlayerScreen(boolean visible, u1.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        RadioPlayerScreensWg.RadioScreen(visible, modifier != null ? modifier : u1.n_2.a, composer, 0);
+    }
 }

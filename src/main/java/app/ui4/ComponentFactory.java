@@ -353,4 +353,9 @@ public final class ComponentFactory {
         AccountScreenKt.VideoPlayer(video, isCurrent, title, subtitle, tag, pageLabel, onClose, canPrevious, canNext, onPrevious, onNext,
                 onSelectQuality, onEnded, composer, changed);
     }
+
+    /** A member's page loaded for the admin screens (see AccountScreenKt.loadProfileAndMessages), with the caller's continuation. */
+    public static Object loadProfileAndMessages(Object loading, Object error, Object client, Object userId, Object profileState, Object installationsState, Object photoState, Object messagesState, Object archivedState, kotlin.coroutines.Continuation continuation) {
+        return AccountScreenKt.loadProfileAndMessages((androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) error, (app.media.AccountClient) client, (String) userId, (androidx.compose.runtime.MutableState) profileState, (androidx.compose.runtime.MutableState) installationsState, (androidx.compose.runtime.MutableState) photoState, (androidx.compose.runtime.MutableState) messagesState, (androidx.compose.runtime.MutableState) archivedState, continuation);
+    }
 }

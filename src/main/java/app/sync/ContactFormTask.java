@@ -328,4 +328,28 @@ public final class ContactFormTask implements Function0 {
             }
         }
     }
+
+    /** Variant 1 for callers holding the callback under za's name (FetchBatch's contact form). */
+    public ContactFormTask(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ContactMethod contactMethod, LinkedHashSet linkedHashSet, za.Function1 function1) {
+        this(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, contactMethod, linkedHashSet, function1 instanceof Function1 ? (Function1) function1 : new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return function1.invoke(value);
+            }
+        });
+    }
+
+    /** Variant 5 for callers holding the two callbacks under za's name (FetchBatch's installation confirm). */
+    public ContactFormTask(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, AccountClient accountClient, AccountInstallation accountInstallation, CoroutineScope coroutineScope, za.Function0 function0, za.Function0 function02) {
+        this(mutableState, mutableState2, mutableState3, mutableState4, accountClient, accountInstallation, coroutineScope, wrap(function0), wrap(function02));
+    }
+
+    private static Function0 wrap(za.Function0 function0) {
+        return function0 instanceof Function0 ? (Function0) function0 : new Function0() {
+            @Override
+            public Object invoke() {
+                return function0.invoke();
+            }
+        };
+    }
 }

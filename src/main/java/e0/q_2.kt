@@ -36,6 +36,16 @@ class q_2(
                 persistLockState(false)
                 loginMessage.value = AdminOperationState()
             }
+            5 -> {
+                // A video picked in a video stories category: the player opens on the category's
+                // videos (all its sections in order) at the picked one.
+                val detailState = fourth as MutableState<Any?>
+                val startIndex = fifth as androidx.compose.runtime.MutableIntState
+                val videosState = sixth as MutableState<Any?>
+                val videos = (detailState.value as? app.media.StoryCategoryDetail)?.allItems() ?: arrayListOf(p1)
+                startIndex.intValue = videos.indexOf(p1).coerceAtLeast(0)
+                videosState.value = videos
+            }
             else -> error("e0.q_2 kind $kind is not written yet")
         }
         return Unit

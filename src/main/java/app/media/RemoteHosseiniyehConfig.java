@@ -361,4 +361,8 @@ public final class RemoteHosseiniyehConfig implements HttpApi {
         builder.append(")");
         return builder.toString();
     }
+    /** The sections as the Hosseiniyeh pages list them (buildSections): the video stories screen finds its own there. */
+    public final ArrayList getSections() {
+        return buildSections();
+    }
 }

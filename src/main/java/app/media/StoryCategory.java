@@ -26,6 +26,7 @@ public final class StoryCategory extends TextRow {
         this.slug = slug;
         this.imageId = imageId;
         this.priority = priority;
+        this.key = slug;
     }
 
     public final boolean equals(Object obj) {
@@ -62,4 +63,6 @@ public final class StoryCategory extends TextRow {
         sb.append(")");
         return sb.toString();
     }
+    /** The key the video stories screen keeps a category's list and search state under: its slug. */
+    public final String key;
 }

@@ -41,6 +41,7 @@ public final class VideoStoryClient {
     Intrinsics.checkNotNullParameter(pageUrl, "pageUrl");
     this.client = client;
     this.pageUrl = pageUrl;
+    this.title = pageUrl;
     this.entriesByUrl = new LinkedHashMap<>();
     this.entriesByHash = new LinkedHashMap<>();
   }
@@ -160,4 +161,6 @@ public final class VideoStoryClient {
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+  /** pageUrl under the name the video stories screen reads (the story pages' address). */
+  public final String title;
 }

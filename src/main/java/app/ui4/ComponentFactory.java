@@ -313,4 +313,22 @@ public final class ComponentFactory {
     public static void renderStory(app.media.RemoteSection child, java.util.List sectionList, app.media.SourceResolver resolver, boolean enabled, za.c_2 onSectionClick, za.c_2 onLoadMore, za.c_2 onOpen, za.c_2 onRetry, java.util.Set expandedKeys, app.media.RemoteHosseiniyehConfig config, Object content, java.util.Map extras, Object composer, int changed, int defaults) {
         AccountScreenKt.renderStory(child, sectionList, resolver, enabled, onSectionClick, onLoadMore, onOpen, onRetry, expandedKeys, config, content, extras, composer, changed, defaults);
     }
+    // wd: the video stories screen's three pages (HomeContentLambda kind 1), bodies in AccountScreenWd.kt.
+    public static void VideoStories(java.util.List videos, String sectionId, String title, String pageUrl, int startIndex,
+            za.a_2 onDismiss, Object composer, int changed) {
+        AccountScreenKt.VideoStoriesScreen(videos, title, startIndex, onDismiss, composer);
+    }
+
+    public static void CategoryScreen(app.media.StoryCategory category, app.media.RemoteHosseiniyehConfig config, String pageUrl,
+            java.util.Map keyCache, g0.v_2 listState, e1.a1_2 searchState, app.media.StoryCategoryDetail detail, String error,
+            za.a_2 onBack, za.a_2 onRetry, za.c_2 onSelect, Object composer, int changed) {
+        AccountScreenKt.StoryCategoryScreen(category, detail, error, onBack, onRetry, onSelect, composer);
+    }
+
+    public static void HomeScreen(java.util.List categories, h0.v_2 listState, e1.a1_2 searchState, app.media.VideoStoryClient client,
+            app.media.RemoteHosseiniyehConfig config, String sectionId, za.c_2 onSectionClick, za.c_2 onOpenVideos, String error,
+            za.a_2 onBack, za.a_2 onRetry, za.c_2 onCategory, Object composer, int changed) {
+        AccountScreenKt.StoryHomeScreen(categories, listState, searchState, client, config, sectionId, onSectionClick, onOpenVideos,
+                error, onBack, onRetry, onCategory, composer);
+    }
 }

@@ -5,8 +5,8 @@ import app.ui2.ce;
 import common.StatePairCallback;
 import common.Theme;
 import components.IntStateAction;
-import media.Catalog;
-import media.HomeConfig;
+import app.media.RemoteHosseiniyehConfig;
+import app.media.VideoStoryClient;
 import app.media.RemoteSection;
 import app.media.StoryCategory;
 import app.media.StoryCategoryDetail;
@@ -24,8 +24,8 @@ public final class HomeContentLambda implements za.e_2 {
     // Selects which of the merged composable bodies runs.
     public final int kind;
     public final String id;
-    public final Catalog catalog;
-    public final HomeConfig config;
+    public final RemoteHosseiniyehConfig catalog;
+    public final VideoStoryClient config;
     public final Map keyCache;
     public final Map scrollStates;
     public final Map pendingStates;
@@ -48,7 +48,7 @@ public final class HomeContentLambda implements za.e_2 {
      * its arguments in a different order, so the two argument lists cannot be swapped for each
      * other.
      */
-    public HomeContentLambda(String id, Catalog catalog, HomeConfig config, Map keyCache, Map scrollStates,
+    public HomeContentLambda(String id, RemoteHosseiniyehConfig catalog, VideoStoryClient config, Map keyCache, Map scrollStates,
             Map pendingStates, h0.v_2 listState, e1.a1_2 visibleState, za.c_2 onItemClick, za.a_2 onRetry,
             e1.a1_2 itemsState, e1.g1_2 scrollOffset, e1.a1_2 bannerState, e1.a1_2 urlState, e1.a1_2 titleState,
             e1.g1_2 titleScroll, e1.a1_2 selectedState, e1.a1_2 labelState, e1.g1_2 labelScroll, int kind) {
@@ -103,8 +103,8 @@ public final class HomeContentLambda implements za.e_2 {
                         e1.a1_2 itemsState = this.itemsState;
                         List value = (List) itemsState.getValue();
                         String id = this.id;
-                        Catalog catalog = this.catalog;
-                        HomeConfig config = this.config;
+                        RemoteHosseiniyehConfig catalog = this.catalog;
+                        VideoStoryClient config = this.config;
                         e1.g1_2 scrollOffset = this.scrollOffset;
                         e1.f_2 empty = e1.m.a;
                         // Screens are chosen by priority. A non-null list in itemsState shows the
@@ -310,7 +310,7 @@ public final class HomeContentLambda implements za.e_2 {
      * constructor.
      */
     public HomeContentLambda(za.a_2 onRetry, e1.a1_2 visibleState, e1.a1_2 itemsState, e1.a1_2 bannerState,
-            e1.a1_2 urlState, String id, Catalog catalog, HomeConfig config, Map keyCache, Map scrollStates,
+            e1.a1_2 urlState, String id, RemoteHosseiniyehConfig catalog, VideoStoryClient config, Map keyCache, Map scrollStates,
             Map pendingStates, h0.v_2 listState, e1.a1_2 titleState, za.c_2 onItemClick, e1.g1_2 scrollOffset,
             e1.g1_2 titleScroll, e1.a1_2 selectedState, e1.a1_2 labelState, e1.g1_2 labelScroll) {
         kind = 2;

@@ -30,6 +30,11 @@ public final class StateResetAction implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.errorState == null && this.loadingState == null) {
+            // The one-state form: the state is cleared (mode 3: the video stories player closes).
+            this.queryState.setValue(null);
+            return Unit.INSTANCE;
+        }
         switch (this.mode) {
             case 0:
                 MutableState mutableState = this.queryState;
@@ -79,5 +84,9 @@ public final class StateResetAction implements Function0 {
                 this.loadingState.setValue(null);
                 return Unit.INSTANCE;
         }
+    }
+    /** The one-state form (the video stories screen, mode 3): invoke clears the state. */
+    public StateResetAction(MutableState state, int mode) {
+        this(state, null, null, mode);
     }
 }

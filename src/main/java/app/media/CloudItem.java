@@ -40,6 +40,7 @@ public final class CloudItem {
         this.lastModified = j4;
         this.hasCover = z;
         this.presentation = mediaPresentation;
+        this.folderId = Intrinsics.areEqual(str2, "folder") ? str3 : null;
     }
 
     /**
@@ -254,4 +255,20 @@ public final class CloudItem {
     public final String getLabel() {
         return displayName();
     }
+
+    /** Whether the viewer offers a slideshow for the item: images only (we). */
+    public final boolean supportsSlideshow() {
+        return isImage();
+    }
+
+    /**
+     * Whether the image viewer hides its own top and bottom bars over the item: a video shows its
+     * player's controls instead (the viewer's name for isVideo; we).
+     */
+    public final boolean isZoomed() {
+        return isVideo();
+    }
+
+    /** A folder's hash as the destination picker reads it (ProcessAction); null for a file. */
+    public final String folderId;
 }

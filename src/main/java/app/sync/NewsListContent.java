@@ -14,7 +14,7 @@ import runtime.ScrollState;
 import app.media.AppPreferences;
 import app.media.CachedContentRepository;
 import app.media.ConfigStore;
-import data.Headers;
+import app.media.RemoteHomeConfig;
 import app.media.RemoteNavaTrack;
 
 import app.ui3.GuideHolder;
@@ -102,7 +102,7 @@ public final class NewsListContent implements Function2 {
             if (category == null) {
                 composer.startReplaceableGroup(-556538757);
                 ConfigStore configStore = this.configStore;
-                Headers headerSource = configStore.config.homeConfig;
+                RemoteHomeConfig headerSource = configStore.config.home;
                 MutableState selectionState = this.selectionState;
                 Set selection = (Set) selectionState.getValue();
                 // rememberedValue reads slots in call order. Adding, removing or reordering these

@@ -124,6 +124,11 @@ public final class HashUtils {
     public static void checkAndSet(String value, String name, String text, int limit, e1.a1_2 state) {
         checkLength(value, name, text, limit, state);
     }
+
+    /** startPath under the announcement buttons' name (ButtonContent2). */
+    public static h2.g_2 i(float x, float y) {
+        return startPath(x, y);
+    }
     /** The end of a mirrored draw (BannerListContent): the canvas is restored and the draw context takes back its size. */
     public static void restoreLayer(z8.m drawContext, long previousSize) {
         drawContext.size = previousSize;

@@ -126,36 +126,3 @@ fun StoryHomeScreen(categories: List<*>?, listState: h0.v_2, searchState: e1.a1_
         selected, expanded, loading, hasMore), true, 1290743316)
     b1.jb_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509)
 }
-
-/**
- * The home screen (PlayerScreenLambda, the news screen with no category): a lazy column of the
- * home list (HomeLazyListBuilder): the hero banners (the home's banners that are not fixed), then
- * each section and fixed banner of the layout in display order. The five banner-click states
- * (dialog shown, selected index, search text, selected category, expanded) are remembered here;
- * the title, the home items and the six actions go to the sections.
- */
-fun HomeScreen(title: String?, source: Any?, homeConfig: app.media.RemoteHomeConfig, homeItems: List<*>?,
-               navaTrack: app.media.RemoteNavaTrack?, selection: Set<*>?, guideHolder: app.ui3.GuideHolder?,
-               first: () -> Any?, second: () -> Any?, third: () -> Any?,
-               fourth: () -> Any?, fifth: () -> Any?, sixth: () -> Any?,
-               onSettings: (Any?, Any?) -> Any?, onBannerClick: (Any?) -> Any?,
-               composer: Any?, changed: Int) {
-    val showDialog = wdRemember(composer) { e1.s_2.A(false) }
-    val selectedIndex = wdRemember(composer) { e1.s_2.A(0) }
-    val searchText = wdRemember(composer) { e1.s_2.A("") }
-    val selectedCategory = wdRemember(composer) { e1.s_2.A(null) }
-    val expanded = wdRemember(composer) { e1.s_2.A(false) }
-    val albumsRefreshing = wdRemember(composer) { e1.s_2.A(false) }
-    val albumsState = wdRemember(composer) { e1.s_2.A(null) }
-    val filmsState = wdRemember(composer) { e1.s_2.A(null) }
-    val entries = homeLayoutEntries(homeConfig).map { HomeEntry(it.banner, it.section) }
-    val hero = ArrayList<Any?>()
-    for (banner in homeConfig.banners) {
-        if (!(banner as app.media.RemoteHomeBanner).fixed) hero.add(banner)
-    }
-    val builder = HomeLazyListBuilder(homeConfig, entries, hero, guideHolder, onBannerClick, showDialog, selectedIndex, searchText,
-        selectedCategory, expanded, title, homeItems ?: emptyList<Any?>(), first, emptyList<Any?>(), app.state.PickerState(), second, null,
-        third, selection?.toList() ?: emptyList<Any?>(), fourth, albumsRefreshing, albumsState, emptyList<Any?>(), fifth, null, sixth,
-        filmsState)
-    android.support.v4.media.session.b_2.d(null, null, null, null, null, null, false, null, builder, composer as androidx.compose.runtime.Composer, 0, 511)
-}

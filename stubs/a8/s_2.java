@@ -11,4 +11,10 @@ public class s_2 {
         this.range = range;
         this.content = content;
     }
+    // a8.s_2 is also the name of the lazy layouts' MutableIntervalList: l(index) is get(index), the interval that
+    // holds the index. A key map keeps no intervals; the interval lists below (h0.h_2.Intervals,
+    // LazyListIntervalContent.b) answer it.
+    public i0.l_2 l(int index) {
+        throw new IndexOutOfBoundsException("Index " + index + ", size 0");
+    }
 }

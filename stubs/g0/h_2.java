@@ -17,6 +17,8 @@ public class h_2 implements i0.c0_2 {
         this.intervalContent = intervalContent;
         this.itemScope = itemScope;
         this.keyIndexMap = keyIndexMap;
+        this.b = intervalContent;
+        this.c = itemScope;
     }
 
     /** Item(index, key): the item's content from the interval holding index, in the item scope. */
@@ -33,4 +35,7 @@ public class h_2 implements i0.c0_2 {
             start += in.count;
         }
     }
+    /** The interval content (b) and the item scope (c) under the names the decompiled item bodies read. */
+    public final g_2 b;
+    public final b_2 c;
 }

@@ -28,9 +28,27 @@ public class h_2 {
     }
 
     /** The intervals (MutableIntervalList); j is their item count. */
-    public static final class Intervals {
+    public static final class Intervals extends a8.s_2 {
         public final List<Interval> list = new ArrayList<>();
         public int j;
+
+        Intervals() {
+            super(null, null);
+        }
+
+        /** get(index): the run of items that holds index, its value the run's item content. */
+        @Override
+        public i0.l_2 l(int index) {
+            int start = 0;
+            for (Interval in : list) {
+                if (index < start + in.count) {
+                    Function4 content = in.content;
+                    return new i0.l_2(start, in.count, new f_2(content instanceof o1.d_2 ? (o1.d_2) content : new o1.d_2(content, true, 0)));
+                }
+                start += in.count;
+            }
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + start);
+        }
 
         void add(Interval interval) {
             list.add(interval);

@@ -2,4 +2,9 @@
 // declares; the stand-in pager keeps it as a value.
 package j0;
 
-public class q_2 {}
+public class q_2 {
+    /** The pages as a MutableIntervalList (k): the stand-in pager keeps its pages as a value, so none are listed. */
+    public a8.s_2 k() {
+        return new a8.s_2(null, null);
+    }
+}

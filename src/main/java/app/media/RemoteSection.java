@@ -80,6 +80,7 @@ public class RemoteSection {
         this.imageUrl = imageUrl;
         this.showTitleOnCustomBanner = showTitleOnCustomBanner;
         this.showLogoOnCustomBanner = showLogoOnCustomBanner;
+        this.showBadge = showLogoOnCustomBanner;
         this.enabled = enabled;
         this.displayOrder = displayOrder;
         this.resolverMode = resolverMode;
@@ -288,4 +289,6 @@ public class RemoteSection {
     public final String getRemoteId() {
         return catalogRootId;
     }
+    /** showLogoOnCustomBanner under the name the section rows read: the app's logo badge on the section's image. */
+    public final boolean showBadge;
 }

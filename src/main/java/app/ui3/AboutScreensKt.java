@@ -535,4 +535,11 @@ public abstract class AboutScreensKt {
                     );
         }
     }
+    /** wd: a content with the app's watermark logo over it (app.ui2.ScreenContent variant 3). */
+    public static final void WatermarkLogo(o1.d_2 content, e1.i0_2 composer, int changed) {
+        androidx.compose.material3.internal.MaterialViews.box(composer, null, () -> {
+            content.invoke(composer, 0);
+            WatermarkLogo((u1.q_2) u1.n_2.a, composer, 0);
+        });
+    }
 }

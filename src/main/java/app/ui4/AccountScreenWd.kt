@@ -126,3 +126,8 @@ fun StoryHomeScreen(categories: List<*>?, listState: h0.v_2, searchState: e1.a1_
         selected, expanded, loading, hasMore), true, 1290743316)
     b1.jb_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509)
 }
+
+/** An image decoded from bytes at the given size in dp (app.ui2.ScreenContent's default variant): showImageBytes. */
+fun ByteArrayImage(bytes: ByteArray?, sizeDp: Int, composer: Any?, changed: Int) {
+    showImageBytes(bytes, sizeDp, composer, changed)
+}

@@ -74,4 +74,24 @@ public class LazyListIntervalContent implements LazyListScope, g0.LazyListScope,
     public static void p(LazyListScope scope, Object key, Function3 content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, null, content);
     }
+    /** The intervals as the decompiled code reads them (a8.s_2, the MutableIntervalList): l(index) is the run that holds index. */
+    public final a8.s_2 b = new a8.s_2(null, null) {
+        @Override
+        public i0.l_2 l(int index) {
+            int start = 0;
+            for (Interval in : intervals) {
+                if (index < start + in.count) {
+                    Function4 content = in.content;
+                    return new i0.l_2(start, in.count, new g0.e_2(new za.g_2() {
+                        @Override
+                        public Object l(Object scope, Object i, Object composer, Object changed) {
+                            return content.invoke(scope, i, composer, changed);
+                        }
+                    }));
+                }
+                start += in.count;
+            }
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + start);
+        }
+    };
 }

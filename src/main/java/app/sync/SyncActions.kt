@@ -97,6 +97,15 @@ class SyncActions private constructor(private val action: () -> Unit) : za.a_2<A
         }
     })
 
+    /**
+     * wd: the admin panel's "new item" (HomeScreen, kind 12): the news editor opens on an empty
+     * draft (no item being edited).
+     */
+    constructor(editedItem: MutableState<Any?>, editorOpen: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int) : this({
+        editedItem.value = null
+        editorOpen.value = true
+    })
+
     private companion object {
         val rejectedCodes = listOf("AUTH_REQUIRED", "SESSION_REVOKED", "SESSION_EXPIRED", "UNAUTHORIZED")
     }

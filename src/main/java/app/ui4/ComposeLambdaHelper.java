@@ -2,7 +2,8 @@ package app.ui4;
 
 /**
  * An admin operation's state as the settings cards read it: loading while the operation runs.
- * AdminOperationState is the one kind there is (loading is its busy flag).
+ * AdminOperationState is the one kind there is (loading is its busy flag). The album grid also
+ * makes it, as the content type of its items (we).
  */
 public class ComposeLambdaHelper {
     public final boolean loading;

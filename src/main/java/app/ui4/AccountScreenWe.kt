@@ -8,9 +8,10 @@ import androidx.compose.material3.internal.MaterialViews
 // with (…, composer, changed).
 
 /**
- * One image page of the viewer: the image (a tap shows or hides the viewer's bars through onTap),
- * its name, and the previous and next buttons, each enabled when there is such a page; they hand
- * -1 or 1 to onSwipe. onPinch is the page's zoom gesture, which the stand-in lays out none of.
+ * One page of the viewer for an item that is neither an image nor a video (those go through
+ * drawMediaPlayer): its preview (a tap shows or hides the viewer's bars through onTap), its name,
+ * and the previous and next buttons, each enabled when there is such a page; they hand -1 or 1 to
+ * onSwipe. onPinch is the page's zoom gesture, which the stand-in lays out none of.
  */
 fun renderPageItem(
     item: app.media.CloudItem,
@@ -25,7 +26,7 @@ fun renderPageItem(
 ) {
     MaterialViews.box(composer, null) {
         MaterialViews.clickable(composer, null, onTap, true) {
-            e9.o_2.c(item.getMediaUrl() ?: item.thumbnailUrl(), item.displayName(), null, null,
+            e9.o_2.c(item.thumbnailUrl() ?: item.getMediaUrl(), item.displayName(), null, null,
                 composer as androidx.compose.runtime.Composer, 0)
         }
         MaterialViews.text(composer, null, item.displayName())

@@ -314,6 +314,11 @@ public final class ComponentFactory {
         AccountScreenKt.renderStory(child, sectionList, resolver, enabled, onSectionClick, onLoadMore, onOpen, onRetry, expandedKeys, config, content, extras, composer, changed, defaults);
     }
 
+    /** AccountScreenKt.SwitchRow: an icon row with a title, its explanation and a switch (wb). */
+    public static void SwitchRow(h2.f_2 icon, String title, String subtitle, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onChange, Object composer, int changed) {
+        AccountScreenKt.SwitchRow(icon, title, subtitle, checked, enabled, onChange, composer, changed);
+    }
+
     /** The full-screen media viewer at index (screens.MediaViewer; we). */
     public static void MediaViewer(java.util.List items, int index, app.media.AppPreferences preferences, app.media.RemotePermissionConfig permissions, kotlin.jvm.functions.Function1 onPlayingChange, kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
         screens.RootScreensKt.MediaViewer(items, index, preferences, permissions, onPlayingChange, onClose, (androidx.compose.runtime.Composer) composer, changed);
@@ -347,5 +352,10 @@ public final class ComponentFactory {
             Object composer, int changed) {
         AccountScreenKt.VideoPlayer(video, isCurrent, title, subtitle, tag, pageLabel, onClose, canPrevious, canNext, onPrevious, onNext,
                 onSelectQuality, onEnded, composer, changed);
+    }
+
+    /** A member's page loaded for the admin screens (see AccountScreenKt.loadProfileAndMessages), with the caller's continuation. */
+    public static Object loadProfileAndMessages(Object loading, Object error, Object client, Object userId, Object profileState, Object installationsState, Object photoState, Object messagesState, Object archivedState, kotlin.coroutines.Continuation continuation) {
+        return AccountScreenKt.loadProfileAndMessages((androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) error, (app.media.AccountClient) client, (String) userId, (androidx.compose.runtime.MutableState) profileState, (androidx.compose.runtime.MutableState) installationsState, (androidx.compose.runtime.MutableState) photoState, (androidx.compose.runtime.MutableState) messagesState, (androidx.compose.runtime.MutableState) archivedState, continuation);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * and case 8 returns it as a boolean. Case 9, case 10 and any other id return the value, or throw
  * when it is null.
  */
-public final class FlagSetterAction implements Function0 {
+public final class FlagSetterAction implements Function0, za.Function0 {
     public final int caseId;
     public final e1.a1_2 flag;
 

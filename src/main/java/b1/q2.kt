@@ -19,7 +19,7 @@ class q2(
     private val fourth: Any?,
     private val fifth: Any?,
     private val kind: Int,
-) : () -> Unit {
+) : () -> Unit, za.a_2<Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         when (kind) {
@@ -37,4 +37,7 @@ class q2(
             else -> error("b1.q2 kind $kind is not written yet")
         }
     }
+
+    /** invoke under its obfuscated name: the settings and viewer buttons cast it to za.a_2 (we). */
+    override fun a() = invoke()
 }

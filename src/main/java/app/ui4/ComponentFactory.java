@@ -319,9 +319,9 @@ public final class ComponentFactory {
         AccountScreenKt.SwitchRow(icon, title, subtitle, checked, enabled, onChange, composer, changed);
     }
 
-    /** The full-screen media viewer at index (screens.MediaViewer; we). */
+    /** The full-screen media viewer at index (MediaViewerWe.MediaViewer; we). */
     public static void MediaViewer(java.util.List items, int index, app.media.AppPreferences preferences, app.media.RemotePermissionConfig permissions, kotlin.jvm.functions.Function1 onPlayingChange, kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
-        screens.RootScreensKt.MediaViewer(items, index, preferences, permissions, onPlayingChange, onClose, (androidx.compose.runtime.Composer) composer, changed);
+        MediaViewerWe.MediaViewer(items, index, preferences, permissions, onPlayingChange, onClose, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** One announcement row, marked while unread (AccountScreenKt.AnnouncementRow; we). */

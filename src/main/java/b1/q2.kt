@@ -7,6 +7,7 @@ import app.sync.launchAdminOperation
 import app.sync.notifyChanged
 import app.ui4.AdminOperationState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * A merged lambda of the obfuscated build, picked by kind. Kind 2 is the admin panel's refresh:
@@ -32,6 +33,36 @@ class q2(
                 val token = adminToken(adminSecret, operationState) ?: return
                 launchAdminOperation(scope, operationState, null, "شناسنامه رسانه تازه شد.") {
                     notifyChanged(onAdminChanged, adminRepository.executeOnIo(token).catalog)
+                }
+            }
+            // Kind 9 (we): the image viewer's share: the shown item, downloaded with its watermark
+            // (MediaImporter.downloadToCache), goes to the share sheet; busy holds while it is made.
+            9 -> {
+                val item = first as app.media.CloudItem
+                val scope = second as CoroutineScope
+                val busy = third as MutableState<Any?>
+                val importer = fourth as app.media.MediaImporter
+                val context = fifth as android.content.Context
+                if (busy.value == true) return
+                busy.value = true
+                scope.launch {
+                    try {
+                        val file = importer.downloadToCache(item, "shared_media", "")
+                        val uri = androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".files", file)
+                        val intent = android.content.Intent(android.content.Intent.ACTION_SEND)
+                            .setType(app.media.MediaImporter.mimeType(item))
+                            .putExtra(android.content.Intent.EXTRA_STREAM, uri)
+                            .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                        intent.clipData = android.content.ClipData.newRawUri(item.displayName(), uri)
+                        context.startActivity(
+                            android.content.Intent.createChooser(intent, "ارسال")
+                                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+                        )
+                    } catch (e: Exception) {
+                        app.ui4.HelpScreens.showToast(context, e.message ?: "ارسال انجام نشد.")
+                    } finally {
+                        busy.value = false
+                    }
                 }
             }
             else -> error("b1.q2 kind $kind is not written yet")

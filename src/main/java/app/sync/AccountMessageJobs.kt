@@ -28,7 +28,7 @@ class MediaSyncCoroutine private constructor(private val body: suspend () -> Uni
         errorState: MutableState<*>,
         loadingState: MutableState<*>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    ) : this({ archiveMessage(messagesState, client, message, userId, archivedState, readyState, errorState, loadingState) })
+    ) : this({ runArchiveMessage(client, message, userId, messagesState, archivedState, readyState, errorState, loadingState) })
 
     /**
      * The admin entry (AdminActionRunner kind 0) after a fresh session check: openAdminAfterSession
@@ -58,35 +58,6 @@ class MediaSyncCoroutine private constructor(private val body: suspend () -> Uni
     })
 
     override suspend fun invoke(scope: CoroutineScope) = body()
-}
-
-@Suppress("UNCHECKED_CAST")
-private suspend fun archiveMessage(
-    messagesState: MutableState<*>,
-    client: AccountClient,
-    message: PersonalMessage,
-    userId: String,
-    archivedState: MutableState<*>,
-    readyState: MutableState<*>,
-    errorState: MutableState<*>,
-    loadingState: MutableState<*>,
-) {
-    (loadingState as MutableState<Any?>).value = true
-    runCatching {
-        withContext(Dispatchers.IO) {
-            client.sendRequest("POST", "/v1/admin/messages/" + message.messageId.trim() + "/archive", null, true)
-        }
-        Pair(client.fetchNotifications(userId, false), client.fetchNotifications(userId, true))
-    }
-        .onSuccess { (active, archived) ->
-            (messagesState as MutableState<Any?>).value = active
-            (archivedState as MutableState<Any?>).value = archived
-            (readyState as MutableState<Any?>).value = true
-        }
-        .onFailure { error ->
-            (errorState as MutableState<Any?>).value = ApiUtils.errorMessageFor("بایگانی پیام انجام نشد.", error)
-        }
-    loadingState.value = false
 }
 
 /**

@@ -245,3 +245,23 @@ internal suspend fun runAdminEntry(
     accountClient, requestToken, activity, pendingAction, sessionState, profileDataState, requestTokenState,
     adminEntryState, context, credentialLauncher, pendingActionState
 )
+
+/**
+ * reloadMessagesAndFolders for the archive job (MediaSyncCoroutine's form in AccountMessageJobs.kt,
+ * app.ui4.HosseiniyehTask kind 5), with the states as the task holds them.
+ */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun runArchiveMessage(
+    account: AccountClient,
+    message: PersonalMessage,
+    accountKey: String,
+    messagesState: MutableState<*>,
+    foldersState: MutableState<*>,
+    infoMessagesReadyState: MutableState<*>,
+    errorState: MutableState<*>,
+    infoMessagesLoadingState: MutableState<*>
+) = reloadMessagesAndFolders(
+    account, message, accountKey, messagesState as MutableState<List<PersonalMessage>>,
+    foldersState as MutableState<List<PersonalMessage>>, infoMessagesReadyState as MutableState<Boolean>,
+    errorState as MutableState<String?>, infoMessagesLoadingState as MutableState<Boolean>
+)

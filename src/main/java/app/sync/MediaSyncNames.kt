@@ -1,7 +1,6 @@
 package app.sync
 
 import androidx.compose.runtime.MutableState
-import app.media.AccountActionJob
 import app.media.AccountClient
 import app.media.AccountProfile
 import app.media.CloudFolderRepository
@@ -67,13 +66,14 @@ suspend fun CloudFolderRepository.fetchFolder(rootHash: String, recursive: Boole
     return found
 }
 
-/** Marks a personal message read on the server (the account job AccountActionJob kind 1). */
-@Suppress("UNCHECKED_CAST")
+/**
+ * The admin's archive of a personal message (POST /v1/admin/messages/{id}/archive), under the
+ * name reloadMessagesAndFolders calls it by.
+ */
 suspend fun AccountClient.markNotificationRead(messageId: String) {
-    val job = AccountActionJob(this, messageId, null)
-    withContext(Dispatchers.IO) { (kb.Bridge.block<Any?>(job) as suspend CoroutineScope.() -> Any?).invoke(this) }
+    withContext(Dispatchers.IO) { sendRequest("POST", "/v1/admin/messages/" + messageId.trim() + "/archive", null, true) }
 }
 
-/** The user's messages: all of them, or with unreadOnly the ones still unread (the archive list). */
+/** The user's messages: the active ones, or with unreadOnly the archived ones (fetchNotifications' archived). */
 suspend fun AccountClient.fetchNotifications(cursor: String, unreadOnly: Boolean): List<PersonalMessage> =
     fetchNotifications(cursor, unreadOnly)

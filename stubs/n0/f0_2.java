@@ -19,4 +19,9 @@ public class f0_2 {
     /** The text field's selection handles and toolbar, shown or not: nothing is laid out, so nothing shows. */
     public static void h(y0.o1_2 manager, boolean show, Object composer, int changed) {
     }
+
+    /** The text field's context menu area (modifier, manager, content): the content composes in place (wi, SectionRenderer3). */
+    public static void g(u1.q_2 modifier, y0.o1_2 manager, o1.d_2 content, Object composer, int changed) {
+        androidx.compose.material3.internal.MaterialViews.slot(content, composer);
+    }
 }

@@ -30,4 +30,12 @@ public class z0_2 {
     public static Object n(o2.a0_2 scope, Object touchObserver, Object mouseObserver, qa.c_2 continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
+
+    /** SelectionHandleIcon(modifier, iconVisible, isLeft): nothing is drawn by the stand-in (wi, DeferredContent). */
+    public static void e(u1.q_2 modifier, za.a_2 iconVisible, boolean isLeft, Object composer, int changed) {
+    }
+
+    /** TextFieldSelectionHandle(isStartHandle, direction, manager): the stand-in lays out no handles (wi, DeferredContent). */
+    public static void g(boolean isStartHandle, q3.j_2 direction, o1_2 manager, Object composer, int changed) {
+    }
 }

@@ -61,4 +61,7 @@ public final class DashboardNavigator implements Function0 {
         }
         return Unit.INSTANCE;
     }
+
+    /** The shared sync state (UriPickCallback reads it, wi). */
+    public static final SyncState current = SyncState.shared;
 }

@@ -358,4 +358,58 @@ public final class ComponentFactory {
     public static Object loadProfileAndMessages(Object loading, Object error, Object client, Object userId, Object profileState, Object installationsState, Object photoState, Object messagesState, Object archivedState, kotlin.coroutines.Continuation continuation) {
         return AccountScreenKt.loadProfileAndMessages((androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) error, (app.media.AccountClient) client, (String) userId, (androidx.compose.runtime.MutableState) profileState, (androidx.compose.runtime.MutableState) installationsState, (androidx.compose.runtime.MutableState) photoState, (androidx.compose.runtime.MutableState) messagesState, (androidx.compose.runtime.MutableState) archivedState, continuation);
     }
+
+    // wi: hand-ons of the merged lambdas ChildContentLambda, ChipRunner, DeferredContent, RecomposeUpdater,
+    // SectionRenderer and SectionRenderer3 (bodies in AccountScreenwi.kt).
+
+    /** The signed-in account's card with the videos button (AccountScreenKt.accountContent). */
+    public static void AccountContent(app.media.AccountClient client, kotlin.jvm.functions.Function0 onVideoClick, Object composer, int changed) {
+        AccountScreenKt.accountContent(client, onVideoClick, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** A path chip of the destination picker: back to its start (DestinationPickerKt.resetSelection). */
+    public static void loadNextItem(s1.q_2 stack, EditorState first, kotlin.jvm.functions.Function0 onReset, e1.a1_2 picked,
+            EditorState second, EditorState third, EditorState fourth, EditorState fifth, e1.a1_2 loading) {
+        za.Function0 reset = new za.Function0() {
+            @Override
+            public Object invoke() {
+                return onReset.invoke();
+            }
+        };
+        DestinationPickerKt.resetSelection(stack, first, reset, picked, second, third, fourth, fifth, loading);
+    }
+
+    /** The Hosseiniyeh section's panel (AccountScreenKt.configPanel). */
+    public static void ConfigPanel(app.media.RemoteHosseiniyehConfig config, boolean enabled, za.c_2 onChange, Object composer, int changed) {
+        AccountScreenKt.configPanel(config, enabled, onChange, composer);
+    }
+
+    /** The newest images or videos (AccountScreenKt.MediaSearchScreen). */
+    public static void MediaSearchScreen(String title, app.media.RemoteDataSource source, java.util.Set selected, String heading,
+            MediaFilter filter, kotlin.jvm.functions.Function0 onBack, app.ui3.GuideHolder guide, kotlin.jvm.functions.Function2 onOpen,
+            Object composer, int changed, int defaults) {
+        AccountScreenKt.MediaSearchScreen(title, source, selected, heading, filter, onBack, guide, onOpen,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** A Hosseiniyeh item and what plays after it (AccountScreenKt.playbackQueue). */
+    public static void PlaybackQueue(app.media.HosseiniyehResolvedItem item, java.util.List next, app.media.SourceResolver resolver,
+            String title, String subtitle, String mediaUrl, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPlay,
+            Object composer, int changed, int defaults) {
+        AccountScreenKt.playbackQueue(item, next, title, subtitle, mediaUrl, onBack, onPlay, composer);
+    }
+
+    /** A folder's page (AccountScreenKt.folderGrid): its back button, title, subtitle and entries (a tap hands one to onOpen). */
+    public static void FolderGrid(String title, za.a_2 onBack, java.util.List entries, String sizeName, boolean enabled, boolean expanded,
+            za.a_2 onExpand, app.media.RemoteDataSource source, boolean showDivider, String subtitle, h0.v_2 listState, boolean showIcon,
+            String iconName, boolean visible, boolean selectable, boolean busy, za.a_2 onCheckChanged, za.c_2 onOpen, za.a_2 onDismiss,
+            za.c_2 trailingContent, boolean dense, za.c_2 leadingContent, za.a_2 onLongClick, za.a_2 onSecondaryClick, za.a_2 onDrag,
+            app.ui3.GuideHolder guide, za.c_2 footerContent, za.e_2 nestedContent, Object composer, int flags, int changed) {
+        AccountScreenKt.folderGrid(title, onBack, entries, subtitle, busy, onOpen, composer);
+    }
+
+    /** A video stories section (AccountScreenKt.storySectionCard); a tap hands the video to onSelect. */
+    public static void MediaCard(app.media.NavaStorySection section, za.c_2 onSelect, g0.v_2 listState, Object composer, int changed) {
+        AccountScreenKt.storySectionCard(section, onSelect, composer);
+    }
 }

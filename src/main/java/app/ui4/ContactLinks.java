@@ -1051,4 +1051,15 @@ public final class ContactLinks {
             za.c_2 onEdit, za.c_2 onOpen, Object composer, int changed) {
         AdminPanelWd.announcementsSettings(config, enabled, onChange, onAdd, onEdit, onOpen, composer);
     }
+
+    /**
+     * The config a picked file is sent with (UriPickCallback, wi): the edited config the first
+     * album state holds, else the one the picker keeps under "config"; null while there is none.
+     */
+    public static app.media.AppRemoteConfig buildRemoteConfig(s1.t_2 picker, e1.a1_2 first, e1.a1_2 second, e1.a1_2 third, e1.a1_2 fourth) {
+        for (Object value : new Object[]{first.getValue(), second.getValue(), third.getValue(), fourth.getValue(), picker.get("config")}) {
+            if (value instanceof app.media.AppRemoteConfig) return (app.media.AppRemoteConfig) value;
+        }
+        return null;
+    }
 }

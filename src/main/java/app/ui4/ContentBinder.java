@@ -11,12 +11,12 @@ import kotlin.Unit;
  */
 public final class ContentBinder implements Function2 {
     public final GitHubConnectionInfo state;
-    public final ItemSheetListener listener;
+    public final AdminOperationState listener;
     public final long seed;
     public final Function0 onLoad;
     public final Function0 onError;
 
-    public ContentBinder(GitHubConnectionInfo state, ItemSheetListener listener, long seed, Function0 onLoad, Function0 onError, int unused) {
+    public ContentBinder(GitHubConnectionInfo state, AdminOperationState listener, long seed, Function0 onLoad, Function0 onError, int unused) {
         this.state = state;
         this.listener = listener;
         this.seed = seed;

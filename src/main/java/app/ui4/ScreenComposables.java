@@ -44,4 +44,11 @@ public final class ScreenComposables {
             return invoke(composer, changed);
         }
     }
+
+    /** A list whose items each have switches (ListSectionContent, wi; AccountScreenKt.togglePanel). */
+    public static void adultPanel(java.util.List items, boolean enabled, boolean showFirst, boolean showSecond,
+            kotlin.jvm.functions.Function2 onChange, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function2 onChangeSecond,
+            kotlin.jvm.functions.Function1 onOpenSecond, Object composer, int changed) {
+        AccountScreenKt.togglePanel(items, enabled, showFirst, showSecond, onChange, onOpen, onChangeSecond, onOpenSecond, composer);
+    }
 }

@@ -243,4 +243,10 @@ public final class ScreenHelper {
     public static final o1.d_2 captionLabel = content(-2105, false, null, null, "\u062a\u0648\u0636\u06cc\u062d \u062a\u0635\u0648\u06cc\u0631");
     public static final o1.d_2 relatedTitleLabel = content(-2106, false, null, null, "\u0639\u0646\u0648\u0627\u0646 \u067e\u06cc\u0648\u0646\u062f");
     public static final o1.d_2 relatedUrlLabel = content(-2107, false, null, null, "\u0646\u0634\u0627\u0646\u06cc \u067e\u06cc\u0648\u0646\u062f");
+
+    /** The admin dashboard's GitHub card (ContentBinder, wi): ContactLinks.showItemSheet with onLoad/onError as refresh/disconnect. */
+    public static void showItemSheet(app.media.GitHubConnectionInfo connection, AdminOperationState state, long revision,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onDisconnect, Object composer, int changed) {
+        ContactLinks.showItemSheet(connection, state, revision, () -> onRefresh.invoke(), () -> onDisconnect.invoke(), composer, changed);
+    }
 }

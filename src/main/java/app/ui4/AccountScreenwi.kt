@@ -1,0 +1,305 @@
+@file:JvmName("AccountScreenKt")
+@file:JvmMultifileClass
+package app.ui4
+
+import androidx.compose.material3.internal.MaterialViews
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.media.AccountClient
+import app.media.AccountProfile
+import app.media.HosseiniyehResolvedItem
+import app.media.NavaStorySection
+import app.media.RemoteDataSource
+import app.media.RemoteHomeBanner
+import app.media.RemoteHosseiniyehConfig
+import app.media.RemoteSection
+
+// Small screens and rows of the account facade that the merged lambdas replay (wi): the Hosseiniyeh
+// story sheet, item lists and cards, the albums section of the home editor, a banner's destination
+// editor and a section's banner sheet. Called from Java with (…, composer, changed).
+
+private fun line(composer: Any?, text: String?) {
+    if (!text.isNullOrBlank()) MaterialViews.text(composer, null, text)
+}
+
+private fun action(composer: Any?, label: String, onClick: Any?, enabled: Boolean = true) {
+    MaterialViews.clickable(composer, null, onClick, enabled && onClick != null) { MaterialViews.text(composer, null, label) }
+}
+
+private fun itemTitle(item: Any?): String = when (item) {
+    is HosseiniyehResolvedItem -> item.title ?: ""
+    is RemoteSection -> item.title ?: ""
+    null -> ""
+    else -> item.toString()
+}
+
+/**
+ * Adds the picked section (valueState) to the list once the field (textState) holds its title;
+ * an empty title leaves the error in errorState. The choice, text and error are then cleared and
+ * onDone runs. While not enabled nothing changes.
+ */
+fun handleStoryNext(
+    valueState: androidx.compose.runtime.MutableState<Any?>, textState: androidx.compose.runtime.MutableState<Any?>,
+    errorState: androidx.compose.runtime.MutableState<Any?>, title: String?, list: MutableList<Any?>,
+    onDone: za.a_2<*>, enabled: Boolean,
+) {
+    if (!enabled) return
+    val section = valueState.value as? RemoteSection ?: return
+    val text = (textState.value as? String)?.trim().orEmpty()
+    if (text.isEmpty()) {
+        errorState.value = (title ?: "\u0639\u0646\u0648\u0627\u0646") + " \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f."
+        return
+    }
+    if (list.none { (it as? RemoteSection)?.id == section.id }) list.add(section)
+    valueState.value = null
+    textState.value = ""
+    errorState.value = null
+    onDone.a()
+}
+
+/**
+ * The Hosseiniyeh story sheet: the config's banner title, the sheet's title, subtitle and text,
+ * a loading line while busy, the enabled sections' titles and a close button (onClose).
+ */
+fun showStorySheet(
+    config: RemoteHosseiniyehConfig, title: String?, subtitle: String?, body: String?, busy: Boolean,
+    resolver: app.media.SourceResolver?, onClose: Any?, composer: Any?, changed: Int, defaults: Int,
+) {
+    MaterialViews.box(composer, null) {
+        line(composer, config.bannerTitle)
+        line(composer, title)
+        line(composer, subtitle)
+        line(composer, body)
+        if (busy) line(composer, "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a...")
+        for (section in config.sections) if (section.enabled) line(composer, section.title)
+        action(composer, "\u0628\u0633\u062a\u0646", onClose)
+    }
+}
+
+/**
+ * A titled list of items (their titles; the one at selectedIndex marked), with the list's
+ * subtitle and description and a back button (onBack).
+ */
+fun ItemListScreen(
+    items: List<*>, title: String?, subtitle: String?, description: String?, selectedIndex: Int, onBack: Any?,
+    composer: Any?, changed: Int,
+) {
+    MaterialViews.box(composer, null) {
+        action(composer, "\u0628\u0627\u0632\u06af\u0634\u062a", onBack)
+        line(composer, title)
+        line(composer, subtitle)
+        line(composer, description)
+        items.forEachIndexed { index, item ->
+            val text = itemTitle(item)
+            line(composer, if (index == selectedIndex) "\u25b6 $text" else text)
+        }
+    }
+}
+
+/**
+ * The home editor's albums section: its switch (onToggle gets the new value), and while it is
+ * shown the ways on: open the albums (onOpen), reload (onRetry) and show all (onShowAll).
+ */
+fun AlbumsSection(
+    enabled: Boolean, visible: Boolean, onToggle: Any?, onOpen: Any?, onRetry: Any?, onShowAll: Any?,
+    guide: app.ui3.GuideHolder?, composer: Any?, changed: Int,
+) {
+    MaterialViews.box(composer, null) {
+        line(composer, "\u0622\u0644\u0628\u0648\u0645\u200c\u0647\u0627")
+        MaterialViews.toggle(composer, null, enabled, onToggle, true, 1)
+        if (visible) {
+            action(composer, "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646", onOpen, enabled)
+            action(composer, "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", onRetry, enabled)
+            action(composer, "\u0647\u0645\u0647", onShowAll, enabled)
+        }
+    }
+}
+
+/** A resolved item's row: its title, performer and duration; a tap runs onClick. */
+fun MediaItemRow(item: HosseiniyehResolvedItem, onClick: Any?, composer: Any?, changed: Int) {
+    MaterialViews.clickable(composer, null, onClick, onClick != null) {
+        line(composer, item.title)
+        line(composer, item.performer)
+        line(composer, item.durationText)
+    }
+}
+
+/** A collection item's card: its title, marked as a collection, and its description. */
+fun FolderCard(item: HosseiniyehResolvedItem, composer: Any?, changed: Int) {
+    MaterialViews.box(composer, null) {
+        MaterialViews.icon(composer, null, "\u0645\u062c\u0645\u0648\u0639\u0647")
+        line(composer, item.title)
+        line(composer, item.description)
+    }
+}
+
+/** A resolved item's card: its image (described by its title), title, subtitle and text; a tap runs onClick. */
+fun ResolvedItemCard(item: HosseiniyehResolvedItem, onClick: Any?, composer: Any?, changed: Int) {
+    MaterialViews.clickable(composer, null, onClick, onClick != null) {
+        if (!item.thumbnailUrl.isNullOrBlank()) MaterialViews.icon(composer, null, item.title)
+        line(composer, item.title)
+        line(composer, item.subtitle)
+        line(composer, item.description)
+    }
+}
+
+/**
+ * A banner's destination editor: the banner's title, its switch (onEnabledChange gets the new
+ * value), the albums (items) and announcements (extraItems) to send it to (onSelect gets the kind
+ * and the id), the Hosseiniyeh sections of config, and a close button (onDismiss).
+ */
+fun ThemeContent(
+    banner: RemoteHomeBanner?, enabled: Boolean, selectedIds: Set<*>?, title: String?, source: RemoteDataSource?,
+    items: List<*>?, extraItems: List<*>?, config: RemoteHosseiniyehConfig?, busy: Boolean, onSelect: Any?,
+    onDismiss: Any?, onEnabledChange: Any?, composer: Any?, changed: Int,
+) {
+    fun choose(kind: String, id: String?) = Runnable { (onSelect as? Function2<Any?, Any?, Any?>)?.invoke(kind, id) }
+    MaterialViews.box(composer, null) {
+        line(composer, title)
+        line(composer, banner?.title)
+        MaterialViews.toggle(composer, null, enabled, onEnabledChange, !busy, 1)
+        items.orEmpty().forEach { item ->
+            val id = (item as? app.media.CloudItem)?.id?.toString() ?: item.toString()
+            val marked = selectedIds?.contains(id) == true || banner?.destinationId == id
+            val name = (item as? app.media.CloudItem)?.name ?: item.toString()
+            action(composer, if (marked) "\u2713 $name" else name, choose("album", id)::run, !busy)
+        }
+        extraItems.orEmpty().forEach { item ->
+            val announcement = item as? app.media.RemoteAnnouncement
+            val id = announcement?.id ?: item.toString()
+            action(composer, announcement?.title ?: id, choose("announcement", id)::run, !busy)
+        }
+        config?.sections.orEmpty().forEach { section ->
+            if (section.enabled) action(composer, section.title ?: section.id, choose("hosseiniyeh", section.id)::run, !busy)
+        }
+        action(composer, "\u0628\u0633\u062a\u0646", onDismiss)
+    }
+}
+
+/**
+ * A section's banner sheet: its title, whether the title and the logo show on its custom banner
+ * (each switch hands its new value to onShowTitle / onShowLogo), save (onSave) and close (onDismiss).
+ */
+fun showSectionSheet(
+    section: RemoteSection, enabled: Boolean, showTitle: Boolean, showLogo: Boolean, onShowTitle: Any?, onShowLogo: Any?,
+    onSave: Any?, onDismiss: Any?, composer: Any?, changed: Int,
+) {
+    MaterialViews.box(composer, null) {
+        line(composer, section.title)
+        line(composer, "\u0646\u0645\u0627\u06cc\u0634 \u0639\u0646\u0648\u0627\u0646")
+        MaterialViews.toggle(composer, null, showTitle, onShowTitle, enabled, 1)
+        line(composer, "\u0646\u0645\u0627\u06cc\u0634 \u0644\u0648\u06af\u0648")
+        MaterialViews.toggle(composer, null, showLogo, onShowLogo, enabled, 1)
+        action(composer, "\u0630\u062e\u06cc\u0631\u0647", onSave, enabled)
+        action(composer, "\u0628\u0633\u062a\u0646", onDismiss)
+    }
+}
+
+/** The signed-in account: its name and phone once loaded (or the failure), and the videos button (onVideoClick). */
+@Composable
+fun accountContent(client: AccountClient, onVideoClick: kotlin.jvm.functions.Function0<*>?) {
+    val profile = remember(client) { mutableStateOf<AccountProfile?>(null) }
+    val error = remember(client) { mutableStateOf<String?>(null) }
+    LaunchedEffect(client) {
+        try {
+            profile.value = client.fetchProfile()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = e.message ?: "\u062f\u0631\u06cc\u0627\u0641\u062a \u062d\u0633\u0627\u0628 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."
+        }
+    }
+    val composer = currentComposer
+    val account = profile.value
+    MaterialViews.box(composer, null) {
+        when {
+            account != null -> { line(composer, account.displayName); line(composer, account.phoneMasked) }
+            error.value != null -> line(composer, error.value)
+            else -> line(composer, "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a...")
+        }
+        action(composer, "\u0648\u06cc\u062f\u06cc\u0648\u0647\u0627", onVideoClick)
+    }
+}
+
+/** A Hosseiniyeh item with what plays after it (next): its title and performer, the queue's titles, back (onBack) and play (onPlay). */
+fun playbackQueue(
+    item: HosseiniyehResolvedItem, next: List<*>?, title: String?, subtitle: String?, mediaUrl: String?,
+    onBack: Any?, onPlay: Any?, composer: Any?,
+) {
+    MaterialViews.box(composer, null) {
+        action(composer, "\u0628\u0627\u0632\u06af\u0634\u062a", onBack)
+        line(composer, title)
+        line(composer, subtitle)
+        line(composer, item.title)
+        line(composer, item.performer)
+        action(composer, "\u067e\u062e\u0634", onPlay, !(mediaUrl ?: item.mediaUrl).isNullOrBlank())
+        next.orEmpty().forEach { line(composer, itemTitle(it)) }
+    }
+}
+
+/** A video stories section: its title and its videos' names; a tap hands the video to onSelect. */
+fun storySectionCard(section: NavaStorySection, onSelect: Any?, composer: Any?) {
+    MaterialViews.box(composer, null) {
+        line(composer, section.title)
+        for (video in section.getVideos()) {
+            action(composer, video.name ?: video.id, { MaterialViews.invoke1(onSelect, video) })
+        }
+    }
+}
+
+/** The Hosseiniyeh section's panel: its banner title and its switch (onChange gets the config with the new value). */
+fun configPanel(config: RemoteHosseiniyehConfig, enabled: Boolean, onChange: Any?, composer: Any?) {
+    MaterialViews.box(composer, null) {
+        line(composer, config.bannerTitle ?: "\u062d\u0633\u06cc\u0646\u06cc\u0647")
+        line(composer, config.bannerSubtitle)
+        val toggle = { value: Any? ->
+            MaterialViews.invoke1(onChange, RemoteHosseiniyehConfig(value == true, config.bannerImageUrl, config.bannerTitle,
+                config.bannerSubtitle, config.bannerShowLogo, config.sections, config.removedSectionIds, config.hiddenSources, config.mediaLinks))
+        }
+        MaterialViews.toggle(composer, null, config.enabled, toggle, enabled, 1)
+    }
+}
+
+/**
+ * A folder's page: back (onBack), its title and subtitle, and its entries (folders and media by
+ * name); a tap hands the entry to onOpen. While busy the entries are not offered.
+ */
+fun folderGrid(title: String?, onBack: Any?, entries: List<*>?, subtitle: String?, busy: Boolean, onOpen: Any?, composer: Any?) {
+    MaterialViews.box(composer, null) {
+        action(composer, "\u0628\u0627\u0632\u06af\u0634\u062a", onBack)
+        line(composer, title)
+        line(composer, subtitle)
+        if (busy) line(composer, "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a...")
+        entries.orEmpty().forEach { entry ->
+            val name = (entry as? app.media.CloudItem)?.name ?: itemTitle(entry)
+            action(composer, name, { MaterialViews.invoke1(onOpen, entry) }, !busy)
+        }
+    }
+}
+
+/**
+ * A list of items that each have a switch: the item's title, whether it is on (isOn), and a tap
+ * on the switch hands the item and its new value to onChange; a tap on the item hands it to
+ * onOpen. A second group (isOnSecond/onChangeSecond/onOpenSecond) is offered while showSecond.
+ */
+fun togglePanel(
+    items: List<*>, enabled: Boolean, showFirst: Boolean, showSecond: Boolean, onChange: Any?, onOpen: Any?,
+    onChangeSecond: Any?, onOpenSecond: Any?, composer: Any?,
+) {
+    MaterialViews.box(composer, null) {
+        for (item in items) {
+            val title = itemTitle(item)
+            action(composer, title, { MaterialViews.invoke1(onOpen, item) }, enabled)
+            if (showFirst) {
+                MaterialViews.toggle(composer, null, false, { value: Any? -> (onChange as? Function2<Any?, Any?, Any?>)?.invoke(item, value) }, enabled, 1)
+            }
+            if (showSecond) {
+                action(composer, title, { MaterialViews.invoke1(onOpenSecond, item) }, enabled)
+                MaterialViews.toggle(composer, null, false, { value: Any? -> (onChangeSecond as? Function2<Any?, Any?, Any?>)?.invoke(item, value) }, enabled, 1)
+            }
+        }
+    }
+}

@@ -21,4 +21,9 @@ public class RefreshIcons {
         }
         return icon_getIndicator;
     }
+
+    /** Icons.Filled.Refresh under the name app.icons.Analytics callers use. */
+    public static h2.f_2 refreshIcon() {
+        return getRefresh();
+    }
 }

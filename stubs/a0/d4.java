@@ -7,4 +7,9 @@ public class d4 {
     public static Object e(o2.a0_2 scope, Object onDoubleTap, Object onPress, Object onTap, qa.c_2 continuation, int mask) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
+
+    /** awaitFirstDown(scope) with the mask of defaulted arguments: the stand-in waits in the scope's awaitPointerEvent instead, so this returns at once. */
+    public static Object b(Object scope, int mask) {
+        return null;
+    }
 }

@@ -33,6 +33,11 @@ public class i2_2 extends sa.i_2 implements za.e_2 {
     @Override
     public Object r(Object result) {
         z8.f_2.C(result);
+        if (kind == 13) {
+            // The image viewer's swipe offset springs back to 0 (animations go straight to their target).
+            ((e1.f1_2) a).setFloatValue(0f);
+            return ma.m.a;
+        }
         if (kind != RUN_BLOCK) throw new IllegalStateException("a0.i2_2 kind " + kind + " has no body in the stand-in yet");
         if (label == 0) {
             label = 1;

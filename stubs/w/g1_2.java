@@ -25,4 +25,25 @@ public class g1_2 {
             d.setValue(targetState);
         }
     }
+
+    // The transition's frame clock (wi, AnimateToLambda): its transition state's running flag (a.a), parent (b),
+    // play time (f) and start time (g, Long.MIN_VALUE until the first frame).
+    public final Running a = new Running();
+    public g1_2 b;
+    public final e1.h1_2 f = new e1.h1_2(0L);
+    public final e1.h1_2 g = new e1.h1_2(Long.MIN_VALUE);
+
+    /** The transition state's running flag. */
+    public static class Running {
+        public final androidx.compose.runtime.MutableState a = e1.s_2.A(Boolean.FALSE);
+    }
+
+    /** isSeeking: the stand-in never seeks. */
+    public boolean g() {
+        return false;
+    }
+
+    /** onPlayTimeChanged(playTimeNanos, scaleToEnd): the animations are already at their targets on the stand-in. */
+    public void h(long playTimeNanos, boolean scaleToEnd) {
+    }
 }

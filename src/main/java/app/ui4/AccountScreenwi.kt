@@ -303,3 +303,53 @@ fun togglePanel(
         }
     }
 }
+
+// The image viewer's zoom and swipe (SwipeSnapAnimation, DragSettleHandler, AnimateToLambda).
+
+/** Shows the zoom [value] (the animated zoom state). */
+fun setZoom(value: Float, zoom: e1.f1_2) {
+    zoom.setFloatValue(value)
+}
+
+/** Shows the pan offset [packed] (an Offset packed as Compose packs it). */
+fun setPanOffset(offset: e1.a1_2<a2.b_2>, packed: Long) {
+    offset.value = a2.b_2(packed)
+}
+
+/** Shows the page's swipe offset in pixels. */
+fun setSwipeOffset(value: Float, offset: e1.f1_2) {
+    offset.setFloatValue(value)
+}
+
+/**
+ * The pan offset kept inside the zoomed image: the image fills the width of the area
+ * ([width] x [height] pixels) at its aspect ratio [aspect] (width / height; 0 or less fills the
+ * area), is scaled by [zoom], and may move at most half the part that overflows the area on each
+ * axis; [offset] is clamped to that.
+ */
+fun computeAspectFit(zoom: Float, aspect: Float, width: Int, height: Int, offset: Long): Long {
+    var fittedWidth = width.toFloat()
+    var fittedHeight = height.toFloat()
+    if (aspect > 0f && width > 0 && height > 0) {
+        if (width / aspect <= height) fittedHeight = width / aspect else fittedWidth = height * aspect
+    }
+    val maxX = maxOf(0f, (fittedWidth * zoom - width) / 2f)
+    val maxY = maxOf(0f, (fittedHeight * zoom - height) / 2f)
+    val x = androidx.compose.ui.geometry.Offset.getX(offset).coerceIn(-maxX, maxX)
+    val y = androidx.compose.ui.geometry.Offset.getY(offset).coerceIn(-maxY, maxY)
+    return androidx.compose.ui.geometry.Offset.pack(x, y)
+}
+
+/**
+ * The page switch after a swipe past the edge of a zoomed image: the viewer moves one page in
+ * [direction] (1 the next, -1 the previous), and the new page starts unzoomed.
+ */
+suspend fun SwipeSwitchHost(
+    setInteractingWithMedia: (Boolean) -> Unit, handlePagerGesture: (Float) -> Unit, direction: Int,
+    zoom: e1.f1_2, offset: e1.a1_2<a2.b_2>,
+) {
+    handlePagerGesture(direction.toFloat())
+    setZoom(1f, zoom)
+    setPanOffset(offset, 0L)
+    setInteractingWithMedia(false)
+}

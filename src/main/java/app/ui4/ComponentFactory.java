@@ -412,4 +412,21 @@ public final class ComponentFactory {
     public static void MediaCard(app.media.NavaStorySection section, za.c_2 onSelect, g0.v_2 listState, Object composer, int changed) {
         AccountScreenKt.storySectionCard(section, onSelect, composer);
     }
+
+    // wi: the image viewer's zoom (DragSettleHandler, AnimateToLambda; bodies in AccountScreenwi.kt).
+
+    /** Writes the swipe offset (reset to 0 when a double tap zooms). */
+    public static void resetTransform(float value, e1.f1_2 state) {
+        AccountScreenKt.setSwipeOffset(value, state);
+    }
+
+    /** Writes an animated float (an animation's fraction scaled to pixels) to its state. */
+    public static void updateFloatState(float value, e1.f1_2 state) {
+        state.setFloatValue(value);
+    }
+
+    /** The pan offset kept inside the zoomed image (AccountScreenKt.computeAspectFit). */
+    public static long computeAspectFit(float zoom, float aspect, int width, int height, long offset) {
+        return AccountScreenKt.computeAspectFit(zoom, aspect, width, height, offset);
+    }
 }

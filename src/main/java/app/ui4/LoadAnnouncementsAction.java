@@ -48,6 +48,13 @@ public final class LoadAnnouncementsAction extends SuspendLambda implements Func
                 } catch (Throwable ignored) {
                 }
                 return kotlin.Unit.INSTANCE;
+            case 1:
+                // The image viewer's double-tap zoom out (DragSettleHandler): the shown zoom (second) back to 1 and the
+                // pan offset (third) to 0, then the viewer is told the media is no longer zoomed (first).
+                ((e1.f1_2) second).setFloatValue(1f);
+                ((androidx.compose.runtime.MutableState) third).setValue(new a2.b_2(0L));
+                ((kotlin.jvm.functions.Function1) first).invoke(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
             case 13:
                 // The admin menu's offset: the animatable (second) follows offsetState (first).
                 return AdminMenuMotion.followOffset((androidx.compose.runtime.State) first, (androidx.compose.animation.core.Animatable) second, this);

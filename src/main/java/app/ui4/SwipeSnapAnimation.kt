@@ -161,5 +161,5 @@ internal suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.sw
         }
         return
     }
-    coroutineScope.launch(block = a0.i2_2(swipeOffsetPx, null, 13))
+    coroutineScope.launch { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> kb.Bridge.toKotlin(a0.i2_2(swipeOffsetPx, null, 13).h(this, c)) } }
 }

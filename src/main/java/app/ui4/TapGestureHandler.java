@@ -44,7 +44,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         // A new DragSettleHandler is built on each invocation, capturing the current pointer scope
         // together with the shared states.
-        Object run = GestureRunner.run(pointerInputScope, new DragSettleHandler(this.enabled, this.handler, this.coroutineScope, pointerInputScope, this.textState, this.startPosition, this.endPosition, this.dragState, this.hoverState), null, new ScopeBlock(5, this.onTap), continuation, 6);
+        Object run = GestureRunner.run(pointerInputScope, new DragSettleHandler(this.enabled, this.handler, this.coroutineScope, (o2.a0_2) pointerInputScope, this.textState, (e1.f1_2) this.startPosition, (e1.f1_2) this.endPosition, this.dragState, this.hoverState), null, new ScopeBlock(5, this.onTap), continuation, 6);
         // The suspension marker is returned as is so the coroutine can resume later; any other
         // completion is reported as Unit.
         return run == CoroutineSingletons.COROUTINE_SUSPENDED ? run : Unit.INSTANCE;

@@ -33,18 +33,22 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Behind the integrity gate: the main screen that HomeScreenContent shows once every gate is
- * passed, with the repositories SecurityGate.AppRoot builds.
+ * passed, with the repositories SecurityGate.AppRoot builds and the config the server replacement
+ * publishes, the root album named as the notice gate leaves it: the home tab, then the bar's
+ * announcements and albums tabs (J8, J14, J9).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MainScreenTest {
     @Test
-    public void mainScreenShowsItsTabs() {
+    public void mainScreenShowsItsTabs() throws Exception {
         androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
         // Granted at install, as the manifest asks for it.
         org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
         AppPreferences preferences = new AppPreferences(activity);
-        RemoteConfigSnapshot bundle = RootExtensionsKt.cached(new RemoteConfigRepository(activity), null);
+        // The config the server replacement publishes, as the root's refresh fetches it.
+        server.GalleryServer.start();
+        RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
         MediaCatalogSnapshot index = new MediaCatalogSnapshot(
                 new MediaCatalog(1, 0L, 0L, Collections.emptyList(), Collections.emptyList()), CatalogSource.EMPTY, 0L, null);
         CloudFolderRepository media = new CloudFolderRepository(activity);
@@ -55,7 +59,7 @@ public class MainScreenTest {
         v2.ComposeView view = new v2.ComposeView(activity);
         activity.setContentView(view);
         view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            SecurityGate.showMainScreen("Melralio Gallery", media, preferences, bundle, index, adminApi, adminRepository,
+            SecurityGate.showMainScreen("gallery-root", media, preferences, bundle, index, adminApi, adminRepository,
                     deviceSecurity, false, false, locked -> Unit.INSTANCE, uploads, (a, b) -> Unit.INSTANCE,
                     (a, b) -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, "", notice -> Unit.INSTANCE, () -> Unit.INSTANCE,
                     (androidx.compose.runtime.Composer) composer, 0, 0);
@@ -64,10 +68,17 @@ public class MainScreenTest {
         ShadowLooper.idleMainLooper();
         // The home tab: the home screen's sections.
         assertTrue(texts(view), texts(view).contains("تازه‌ترین تصاویر"));
-        // The bar's settings tab shows the support screen.
-        click(view, "تنظیمات");
+        // The bar's announcements tab lists the server's announcement.
+        click(view, "اطلاعیه‌ها");
         ShadowLooper.idleMainLooper();
-        assertTrue(texts(view), texts(view).contains("ارتباط با پشتیبانی"));
+        assertTrue(texts(view), texts(view).contains("نسخهٔ تازهٔ برنامه آماده است."));
+        // The bar's albums tab lists the root album's media from the server (J9).
+        click(view, "آلبوم‌ها");
+        for (int i = 0; i < 20 && !texts(view).contains("صحن.png"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(texts(view), texts(view).contains("صحن.png"));
     }
 
     private static String texts(View view) {

@@ -55,7 +55,7 @@ public final class SingletonProvider implements za.a_2 {
                 return null;
             }
             case 14: {
-                e1.v_2 local = y.q0_2.a;
+                e1.r2_2 local = y.q0_2.a;
                 return y.a0_2.a;
             }
             case 15:

@@ -1,0 +1,6 @@
+// Stands in for a Compose CompositionLocal the decompiled code reads as t1.e_2.a (a static local; SingletonProvider kind 10).
+package t1;
+
+public class e_2 {
+    public static final e1.r2_2 a = new e1.r2_2(() -> null);
+}

@@ -1,0 +1,107 @@
+package app.ui4;
+
+import android.content.Context;
+import androidx.compose.material3.internal.MaterialViews;
+import app.media.AppPreferences;
+import app.media.AppRemoteConfig;
+import app.media.CloudFolderRepository;
+import app.media.GitHubConnectionInfo;
+import app.media.MediaCatalogSnapshot;
+import app.media.RemoteConfigSnapshot;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The admin panel (ContactLinks.DashboardScreen): a Scaffold whose top bar shows the app title and
+ * a back button (onClose), and whose content is HomeScreen. The panel keeps HomeScreen's states:
+ * the selected ScreenTab (the dashboard first), the config as saved and as edited (the edited one
+ * differs = unsaved changes), the GitHub card's refresh request, the pending subtree loads and the
+ * sections' messages. A refresh request runs onRefresh; save takes the edited config as the saved
+ * one. Its parameters are PlayerScreenContent's fields in order (the restart lambda).
+ */
+public final class AdminDashboard {
+    private AdminDashboard() {
+    }
+
+    private static Object remember(e1.i0_2 c, Object initial) {
+        Object value = c.P();
+        if (value == e1.m.a) {
+            value = initial;
+            c.m0(value);
+        }
+        return value;
+    }
+
+    private static e1.a1_2 state(e1.i0_2 c, Object initial) {
+        return (e1.a1_2) remember(c, e1.s_2.mutableStateOf(initial));
+    }
+
+    public static void DashboardScreen(String title, CloudFolderRepository repository, AppPreferences preferences,
+            RemoteConfigSnapshot remoteConfig, MediaCatalogSnapshot catalog, GitHubConnectionInfo gitHub,
+            AdminOperationState operation, Function0 onUnlock, Function0 onExit, Function0 onSync, Function0 onRefresh,
+            Function0 onPublish, Function2 onFlag, Function2 onUnflag, Function1 onMedia, Function3 onUpload,
+            Function2 onToggle, Function4 onOpen, Function4 onFile, Function1 onRadio, Function0 onRequestRegistration,
+            Function0 onClose, Object composer, int changed, int changed1) {
+        e1.i0_2 c = (e1.i0_2) ((androidx.compose.runtime.Composer) composer).d0(-1048204331);
+        AppRemoteConfig config = remoteConfig.getConfig();
+        e1.a1_2 savedState = state(c, config);
+        e1.a1_2 screenState = state(c, ScreenTab.DASHBOARD);
+        e1.a1_2 refreshRequest = state(c, Boolean.FALSE);
+        e1.a1_2 homeState = state(c, config);
+        e1.a1_2 sourceList = state(c, null);
+        e1.a1_2 contactList = state(c, null);
+        e1.a1_2 radioList = state(c, null);
+        e1.a1_2 announcements = state(c, null);
+        e1.a1_2 onAnnouncement = state(c, null);
+        e1.a1_2 onPermission = state(c, null);
+        e1.a1_2 entryMessage = state(c, null);
+        e1.a1_2 onEntryMessage = state(c, null);
+        e1.a1_2 entryEnabled = state(c, Boolean.FALSE);
+        e1.a1_2 forwardEnabled = state(c, Boolean.FALSE);
+        e1.a1_2 forwardState = state(c, null);
+        e1.a1_2 entryBannerState = state(c, Boolean.FALSE);
+        e1.a1_2 entryPanel = state(c, null);
+        e1.a1_2 otaState = state(c, null);
+        e1.a1_2 otaAction = state(c, null);
+        e1.a1_2 otaPanel = state(c, null);
+        e1.a1_2 dismissState = state(c, Boolean.FALSE);
+        e1.a1_2 onDismissAction = state(c, null);
+        e1.a1_2 onCloseState = state(c, null);
+        e1.a1_2 onHelp = state(c, null);
+        s1.t_2 pending = (s1.t_2) remember(c, new s1.t_2());
+        // The GitHub card's refresh button sets the request; it is answered once here.
+        if (Boolean.TRUE.equals(refreshRequest.getValue())) {
+            refreshRequest.setValue(Boolean.FALSE);
+            onRefresh.invoke();
+        }
+        AppRemoteConfig saved = (AppRemoteConfig) savedState.getValue();
+        boolean unsaved = !saved.equals(homeState.getValue());
+        za.c_2 onSave = value -> {
+            savedState.setValue(value);
+            return ma.m.a;
+        };
+        Context context = (Context) c.j(v2.j0_2.b);
+        HomeScreen content = new HomeScreen(gitHub, operation, saved, onExit::invoke, screenState, unsaved, catalog,
+                onSync::invoke, onPublish::invoke, onFlag::invoke, onUnflag::invoke, title, null, onToggle::invoke,
+                onOpen::invoke, pending, onSave, context, refreshRequest, onUnlock::invoke, sourceList, contactList,
+                radioList, repository, homeState, announcements, onAnnouncement, onPermission, preferences,
+                onRadio::invoke, entryMessage, onEntryMessage, entryEnabled, forwardEnabled, null, forwardState,
+                entryBannerState, null, null, entryPanel, otaState, otaAction, null, otaPanel, dismissState,
+                onDismissAction, onCloseState, onHelp);
+        Function2<Object, Object, Object> topBar = (bar, barChanged) -> {
+            MaterialViews.text(bar, null, title);
+            MaterialViews.clickable(bar, null, onClose, true, () -> MaterialViews.text(bar, null, "بازگشت"));
+            return ma.m.a;
+        };
+        b1.jb_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, c, 0, 0);
+        e1.t1_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new PlayerScreenContent(title, repository, preferences, remoteConfig, catalog, gitHub, operation,
+                    onUnlock, onExit, onSync, onRefresh, onPublish, onFlag, onUnflag, onMedia, onUpload, onToggle, onOpen,
+                    onFile, onRadio, onRequestRegistration, onClose, changed, changed1, 0);
+        }
+    }
+}

@@ -87,8 +87,10 @@ private fun LoginField(label: String, value: String, onValueChange: (String) -> 
 }
 
 /**
- * The admin panel over the main screen: its title, the state of the last operation, and the sync
- * and exit buttons. The panel's sections are not written yet; their actions are kept for them.
+ * The admin panel over the main screen: the program's own panel, ContactLinks.DashboardScreen
+ * (HomeScreen as its content), handed the root's values and actions in its parameter order. The
+ * panel is the verified GitHub connection (store.AdminPanelState). Where a root action takes
+ * fewer arguments than the panel passes, it gets the first; catalog publish sends the shown catalog.
  */
 @Composable
 fun AdminPanelScreen(
@@ -115,13 +117,21 @@ fun AdminPanelScreen(
     onRequestRegistration: () -> Any?,
     onClose: () -> Any?,
 ) {
-    Box(Modifier.fillMaxSize()) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text("پنل مدیریت $appTitle")
-            OperationStatus(state)
-            ActionButton("همگام\u200cسازی") { onSync() }
-            ActionButton("بازگشت") { onClose() }
-            ActionButton("خروج از مدیریت") { onExit() }
-        }
-    }
+    val catalog = mediaIndex as app.media.MediaCatalogSnapshot
+    val publish = onPublish as (Any?) -> Any?
+    val entryAdd = onEntryAdd as (Any?) -> Any?
+    val entryRemove = onEntryRemove as (Any?) -> Any?
+    val upload = onUpload as (Any?) -> Any?
+    val export = onExport as (Any?) -> Any?
+    val remove = onRemove as () -> Any?
+    val file = onFile as (Any?) -> Any?
+    app.ui4.ContactLinks.DashboardScreen(
+        appTitle, mediaRepository as app.media.CloudFolderRepository, preferences, bundle as app.media.RemoteConfigSnapshot,
+        catalog, panel as app.media.GitHubConnectionInfo, state, onUnlock as () -> Any?, onExit, onSync,
+        onRefresh as () -> Any?, { publish(catalog.catalog) }, { id: Any?, _: Any? -> entryAdd(id) },
+        { id: Any?, _: Any? -> entryRemove(id) }, onMedia as (Any?) -> Any?, { a: Any?, _: Any?, _: Any? -> upload(a) },
+        { a: Any?, _: Any? -> export(a) }, { _: Any?, _: Any?, _: Any?, _: Any? -> remove() },
+        { a: Any?, _: Any?, _: Any?, _: Any? -> file(a) }, onMuteChange as (Any?) -> Any?, onRequestRegistration, onClose,
+        currentComposer, 0, 0,
+    )
 }

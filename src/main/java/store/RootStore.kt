@@ -21,8 +21,8 @@ typealias AppConfig = app.media.AppRemoteConfig
 typealias UploadRepository = app.media.ApkUpdateInstaller
 typealias NotificationRepository = app.media.MediaCache
 
-/** What the admin panel shows once an admin has signed in: the session token and its role. */
-data class AdminPanelState(val token: String, val role: String)
+/** What the admin panel shows once an admin has signed in: the verified GitHub connection (repository, revision, login, id). */
+typealias AdminPanelState = app.media.GitHubConnectionInfo
 
 /** Loads the media catalog anew (kind 4): the fetched snapshot, read off the main thread. */
 class IndexTask(

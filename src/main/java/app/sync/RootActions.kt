@@ -497,7 +497,7 @@ class AdminLoginAction(
             try {
                 val document = adminRepository.executeOnIo(token)
                 if (sessionVersion.longValue != version) return@launch
-                val panel = AdminPanelState(token, username.trim())
+                val panel = AdminPanelState("example-owner/example-repo", document.catalog.revision, username.trim(), 0L)
                 adminSecret.value = token
                 adminPanel.value = panel
                 AdminSession.setSession(token, panel)

@@ -8,36 +8,43 @@ import app.media.RemoteAnnouncement
 import app.media.RemoteAnnouncementsConfig
 
 // The announcements screen (J14) of the account screen facade, called through the restart lambda
-// app.ui4.ComposableLambda (kinds 0 and 1) and, as LibraryContent, by app.sync.ScreenContentLambda.
+// app.ui4.ComposableLambda (kinds 0 and 1) and, as LibraryContent, by app.sync.ScreenContentLambda
+// (the main screen's announcements tab); and the admin list's announcement row.
 
 /**
- * The announcements screen: [reloadCount] counts the reloads of the personal messages (bumped by
- * ReloadPersonalAction); the list itself is [AnnouncementsSection].
+ * The announcements screen (the main screen's announcements tab, through ScreenScaffold):
+ * [reloadCount] counts the list's reloads; the list itself is [AnnouncementsSection].
  */
-fun AnnouncementsScreen(reloadCount: Int, config: RemoteAnnouncementsConfig, messages: List<*>, seenIds: Set<*>, filter: String?, tab: Int, onSeen: Any?, onOpenAlbum: Any?, onOpenMessage: Any?, composer: Any?, changed: Int) {
-    AnnouncementsSection(config, messages, seenIds, filter, tab, onSeen, onOpenAlbum, onOpenMessage, composer, changed)
+fun AnnouncementsScreen(reloadCount: Int, config: RemoteAnnouncementsConfig, items: List<*>, seenIds: Set<*>, topic: String?, page: Int, onSeen: Any?, onOpenAlbum: Any?, onHide: Any?, composer: Any?, changed: Int) {
+    AnnouncementsSection(config, items, seenIds, topic, page, onSeen, onOpenAlbum, onHide, composer, changed)
 }
 
 /** The screen under the name app.sync.ScreenContentLambda calls it by. */
-fun LibraryContent(reloadCount: Int, config: RemoteAnnouncementsConfig, messages: List<*>, seenIds: Set<*>, filter: String?, tab: Int, onSeen: Any?, onOpenAlbum: Any?, onOpenMessage: Any?, composer: Any?, changed: Int) {
-    AnnouncementsScreen(reloadCount, config, messages, seenIds, filter, tab, onSeen, onOpenAlbum, onOpenMessage, composer, changed)
+fun LibraryContent(reloadCount: Int, config: RemoteAnnouncementsConfig, items: List<*>, seenIds: Set<*>, topic: String?, page: Int, onSeen: Any?, onOpenAlbum: Any?, onHide: Any?, composer: Any?, changed: Int) {
+    AnnouncementsScreen(reloadCount, config, items, seenIds, topic, page, onSeen, onOpenAlbum, onHide, composer, changed)
 }
 
 /**
- * The list: the announcements shown now ([RemoteAnnouncementsConfig.getItemsAt]), each with its
- * category and a "new" mark while its id is not in [seenIds]; a click marks it seen ([onSeen] gets
- * its id), and one with a related album offers it ([onOpenAlbum] gets the album's hash and name).
- * Then the personal [messages]: a click hands the message to [onOpenMessage]. [filter] and [tab]
- * are the caller's list state, passed on unchanged by the restart lambda.
+ * The list of the visible announcements ([items], the config's current ones without those the
+ * user hid), each with its category and a "new" mark while its id is not in [seenIds]: a click
+ * marks it seen ([onSeen] gets its id), one with a related album offers it ([onOpenAlbum] gets the
+ * album's hash and name), and each can be hidden ([onHide] gets its id). Personal messages in
+ * [items] show their title and text. [topic] and [page] are the caller's list state, passed on
+ * unchanged by the restart lambda.
  */
-fun AnnouncementsSection(config: RemoteAnnouncementsConfig, messages: List<*>, seenIds: Set<*>, filter: String?, tab: Int, onSeen: Any?, onOpenAlbum: Any?, onOpenMessage: Any?, composer: Any?, changed: Int) {
-    val announcements = config.getItemsAt(System.currentTimeMillis())
-    if (announcements.isEmpty() && messages.isEmpty()) {
+fun AnnouncementsSection(config: RemoteAnnouncementsConfig, items: List<*>, seenIds: Set<*>, topic: String?, page: Int, onSeen: Any?, onOpenAlbum: Any?, onHide: Any?, composer: Any?, changed: Int) {
+    if (items.isEmpty()) {
         MaterialViews.text(composer, null, "اطلاعیه‌ای نیست.")
         return
     }
-    for (item in announcements) {
-        val announcement = item as RemoteAnnouncement
+    for (item in items) {
+        if (item is PersonalMessage) {
+            val title = if (item.readAtMillis == null) item.title + " • تازه" else item.title
+            MaterialViews.text(composer, null, title)
+            if (item.body.isNotBlank()) MaterialViews.text(composer, null, item.body)
+            continue
+        }
+        val announcement = item as? RemoteAnnouncement ?: continue
         MaterialViews.clickable(composer, null, { MaterialViews.invoke1(onSeen, announcement.id) }, true) {
             MaterialViews.text(composer, null, categoryLabel(announcement.category))
             val title = if (announcement.id in seenIds) announcement.title else announcement.title + " • تازه"
@@ -50,13 +57,8 @@ fun AnnouncementsSection(config: RemoteAnnouncementsConfig, messages: List<*>, s
             val open = { (onOpenAlbum as? Function2<Any?, Any?, Any?>)?.invoke(albumHash, announcement.relatedAlbumName ?: ""); Unit }
             MaterialViews.clickable(composer, null, open, true) { MaterialViews.text(composer, null, "آلبوم مرتبط") }
         }
-    }
-    for (item in messages) {
-        val message = item as? PersonalMessage ?: continue
-        MaterialViews.clickable(composer, null, { MaterialViews.invoke1(onOpenMessage, message) }, true) {
-            val title = if (message.readAtMillis == null) message.title + " • تازه" else message.title
-            MaterialViews.text(composer, null, title)
-            if (message.body.isNotBlank()) MaterialViews.text(composer, null, message.body)
+        MaterialViews.clickable(composer, null, { MaterialViews.invoke1(onHide, announcement.id) }, true) {
+            MaterialViews.text(composer, null, "پنهان کردن")
         }
     }
 }

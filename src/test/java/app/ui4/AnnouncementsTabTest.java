@@ -1,0 +1,108 @@
+package app.ui4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import app.media.AnnouncementReadState;
+import app.media.AppPreferences;
+import app.media.FolderRef;
+import app.media.RemoteAnnouncement;
+import app.media.RemoteAnnouncementsConfig;
+import app.sync.AlbumSelectAction;
+import app.sync.PreferenceUpdateHandler;
+import app.sync.Screen;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * J14 through the main screen's announcements tab (AccountScreenKt.LibraryContent, as
+ * app.sync.ScreenContentLambda calls it) with the root's own actions: an unseen announcement is
+ * marked new; a click stores it as seen (PreferenceUpdateHandler) and the mark goes; its related
+ * album opens on the albums tab (AlbumSelectAction).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AnnouncementsTabTest {
+    @Test
+    public void unseenMarkSeenAndRelatedAlbum() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppPreferences prefs = new AppPreferences(activity);
+        e1.a1_2 readState = e1.s_2.A(AppPreferences.buildReadState(prefs));
+        e1.a1_2 album = e1.s_2.A(null), tab = e1.s_2.A(Screen.HOME);
+        e1.g1_2 albumRevision = new e1.g1_2(0);
+        PreferenceUpdateHandler onSeen = new PreferenceUpdateHandler(prefs, readState, 3);
+        AlbumSelectAction onOpenAlbum = new AlbumSelectAction(album, albumRevision, tab);
+        RemoteAnnouncement news = new RemoteAnnouncement("a1", "news", "manual", "مراسم شب عاشورا", "ساعت ۲۰", "", "", true,
+                false, 0L, 0L, "h1", "عاشورا ۱۴۰۵", "");
+        List<RemoteAnnouncement> items = Arrays.asList(news);
+        RemoteAnnouncementsConfig config = new RemoteAnnouncementsConfig();
+
+        v2.ComposeView view = new v2.ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            AccountScreenKt.LibraryContent(0, config, items, ((AnnouncementReadState) readState.getValue()).seenIds, null, 0,
+                    onSeen, onOpenAlbum, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(view).contains("مراسم شب عاشورا • تازه"));
+
+        click(view, "مراسم شب عاشورا • تازه");
+        assertTrue(prefs.getSeenAnnouncementIds().contains("a1"));
+        assertTrue(texts(view).contains("مراسم شب عاشورا"));
+        assertFalse(texts(view).contains("مراسم شب عاشورا • تازه"));
+
+        click(view, "آلبوم مرتبط");
+        assertEquals("h1", ((FolderRef) album.getValue()).hash);
+        assertEquals(Screen.ALBUMS, tab.getValue());
+    }
+
+    private static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        for (TextView t : views(root, TextView.class)) out.add(t.getText().toString());
+        return out;
+    }
+
+    /** Clicks the clickable view that holds the given text. */
+    private static void click(View root, String text) {
+        for (TextView t : views(root, TextView.class)) {
+            if (!text.equals(t.getText().toString())) continue;
+            for (View v = t; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) {
+                    v.performClick();
+                    ShadowLooper.idleMainLooper();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no button " + text + " in " + texts(root));
+    }
+
+    private static <T extends View> List<T> views(View v, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        collect(v, type, out);
+        return out;
+    }
+
+    private static <T extends View> void collect(View v, Class<T> type, List<T> out) {
+        if (type.isInstance(v)) out.add(type.cast(v));
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), type, out);
+        }
+    }
+}

@@ -19,4 +19,9 @@ public class b_2 {
     public static b2.h0_2 M(int mask, List colors) {
         return new b2.h0_2(offset(0f, 0f), offset(0f, Float.POSITIVE_INFINITY), colors);
     }
+
+    /** horizontalGradient(colors, startX, endX, tileMode) with the mask of defaulted ones. */
+    public static b2.h0_2 horizontal(List colors, float startX, float endX, int mask) {
+        return new b2.h0_2(offset((mask & 2) != 0 ? 0f : startX, 0f), offset((mask & 4) != 0 ? Float.POSITIVE_INFINITY : endX, 0f), colors);
+    }
 }

@@ -9,4 +9,7 @@ public class DecorViewHolder {
     public DecorViewHolder(View view) {
         this.view = view;
     }
+
+    /** The draw context this view's canvas is held in (GradientDrawLambda reads it, wi). */
+    public Object holder;
 }

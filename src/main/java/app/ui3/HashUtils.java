@@ -133,4 +133,10 @@ public final class HashUtils {
     public static void restoreLayer(z8.m drawContext, long previousSize) {
         drawContext.size = previousSize;
     }
+
+    /** restore of a draw context's canvas to the size saved before a clip (GradientDrawLambda, wi). */
+    public static void restore(support.CanvasHolder context, long savedSize) {
+        context.canvas().restore();
+        context.size = savedSize;
+    }
 }

@@ -353,3 +353,24 @@ suspend fun SwipeSwitchHost(
     setPanOffset(offset, 0L)
     setInteractingWithMedia(false)
 }
+
+/**
+ * A titled pick list (ScaffoldContent2): the account's title and a loading line while it loads,
+ * the entries of items (each marked when selections holds true for its key; a tap hands the key
+ * to onItemClick), the chosen key's line (highlighted), and a back button (navigateUp).
+ */
+fun showDialogFlow(
+    session: model.AccountSession?, uiState: model.AccountUiState?, highlighted: String?, onItemClick: Any?, items: Map<*, *>?,
+    selections: Map<*, *>?, state: Any?, listState: Any?, extras: Map<*, *>?, navigateUp: Any?, composer: Any?, changed: Int,
+) {
+    MaterialViews.box(composer, null) {
+        action(composer, "\u0628\u0627\u0632\u06af\u0634\u062a", navigateUp)
+        line(composer, uiState?.title)
+        if (uiState?.isLoading == true) line(composer, "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a...")
+        items.orEmpty().forEach { (key, value) ->
+            val name = itemTitle(value).ifEmpty { key.toString() }
+            val marked = selections?.get(key) == true || key == highlighted
+            action(composer, if (marked) "\u2713 $name" else name, { MaterialViews.invoke1(onItemClick, key) })
+        }
+    }
+}

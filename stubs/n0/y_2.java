@@ -3,5 +3,5 @@ package n0;
 
 public class y_2 {
     /** HandleState values: no handle shown, selection handles, cursor handle. */
-    public static final y_2 None = new y_2(), Selection = new y_2(), Cursor = new y_2();
+    public static final selection.Handle None = new selection.Handle(), Selection = new selection.Handle(), Cursor = new selection.Handle();
 }

@@ -103,4 +103,14 @@ public class o1_2 {
     /** The touch (A) and mouse (z) selection observers the field's gesture input is given; nothing drags off screen. */
     public Object A;
     public Object z;
+
+    /** The field state's handle state (None, Selection or Cursor; wi, ListPanelLambda). */
+    public selection.Handle draggingHandle() {
+        return d == null ? selection.Handle.None : (selection.Handle) d.a();
+    }
+
+    /** The field's layout coordinates: the stand-in lays nothing out, so none. */
+    public measure.Coordinates layoutCoordinates() {
+        return null;
+    }
 }

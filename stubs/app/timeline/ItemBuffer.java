@@ -21,4 +21,6 @@ public class ItemBuffer extends androidx.compose.ui.graphics.vector.PathBuilder 
     public ItemBuffer addClose() { close(); return this; }
 
     public ItemBuffer addRelativeHorizontalLineTo(float dx) { horizontalLineToRelative(dx); return this; }
+    public ItemBuffer addHorizontalLineTo(float x) { horizontalLineTo(x); return this; }
+    public ItemBuffer addVerticalLineTo(float y) { verticalLineTo(y); return this; }
 }

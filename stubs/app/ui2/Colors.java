@@ -18,4 +18,7 @@ public class Colors extends androidx.compose.material3.ColorScheme {
     public final long iconTint = a;
     public final long accent = a;
     public final long surfaceTint = t;
+    /** The scheme's surfaceVariant and onSurfaceVariant colours (r and s). */
+    public final long surfaceVariant = r;
+    public final long onSurfaceVariant = s;
 }

@@ -376,6 +376,8 @@ open class Composer {
     @JvmField val nodeOwner: node.NodeOwner = a_3
     /** The applier under the name the announcement and message cards read (SectionContent). */
     @JvmField val viewState: node.ComposeViewState = a_3
+    /** The applier under the name the resolved item card reads (app.ui4.ComposeContent, wi). */
+    @JvmField val applier: node.ComposeViewState = a_3
     /** The slot table tools read; the stand-in keeps its groups in its own tree, so this one is empty. */
     @JvmField val c: h1.h_2 = h1.h_2()
     /** Whether source information is collected (never, here). */

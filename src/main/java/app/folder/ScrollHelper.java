@@ -185,4 +185,9 @@ public final class ScrollHelper {
     public static void scrollTo(androidx.compose.runtime.MutableIntState state, int value) {
         state.setIntValue(value);
     }
+
+    /** Writes an int state (app.ui4.ComposeContent's search-close counter, wi). */
+    public static void setIntValue(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
 }

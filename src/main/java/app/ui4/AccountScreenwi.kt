@@ -374,3 +374,92 @@ fun showDialogFlow(
         }
     }
 }
+
+// The admin panel's section pieces (app.ui4.ComposeContent's kinds).
+
+/** The Hosseiniyeh section editor (kind 3): AdminSections.hosseiniyehSection, whose onOpen takes the section's three values. */
+fun hosseiniyehEditor(
+    config: RemoteHosseiniyehConfig, enabled: Boolean, onToggle: za.e_2<*, *, *>, onOpen: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>,
+    onChange: za.c_2<Any?, *>, onPendingChange: za.e_2<*, *, *>, composer: Any?, changed: Int,
+) {
+    val open = za.g_2<Any?, Any?, Any?, Any?, Any?> { a, b, c, _ -> onOpen.invoke(a, b, c) }
+    AdminSections.hosseiniyehSection(config, enabled, onToggle, open, onChange, onPendingChange, composer, changed)
+}
+
+/**
+ * The Hosseiniyeh sections list (kind 4): each section's title (a tap hands it to onOpen while
+ * enabled) and a new-section button (onAdd).
+ */
+fun hosseiniyehList(
+    config: RemoteHosseiniyehConfig, sections: List<*>?, listState: Any?, enabled: Boolean, onAdd: Any?, onOpen: Any?,
+    composer: Any?, changed: Int,
+) {
+    MaterialViews.box(composer, null) {
+        line(composer, config.bannerTitle)
+        val shown = sections ?: config.sections
+        if (shown.isEmpty()) line(composer, "\u0628\u062e\u0634\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.")
+        for (section in shown) action(composer, itemTitle(section), { MaterialViews.invoke1(onOpen, section) }, enabled)
+        action(composer, "\u0628\u062e\u0634 \u062c\u062f\u06cc\u062f", onAdd, enabled)
+    }
+}
+
+/** A site's logo or an item's thumbnail at [sizeDp]: the image at [url], or the app's mark when there is none. */
+fun SiteLogo(sizeDp: Int, composer: Any?, url: String?, modifier: Any?) {
+    if (url.isNullOrBlank()) {
+        MaterialViews.icon(composer, modifier, "\u0645\u0644\u0631\u0627\u0644\u06cc\u0648")
+    } else {
+        e9.o_2.c(url, "\u062a\u0635\u0648\u06cc\u0631", modifier, null, composer as androidx.compose.runtime.Composer, 0)
+    }
+}
+
+/** A resolved item's two labels (the card's primary and secondary lines). */
+fun itemDetails(item: HosseiniyehResolvedItem, primary: String?, secondary: String?, color: Long, composer: Any?, changed: Int, defaults: Int) {
+    line(composer, primary)
+    line(composer, secondary)
+}
+
+/** A resolved item's counts at the source: its views and likes. */
+fun itemStatus(item: HosseiniyehResolvedItem, color: Long, composer: Any?, changed: Int, defaults: Int) {
+    val parts = listOfNotNull(
+        item.sourceViews?.takeIf { it.isNotBlank() }?.let { "\u0628\u0627\u0632\u062f\u06cc\u062f: $it" },
+        item.sourceLikes?.takeIf { it.isNotBlank() }?.let { "\u067e\u0633\u0646\u062f: $it" },
+    )
+    if (parts.isNotEmpty()) line(composer, parts.joinToString(" \u2022 "))
+}
+
+/** Where a resolved item comes from: its source page's address. */
+fun sourceActions(item: HosseiniyehResolvedItem, resolver: app.media.SourceResolver?, composer: Any?, changed: Int) {
+    line(composer, item.getSourceUrl())
+}
+
+/** The intro editor (kind 6): ShowIntroEditor with the edited config (onChange), the two pickers and save. */
+fun introEditor(intro: app.media.RemoteIntroConfig, enabled: Boolean, onChange: Any?, onPickImage: Any?, onPickAudio: Any?, onSave: Any?, composer: Any?, changed: Int) {
+    ShowIntroEditor(intro, enabled, onChange, onPickImage, onPickAudio, onSave, composer, changed)
+}
+
+/** The media catalog section (kind 7): AdminSections.mediaCatalogSection. */
+fun mediaCatalogSection(
+    snapshot: app.media.MediaCatalogSnapshot?, enabled: Boolean, onRefresh: za.a_2<*>, onPublish: za.a_2<*>, onSelect: za.e_2<*, *, *>,
+    onSearch: za.e_2<*, *, *>, composer: Any?, changed: Int,
+) {
+    AdminSections.mediaCatalogSection(snapshot, enabled, onRefresh, onPublish, onSelect, onSearch, composer, changed)
+}
+
+/** A titled list to pick from (kind 8): each item (a tap hands it to onSelect and then to onPicked) and a close button. */
+fun selectionList(items: List<*>, enabled: Boolean, title: String?, onClose: Any?, onSelect: Any?, onPicked: Any?, composer: Any?, changed: Int) {
+    MaterialViews.box(composer, null) {
+        line(composer, title)
+        for (item in items) {
+            action(composer, itemTitle(item), {
+                MaterialViews.invoke1(onSelect, item)
+                MaterialViews.invoke1(onPicked, item)
+            }, enabled)
+        }
+        action(composer, "\u0628\u0633\u062a\u0646", onClose)
+    }
+}
+
+/** A labelled choice among options (OptionItem keys; the default kind): ComponentFactoryKt.optionSelector. */
+fun optionPicker(label: String, selected: String?, enabled: Boolean, onSelect: Any?, options: List<*>, onChange: Any?, composer: Any?, changed: Int) {
+    optionSelector(label, selected, options, enabled, onSelect, composer, changed)
+}

@@ -292,7 +292,7 @@ public final class ComposeContent implements Func2 {
                     Modifier modifier = ModifierCompanion.INSTANCE;
                     Modifier paddedModifier = ModifierFactory.padding(modifier, 12);
                     VerticalArrangement contentScale = Arrangement.top;
-                    Alignment2 centerHorizontally = Alignments.centerHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
 
                     // Outer column
                     ContentScale2 columnPolicy = ContentScaleProvider.columnPolicy(contentScale, centerHorizontally, columnComposer, 0);

@@ -1062,4 +1062,10 @@ public final class ContactLinks {
         }
         return null;
     }
+
+    /** The admin panel's news section (app.ui4.ComposeContent kind 1, wi): AdminPanelWd.announcementsSettings. */
+    public static void announcementsSection(app.media.RemoteAnnouncementsConfig config, boolean enabled, za.c_2 onChange, za.a_2 onAdd,
+            za.c_2 onEdit, za.c_2 onOpen, Object composer, int changed) {
+        AdminPanelWd.announcementsSettings(config, enabled, onChange, onAdd, onEdit, onOpen, composer);
+    }
 }

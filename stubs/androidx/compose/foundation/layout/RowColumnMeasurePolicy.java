@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 public class RowColumnMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy, app.layout.LayoutPolicy, layout.ContentScale, e0.t1_2, e0.x_2, layout.ColumnMeasurePolicy,
         layout.ColumnPolicy, layout.RowMeasurePolicy, layout.RowPolicy, layout.MeasurePolicy, app.layout.ColumnPolicy, app.layout.MeasurePolicy,
-        measure.MeasurePolicy, e0.ColumnMeasurePolicy, layout.MeasureLogic {
+        measure.MeasurePolicy, e0.ColumnMeasurePolicy, layout.MeasureLogic, layout.ContentScale2 {
     public final boolean horizontal;
     public final Object arrangement;
     public final Object alignment;

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt (lambda.ComposableLambdaKt) under another name.
+package lambda;
+
+public class ComposableLambdas extends ComposableLambdaKt {}

@@ -463,3 +463,30 @@ fun selectionList(items: List<*>, enabled: Boolean, title: String?, onClose: Any
 fun optionPicker(label: String, selected: String?, enabled: Boolean, onSelect: Any?, options: List<*>, onChange: Any?, composer: Any?, changed: Int) {
     optionSelector(label, selected, options, enabled, onSelect, composer, changed)
 }
+
+/**
+ * A video stories category page (HeroSection kind 1): back (onBack), the category's name, its
+ * detail's videos once loaded (a tap hands the video to onOpen) or the message (a retry button,
+ * onRetry, when it failed).
+ */
+fun showContentPage(
+    category: app.media.StoryCategory, config: RemoteHosseiniyehConfig?, message: String?, thumbnails: Map<*, *>?, listState: Any?,
+    selected: androidx.compose.runtime.MutableState<*>?, detail: app.media.StoryCategoryDetail?, query: String?, onBack: Any?,
+    onRetry: Any?, onOpen: Any?, composer: Any?, changed: Int,
+) {
+    MaterialViews.box(composer, null) {
+        action(composer, "\u0628\u0627\u0632\u06af\u0634\u062a", onBack)
+        line(composer, category.name)
+        when {
+            detail != null -> for (video in detail.allItems()) {
+                val name = (video as? app.media.NavaStoryVideo)?.name ?: video.toString()
+                if (query.isNullOrBlank() || name.contains(query)) action(composer, name, { MaterialViews.invoke1(onOpen, video) })
+            }
+            !message.isNullOrBlank() -> {
+                line(composer, message)
+                action(composer, "\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", onRetry)
+            }
+            else -> line(composer, "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a...")
+        }
+    }
+}

@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  * mismatch fails at the cast with ClassCastException. Most modes write the input into valueState
  * and then reset flagState.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements functions.Function1 {
     public final int mode;
     public final MutableState valueState;
     public final MutableState flagState;

@@ -1,7 +1,6 @@
 package app.ui4;
 
 import android.content.Context;
-import androidx.compose.material3.internal.MaterialViews;
 import app.media.AppPreferences;
 import app.media.AppRemoteConfig;
 import app.media.CloudFolderRepository;
@@ -15,8 +14,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The admin panel (ContactLinks.DashboardScreen): a Scaffold whose top bar shows the app title and
- * a back button (onClose), and whose content is HomeScreen. The panel keeps HomeScreen's states:
+ * The admin panel (ContactLinks.DashboardScreen): a Scaffold with the panel's top bar
+ * (ScreenContentLambda3 kind 24) and HomeScreen as its content; back (AdminPanelScreenKt.navigateBack)
+ * returns from a section to the dashboard, and from the dashboard closes the panel (onClose). The panel keeps HomeScreen's states:
  * the selected ScreenTab (the dashboard first), the config as saved and as edited (the edited one
  * differs = unsaved changes), the GitHub card's refresh request, the pending subtree loads and the
  * sections' messages. A refresh request runs onRefresh; save takes the edited config as the saved
@@ -51,9 +51,12 @@ public final class AdminDashboard {
         e1.a1_2 screenState = state(c, ScreenTab.DASHBOARD);
         e1.a1_2 refreshRequest = state(c, Boolean.FALSE);
         e1.a1_2 homeState = state(c, config);
-        e1.a1_2 sourceList = state(c, null);
+        // The content source section: GitHub's source for every device (on when the config names
+        // one), its URL, and the panel's message line (set by saves, cleared by edits).
+        String source = config.source == null ? null : config.source.value;
+        e1.a1_2 sourceList = state(c, source != null);
         e1.a1_2 contactList = state(c, null);
-        e1.a1_2 radioList = state(c, null);
+        e1.a1_2 radioList = state(c, source == null ? "" : source);
         e1.a1_2 announcements = state(c, null);
         e1.a1_2 onAnnouncement = state(c, null);
         e1.a1_2 onPermission = state(c, null);
@@ -83,20 +86,30 @@ public final class AdminDashboard {
             savedState.setValue(value);
             return ma.m.a;
         };
+        // The source section's save puts the chosen source into the edited config.
+        za.a_2 onSourceSave = () -> {
+            String url = Boolean.TRUE.equals(sourceList.getValue()) ? (String) radioList.getValue() : null;
+            homeState.setValue(AppRemoteConfig.copy((AppRemoteConfig) homeState.getValue(), 0L, new app.media.ConfigSource(url),
+                    null, null, null, null, null, null, null, null, 0x7FA));
+            return ma.m.a;
+        };
         Context context = (Context) c.j(v2.j0_2.b);
         HomeScreen content = new HomeScreen(gitHub, operation, saved, onExit::invoke, screenState, unsaved, catalog,
                 onSync::invoke, onPublish::invoke, onFlag::invoke, onUnflag::invoke, title, null, onToggle::invoke,
-                onOpen::invoke, pending, onSave, context, refreshRequest, onUnlock::invoke, sourceList, contactList,
+                onOpen::invoke, pending, onSave, context, refreshRequest, onSourceSave, sourceList, contactList,
                 radioList, repository, homeState, announcements, onAnnouncement, onPermission, preferences,
                 onRadio::invoke, entryMessage, onEntryMessage, entryEnabled, forwardEnabled, null, forwardState,
                 entryBannerState, null, null, entryPanel, otaState, otaAction, null, otaPanel, dismissState,
                 onDismissAction, onCloseState, onHelp);
-        Function2<Object, Object, Object> topBar = (bar, barChanged) -> {
-            MaterialViews.text(bar, null, title);
-            MaterialViews.clickable(bar, null, onClose, true, () -> MaterialViews.text(bar, null, "بازگشت"));
-            return ma.m.a;
+        // Back leaves an open section for the dashboard, and closes the panel from the dashboard.
+        za.Function0 close = new za.Function0() {
+            @Override
+            public Object invoke() {
+                return onClose.invoke();
+            }
         };
-        b1.jb_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, c, 0, 0);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, new BackNavigationAction(screenState, close), c, 0, 0);
+        b1.jb_2.a(null, new ScreenContentLambda3(24), null, null, null, 0, 0L, 0L, null, content, c, 0, 0);
         e1.t1_2 scope = c.t();
         if (scope != null) {
             scope.d = new PlayerScreenContent(title, repository, preferences, remoteConfig, catalog, gitHub, operation,

@@ -1,8 +1,6 @@
 package app.ui4;
 
 import androidx.compose.runtime.MutableState;
-import java.util.ArrayList;
-import java.util.List;
 
 /** The admin panel's navigation helpers. */
 public final class AdminPanelScreenKt {
@@ -10,18 +8,15 @@ public final class AdminPanelScreenKt {
     }
 
     /**
-     * Back inside the admin panel: the stack state holds the opened pages; the last one is dropped,
-     * and when none is left the panel itself closes (onBack).
+     * Back inside the admin panel (DashboardScreen's BackHandler): an open section goes back to the
+     * dashboard (the tab state holds the ScreenTab); on the dashboard the panel itself closes (onBack).
      */
-    public static void navigateBack(MutableState stackState, za.a_2 onBack) {
-        List stack = (List) stackState.getValue();
-        if (stack == null || stack.isEmpty()) {
-            onBack.a();
+    public static void navigateBack(MutableState tabState, za.a_2 onBack) {
+        if (tabState.getValue() != ScreenTab.DASHBOARD) {
+            tabState.setValue(ScreenTab.DASHBOARD);
             return;
         }
-        ArrayList rest = new ArrayList(stack);
-        rest.remove(rest.size() - 1);
-        stackState.setValue(rest);
+        onBack.a();
     }
 
     /** The admin panel's top bar title. */

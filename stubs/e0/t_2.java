@@ -2,7 +2,8 @@
 package e0;
 
 public class t_2 extends androidx.compose.foundation.layout.BoxScopeInstance {
-    public static final t_2 a = (t_2) INSTANCE;
+    // Its own instance: read through BoxScopeInstance.INSTANCE first, INSTANCE would still be null here.
+    public static final t_2 a = new t_2();
 
     /** Modifier.matchParentSize() on the empty modifier. */
     public androidx.compose.ui.AnyModifier b() {

@@ -2,5 +2,6 @@
 package e0;
 
 public class v1_2 extends androidx.compose.foundation.layout.RowScopeInstance {
-    public static final v1_2 a = (v1_2) INSTANCE;
+    // Its own instance: read through RowScopeInstance.INSTANCE first, INSTANCE would still be null here.
+    public static final v1_2 a = new v1_2();
 }

@@ -32,30 +32,6 @@ private fun OperationStatus(state: AdminOperationState) {
 }
 
 /**
- * The full-screen image and video viewer over the main screen. It opens at startIndex and closes
- * through onClose; the viewer itself is not written yet, so it shows the opened position.
- */
-@Composable
-fun MediaViewer(
-    items: List<Any?>,
-    startIndex: Int,
-    preferences: AppPreferences,
-    settings: Any?,
-    onPlayingChange: (Boolean) -> Any?,
-    onClose: () -> Any?,
-) {
-    Box(Modifier.fillMaxSize()) {
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text("${startIndex + 1} / ${items.size}")
-            ActionButton("بستن") {
-                onPlayingChange(false)
-                onClose()
-            }
-        }
-    }
-}
-
-/**
  * The admin login: the admin's name and token, the state of the last attempt, and the login and
  * cancel buttons. onLogin receives the two fields as typed.
  */

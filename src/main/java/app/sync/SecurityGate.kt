@@ -76,7 +76,7 @@ import app.audioplayer.RadioPlayer
 import screens.AdminLoginDialog
 import app.ui4.AdminOperationState
 import screens.AdminPanelScreen
-import screens.MediaViewer
+import app.ui4.MediaViewer
 import screens.OpenedEntry
 import store.AdminApi
 import store.AdminPanelState

@@ -121,7 +121,7 @@ fun drawMediaPlayer(
     MaterialViews.box(composer, modifier) {
         MaterialViews.slot(topBar, composer)
         itemText(item.displayName(), 0L, null, composer)
-        MaterialViews.slot(content, composer)
+        MaterialViews.slot(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer)
         MaterialViews.clickable(composer, null, onPrevious, hasPrevious) { itemText("قبلی", 0L, null, composer) }
         MaterialViews.clickable(composer, null, onNext, hasNext) { itemText("بعدی", 0L, null, composer) }
     }

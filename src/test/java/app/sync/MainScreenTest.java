@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
  * Behind the integrity gate: the main screen that HomeScreenContent shows once every gate is
  * passed, with the repositories SecurityGate.AppRoot builds and the config the server replacement
  * publishes, the root album named as the notice gate leaves it: the home tab, then the bar's
- * announcements and albums tabs (J8, J14, J9).
+ * announcements and albums tabs, and an album image in the viewer (J8, J14, J9, J10).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -79,6 +79,10 @@ public class MainScreenTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(texts(view), texts(view).contains("صحن.png"));
+        // An image opens the viewer on it (J10).
+        click(view, "صحن.png");
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(view), texts(view).contains("3 / 6"));
     }
 
     private static String texts(View view) {

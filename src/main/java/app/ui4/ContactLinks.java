@@ -1043,12 +1043,32 @@ public final class ContactLinks {
     }
 
     /**
-     * The admin panel's news and announcements section (AdminPanelWd.announcementsSettings): the
-     * section switch (onChange gets the new config), new item (onAdd), edit an item (onEdit) and
-     * open an item (onOpen).
+     * The admin panel's news and announcements section: the first commit's card body
+     * AutoSyncSettingsScreen in its card (AccountScreenKt.AnnouncementSettingsCard): the section and
+     * automation switches (onChange gets the new config), new item (onAdd), edit an item (onEdit)
+     * and open an item (onOpen).
      */
     public static void showFilteredItems(app.media.RemoteAnnouncementsConfig config, boolean enabled, za.c_2 onChange, za.a_2 onAdd,
             za.c_2 onEdit, za.c_2 onOpen, Object composer, int changed) {
+        AccountScreenKt.AnnouncementSettingsCard(config, enabled, onChange, onAdd, onEdit, onOpen, composer);
+    }
+
+    /**
+     * The config a picked file is sent with (UriPickCallback, wi): the edited config the first
+     * album state holds, else the one the picker keeps under "config"; null while there is none.
+     */
+    public static app.media.AppRemoteConfig buildRemoteConfig(s1.t_2 picker, e1.a1_2 first, e1.a1_2 second, e1.a1_2 third, e1.a1_2 fourth) {
+        for (Object value : new Object[]{first.getValue(), second.getValue(), third.getValue(), fourth.getValue(), picker.get("config")}) {
+            if (value instanceof app.media.AppRemoteConfig) return (app.media.AppRemoteConfig) value;
+        }
+        return null;
+    }
+
+    /** The admin panel's news section (app.ui4.ComposeContent kind 1, wi): AdminPanelWd.announcementsSettings. */
+    public static void announcementsSection(app.media.RemoteAnnouncementsConfig config, boolean enabled, za.c_2 onChange, za.a_2 onAdd,
+            za.c_2 onEdit, za.c_2 onOpen, Object composer, int changed) {
         AdminPanelWd.announcementsSettings(config, enabled, onChange, onAdd, onEdit, onOpen, composer);
     }
+    /** The admin panel (AdminDashboard.DashboardScreen). */
+    public static void DashboardScreen(String title, app.media.CloudFolderRepository repository, app.media.AppPreferences preferences, app.media.RemoteConfigSnapshot remoteConfig, app.media.MediaCatalogSnapshot catalog, app.media.GitHubConnectionInfo gitHub, AdminOperationState operation, kotlin.jvm.functions.Function0 onUnlock, kotlin.jvm.functions.Function0 onExit, kotlin.jvm.functions.Function0 onSync, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onPublish, kotlin.jvm.functions.Function2 onFlag, kotlin.jvm.functions.Function2 onUnflag, kotlin.jvm.functions.Function1 onMedia, kotlin.jvm.functions.Function3 onUpload, kotlin.jvm.functions.Function2 onToggle, kotlin.jvm.functions.Function4 onOpen, kotlin.jvm.functions.Function4 onFile, kotlin.jvm.functions.Function1 onRadio, kotlin.jvm.functions.Function0 onRequestRegistration, kotlin.jvm.functions.Function0 onClose, Object composer, int changed, int changed1) { AdminDashboard.DashboardScreen(title, repository, preferences, remoteConfig, catalog, gitHub, operation, onUnlock, onExit, onSync, onRefresh, onPublish, onFlag, onUnflag, onMedia, onUpload, onToggle, onOpen, onFile, onRadio, onRequestRegistration, onClose, composer, changed, changed1); }
 }

@@ -490,3 +490,33 @@ fun showContentPage(
         }
     }
 }
+
+// The rows app.ui2.ComposeLambda's kinds 16 to 21 compose.
+
+/** A favourite's row (kind 16): FavoriteRow; a tap runs onClick. */
+fun drawIconButton(favorite: app.media.FavoriteRecord, onClick: Any?, composer: Any?, changed: Int) {
+    FavoriteRow(favorite, onClick, composer, changed)
+}
+
+/** The Hosseiniyeh card (kind 17): HosseiniyehSection; a tap runs onClick. */
+fun drawConfigCard(config: RemoteHosseiniyehConfig?, onClick: za.a_2<*>, composer: Any?, changed: Int) {
+    HosseiniyehSection(config, { onClick.invoke() }, composer, changed)
+}
+
+/** An icon button (kind 18): the icon, described by its name; a tap runs onClick. */
+fun drawActionIcon(icon: h2.f_2?, onClick: Any?, composer: Any?, changed: Int) {
+    MaterialViews.clickable(composer, null, onClick, onClick != null) { MaterialViews.icon(composer, null, icon?.getName()) }
+}
+
+/** A section's header (kind 20): its title and subtitle; a tap runs onAction. */
+fun drawSectionHeader(section: RemoteSection, onAction: Any?, composer: Any?, changed: Int) {
+    MaterialViews.clickable(composer, null, onAction, onAction != null) {
+        line(composer, section.title)
+        line(composer, section.subtitle)
+    }
+}
+
+/** The resolved item the player shows (kind 21): ResolvedItemContent; nothing while there is none. */
+fun drawResolvedItem(item: HosseiniyehResolvedItem?, resolver: app.media.SourceResolver?, composer: Any?, changed: Int) {
+    if (item != null) ResolvedItemContent(item, 0L, composer, changed, 2)
+}

@@ -92,4 +92,14 @@ public final /* synthetic */ class BackNavigationAction extends FunctionReferenc
                 return;
         }
     }
+
+    /** The list form with the code's Function0 name (app.ui2.ComposeLambda kind 19's playlist back, wi). */
+    public BackNavigationAction(SnapshotStateList stack, final za.a_2 onBack, int index) {
+        this(stack, new Function0() {
+            @Override
+            public Object invoke() {
+                return onBack.a();
+            }
+        }, index);
+    }
 }

@@ -941,4 +941,13 @@ public final class CardContentLambda implements za.f_2 {
                 }
         }
     }
+
+    /** Kind 0 for callers holding the change callback as a kotlin Function1. */
+    public CardContentLambda(ContactMethod contact, kotlin.jvm.functions.Function1 onChange, RemoteManagementContactConfig config, boolean enabled, e1.a1_2 editorVisible, e1.a1_2 editedValue, e1.a1_2 pendingRemoval) {
+        this(contact, asCallback(onChange), config, enabled, editorVisible, editedValue, pendingRemoval);
+    }
+
+    private static za.c_2 asCallback(kotlin.jvm.functions.Function1 f) {
+        return f instanceof za.c_2 ? (za.c_2) f : f::invoke;
+    }
 }

@@ -1,0 +1,124 @@
+@file:JvmName("CatalogPanels")
+package app.ui4
+
+import androidx.compose.material3.internal.MaterialViews
+import androidx.compose.runtime.MutableState
+import app.catalog.sections.SectionUtils
+import app.media.AccountClient
+import app.media.AccountInstallation
+import app.media.AccountProfile
+import app.media.HosseiniyehResolvedCollection
+import app.media.HosseiniyehResolvedItem
+import app.media.HosseiniyehMediaService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// Two rows of the catalog and account lists (plain composer style): the catalog's subtree search
+// (PlayerPanel) and the account's "my devices" block (app.ui3.ScreenContentLambda2 kind 11).
+
+private fun text(composer: Any?, value: String?) {
+    if (!value.isNullOrBlank()) MaterialViews.text(composer, null, value)
+}
+
+private fun button(composer: Any?, label: String, enabled: Boolean, onClick: () -> Unit) {
+    MaterialViews.clickable(composer, null, { onClick(); Unit }, enabled) { text(composer, label) }
+}
+
+/**
+ * The search row over a catalog page: the query field (the list below filters the loaded items by
+ * it), and, while the page has further pages, a search through all of them whose matches replace
+ * the list (results). A new query drops the earlier matches. status shows the search's progress or
+ * failure; searching is true while it runs.
+ */
+fun subtreeSearch(
+    collection: HosseiniyehResolvedCollection, queryFolder: FolderState, results: FolderState, status: FolderState,
+    searching: MutableState<Any?>, scope: CoroutineScope, composer: Any?,
+) {
+    val query = (queryFolder.searchQuery.value as? String).orEmpty()
+    val busy = searching.value == true
+    MaterialViews.box(composer, null) {
+        MaterialViews.field(composer, null, query, { v: String ->
+            queryFolder.searchQuery.value = v
+            results.pageItems.value = null
+            status.errorText.value = null
+            Unit
+        }, !busy, false, true) { text(composer, "جستجو در این بخش") }
+        if (query.isNotBlank() && collection.nextPageUrl.isNotBlank()) {
+            button(composer, "جستجو در همه صفحات", !busy) {
+                searching.value = true
+                status.errorText.value = "در حال جستجو…"
+                scope.launch {
+                    try {
+                        var page = collection
+                        val service = HosseiniyehMediaService()
+                        var pages = 1
+                        while (page.nextPageUrl.isNotBlank() && pages < 50) {
+                            page = service.expandResult(page)
+                            pages++
+                        }
+                        val matches = page.items.filter { SectionUtils.matchesQuery(it, query) }
+                        results.pageItems.value = matches
+                        status.errorText.value = if (matches.isEmpty()) "موردی یافت نشد." else null
+                    } catch (e: kotlinx.coroutines.CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        status.errorText.value = e.message ?: "جستجو انجام نشد."
+                    } finally {
+                        searching.value = false
+                    }
+                }
+            }
+        }
+        text(composer, status.errorText.value as? String)
+    }
+}
+
+/**
+ * The account's "my devices" block: the devices (loaded from the server the first time it is
+ * asked), each with its platform, version and last activity and a remove action for the others.
+ * loading is true while a request runs; status gets a failure's message. Removing this device
+ * ends its session, so the profile is then cleared (the screen shows the signed-out message).
+ */
+fun devicesBlock(
+    devices: MutableState<Any?>, loading: MutableState<Any?>, profile: MutableState<Any?>, status: MutableState<Any?>,
+    client: AccountClient, account: AccountProfile, scope: CoroutineScope, composer: Any?,
+) {
+    val busy = loading.value == true
+    fun run(block: suspend () -> Unit) {
+        loading.value = true
+        status.value = null
+        scope.launch {
+            try {
+                block()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                status.value = e.message ?: "درخواست انجام نشد."
+            } finally {
+                loading.value = false
+            }
+        }
+    }
+    MaterialViews.box(composer, null) {
+        text(composer, "دستگاه‌های من")
+        val list = (devices.value as? List<*>)?.filterIsInstance<AccountInstallation>()
+        if (list == null) {
+            button(composer, "نمایش دستگاه‌ها", !busy) { run { devices.value = client.listDevices() } }
+        } else {
+            if (list.isEmpty()) text(composer, "دستگاهی ثبت نشده است.")
+            for (device in list) {
+                text(composer, device.platform.ifBlank { "Android" } + " " + device.versionName + if (device.isCurrent) " (این دستگاه)" else "")
+                text(composer, "آخرین فعالیت: " + app.util.TimeFormatter.formatTimestamp(device.lastSeenAtMillis, true))
+                if (!device.isCurrent) {
+                    button(composer, "حذف دستگاه", !busy) {
+                        run {
+                            if (client.deleteDevice(device.installId)) profile.value = null
+                            devices.value = client.listDevices()
+                        }
+                    }
+                }
+            }
+            button(composer, "به‌روزرسانی فهرست", !busy) { run { devices.value = client.listDevices() } }
+        }
+    }
+}

@@ -53,6 +53,8 @@ public final class ScreenLambda implements Function2<Object, Object, Object>, ko
                 return Unit.INSTANCE;
             case 7:
                 return noticeContent(composer);
+            case 15:
+                return sectionTopBar(composer);
             default:
                 throw new IllegalStateException("ScreenLambda kind " + this.kind + " is not written yet");
         }
@@ -84,6 +86,24 @@ public final class ScreenLambda implements Function2<Object, Object, Object>, ko
             }, true, () -> androidx.compose.material3.internal.MaterialViews.text(composer, null,
                     "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628"));
         });
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 15 (wl: the Hosseiniyeh section screen's top bar): the open section's title and a back
+     * button that closes the last sub-section on the stack (third) or leaves the screen (second).
+     */
+    public ScreenLambda(app.media.RemoteSection section, za.a_2 onBack, s1.q_2 stack, int kind) {
+        this.first = section;
+        this.second = onBack;
+        this.third = stack;
+        this.kind = kind;
+    }
+
+    /** Kind 15's body. */
+    private Object sectionTopBar(Object composer) {
+        app.ui4.CatalogPanels.sectionTopBar((app.media.RemoteSection) this.first, (s1.q_2) this.third,
+                new app.ui4.BackHandlerAction((s1.q_2) this.third, (za.a_2) this.second, 1), composer);
         return Unit.INSTANCE;
     }
 }

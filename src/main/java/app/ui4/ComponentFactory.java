@@ -447,4 +447,14 @@ public final class ComponentFactory {
     public static long computeAspectFit(float zoom, float aspect, int width, int height, long offset) {
         return AccountScreenKt.computeAspectFit(zoom, aspect, width, height, offset);
     }
+
+    /**
+     * A titled list of items (wl: SettingsContentLambda mode 1): a click on an item hands it to
+     * onClick; label shows when the list is empty; back and more run callback and action.
+     */
+    public static void showItemList(java.util.List items, h0.v_2 gridState, e1.a1_2 state, app.media.VideoStoryClient client,
+            app.media.RemoteHosseiniyehConfig config, String title, za.c_2 onClick, za.c_2 content, String label, za.a_2 callback,
+            za.a_2 action, za.c_2 modifier, e1.i0_2 composer, int changed) {
+        CatalogPanels.itemList(items, title, label, onClick, callback, action, composer);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Composable content over a single piece of state. The case id picks which content is drawn.
  */
-public final class ContentLambda implements za.e_2 {
+public final class ContentLambda implements za.e_2, za.f_2 {
     /**
      * Values 0 to 28 each have their own case. Any other value, negative ones included, falls to
      * the default branch, which draws the done button.
@@ -622,5 +622,37 @@ public final class ContentLambda implements za.e_2 {
     /** The constructor under the readable state name (state.MutableValue, which every MutableState is). */
     public ContentLambda(state.MutableValue state, int caseId) {
         this((androidx.compose.runtime.MutableState) state, caseId);
+    }
+
+    // The Hosseiniyeh section screen's body (the scaffold content: padding, composer, flags) keeps
+    // its values here; state is the screen's state as above.
+    public Object sectionLabel, sectionAction, sectionScroll, sectionResolver, sectionConfig, section, sectionTitle, sectionScope, sectionStack, sectionProvider;
+
+    /**
+     * The Hosseiniyeh section screen's body (kind 29): the sub-sections of the open section (the
+     * last on stack, else section) from config, each opening onto stack, and the open section's
+     * content drawn by provider.
+     */
+    public ContentLambda(e1.a1_2 state, e1.a1_2 label, e1.a1_2 action, e1.g1_2 scroll, app.media.SourceResolver resolver,
+            app.media.RemoteHosseiniyehConfig config, app.media.RemoteSection section, String title, kb.t_2 scope, s1.q_2 stack, za.f_2 provider) {
+        this.caseId = 29;
+        this.state = state;
+        this.sectionLabel = label;
+        this.sectionAction = action;
+        this.sectionScroll = scroll;
+        this.sectionResolver = resolver;
+        this.sectionConfig = config;
+        this.section = section;
+        this.sectionTitle = title;
+        this.sectionScope = scope;
+        this.sectionStack = stack;
+        this.sectionProvider = provider;
+    }
+
+    @Override
+    public final Object g(Object padding, Object composer, Object changed) {
+        CatalogPanels.sectionBody((app.media.RemoteHosseiniyehConfig) this.sectionConfig, (app.media.RemoteSection) this.section,
+                (String) this.sectionTitle, (s1.q_2) this.sectionStack, (e1.a1_2) this.sectionLabel, (za.f_2) this.sectionProvider, composer);
+        return ma.m.a;
     }
 }

@@ -28,7 +28,12 @@ import app.media.OtpChallenge
 import app.media.PendingRegistrationStore
 import app.media.RemoteDataSource
 import app.ui3.GuideHolder
+import androidx.activity.compose.rememberLauncherForActivityResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 // The registration gate and the favourites list of the account screen facade, and two state
 // helpers of the merged dispatchers.
@@ -65,6 +70,18 @@ fun ShowLoginScreen(onRegistered: (String) -> Unit) {
     val done = remember(onRegistered) {
         object : za.c_2<Any?, Any?> { override fun b(p1: Any?): Any? = onRegistered(p1 as String) }
     }
+    // The profile step's photo: an image picked from the device (GetContent), read and compressed
+    // for upload (UriBytesReader) into the photo state.
+    val photoPicker = rememberLauncherForActivityResult(i.b_2(2)) { uri ->
+        if (uri is android.net.Uri) scope.launch {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                photo.value = withContext(Dispatchers.IO, UriBytesReader(context, uri, null, 0) as suspend CoroutineScope.() -> ByteArray)
+            } catch (e: Exception) {
+                error.value = e.message
+            }
+        }
+    }
     val stage = AlbumIdParser.valueOf(step.value ?: AlbumIdParser.PHONE.name)
     LaunchedEffect(stage) {
         ProfileLoader(stage, account, profileReady, error, busy, name, birthDate, photo, sessions, step).load()
@@ -75,7 +92,7 @@ fun ShowLoginScreen(onRegistered: (String) -> Unit) {
     AuthScreen(
         stage, phoneEdited, error, phone, rulesAccepted, identity, pendingStore, busy, scope, installStore, code, step,
         null, !busy.value, null, sessions, !busy.value, countdown, name, !busy.value, account, done, challenge,
-        profileReady, photo, null, pickingDate, birthDate,
+        profileReady, photo, photoPicker, pickingDate, birthDate,
     ).g(e0.n1_2(0f, 0f, 0f, 0f), currentComposer, 0)
     if (pickingDate.value) BirthDateFields(birthDate, pickingDate, error)
 }

@@ -39,6 +39,14 @@ public final class AdminDashboard {
         return (e1.a1_2) remember(c, e1.s_2.mutableStateOf(initial));
     }
 
+    /** A document picker (OpenDocument) remembered for the composition; results go to onResult. */
+    private static e.j_2 launcher(e1.i0_2 c, java.util.function.Consumer<Object> onResult) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new i.b_2(1), result -> {
+            onResult.accept(result);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
+    }
+
     public static void DashboardScreen(String title, CloudFolderRepository repository, AppPreferences preferences,
             RemoteConfigSnapshot remoteConfig, MediaCatalogSnapshot catalog, GitHubConnectionInfo gitHub,
             AdminOperationState operation, Function0 onUnlock, Function0 onExit, Function0 onSync, Function0 onRefresh,
@@ -94,12 +102,28 @@ public final class AdminDashboard {
             return ma.m.a;
         };
         Context context = (Context) c.j(v2.j0_2.b);
+        // The four pickers (OpenDocument): the urgent message's background image (its address into
+        // the picked-image state), the entry banner's image and audio (UriPickCallback hands them
+        // with the edited config to onUpload), and the OTA APK (published through onFile).
+        za.f_2 upload = (uri, kind, edited) -> onUpload.invoke(uri, kind, edited);
+        e.j_2 urgentImagePicker = launcher(c, uri -> {
+            if (uri != null) {
+                forwardState.setValue(uri.toString());
+            }
+        });
+        e.j_2 entryImagePicker = launcher(c, new UriPickCallback(pending, homeState, savedState, homeState, savedState, upload, 1)::b);
+        e.j_2 entryAudioPicker = launcher(c, new UriPickCallback(pending, homeState, savedState, homeState, savedState, upload, 0)::b);
+        e.j_2 otaPicker = launcher(c, uri -> {
+            if (uri != null) {
+                onFile.invoke(uri, null, null, null);
+            }
+        });
         HomeScreen content = new HomeScreen(gitHub, operation, saved, onExit::invoke, screenState, unsaved, catalog,
                 onSync::invoke, onPublish::invoke, onFlag::invoke, onUnflag::invoke, title, null, onToggle::invoke,
                 onOpen::invoke, pending, onSave, context, refreshRequest, onSourceSave, sourceList, contactList,
                 radioList, repository, homeState, announcements, onAnnouncement, onPermission, preferences,
-                onRadio::invoke, entryMessage, onEntryMessage, entryEnabled, forwardEnabled, null, forwardState,
-                entryBannerState, null, null, entryPanel, otaState, otaAction, null, otaPanel, dismissState,
+                onRadio::invoke, entryMessage, onEntryMessage, entryEnabled, forwardEnabled, urgentImagePicker, forwardState,
+                entryBannerState, entryImagePicker, entryAudioPicker, entryPanel, otaState, otaAction, otaPicker, otaPanel, dismissState,
                 onDismissAction, onCloseState, onHelp);
         // Back leaves an open section for the dashboard, and closes the panel from the dashboard.
         za.Function0 close = new za.Function0() {

@@ -101,11 +101,15 @@ fun AdminPanelScreen(
     val export = onExport as (Any?) -> Any?
     val remove = onRemove as () -> Any?
     val file = onFile as (Any?) -> Any?
+    val context = androidx.compose.ui.platform.LocalContext.current
     app.ui4.ContactLinks.DashboardScreen(
         appTitle, mediaRepository as app.media.CloudFolderRepository, preferences, bundle as app.media.RemoteConfigSnapshot,
         catalog, panel as app.media.GitHubConnectionInfo, state, onUnlock as () -> Any?, onExit, onSync,
         onRefresh as () -> Any?, { publish(catalog.catalog) }, { id: Any?, _: Any? -> entryAdd(id) },
-        { id: Any?, _: Any? -> entryRemove(id) }, onMedia as (Any?) -> Any?, { a: Any?, _: Any?, _: Any? -> upload(a) },
+        { id: Any?, _: Any? -> entryRemove(id) }, onMedia as (Any?) -> Any?, { uri: Any?, kind: Any?, _: Any? ->
+            // A picked entry asset is prepared (copied, checked, hashed) before its upload.
+            upload(app.media.IntroAssets.prepare(app.media.AppContextHolder(context), uri as android.net.Uri, kind as app.media.ChannelKind))
+        },
         { a: Any?, _: Any? -> export(a) }, { _: Any?, _: Any?, _: Any?, _: Any? -> remove() },
         { a: Any?, _: Any?, _: Any?, _: Any? -> file(a) }, onMuteChange as (Any?) -> Any?, onRequestRegistration, onClose,
         currentComposer, 0, 0,

@@ -1,5 +1,7 @@
 package app.sync;
 
+import static app.ViewTree.click;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -58,33 +60,5 @@ public class AccountSignOutTest {
         assertNull(sessions.load());
         assertEquals(Boolean.FALSE, signOutShown.getValue());
         assertNull(route.getValue());
-    }
-
-    /** Clicks the clickable view that holds the given text. */
-    private static void click(View root, String text) {
-        for (TextView t : views(root)) {
-            if (!text.equals(t.getText().toString())) continue;
-            for (View v = t; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.hasOnClickListeners()) {
-                    v.performClick();
-                    ShadowLooper.idleMainLooper();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no button " + text);
-    }
-
-    private static List<TextView> views(View v) {
-        List<TextView> out = new ArrayList<>();
-        collect(v, out);
-        return out;
-    }
-
-    private static void collect(View v, List<TextView> out) {
-        if (v instanceof TextView) out.add((TextView) v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
-        }
     }
 }

@@ -1,5 +1,9 @@
 package app.sync;
 
+import static app.ViewTree.click;
+import static app.ViewTree.shown;
+import static app.ViewTree.views;
+
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -113,43 +117,10 @@ public class AdminPanelTest {
             ShadowLooper.idleMainLooper();
         }
         ShadowLooper.idleMainLooper();
-        String texts = texts(view);
+        String texts = shown(view);
         // HomeScreen's dashboard: its hint, the GitHub card with the signed-in admin, the login closed.
         assertTrue(texts, texts.contains("بخش موردنظر را انتخاب کنید."));
         assertTrue(texts, texts.contains("مدیر سامانه: @admin1"));
         assertTrue(texts, !texts.contains("توکن مدیر"));
-    }
-
-    private static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        for (TextView t : views(view, TextView.class)) out.append(t.getText()).append('\n');
-        return out.toString();
-    }
-
-    private static void click(View root, String text) {
-        for (TextView t : views(root, TextView.class)) {
-            if (!text.equals(t.getText().toString())) continue;
-            for (View v = t; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.hasOnClickListeners()) {
-                    v.performClick();
-                    ShadowLooper.idleMainLooper();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no button " + text);
-    }
-
-    private static <T extends View> List<T> views(View v, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        collect(v, type, out);
-        return out;
-    }
-
-    private static <T extends View> void collect(View v, Class<T> type, List<T> out) {
-        if (type.isInstance(v)) out.add(type.cast(v));
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), type, out);
-        }
     }
 }

@@ -1,5 +1,8 @@
 package app.sync;
 
+import static app.ViewTree.click;
+import static app.ViewTree.shown;
+
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -67,46 +70,21 @@ public class MainScreenTest {
         });
         ShadowLooper.idleMainLooper();
         // The home tab: the home screen's sections.
-        assertTrue(texts(view), texts(view).contains("تازه‌ترین تصاویر"));
+        assertTrue(shown(view), shown(view).contains("تازه‌ترین تصاویر"));
         // The bar's announcements tab lists the server's announcement.
         click(view, "اطلاعیه‌ها");
         ShadowLooper.idleMainLooper();
-        assertTrue(texts(view), texts(view).contains("نسخهٔ تازهٔ برنامه آماده است."));
+        assertTrue(shown(view), shown(view).contains("نسخهٔ تازهٔ برنامه آماده است."));
         // The bar's albums tab lists the root album's media from the server (J9).
         click(view, "آلبوم‌ها");
-        for (int i = 0; i < 20 && !texts(view).contains("صحن.png"); i++) {
+        for (int i = 0; i < 20 && !shown(view).contains("صحن.png"); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
-        assertTrue(texts(view), texts(view).contains("صحن.png"));
+        assertTrue(shown(view), shown(view).contains("صحن.png"));
         // An image opens the viewer on it (J10).
         click(view, "صحن.png");
         ShadowLooper.idleMainLooper();
-        assertTrue(texts(view), texts(view).contains("3 / 6"));
-    }
-
-    private static String texts(View view) {
-        StringBuilder texts = new StringBuilder();
-        collect(view, texts);
-        return texts.toString();
-    }
-
-    private static boolean click(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.hasOnClickListeners()) return v.performClick();
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (click(((ViewGroup) view).getChildAt(i), text)) return true;
-        }
-        return false;
-    }
-
-    private static void collect(View view, StringBuilder texts) {
-        if (view instanceof TextView) texts.append(((TextView) view).getText()).append('\n');
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
-        }
+        assertTrue(shown(view), shown(view).contains("3 / 6"));
     }
 }

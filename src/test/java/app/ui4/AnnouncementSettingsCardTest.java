@@ -1,5 +1,9 @@
 package app.ui4;
 
+import static app.ViewTree.click;
+import static app.ViewTree.texts;
+import static app.ViewTree.views;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -75,39 +79,5 @@ public class AnnouncementSettingsCardTest {
 
     private static RemoteAnnouncement announcement(String id, String origin, String title, boolean published, long publishedAt) {
         return new RemoteAnnouncement(id, "news", origin, title, "", "", "", published, false, publishedAt, 0L, null, "", "");
-    }
-
-    private static List<String> texts(View root) {
-        List<String> out = new ArrayList<>();
-        for (TextView t : views(root, TextView.class)) out.add(t.getText().toString());
-        return out;
-    }
-
-    /** Clicks the clickable view that holds the given text. */
-    private static void click(View root, String text) {
-        for (TextView t : views(root, TextView.class)) {
-            if (!text.equals(t.getText().toString())) continue;
-            for (View v = t; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.hasOnClickListeners()) {
-                    v.performClick();
-                    ShadowLooper.idleMainLooper();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("no button " + text + " in " + texts(root));
-    }
-
-    private static <T extends View> List<T> views(View v, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        collect(v, type, out);
-        return out;
-    }
-
-    private static <T extends View> void collect(View v, Class<T> type, List<T> out) {
-        if (type.isInstance(v)) out.add(type.cast(v));
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), type, out);
-        }
     }
 }

@@ -1,5 +1,8 @@
 package app.ui4;
 
+import static app.ViewTree.click;
+import static app.ViewTree.views;
+
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -81,30 +84,5 @@ public class RegistrationGateTest {
             if (text.equals(t.getText().toString())) return t;
         }
         return null;
-    }
-
-    /** Clicks the clickable view that holds the given text. */
-    private static void click(View root, String text) {
-        for (View v = find(root, text); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.hasOnClickListeners()) {
-                v.performClick();
-                ShadowLooper.idleMainLooper();
-                return;
-            }
-        }
-        throw new AssertionError("no button " + text);
-    }
-
-    private static <T extends View> List<T> views(View v, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        collect(v, type, out);
-        return out;
-    }
-
-    private static <T extends View> void collect(View v, Class<T> type, List<T> out) {
-        if (type.isInstance(v)) out.add(type.cast(v));
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), type, out);
-        }
     }
 }

@@ -1,0 +1,56 @@
+package app;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/** What the screen tests read from and do to a composed view tree: its views, texts and clicks. */
+public final class ViewTree {
+    private ViewTree() {
+    }
+
+    public static <T extends View> List<T> views(View v, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        collect(v, type, out);
+        return out;
+    }
+
+    private static <T extends View> void collect(View v, Class<T> type, List<T> out) {
+        if (type.isInstance(v)) out.add(type.cast(v));
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), type, out);
+        }
+    }
+
+    /** Each text shown, in order. */
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        for (TextView t : views(root, TextView.class)) out.add(t.getText().toString());
+        return out;
+    }
+
+    /** The texts shown, one a line. */
+    public static String shown(View root) {
+        return String.join("\n", texts(root)) + "\n";
+    }
+
+    /** Clicks the clickable view around the first text equal to text, then lets the main looper run. */
+    public static void click(View root, String text) {
+        for (TextView t : views(root, TextView.class)) {
+            if (!text.equals(t.getText().toString())) continue;
+            for (View v = t; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) {
+                    v.performClick();
+                    ShadowLooper.idleMainLooper();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no button " + text + " in " + texts(root));
+    }
+}

@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class l3_2 implements za.c_2<Object, Object> {
+public class l3_2 implements za.Function1<Object, Object> {
     public final Object state;
     public final int kind;
 

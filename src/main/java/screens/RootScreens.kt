@@ -100,7 +100,7 @@ fun AdminPanelScreen(
     val upload = onUpload as (Any?) -> Any?
     val export = onExport as (Any?) -> Any?
     val remove = onRemove as () -> Any?
-    val file = onFile as (Any?) -> Any?
+    val file = onFile as (Any?, Any?, Any?, Any?) -> Any?
     val context = androidx.compose.ui.platform.LocalContext.current
     app.ui4.ContactLinks.DashboardScreen(
         appTitle, mediaRepository as app.media.CloudFolderRepository, preferences, bundle as app.media.RemoteConfigSnapshot,
@@ -111,7 +111,7 @@ fun AdminPanelScreen(
             upload(app.media.IntroAssets.prepare(app.media.AppContextHolder(context), uri as android.net.Uri, kind as app.media.ChannelKind))
         },
         { a: Any?, _: Any? -> export(a) }, { _: Any?, _: Any?, _: Any?, _: Any? -> remove() },
-        { a: Any?, _: Any?, _: Any?, _: Any? -> file(a) }, onMuteChange as (Any?) -> Any?, onRequestRegistration, onClose,
+        { uri: Any?, config: Any?, notes: Any?, immediate: Any? -> file(uri, config, notes, immediate) }, onMuteChange as (Any?) -> Any?, onRequestRegistration, onClose,
         currentComposer, 0, 0,
     )
 }

@@ -284,8 +284,11 @@ class AdminPublishAction(
 }
 
 /**
- * Flags (kind 0) or unflags (kind 1) one media entry, by stable id, in the stored catalog: the
- * catalog is read, changed and published with a revision check.
+ * Restores (kind 0: the catalog section's hidden images) or hides (kind 1: the media health
+ * review's hide) one image of the media catalog, by stable id: after the admin confirms
+ * (DialogUtils.requestAdminConfirmation, which hands on the stored token), the first commit's
+ * ProcessAction kind 0 runs MediaUpdateTask's setPhotoFlag (the catalog read, the image flagged,
+ * saved with a revision check) and hands the saved catalog to the main screen.
  */
 class AdminEntryAction(
     private val scope: CoroutineScope,
@@ -303,25 +306,27 @@ class AdminEntryAction(
     private val kind: Int,
 ) : (String) -> Unit {
     override fun invoke(stableId: String) {
-        val flag = when (kind) {
-            0 -> true
-            1 -> false
+        val hidden = when (kind) {
+            0 -> false
+            1 -> true
             else -> error("AdminEntryAction kind $kind is not written yet")
         }
-        if (lockedByHardening(
-                hardening, context, sessionVersion, isLoginLoading, isAdminPanelOpen, isLoginDialogOpen, adminSecret,
-                adminPanel, operationState,
-            )
-        ) {
-            return
+        // The saved catalog goes to the main screen (setPhotoFlag's applyCatalog, a suspend call).
+        val applyCatalog = object : za.Function2<Any?, Any?, Any?> {
+            override fun invoke(p1: Any?, p2: Any?): Any? = (onAdminChanged as Function2<Any?, Any?, Any?>).invoke(p1, p2)
         }
-        val token = adminToken(adminSecret, operationState) ?: return
-        launchAdminOperation(scope, operationState, sessionVersion, "شناسنامه رسانه به\u200cروز شد.") {
-            val current = adminRepository.executeOnIo(token).catalog
-            val changed = current.setMediaFlag(stableId, flag)
-            val published = adminRepository.save(token, current.revision, changed, "media flag $stableId: $flag")
-            notifyChanged(onAdminChanged, published)
+        val jobScope = scope as? kb.CoroutineScope ?: object : kb.CoroutineScope {
+            override val coroutineContext = scope.coroutineContext
         }
+        @Suppress("UNCHECKED_CAST")
+        DialogUtils.requestAdminConfirmation(
+            hardening, context, sessionVersion, isLoginLoading, isAdminPanelOpen, isLoginDialogOpen, adminSecret,
+            adminPanel as MutableState<Any?>, operationState,
+            if (hidden) "تأیید پنهان‌سازی عکس" else "تأیید بازگرداندن عکس",
+            "تغییر نمایش عکس به تأیید اثر انگشت مدیر نیاز دارد",
+            ProcessAction(hidden, jobScope, operationState, adminRepository, stableId,
+                applyCatalog as za.Function2<in RemoteCatalog, in String, ma.Unit>) as (String) -> Unit,
+        )
     }
 }
 
@@ -411,15 +416,17 @@ class AdminRemoveAction(
 }
 
 /**
- * Publishes a picked APK (content uri) as the OTA release asset: it is copied to the cache, its
- * version code and SHA-256 read, and uploaded with its progress; the config is reloaded after.
+ * The OTA section's picked APK (with the edited config, the release notes and the immediate-update
+ * switch): hands on to the first commit's PublishOtaAction, which asks the admin to confirm and then
+ * runs OtaPublishCoroutine (the APK checked against the installed build, uploaded as a release
+ * asset, the config's OTA entry saved); the saved config goes to the main screen.
  */
 class AdminFileAction(
     private val operationState: MutableState<AdminOperationState>,
     private val scope: CoroutineScope,
     private val uploadRepository: ApkUpdateInstaller,
     private val adminApi: GithubReleaseClient,
-    @Suppress("UNUSED_PARAMETER") bundle: RemoteConfigSnapshot,
+    private val bundle: RemoteConfigSnapshot,
     private val onContentUpdated: (Any?, Any?) -> Unit,
     private val adminPanel: MutableState<AdminPanelState?>,
     private val hardening: Boolean,
@@ -429,35 +436,20 @@ class AdminFileAction(
     private val isAdminPanelOpen: MutableState<Boolean>,
     private val isLoginDialogOpen: MutableState<Boolean>,
     private val adminSecret: MutableState<String?>,
-) : (Uri) -> Unit {
-    override fun invoke(uri: Uri) {
-        if (lockedByHardening(
-                hardening, context, sessionVersion, isLoginLoading, isAdminPanelOpen, isLoginDialogOpen, adminSecret,
-                adminPanel, operationState,
-            )
-        ) {
-            return
+) : (Uri, Any?, Any?, Any?) -> Unit {
+    override fun invoke(uri: Uri, config: Any?, notes: Any?, immediate: Any?) {
+        val onSaved = object : za.e_2<Any?, Any?, Any?> {
+            override fun h(p1: Any?, p2: Any?): Any? = (onContentUpdated as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+            override fun invoke(p1: Any?, p2: Any?): Any? = h(p1, p2)
         }
-        val token = adminToken(adminSecret, operationState) ?: return
-        launchAdminOperation(scope, operationState, sessionVersion, "نسخه جدید منتشر شد.") {
-            val asset = withContext(Dispatchers.IO) {
-                val file = File(context.cacheDir, "ota-upload.apk")
-                val input = context.contentResolver.openInputStream(uri)
-                    ?: throw IllegalStateException("فایل APK خوانده نشد.")
-                input.use { source -> file.outputStream().use { source.copyTo(it) } }
-                val info = ApkUpdateInstaller.archiveInfoOf(uploadRepository, file)
-                    ?: throw IllegalStateException("فایل انتخاب\u200cشده APK معتبر نیست.")
-                val versionCode = ApkUpdateInstaller.versionCodeOf(uploadRepository, info)
-                val sha256 = ApkUpdateInstaller.sha256Of(uploadRepository, file)
-                app.media.AssetUploader(
-                    file, sha256, versionCode, adminApi, token, "نسخه $versionCode", "",
-                ) { sent, total ->
-                    val percent = if (total > 0L) (sent * 100L / total).toInt() else null
-                    operationState.value = AdminOperationState(busy = true, progressPercent = percent)
-                }.upload()
-            }
-            notifyChanged(onContentUpdated, asset)
+        val jobScope = scope as? kb.t_2 ?: object : kb.t_2 {
+            override val coroutineContext = scope.coroutineContext
         }
+        PublishOtaAction(
+            operationState as e1.a1_2<*>, jobScope, uploadRepository, adminApi, bundle, onSaved, adminPanel as e1.a1_2<*>,
+            hardening, context, sessionVersion as e1.h1_2, isLoginLoading as e1.a1_2<*>, isAdminPanelOpen as e1.a1_2<*>,
+            isLoginDialogOpen as e1.a1_2<*>, adminSecret as e1.a1_2<*>,
+        ).l(uri, config, notes, immediate)
     }
 }
 

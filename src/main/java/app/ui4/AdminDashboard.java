@@ -75,8 +75,9 @@ public final class AdminDashboard {
         e1.a1_2 forwardState = state(c, null);
         e1.a1_2 entryBannerState = state(c, Boolean.FALSE);
         e1.a1_2 entryPanel = state(c, null);
-        e1.a1_2 otaState = state(c, null);
-        e1.a1_2 otaAction = state(c, null);
+        // The OTA section's release notes and its immediate-update switch.
+        e1.a1_2 otaState = state(c, "");
+        e1.a1_2 otaAction = state(c, Boolean.FALSE);
         e1.a1_2 otaPanel = state(c, null);
         e1.a1_2 dismissState = state(c, Boolean.FALSE);
         e1.a1_2 onDismissAction = state(c, null);
@@ -104,7 +105,7 @@ public final class AdminDashboard {
         Context context = (Context) c.j(v2.j0_2.b);
         // The four pickers (OpenDocument): the urgent message's background image (its address into
         // the picked-image state), the entry banner's image and audio (UriPickCallback hands them
-        // with the edited config to onUpload), and the OTA APK (published through onFile).
+        // with the edited config to onUpload), and the OTA APK (published through onFile with the edited config, the notes and the switch).
         za.f_2 upload = (uri, kind, edited) -> onUpload.invoke(uri, kind, edited);
         e.j_2 urgentImagePicker = launcher(c, uri -> {
             if (uri != null) {
@@ -115,7 +116,7 @@ public final class AdminDashboard {
         e.j_2 entryAudioPicker = launcher(c, new UriPickCallback(pending, homeState, savedState, homeState, savedState, upload, 0)::b);
         e.j_2 otaPicker = launcher(c, uri -> {
             if (uri != null) {
-                onFile.invoke(uri, null, null, null);
+                onFile.invoke(uri, homeState.getValue(), otaState.getValue(), otaAction.getValue());
             }
         });
         HomeScreen content = new HomeScreen(gitHub, operation, saved, onExit::invoke, screenState, unsaved, catalog,

@@ -2,6 +2,7 @@ package app.ui4
 
 import androidx.compose.material3.internal.MaterialViews
 import app.media.CachedContentRepository
+import app.media.MediaCatalogEntry
 import app.media.MediaCatalogSnapshot
 import app.media.RemoteHomeConfig
 import app.media.RemoteHomeSectionConfig
@@ -25,7 +26,9 @@ object AdminSections {
 
     /**
      * The media catalog: where it was read from, when, its warning, and how many folders and media
-     * it lists; refresh reads it again, publish sends the edited catalog.
+     * it lists; refresh reads it again, publish sends the edited catalog. Each medium follows with
+     * its stable number and shown name: a hidden one can be restored (onSelect, the panel's restore),
+     * a shown one hidden (onSearch, the panel's hide); both get (stableId, name).
      */
     @JvmStatic
     fun mediaCatalogSection(snapshot: MediaCatalogSnapshot?, enabled: Boolean, onRefresh: za.a_2<*>, onPublish: za.a_2<*>,
@@ -41,6 +44,16 @@ object AdminSections {
             }
             button(composer, "دریافت دوباره فهرست", enabled) { onRefresh.invoke() }
             button(composer, "انتشار فهرست رسانه‌ها", enabled && snapshot != null) { onPublish.invoke() }
+            for (entry in snapshot?.catalog?.media.orEmpty()) {
+                entry as MediaCatalogEntry
+                val name = entry.displayName.ifBlank { entry.stableId }
+                text(composer, entry.stableId + "  •  " + name + if (entry.hidden) "  •  مخفی" else "")
+                if (entry.hidden) {
+                    button(composer, "بازگرداندن $name", enabled) { (onSelect as za.e_2<Any?, Any?, Any?>).h(entry.stableId, name) }
+                } else {
+                    button(composer, "پنهان‌کردن $name", enabled) { (onSearch as za.e_2<Any?, Any?, Any?>).h(entry.stableId, name) }
+                }
+            }
         }
     }
 

@@ -63,7 +63,7 @@ public final class HosseiniyehTask implements Function0 {
                 e1.g1_2 firstCounter = (e1.g1_2) this.subject;
                 e1.g1_2 secondCounter = (e1.g1_2) this.handler;
                 MutableState error = (MutableState) this.errorState;
-                SourceResolver resolver = (SourceResolver) this.target;
+                MediaHealthScanner resolver = (MediaHealthScanner) this.target;
                 String query = (String) this.key;
                 CloudFolderRepository folders = (CloudFolderRepository) this.source;
                 MediaCatalog catalog = (MediaCatalog) this.extra;
@@ -388,9 +388,9 @@ public final class HosseiniyehTask implements Function0 {
     }
 
     /**
-     * Variant 0: audio file loading guarded by primaryState.
+     * Variant 0: the media health scan (AudioFileLoader.refreshCatalog) guarded by primaryState.
      */
-    public HosseiniyehTask(CoroutineScope scope, MutableState primaryState, e1.g1_2 firstCounter, e1.g1_2 secondCounter, MutableState error, SourceResolver resolver, String query, CloudFolderRepository folders, MediaCatalog catalog, MutableState resultState) {
+    public HosseiniyehTask(CoroutineScope scope, MutableState primaryState, e1.g1_2 firstCounter, e1.g1_2 secondCounter, MutableState error, MediaHealthScanner resolver, String query, CloudFolderRepository folders, MediaCatalog catalog, MutableState resultState) {
         this.variant = 0;
         this.scope = scope;
         this.primaryState = primaryState;

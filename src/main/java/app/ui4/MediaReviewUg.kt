@@ -8,6 +8,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.material3.internal.MaterialViews
 import androidx.compose.ui.platform.LocalContext
 import app.media.CachedMediaHealthItem
 import app.media.CloudFolderRepository
@@ -20,13 +22,15 @@ import app.media.MediaReviewIssue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// ug: the admin's media review (ContactLinks.mediaReviewContent hands on to it; AdminComposableLambda kind 2).
+// ug: the admin's media review (ContactLinks.mediaReviewContent hands on to it; AdminComposableLambda kind 2); xe: its scan and hide.
 
 /**
- * The media review of the catalog at catalogUrl: the last scan's report as this device keeps it
- * (its counts, then each issue with its choices), read again when the catalog's revision changes.
- * A choice on an issue goes to onEvent(issue, decision); opening an item goes to
- * onEvent(item, null). Nothing can be chosen while enabled is false.
+ * The media review of the gallery under rootHash (the panel's root folder): the last scan's report
+ * as this device keeps it (read again when the catalog's revision changes), the scan button (the
+ * first commit's HosseiniyehTask kind 0, which runs AudioFileLoader.refreshCatalog: the duplicate,
+ * similar and broken image scan with its progress), then each issue with its choices. A choice on
+ * an issue is kept in the shown report; hiding one of its images goes to onEvent(stableId, name),
+ * the panel's hide action. Nothing can be chosen while enabled is false.
  */
 @Composable
 fun MediaReview(
@@ -37,15 +41,29 @@ fun MediaReview(
     enabled: Boolean,
 ) {
     val context = LocalContext.current
+    val composer = currentComposer
     val scanner = remember { MediaHealthScanner(context) }
+    val scope = rememberCoroutineScope()
     val report = remember(catalog.revision) { mutableStateOf<MediaHealthReport?>(null) }
+    val scanning = remember { mutableStateOf(false) }
+    val scanned = remember { e1.g1_2(0) }
+    val total = remember { e1.g1_2(0) }
+    val error = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(catalog.revision) {
-        report.value = withContext(Dispatchers.IO) { storedReport(scanner) }
+        val stored = withContext(Dispatchers.IO) { storedReport(scanner) }
+        if (report.value == null) report.value = stored
+    }
+    val scan = remember(catalogUrl, repository, catalog) {
+        HosseiniyehTask(scope as kb.CoroutineScope, scanning, scanned, total, error, scanner, catalogUrl, repository, catalog, report)
     }
     Column {
         Text("بررسی رسانه‌های شناسه")
-        Text(catalogUrl)
         Text("${catalog.media.size} رسانه در شناسه")
+        MaterialViews.clickable(composer, null, { scan.invoke(); kotlin.Unit }, enabled && !scanning.value) {
+            MaterialViews.text(composer, null, "بررسی دوباره رسانه‌ها")
+        }
+        if (scanning.value) Text("در حال بررسی: ${scanned.intValue} از ${total.intValue}")
+        error.value?.let { Text(it) }
         val current = report.value
         when {
             current == null -> Text("در حال خواندن آخرین بررسی…")
@@ -56,14 +74,31 @@ fun MediaReview(
                     val review = issue as MediaReviewIssue
                     ContactLinks.showSelectableItem(
                         review, enabled,
-                        { decision: Any? -> onEvent.invoke(review, decision as? Decision); kotlin.Unit },
-                        { item: Any? -> onEvent.invoke(item as? MediaHealthItem, null); kotlin.Unit },
+                        { decision: Any? -> report.value = withDecision(current, review, decision as Decision); kotlin.Unit },
+                        { _: Any? -> kotlin.Unit },
                         currentComposer, 0,
                     )
+                    for (item in listOfNotNull(review.first, review.second)) {
+                        val name = item.displayName.ifEmpty { item.name }
+                        MaterialViews.clickable(composer, null, { onEvent.invoke(item.stableId, name); kotlin.Unit }, enabled) {
+                            MaterialViews.text(composer, null, "پنهان‌کردن $name")
+                        }
+                    }
                 }
             }
         }
     }
+}
+
+/** The report with the admin's choice on one issue (the unresolved count follows). */
+private fun withDecision(report: MediaHealthReport, issue: MediaReviewIssue, decision: Decision): MediaHealthReport {
+    val issues = report.issues.map {
+        it as MediaReviewIssue
+        if (it.key == issue.key) MediaReviewIssue(it.key, it.type, it.first, it.second, it.similarityPercent, decision) else it
+    }
+    val unresolved = issues.count { it.decision == Decision.UNRESOLVED }
+    return MediaHealthReport(report.state, report.totalImages, report.totalVideos, report.newItems, report.scannedNow,
+        report.exactDuplicatePairs, report.similarImagePairs, report.brokenItems, unresolved, report.lastScanMillis, issues)
 }
 
 /** The report of the last scan this device saved: its items, decisions and issues. */

@@ -92,8 +92,8 @@ public class AdminPanelTest {
                         (Function1<Object, Object>) x -> Unit.INSTANCE, (Function1<Object, Object>) x -> Unit.INSTANCE,
                         (Function1<Object, Object>) x -> Unit.INSTANCE, (Function1<Object, Object>) x -> Unit.INSTANCE,
                         (Function1<Object, Object>) x -> Unit.INSTANCE, (Function1<Object, Object>) x -> Unit.INSTANCE,
-                        none, (Function1<Object, Object>) x -> Unit.INSTANCE, (Function1<Object, Object>) x -> Unit.INSTANCE,
-                        none, new StateResetAction2(isAdminPanelOpen, operationState, 0), composer, 0, 0, 0);
+                        none, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (uri, config, notes, immediate) -> Unit.INSTANCE,
+                        (Function1<Object, Object>) x -> Unit.INSTANCE, none, new StateResetAction2(isAdminPanelOpen, operationState, 0), composer, 0, 0, 0);
             }
             if (isLoginDialogOpen.getValue()) {
                 screens.RootScreensKt.AdminLoginDialog(operationState.getValue(), false,

@@ -183,7 +183,8 @@ fun ToggleRow(title: String, summary: String, expanded: Boolean, onToggle: () ->
             }
             Text(if (expanded) "▲" else "▼")
         }
-        if (expanded) content.invoke(currentComposer, 0)
+        // Its callers' contents are card bodies on the column's scope ((scope, composer, changed)).
+        if (expanded) (content as za.f_2<Any?, Any?, Any?, Any?>).g(this, currentComposer, 0)
     }
 }
 

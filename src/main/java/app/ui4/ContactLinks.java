@@ -228,7 +228,8 @@ public final class ContactLinks {
         reviewKeyT = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "بررسی و ذخیره"), false, 1894402954);
         MenuKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "منو"), false, 1475803383);
         chipSlot = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "انتخاب"), false, -129067861);
-        captionSlot = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "توضیح"), false, 685465588);
+        // The confirm button of the admin's user status change (PlayerBarLambda branch 1).
+        captionSlot = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تأیید"), false, 685465588);
         sectionSlot = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "بخش"), false, 445335025);
         counterSlot = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "شمارش"), false, -1820548352);
         inactiveSlot = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "غیرفعال"), false, -2136854753);

@@ -1,0 +1,100 @@
+package app.ui4;
+
+import static app.ViewTree.click;
+import static app.ViewTree.shown;
+import static app.ViewTree.views;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.widget.EditText;
+
+import androidx.activity.ComponentActivity;
+
+import app.media.AccountActionJob;
+import app.media.AccountClient;
+import app.media.IdentityApi;
+import app.media.InstallIdProvider;
+import app.media.OtpChallenge;
+import app.media.OtpVerifyInput;
+import app.media.RegistrationInput;
+import app.media.VerifiedIdentitySession;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * J20 behind the integrity gate: the admin's users section (AdminUsersSection hosting the first
+ * commit's users list) loads the server replacement's users through UserListLoader for the
+ * signed-in admin into its active/inactive lists, and a typed search reloads the list with the
+ * matching users; a user opened from the list is blocked after the admin confirms
+ * (PlayerBarLambda → LoadingResetTask → AccountUpdateJob).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdminUsersSectionTest {
+    @Test
+    public void usersListLoadsAndSearches() throws Exception {
+        server.GalleryServer.start();
+        keystore.AndroidKeyStore.install();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        // The admin signs in to the account service (its phone and the texted code).
+        String phone = "+989120000001";
+        IdentityApi identity = new IdentityApi();
+        OtpChallenge challenge = (OtpChallenge) run(new AccountActionJob(identity,
+                new RegistrationInput(2, System.currentTimeMillis(), phone), new InstallIdProvider(activity), null, 14));
+        OtpVerifyInput input = new OtpVerifyInput(challenge.expiresInSeconds, challenge.resendAfterSeconds,
+                challenge.registrationId, challenge.otpRequestId, challenge.installId, challenge.destinationMasked);
+        AccountClient admin = new AccountClient(activity);
+        admin.sessionStore.save((VerifiedIdentitySession) run(new AccountActionJob(identity, input, server.GalleryServer.textedCode(phone), null)));
+
+        v2.ComposeView view = new v2.ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            AdminUsersXe.AdminUsersSection(admin, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        waitFor(view, "مدیر نمونه");
+        assertTrue(shown(view), shown(view).contains("فهرست کاربران"));
+
+        views(view, EditText.class).get(0).setText("کاربر");
+        // The typed query is debounced (250 ms of the looper's clock) before the reload.
+        for (int i = 0; i < 40 && shown(view).contains("مدیر نمونه"); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertFalse(shown(view), shown(view).contains("مدیر نمونه"));
+        assertTrue(shown(view), shown(view).contains("کاربر نمونه"));
+
+        // A row opens the user; blocking it, once confirmed, changes its status on the server
+        // (AccountUpdateJob) and the user is read again.
+        click(view, "کاربر نمونه");
+        waitFor(view, "مسدود کردن کاربر");
+        click(view, "مسدود کردن کاربر");
+        click(view, "تأیید");
+        waitFor(view, "رفع مسدودی کاربر");
+        assertTrue(shown(view), shown(view).contains("blocked"));
+    }
+
+    private static void waitFor(v2.ComposeView view, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !shown(view).contains(text); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(shown(view), shown(view).contains(text));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object run(Object job) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) job);
+    }
+}

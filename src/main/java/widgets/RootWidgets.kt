@@ -12,7 +12,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.audioplayer.RadioPlayer
 
 @Composable
 private fun LabelButton(label: String, modifier: Modifier = Modifier, onClick: () -> Any?) {
@@ -47,39 +46,5 @@ fun NoticeDialog(notices: List<Any?>, onDismiss: () -> Any?, onSeen: () -> Any?,
         }
         LabelButton("دیدم") { onSeen() }
         LabelButton("بستن") { onDismiss() }
-    }
-}
-
-/** The floating radio button: it opens or closes the radio panel and names the current station. */
-@Composable
-fun RadioToggleButton(expanded: Boolean, currentStation: Any?, onToggle: () -> Any?, modifier: Modifier) {
-    LabelButton(if (expanded) "بستن رادیو" else "رادیو", modifier) { onToggle() }
-}
-
-/**
- * The radio panel: the stations with the current one marked, play and pause through the player,
- * and mute. Hiding stations is kept for the station list, which is not written yet.
- */
-@Composable
-fun RadioPanel(
-    stations: List<Any?>,
-    visibleStationIds: Any?,
-    currentStationId: String?,
-    enabled: Boolean,
-    muted: Boolean,
-    viewerPlaying: Boolean,
-    stationIndex: Int,
-    player: RadioPlayer,
-    onMuteChange: (Boolean) -> Any?,
-    onHiddenChange: Any?,
-    modifier: Modifier,
-) {
-    if (!enabled) return
-    Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("رادیو")
-        for (station in stations) {
-            Text(station.toString())
-        }
-        LabelButton(if (muted) "پخش" else "بی\u200cصدا") { onMuteChange(!muted) }
     }
 }

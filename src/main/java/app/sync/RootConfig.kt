@@ -15,7 +15,7 @@ import app.media.RemotePermissionConfig
  * the compiled classes it hands them to read them: the radio ("stations") is the nava config and
  * its tracks (TrackSelectionCoroutine), the "gallery" is the announcements with their read state
  * (PreferenceUpdateHandler kind 3), the hidden stations are the selected radio track ids
- * (PreferenceUpdateHandler kind 2), and the viewer settings are the permission config.
+ * (PreferenceUpdateHandler kind 2), the play queue, and the viewer settings are the permission config.
  */
 
 /** The config in force: the snapshot's own (a fallback snapshot carries the safe defaults). */
@@ -26,9 +26,12 @@ fun AppRemoteConfig.radioSettings(): RemoteNavaConfig = nava
 @Suppress("UNCHECKED_CAST")
 fun AppRemoteConfig.stations(): List<RemoteNavaTrack> = nava.tracks as List<RemoteNavaTrack>
 
-/** The ids of the enabled tracks the user has not hidden. */
+/**
+ * The ids of the enabled tracks in the play queue: those the user selected (the queue sheet's
+ * StepAction), or every one while nothing is selected.
+ */
 fun AppRemoteConfig.visibleStationIds(hidden: Set<String>?): List<String> =
-    stations().filter { it.enabled && (hidden == null || it.id !in hidden) }.map { it.id }
+    stations().filter { it.enabled && (hidden == null || it.id in hidden) }.map { it.id }
 
 fun AppRemoteConfig.playableStations(visibleIds: List<String>): List<RemoteNavaTrack> =
     stations().filter { it.id in visibleIds }

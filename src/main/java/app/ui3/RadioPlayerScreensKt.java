@@ -148,8 +148,8 @@ public final class RadioPlayerScreensKt {
             kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onToggle, Object artwork, Object header,
             Object details, Object expand, kotlin.jvm.functions.Function0 onClose, Object extra, Object bottom,
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        showNowPlaying(title, performer, artworkUrl, label, positionMs, durationMs, playing, buffering, nextEnabled,
-                previousEnabled, onDismiss, onSeek, onPrevious, onNext, onToggle, artwork, header, details, expand, onClose,
+        showNowPlaying(title, performer, artworkUrl, label, positionMs, durationMs, playing, buffering, previousEnabled,
+                nextEnabled, onDismiss, onSeek, onPrevious, onNext, onToggle, artwork, header, details, expand, onClose,
                 extra, bottom, composer, changed, changed1);
     }
 

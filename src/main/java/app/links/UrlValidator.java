@@ -1,9 +1,14 @@
 package app.links;
 
+import app.audioplayer.MapLookup;
 import app.audioplayer.ResolverConfig;
+import app.audioplayer.UrlCandidate;
 import app.http.ResponseBody;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -97,71 +102,78 @@ public final class UrlValidator {
     }
 
     /**
-     * The first audio source of a public page: an audio or source tag, an og:audio meta tag, a link
-     * or anchor to an audio file, a media key in embedded JSON, and at last any https URL in the
-     * page with an audio extension. Relative links are resolved against the page URL. Null when
-     * none is found.
+     * The best audio source of a public page, as ranked candidates (UrlCandidate: the higher score
+     * first, then the earlier one): an og:audio meta tag, an audio or source tag, a link or anchor to
+     * an audio file, a media key in embedded JSON, a url key naming an audio file, and at last any
+     * https URL in the page with an audio extension. A tag's attributes are read by name through
+     * MapLookup. Relative links are resolved against the page URL. Null when none is found.
      */
     public static String findMediaUrl(String pageUrl, String html) {
+        List<UrlCandidate> candidates = new ArrayList<>();
         Matcher tags = pattern(ResolverConfig.htmlTagRegex).matcher(html);
         Pattern attributes = pattern(ResolverConfig.attributeRegex);
         while (tags.find()) {
             String tagName = tags.group(1).toLowerCase(Locale.US);
-            String property = null;
-            String content = null;
-            String source = null;
+            LinkedHashMap<String, String> values = new LinkedHashMap<>();
             Matcher attribute = attributes.matcher(tags.group());
             while (attribute.find()) {
-                String name = attribute.group(1).toLowerCase(Locale.US);
                 String value = attribute.group(2) != null ? attribute.group(2) : attribute.group(3) != null ? attribute.group(3) : attribute.group(4);
-                value = value.replace("&amp;", "&");
-                if (name.equals("property") || name.equals("name") || name.equals("itemprop")) {
-                    property = value.toLowerCase(Locale.US);
-                } else if (name.equals("content")) {
-                    content = value;
-                } else if (name.equals("src") || name.equals("href")) {
-                    source = value;
-                }
+                values.put(attribute.group(1).toLowerCase(Locale.US), value.replace("&amp;", "&"));
             }
-            String candidate;
-            boolean declaredAudio;
+            MapLookup lookup = new MapLookup(values, 0);
             if (tagName.equals("meta")) {
-                candidate = content;
-                declaredAudio = property != null && (property.startsWith("og:audio") || property.equals("twitter:player:stream") || property.equals("contenturl"));
-                if (!declaredAudio) {
-                    continue;
+                String property = firstOf(lookup, "property", "name", "itemprop");
+                property = property != null ? property.toLowerCase(Locale.US) : null;
+                if (property != null && (property.startsWith("og:audio") || property.equals("twitter:player:stream") || property.equals("contenturl"))) {
+                    add(candidates, 5, resolveUrl((String) lookup.invoke("content"), pageUrl), false);
                 }
             } else {
-                candidate = source;
-                declaredAudio = tagName.equals("audio") || tagName.equals("source");
-            }
-            String resolved = resolveUrl(candidate, pageUrl);
-            if (resolved != null && (declaredAudio ? !isStatic(resolved) : hasAudioExtension(resolved))) {
-                return resolved;
+                String resolved = resolveUrl(firstOf(lookup, "src", "href"), pageUrl);
+                boolean declaredAudio = tagName.equals("audio") || tagName.equals("source");
+                add(candidates, declaredAudio ? 4 : 3, resolved, !declaredAudio);
             }
         }
         Matcher mediaKeys = pattern(ResolverConfig.mediaUrlKeyRegex).matcher(html);
         while (mediaKeys.find()) {
-            String resolved = resolveUrl(unescape(mediaKeys.group(1)), pageUrl);
-            if (resolved != null && !isStatic(resolved)) {
-                return resolved;
-            }
+            add(candidates, 2, resolveUrl(unescape(mediaKeys.group(1)), pageUrl), false);
         }
         Matcher urlKeys = pattern(ResolverConfig.urlKeyRegex).matcher(html);
         while (urlKeys.find()) {
-            String resolved = resolveUrl(unescape(urlKeys.group(1)), pageUrl);
-            if (resolved != null && hasAudioExtension(resolved)) {
-                return resolved;
-            }
+            add(candidates, 1, resolveUrl(unescape(urlKeys.group(1)), pageUrl), true);
         }
         Matcher urls = pattern(ResolverConfig.httpsUrlRegex).matcher(unescape(html));
         while (urls.find()) {
-            String resolved = resolveUrl(urls.group(), null);
-            if (resolved != null && hasAudioExtension(resolved)) {
-                return resolved;
+            add(candidates, 0, resolveUrl(urls.group(), null), true);
+        }
+        UrlCandidate best = null;
+        for (UrlCandidate candidate : candidates) {
+            if (best == null || candidate.score > best.score) {
+                best = candidate;
+            }
+        }
+        return best != null ? best.rawValue : null;
+    }
+
+    /** The first of the named attributes the tag has. */
+    private static String firstOf(MapLookup lookup, String... names) {
+        for (String name : names) {
+            String value = (String) lookup.invoke(name);
+            if (value != null) {
+                return value;
             }
         }
         return null;
+    }
+
+    /**
+     * A resolved link joins the candidates in page order unless it is a static file, or (when
+     * audioOnly) has no audio extension.
+     */
+    private static void add(List<UrlCandidate> candidates, int score, String resolved, boolean audioOnly) {
+        if (resolved == null || (audioOnly ? !hasAudioExtension(resolved) : isStatic(resolved))) {
+            return;
+        }
+        candidates.add(new UrlCandidate(score, candidates.size(), resolved));
     }
 
     private static boolean isStatic(String url) {

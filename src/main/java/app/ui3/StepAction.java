@@ -2,7 +2,6 @@ package app.ui3;
 
 import app.media.RemoteNavaTrack;
 
-import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
@@ -23,17 +22,9 @@ public final class StepAction implements za.a_2 {
         this.onMutedChange = onMutedChange;
     }
 
+    /** FilterLoader is the first commit's body of this tap. */
     @Override
     public final Object a() {
-        LinkedHashSet<String> ids = new LinkedHashSet<>();
-        if (this.selectedIds != null) {
-            ids.addAll(this.selectedIds);
-        }
-        if (!ids.remove(this.track.id)) {
-            ids.add(this.track.id);
-        }
-        this.onSelectionChange.b(ids.isEmpty() ? null : ids);
-        this.onMutedChange.b(Boolean.FALSE);
-        return ma.m.a;
+        return new FilterLoader(this.selectedIds, this.track, this.onSelectionChange, this.onMutedChange).a();
     }
 }

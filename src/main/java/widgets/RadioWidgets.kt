@@ -36,8 +36,8 @@ fun RadioToggleButton(expanded: Boolean, currentStation: RemoteNavaTrack?, onTog
 }
 
 /**
- * The radio panel: a new count in [stationIndex] (a tap on RadioToggleButton) opens the radio's
- * bottom sheet, SheetContentLambda, with the root's values: the current station and the player,
+ * The radio panel: a new count in [stationIndex] (a tap on RadioToggleButton) opens or closes the
+ * radio's bottom sheet, SheetContentLambda, with the root's values: the current station and the player,
  * the enabled navas, mute ([onMuteChange]) and the play queue ([onHiddenChange] stores the
  * selected ids; with every nava in the queue there is no selection), the search field and the
  * mourning and celebration sections. The sheet's header opens the now-playing panel.
@@ -61,7 +61,7 @@ fun RadioPanel(
     LaunchedEffect(stationIndex) {
         if (stationIndex != seenIndex.intValue) {
             seenIndex.intValue = stationIndex
-            if (stationIndex > 0) sheetOpen.value = true
+            if (stationIndex > 0) sheetOpen.value = !sheetOpen.value
         }
     }
     val playerOpen = remember { mutableStateOf(false) }

@@ -4,6 +4,7 @@ import static app.ViewTree.click;
 import static app.ViewTree.shown;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -100,5 +101,8 @@ public class RadioMainScreenTest {
         assertEquals("https://dl.navaapp.com/api/a1.mp3", player.getMediaItemAt(0).localConfiguration.uri.toString());
         // The sheet's header names the station the radio reports playing.
         assertTrue(shown(view), shown(view).contains("بازکردن پلیر • نوحهٔ دوم"));
+        // The button closes the sheet again.
+        click(view, "رادیو");
+        assertFalse(shown(view), shown(view).contains("انتخاب صف پخش"));
     }
 }

@@ -17,7 +17,7 @@ import app.ui4.SettingsUi;
  * The Object fields are cast by variant, and each typed constructor fixes its variant; fields that
  * do not match the variant throw ClassCastException when a() runs.
  */
-public final class LaunchEffectAction implements za.a_2 {
+public final class LaunchEffectAction implements za.Function0 {
     public final int variant;
     public final Object owner;
     public final Object argument;

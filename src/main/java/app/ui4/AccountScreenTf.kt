@@ -57,7 +57,8 @@ fun AdminExpandableCard(title: String, subtitle: String, expanded: Boolean, onTo
         if (!expanded) {
             Text(subtitle)
         } else {
-            androidx.compose.material3.internal.MaterialViews.slot(content, currentComposer)
+            // Its callers' contents are card bodies on the column's scope ((scope, composer, changed)).
+            androidx.compose.material3.internal.MaterialViews.slot(content, this, currentComposer)
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.material3.internal.MaterialViews
 import app.media.AccountClient
 import app.media.AccountProfile
 import app.media.failureMessage
+import app.ui3.RadioComposables
 
 // xe: the admin's users section, the host of the first commit's users list (SourceMenuContent variant 1).
 
@@ -63,8 +64,8 @@ fun AdminUsersSection(client: AccountClient) {
 }
 
 /**
- * One user of the admin's users section: its profile and status (read when it opens), and the
- * block or unblock with its confirmation, whose confirm button is the first commit's
+ * One user of the admin's users section: its profile and status (read when it opens), its
+ * permissions card, and the block or unblock with its confirmation, whose confirm button is the first commit's
  * PlayerBarLambda branch 1 (LoadingResetTask → AccountUpdateJob: the status changed on the server,
  * the user read again); back returns to the list.
  */
@@ -77,6 +78,9 @@ private fun AdminUserDetail(client: AccountClient, userId: String, selected: e1.
     val profile = remember(userId) { state<AccountProfile?>(null) }
     val installations = remember(userId) { state<List<AccountManagedVolume>?>(null) }
     val error = remember(userId) { state<String?>(null) }
+    val permissionsOpen = remember(userId) { state(false) }
+    val saving = remember(userId) { state(false) }
+    val saved = remember(userId) { state<String?>(null) }
     LaunchedEffect(userId) {
         loading.value = true
         runCatching { client.fetchAccount(userId) }
@@ -97,6 +101,15 @@ private fun AdminUserDetail(client: AccountClient, userId: String, selected: e1.
             MaterialViews.clickable(composer, null, { confirming.value = true; kotlin.Unit }, !loading.value) {
                 MaterialViews.text(composer, null, if (blocked) "رفع مسدودی کاربر" else "مسدود کردن کاربر")
             }
+            // The first commit's permissions card (RadioComposables kind 3: its editor is VersionContent
+            // kind 3, saved through LaunchEffectAction → MediaWorkCoroutine kind 11), a lazy list item.
+            val permissions = remember(current) { RadioComposables(permissionsOpen, saving, saved, profile, client, current, scope) }
+            android.support.v4.media.session.b_2.d(null, null, null, null, null, null, true, null, { list: Any? ->
+                androidx.compose.foundation.lazy.LazyListScope.item(list as androidx.compose.foundation.lazy.LazyListScope, null,
+                    o1.ComposableLambda(permissions, true, -651181408), 3)
+                kotlin.Unit
+            }, composer, 0, 0)
+            saved.value?.let { Text(it) }
             if (confirming.value != null) {
                 Text(if (blocked) "این کاربر دوباره به برنامه دسترسی پیدا می‌کند." else "دسترسی این کاربر به برنامه بسته می‌شود.")
                 val confirm = remember(userId, blocked) {

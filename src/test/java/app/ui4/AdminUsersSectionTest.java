@@ -79,6 +79,11 @@ public class AdminUsersSectionTest {
         // (AccountUpdateJob) and the user is read again.
         click(view, "کاربر نمونه");
         waitFor(view, "مسدود کردن کاربر");
+        // Its permissions card saves a changed permission for the user.
+        click(view, "دسترسی‌ها");
+        click(view, "اشتراک‌گذاری");
+        click(view, "ذخیره دسترسی‌ها");
+        waitFor(view, "دسترسی‌ها ذخیره شد.");
         click(view, "مسدود کردن کاربر");
         click(view, "تأیید");
         waitFor(view, "رفع مسدودی کاربر");

@@ -21,7 +21,8 @@ import kotlin.coroutines.cancellation.CancellationException
  * puts the fetched snapshot into the root's state and tells the user when the fetch failed or came
  * with a warning. Kind 19 (app.ui2.ActionDispatcher kind 7) does the same fetch for a screen's own
  * state and ends its loading flag. Kind 16 (ActionDispatcher kind 5) opens a Hosseiniyeh item's
- * media (its detail page read for the link when it has none) in an app that plays it.
+ * media (its detail page read for the link when it has none) in an app that plays it. Kind 18
+ * (app.ui.ActionFunction kind 13) marks an opened personal message read.
  */
 class CoroutineTask private constructor(
     private val kind: Int,
@@ -76,6 +77,18 @@ class CoroutineTask private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 18) {
+            // The opened message is marked read on the server (POST /v1/account/messages/{id}/read,
+            // AdminApiCall kind 6); then the list's counter goes up, which
+            // loads the list again with its read marks. A failure leaves the list as it is.
+            val client = args[1] as app.media.AccountClient
+            val message = args[2] as app.media.PersonalMessage
+            val counter = args[4] as androidx.compose.runtime.MutableIntState
+            val marked = runCatching { kb.w_2.F(Dispatchers.IO, app.media.AdminApiCall(client, message.messageId, null, 6)) }
+            marked.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+            if (marked.isSuccess) counter.intValue += 1
+            return
+        }
         val context = args[0] as Context
         val loadingState = args[3] as MutableState<Any?>?
         when (kind) {

@@ -30,7 +30,8 @@ fun navigateBack(
     state.value = null
 }
 
-// The account sheet's screens (PlayerContent): the profile, its options and the admin screen.
+// The account sheet's screens (PlayerContent): its options and the admin screen (the profile is in
+// AccountScreenxb.kt).
 // They are called from the compiled lambdas with the composer passed in and emit their views
 // through the material stand-ins.
 
@@ -61,40 +62,3 @@ fun AccountOptionsScreen(onBack: Any?, onClose: Any?, onSelect: Any?, composer: 
         sheetButton(composer, "\u0628\u0633\u062a\u0646", onClose)
     }
 }
-
-/**
- * The account sheet's profile: the display name (editable, onNameChange), the account's actions
- * (reload, details, the links away from the sheet), its options and admin screens, and sign-out
- * (onSignOut closes the sheet, onSwitchAccount goes back to sign in). onProfileUpdated is what the
- * profile's editors call with a saved profile.
- */
-fun ProfileScreen(
-    client: app.media.AccountClient?, onClose: Any?, onOptions: Any?, displayName: String?, onNameChange: Any?,
-    onAdmin: Any?, onMessages: Any?, onDevices: Any?, onReload: Any?, onSettings: Any?, onDetails: Any?,
-    onProfileUpdated: Any?, onSignOut: Any?, onSwitchAccount: Any?, composer: Any?, changed: Int,
-) {
-    androidx.compose.material3.internal.MaterialViews.box(composer, null) {
-        androidx.compose.material3.internal.MaterialViews.text(composer, null, "\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc")
-        androidx.compose.material3.internal.MaterialViews.field(composer, null, displayName ?: "", onNameChange, true, false, true) {
-            androidx.compose.material3.internal.MaterialViews.text(composer, null, "\u0646\u0627\u0645 \u0646\u0645\u0627\u06cc\u0634\u06cc")
-        }
-        sheetButton(composer, "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u062d\u0633\u0627\u0628", onReload)
-        sheetButton(composer, "\u062c\u0632\u0626\u06cc\u0627\u062a \u062d\u0633\u0627\u0628", onDetails)
-        sheetButton(composer, "\u067e\u06cc\u0627\u0645\u200c\u0647\u0627", onMessages)
-        sheetButton(composer, "\u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0645\u0646", onDevices)
-        sheetButton(composer, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", onSettings)
-        sheetButton(composer, "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627", onOptions)
-        sheetButton(composer, "\u067e\u0646\u0644 \u0645\u062f\u06cc\u0631\u06cc\u062a", onAdmin)
-        sheetButton(composer, "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628", onSignOut)
-        sheetButton(composer, "\u0648\u0631\u0648\u062f \u0628\u0627 \u062d\u0633\u0627\u0628 \u062f\u06cc\u06af\u0631", onSwitchAccount)
-        sheetButton(composer, "\u0628\u0633\u062a\u0646", onClose)
-    }
-}
-
-/** ProfileScreen under the name its restart lambda (app.sync.ScreenContentLambda mode 1) calls. */
-fun MainMenu(
-    client: app.media.AccountClient?, onClose: Any?, onOptions: Any?, displayName: String?, onNameChange: Any?,
-    onAdmin: Any?, onMessages: Any?, onDevices: Any?, onReload: Any?, onSettings: Any?, onDetails: Any?,
-    onProfileUpdated: Any?, onSignOut: Any?, onSwitchAccount: Any?, composer: Any?, changed: Int,
-) = ProfileScreen(client, onClose, onOptions, displayName, onNameChange, onAdmin, onMessages, onDevices, onReload,
-    onSettings, onDetails, onProfileUpdated, onSignOut, onSwitchAccount, composer, changed)

@@ -17,6 +17,7 @@ import app.media.RemoteAnnouncementsConfig
  */
 fun AnnouncementsScreen(reloadCount: Int, config: RemoteAnnouncementsConfig, items: List<*>, seenIds: Set<*>, topic: String?, page: Int, onSeen: Any?, onOpenAlbum: Any?, onHide: Any?, composer: Any?, changed: Int) {
     AnnouncementsSection(config, items, seenIds, topic, page, onSeen, onOpenAlbum, onHide, composer, changed)
+    PersonalMessagesSection(reloadCount, composer)
 }
 
 /** The screen under the name app.sync.ScreenContentLambda calls it by. */

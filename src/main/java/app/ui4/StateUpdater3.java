@@ -2,7 +2,7 @@ package app.ui4;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import za.Function0;
 
 /**
  * One callback class serves many call sites: index picks the single write made to the captured

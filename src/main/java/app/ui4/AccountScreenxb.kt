@@ -1,0 +1,215 @@
+@file:JvmName("AccountScreenKt")
+@file:JvmMultifileClass
+package app.ui4
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.material3.Button
+import androidx.compose.material3.internal.MaterialViews
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.media.AccountClient
+import app.media.AccountRequest
+import app.media.IdentitySessionStore
+import app.media.PersonalMessage
+import app.ui.ActionFunction
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.cancellation.CancellationException
+
+// The announcements tab's personal messages (J15) of the account screen facade.
+
+/**
+ * The personal messages under the announcements list (the announcements screen's section that
+ * NavEvent.MESSAGES scrolls to), composed from the screen's Java-facing form with its composer.
+ */
+fun PersonalMessagesSection(reloadCount: Int, composer: Any?) {
+    val content: @Composable () -> Unit = { PersonalMessages(reloadCount) }
+    MaterialViews.slot(content, composer)
+}
+
+/**
+ * The signed-in user's personal messages (GET /v1/account/messages, AccountRequest kind 4), loaded
+ * again when [reloadCount] or the list's own counter changes: the section header, then one card a
+ * message (ItemListRenderer's message rows, ElevatedItemCard). Opening an unread message marks it
+ * read (ActionFunction kind 13); a card's delete asks first (the delete dialog's title and text)
+ * and then deletes it (ActionFunction kind 14). A guest is asked to sign in.
+ */
+@Composable
+fun PersonalMessages(reloadCount: Int) {
+    val context = LocalContext.current.applicationContext
+    val composer = currentComposer
+    val scope = rememberCoroutineScope()
+    val client = remember { AccountClient(context) }
+    val signedIn = remember(reloadCount) { IdentitySessionStore(context).load() != null }
+    val messages = remember { mutableStateOf<Any?>(emptyList<PersonalMessage>()) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val loads = remember { e1.g1_2(0) }
+    val selectedId = remember { mutableStateOf<Any?>(null) }
+    val pendingDelete = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(reloadCount, loads.intValue, signedIn) {
+        if (!signedIn) return@LaunchedEffect
+        try {
+            messages.value = kb.w_2.F(Dispatchers.IO, AccountRequest(client, null, 4))
+            error.value = null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = e.message ?: "دریافت پیام‌ها انجام نشد."
+        }
+    }
+    val markRead = remember(client) { ActionFunction(client, scope, messages, loads, 13) }
+    val delete = remember(client) { ActionFunction(client, scope, messages, error, 14) }
+    val onOpen = remember(markRead) { object : za.c_2<Any?, Any?> { override fun b(p1: Any?): Any? = markRead.invoke(p1) } }
+    Column(Modifier.fillMaxWidth()) {
+        MaterialViews.slot(SettingsComposableLambda(5), composer)
+        if (!signedIn) {
+            Text("برای دیدن پیام‌های شخصی وارد حساب شوید.")
+        } else {
+            (error.value as? String)?.let { Text(it) }
+            val list = messages.value as List<*>
+            if (list.isEmpty()) Text("پیامی ندارید.")
+            val rows = ItemListRenderer(list, selectedId, onOpen, pendingDelete)
+            for (index in list.indices) rows.l(null, index, composer, 0)
+        }
+    }
+    val pending = pendingDelete.value as? PersonalMessage
+    if (pending != null) {
+        val onDismiss = { pendingDelete.value = null }
+        val confirm: @Composable () -> Unit = {
+            val label: @Composable RowScope.() -> Unit = { Text("تأیید حذف") }
+            Button(onClick = { pendingDelete.value = null; delete.invoke(pending) }, content = label)
+        }
+        val dismiss: @Composable () -> Unit = {
+            val label: @Composable RowScope.() -> Unit = { Text("انصراف") }
+            Button(onClick = onDismiss, content = label)
+        }
+        b1.ab_2.a(onDismiss, confirm, null, dismiss, null, SettingsComposableLambda(6), SettingsComposableLambda(7), null,
+            0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+    }
+}
+
+/**
+ * The account sheet's profile page (PlayerContent's route PROFILE; MainMenu is its restart
+ * lambda's name): a top row with the page's title, the options and close buttons, then the first
+ * commit's profile content (ProfileContent: a spinner while the profile loads, a retry when it
+ * could not, else the profile list ProfileScreenContent). The account is loaded once on entry
+ * (ProfileLoadSnapshot: the profile, its photo, this account's devices and whether admin bootstrap
+ * is open to it). The callbacks go to the list's rows: messages, radio, support and settings close
+ * the sheet (onMessages, onDevices, onSettings), the admin panel row (onAdmin) and the admin
+ * activation row (onReload) are the sheet's, sign-out (onDetails) opens the host's sign-out notice,
+ * and a gone session signs out (onSignOut). onProfileUpdated gets a saved profile and its photo.
+ */
+fun ProfileScreen(
+    client: AccountClient?, onClose: Any?, onOptions: Any?, displayName: String?, onNameChange: Any?,
+    onAdmin: Any?, onMessages: Any?, onDevices: Any?, onReload: Any?, onSettings: Any?, onDetails: Any?,
+    onProfileUpdated: Any?, onSignOut: Any?, onSwitchAccount: Any?, composer: Any?, changed: Int,
+) {
+    val content: @Composable () -> Unit = {
+        ProfilePage(client!!, displayName, onClose, onOptions, onNameChange, onAdmin, onMessages, onDevices, onReload,
+            onSettings, onDetails, onProfileUpdated, onSignOut)
+    }
+    MaterialViews.slot(content, composer)
+}
+
+/** ProfileScreen under the name its restart lambda (app.sync.ScreenContentLambda mode 1) calls. */
+fun MainMenu(
+    client: AccountClient?, onClose: Any?, onOptions: Any?, displayName: String?, onNameChange: Any?,
+    onAdmin: Any?, onMessages: Any?, onDevices: Any?, onReload: Any?, onSettings: Any?, onDetails: Any?,
+    onProfileUpdated: Any?, onSignOut: Any?, onSwitchAccount: Any?, composer: Any?, changed: Int,
+) = ProfileScreen(client, onClose, onOptions, displayName, onNameChange, onAdmin, onMessages, onDevices, onReload,
+    onSettings, onDetails, onProfileUpdated, onSignOut, onSwitchAccount, composer, changed)
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ProfilePage(
+    client: AccountClient, displayName: String?, onClose: Any?, onOptions: Any?, onNameChange: Any?, onAdmin: Any?,
+    onMessages: Any?, onDevices: Any?, onReload: Any?, onSettings: Any?, onDetails: Any?, onProfileUpdated: Any?,
+    onSignOut: Any?,
+) {
+    val composer = currentComposer
+    val scope = rememberCoroutineScope() as kb.t_2
+    // The platform's clipboard where the view provides none.
+    val clipboard = (androidx.compose.ui.platform.LocalClipboardManager.current as v2.d1_2?)
+        ?: v2.i_2(LocalContext.current)
+    val loading = remember { mutableStateOf<Any?>(true) }
+    val profile = remember { mutableStateOf<Any?>(null) }
+    val message = remember { mutableStateOf<Any?>(null) }
+    val photo = remember { mutableStateOf<Any?>(null) }
+    val photoBusy = remember { mutableStateOf<Any?>(false) }
+    val photoSheet = remember { mutableStateOf<Any?>(false) }
+    val name = remember { mutableStateOf<Any?>(displayName ?: "") }
+    val detailsOpen = remember { mutableStateOf<Any?>(false) }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val devicesOpen = remember { mutableStateOf<Any?>(false) }
+    val devices = remember { mutableStateOf<Any?>(null) }
+    val devicesLoading = remember { mutableStateOf<Any?>(false) }
+    val devicesError = remember { mutableStateOf<Any?>(null) }
+    val removing = remember { mutableStateOf<Any?>(null) }
+    val adminBootstrap = remember { mutableStateOf<Any?>(false) }
+    val centreOpen = remember { mutableStateOf<Any?>(false) }
+    val centreContent = remember { mutableStateOf<Any?>(null) }
+    val centreState = remember { mutableStateOf<Any?>(null) }
+    val onGone = onSignOut as () -> Any?
+    LaunchedEffect(client) {
+        try {
+            val loaded = loadProfile(client)
+            profile.value = loaded.profile
+            name.value = loaded.profile.displayName
+            photo.value = loaded.photo
+            devices.value = loaded.installations
+            adminBootstrap.value = loaded.adminBootstrapAvailable
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: app.media.ApiException) {
+            if (e.code == "AUTH_REQUIRED") onGone.invoke() else message.value = e.message
+        } catch (e: java.io.IOException) {
+            message.value = e.message
+        } finally {
+            loading.value = false
+        }
+    }
+    val launcher = androidx.activity.compose.rememberLauncherForActivityResult(i.b_2(2)) { } as e.j_2
+    Column(Modifier.fillMaxWidth()) {
+        MaterialViews.slot(SettingsComposableLambda(8), composer)
+        val options: @Composable RowScope.() -> Unit = { Text("گزینه‌ها") }
+        Button(onClick = { MaterialViews.invoke0(onOptions) }, content = options)
+        val close: @Composable RowScope.() -> Unit = { Text("بستن") }
+        Button(onClick = { MaterialViews.invoke0(onClose) }, content = close)
+        ProfileContent(
+            name.value as String, onNameChange as (Any?) -> Any?, launcher, scope, client,
+            onProfileUpdated as za.e_2<*, *, *>, onGone, clipboard, devicesLoading, onMessages as () -> Any?,
+            centreOpen, centreContent, centreState, app.media.FeatureGate.current().home.hosseiniyeh,
+            onDevices as () -> Any?, onSettings as () -> Any?,
+            onSettings as () -> Any?, onAdmin as () -> Any?,
+            onReload as () -> Any?, onDetails as () -> Any?,
+            loading, profile, message, photo, devices, adminBootstrap, name, photoBusy, photoSheet, detailsOpen, busy,
+            devicesOpen, devicesError, removing,
+        ).invoke(e0.n1_2(0f, 0f, 0f, 0f), composer, 0)
+    }
+}
+
+/**
+ * One load of the signed-in account for the profile page: the account (GET /v1/account/me), its
+ * photo (GET /v1/account/photo/{id}, none when it has none), this account's devices and whether
+ * admin bootstrap is open to it (GET /v1/account/admin-bootstrap; no when that fails).
+ */
+private suspend fun loadProfile(client: AccountClient): ProfileLoadSnapshot {
+    val account = client.fetchSession()
+    val photo = runCatching { kb.w_2.F(Dispatchers.IO, app.media.AccountActionJob(client, account.userId, null)) as ByteArray? }
+        .getOrNull()
+    val devices = client.listDevices()
+    val bootstrap = runCatching {
+        kotlinx.coroutines.withContext(Dispatchers.IO) {
+            client.sendRequest("GET", "/v1/account/admin-bootstrap", null, true).optBoolean("available", false)
+        }
+    }.getOrDefault(false)
+    return ProfileLoadSnapshot(account, photo, devices, bootstrap)
+}

@@ -1,0 +1,124 @@
+package app.ui4;
+
+import static app.ViewTree.click;
+import static app.ViewTree.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.View;
+import app.catalog.sections.CredentialStore;
+import app.media.AccountActionJob;
+import app.media.AccountClient;
+import app.media.AccountRequest;
+import app.media.ApkUpdateInstaller;
+import app.media.AppPreferences;
+import app.media.CatalogSource;
+import app.media.CloudFolderRepository;
+import app.media.GithubReleaseClient;
+import app.media.IdentityApi;
+import app.media.InstallIdProvider;
+import app.media.MediaCatalog;
+import app.media.MediaCatalogSnapshot;
+import app.media.OtpChallenge;
+import app.media.OtpVerifyInput;
+import app.media.PersonalMessage;
+import app.media.RegistrationInput;
+import app.media.RemoteCatalog;
+import app.media.RemoteConfigRepository;
+import app.media.VerifiedIdentitySession;
+import app.sync.SecurityGate;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * J15 from the main screen: a signed-in member opens the bar's announcements tab, whose personal
+ * messages section lists their messages from the server replacement; opening the unread one shows
+ * its text and marks it read on the server, and its delete (after the dialog) removes it there.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PersonalMessagesTabTest {
+    @Test
+    public void messagesAreReadAndDeletedFromTheAnnouncementsTab() throws Exception {
+        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
+        server.GalleryServer.start();
+        keystore.AndroidKeyStore.install();
+        // The member signs in by the code the server texted (the sign-in jobs).
+        String phone = "+989120000002";
+        IdentityApi identity = new IdentityApi();
+        OtpChallenge challenge = (OtpChallenge) run(new AccountActionJob(identity,
+                new RegistrationInput(2, System.currentTimeMillis(), phone), new InstallIdProvider(activity), null, 14));
+        AccountClient account = new AccountClient(activity);
+        account.sessionStore.save((VerifiedIdentitySession) run(new AccountActionJob(identity,
+                new OtpVerifyInput(challenge.expiresInSeconds, challenge.resendAfterSeconds, challenge.registrationId,
+                        challenge.otpRequestId, challenge.installId, challenge.destinationMasked),
+                server.GalleryServer.textedCode(phone), null)));
+
+        AppPreferences preferences = new AppPreferences(activity);
+        app.media.RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
+        MediaCatalogSnapshot index = new MediaCatalogSnapshot(
+                new MediaCatalog(1, 0L, 0L, Collections.emptyList(), Collections.emptyList()), CatalogSource.EMPTY, 0L, null);
+        v2.ComposeView view = new v2.ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            SecurityGate.showMainScreen("gallery-root", new CloudFolderRepository(activity), preferences, bundle, index,
+                    new GithubReleaseClient(), new RemoteCatalog(), new CredentialStore(activity), false, false,
+                    locked -> Unit.INSTANCE, new ApkUpdateInstaller(activity), (a, b) -> Unit.INSTANCE,
+                    (a, b) -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, "", notice -> Unit.INSTANCE, () -> Unit.INSTANCE,
+                    (androidx.compose.runtime.Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+
+        click(view, "اطلاعیه‌ها");
+        await(view, () -> shown(view).contains("خوش آمدید\n"));
+        assertTrue(shown(view), shown(view).contains("پیام‌های شخصی"));
+
+        click(view, "خوش آمدید");
+        assertTrue(shown(view), shown(view).contains("حساب شما فعال شد."));
+        await(view, () -> messages(account).get(0).readAtMillis != null);
+
+        click(view, "حذف");
+        assertTrue(shown(view), shown(view).contains("این پیام فقط از صندوق شما حذف می‌شود. ادامه می‌دهید؟"));
+        click(view, "تأیید حذف");
+        await(view, () -> !shown(view).contains("خوش آمدید\n"));
+        List<PersonalMessage> left = messages(account);
+        assertEquals(1, left.size());
+        assertEquals("msg_notice2", left.get(0).messageId);
+    }
+
+    private static void await(View view, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(shown(view), done.getAsBoolean());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<PersonalMessage> messages(AccountClient account) {
+        try {
+            return (List<PersonalMessage>) run(new AccountRequest(account, null, 4));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object run(Object job) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) job);
+    }
+}

@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The "my devices" section's body (composer, flags), kind 7: the devices list, the loading flag,
- * the last error and the id of the device being removed, each read from its state on every pass.
+ * The "my devices" section's body (composer, flags), kind 7: the devices list, the loading flag and
+ * the last error, each read from its state on every pass, and the state of the device asked to be
+ * removed.
  */
 public final class DevicesSectionContent implements Function2 {
     public final e1.a1_2 devices;
@@ -30,7 +31,7 @@ public final class DevicesSectionContent implements Function2 {
         Object error = this.error.getValue();
         ProfileDetailsMonthOption.devicesList(list instanceof List ? (List) list : null,
                 Boolean.TRUE.equals(this.loading.getValue()), error instanceof String ? (String) error : null,
-                this.removing.getValue(), (androidx.compose.runtime.Composer) composer, 0);
+                this.removing, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import app.media.IdentitySessionStore
 import app.media.PersonalMessage
 import app.ui.ActionFunction
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
 
 // The announcements tab's personal messages (J15) of the account screen facade.
@@ -193,6 +194,51 @@ private fun ProfilePage(
             loading, profile, message, photo, devices, adminBootstrap, name, photoBusy, photoSheet, detailsOpen, busy,
             devicesOpen, devicesError, removing,
         ).invoke(e0.n1_2(0f, 0f, 0f, 0f), composer, 0)
+    }
+    val asked = (devices.value as? List<*>)?.filterIsInstance<app.media.AccountInstallation>()
+        ?.firstOrNull { it.installId == removing.value }
+    if (asked != null) {
+        // A device asked to be removed: an active one leaves the account (its session ends; when
+        // it is this device the profile is gone), an inactive one is deleted from the list's
+        // history (AdminApiCall kind 3). Then the list is loaded again.
+        val remove = {
+            removing.value = null
+            devicesLoading.value = true
+            devicesError.value = null
+            scope.launch {
+                try {
+                    if (asked.status == "active") {
+                        if (client.deleteDevice(asked.installId)) onGone.invoke()
+                    } else {
+                        kb.w_2.F(Dispatchers.IO, app.media.AdminApiCall(client, asked.installId, null, 3))
+                    }
+                    devices.value = client.listDevices()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    devicesError.value = e.message ?: "حذف دستگاه انجام نشد."
+                } finally {
+                    devicesLoading.value = false
+                }
+            }
+            Unit
+        }
+        val confirm: @Composable () -> Unit = {
+            val label: @Composable RowScope.() -> Unit = { Text("تأیید حذف") }
+            Button(onClick = remove, content = label)
+        }
+        val dismiss: @Composable () -> Unit = {
+            val label: @Composable RowScope.() -> Unit = { Text("انصراف") }
+            Button(onClick = { removing.value = null }, content = label)
+        }
+        val text: Any = if (asked.status == "active") {
+            val active: @Composable () -> Unit = { Text("این دستگاه از حساب شما خارج می‌شود.") }
+            active
+        } else {
+            SettingsComposableLambda(9)
+        }
+        b1.ab_2.a({ removing.value = null }, confirm, null, dismiss, null, SettingsComposableLambda(11), text, null,
+            0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
     }
 }
 

@@ -63,11 +63,16 @@ object ProfileDetailsMonthOption {
 
     /**
      * The "my devices" list: each installation with its platform, version and last activity, the
-     * current device marked; a loading line while the list loads and the last error, if any.
+     * current device marked, an inactive one marked so; a loading line while the list loads and the
+     * last error, if any. Every
+     * other device offers its removal: the removing state takes its id (the profile page asks
+     * first).
      */
     @JvmStatic
     @Composable
-    fun devicesList(devices: List<*>?, loading: Boolean, error: String?, removing: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    fun devicesList(devices: List<*>?, loading: Boolean, error: String?, removingState: Any?) {
+        val removing = (removingState as? MutableState<Any?>)?.value
         Column(Modifier.fillMaxWidth()) {
             if (loading) Text("در حال دریافت دستگاه‌ها…")
             if (!error.isNullOrBlank()) Text(error)
@@ -77,7 +82,12 @@ object ProfileDetailsMonthOption {
                 Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
                     Text(device.platform.ifBlank { "Android" } + " " + device.versionName + if (device.isCurrent) " (این دستگاه)" else "")
                     Text("آخرین فعالیت: " + TimeFormatter.formatTimestamp(device.lastSeenAtMillis, true))
+                    if (device.status != "active") Text("غیرفعال")
                     if (removing == device.installId) Text("در حال حذف…")
+                    if (!device.isCurrent) {
+                        val label: @Composable RowScope.() -> Unit = { Text("حذف دستگاه") }
+                        Button(onClick = { (removingState as MutableState<Any?>).value = device.installId }, enabled = !loading, content = label)
+                    }
                 }
             }
         }

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * J16 through the account area's host (ScreenContent3, the titled area on its PROFILE route): a
  * signed-in member's profile page loads their account from the server replacement, its details
- * show the user id and their devices, and its sign-out row leads through the host's notice to the
+ * show the user id and their devices (one removed, then deleted from the list, after the dialog), and its sign-out row leads through the host's notice to the
  * sign-out dialog, which wipes the stored session and closes the area.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +74,16 @@ public class AccountProfileTest {
         assertTrue(shown(view), shown(view).contains("شناسه کاربر\nusr_member1\nکپی"));
         click(view, "دستگاه‌های من");
         await(view, () -> shown(view).contains("android 24.1 (این دستگاه)"));
+        // The first other device (the member's active tablet) is removed after the dialog: it
+        // turns inactive; removed again, it leaves the list (its history is deleted).
+        click(view, "حذف دستگاه");
+        assertTrue(shown(view), shown(view).contains("این دستگاه از حساب شما خارج می‌شود."));
+        click(view, "تأیید حذف");
+        await(view, () -> shown(view).split("غیرفعال").length == 3);
+        click(view, "حذف دستگاه");
+        assertTrue(shown(view), shown(view).contains("این نشست غیرفعال از فهرست شما حذف می‌شود."));
+        click(view, "تأیید حذف");
+        await(view, () -> !shown(view).contains("android 23.9"));
         // Sign-out: the row opens the host's notice, whose button opens the sign-out dialog.
         click(view, "خروج");
         click(view, "خروج از حساب");

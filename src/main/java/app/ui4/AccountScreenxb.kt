@@ -41,7 +41,8 @@ fun PersonalMessagesSection(reloadCount: Int, composer: Any?) {
  * again when [reloadCount] or the list's own counter changes: the section header, then one card a
  * message (ItemListRenderer's message rows, ElevatedItemCard). Opening an unread message marks it
  * read (ActionFunction kind 13); a card's delete asks first (the delete dialog's title and text)
- * and then deletes it (ActionFunction kind 14). A guest is asked to sign in.
+ * and then deletes it (ActionFunction kind 14); a failed load offers a retry (ReloadPersonalAction).
+ * A guest is asked to sign in.
  */
 @Composable
 fun PersonalMessages(reloadCount: Int) {
@@ -74,7 +75,12 @@ fun PersonalMessages(reloadCount: Int) {
         if (!signedIn) {
             Text("برای دیدن پیام‌های شخصی وارد حساب شوید.")
         } else {
-            (error.value as? String)?.let { Text(it) }
+            (error.value as? String)?.let {
+                Text(it)
+                // reloadPersonal: the list's counter goes up, which loads it again.
+                val label: @Composable RowScope.() -> Unit = { Text("تلاش دوباره") }
+                Button(onClick = { ReloadPersonalAction(loads).a() }, content = label)
+            }
             val list = messages.value as List<*>
             if (list.isEmpty()) Text("پیامی ندارید.")
             val rows = ItemListRenderer(list, selectedId, onOpen, pendingDelete)

@@ -29,8 +29,8 @@ public class CollectionsKt {
     /** firstOrNull */
     public static Object n0(List list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
 
-    /** last */
-    public static Object t0(List list) { return kotlin.collections.CollectionsKt.last(list); }
+    /** lastOrNull (its callers check for null) */
+    public static Object t0(List list) { return kotlin.collections.CollectionsKt.lastOrNull(list); }
 
     /** lastOrNull */
     public static Object lastOrNull(List list) { return kotlin.collections.CollectionsKt.lastOrNull(list); }
@@ -91,8 +91,8 @@ public class CollectionsKt {
 
     public static List sortedWith(Iterable items, Comparator comparator) { return y0(items, comparator); }
 
-    /** filterNotNull */
-    public static ArrayList f0(Iterable items) { return new ArrayList(kotlin.collections.CollectionsKt.filterNotNull(items)); }
+    /** chunked(2): the items in rows of two (the catalog grids and section rows read each element as a row) */
+    public static ArrayList f0(Iterable items) { return new ArrayList(kotlin.collections.CollectionsKt.chunked(items, 2)); }
 
     /** collectionSizeOrDefault(10) */
     public static int V(Iterable items) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10); }

@@ -23,7 +23,8 @@ import app.sync.NavigationAction as EffectHandle
  */
 internal class LambdaDispatcher(
     private val caseId: Int,
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, za.c_2<Any?, Any?> {
+    override fun b(p1: Any?): Any = invoke(p1)
     override fun invoke(input: Any?): Any =
         when (caseId) {
             0 -> (input as Int)

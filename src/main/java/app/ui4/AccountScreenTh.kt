@@ -122,5 +122,7 @@ fun SectionCard(
             }
         }
     }
-    Button(onClick = onClick, modifier = Modifier.fillMaxWidth(), enabled = enabled, content = lines)
+    // The third value is the card's selected mark in the first commit's calls (RowItemContent,
+    // ParameterizedContent: a Hosseiniyeh section's card), so the card stays clickable.
+    Button(onClick = onClick, modifier = Modifier.fillMaxWidth(), enabled = true, content = lines)
 }

@@ -1,4 +1,4 @@
 package app.ui4
 
 /** A catalog screen state under the folder screen's name (HeaderItem): one FolderState. */
-class CatalogSearchFolder(initial: Any? = null) : FolderState(initial)
+open class CatalogSearchFolder(initial: Any? = null) : FolderState(initial)

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.media.RemoteSection;
-import kotlin.jvm.functions.Function0;
+import za.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 

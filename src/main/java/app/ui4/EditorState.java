@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * Holds per-screen editing values. searchQuery and draft start as "", and selectedItem and
  * errorMessage start as null.
  */
-public final class EditorState {
+public final class EditorState extends CatalogSearchFolder {
     /**
      * This is the only mutable field, and the constructor never sets it, so getTitle returns null
      * until it is assigned.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.media.AppRemoteConfig;
 import app.media.RemoteOtaConfig;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import za.Function0;
 
 /**
  * Zero-argument action whose effect is picked by mode, and every mode writes all three states in

@@ -65,6 +65,34 @@ class q2(
                     }
                 }
             }
+            // Kind 7 (xf): the settings' update check: the published config is read anew and its
+            // update entry, when newer than this build (2401) with an APK to fetch, goes to the
+            // result for the update offer; otherwise the result is a message. checking holds while
+            // it runs.
+            7 -> {
+                val scope = first as CoroutineScope
+                val context = second as android.content.Context
+                val checking = third as MutableState<Any?>
+                val result = fifth as MutableState<Any?>
+                if (checking.value == true) return
+                checking.value = true
+                scope.launch {
+                    try {
+                        val snapshot = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                            app.media.RemoteConfigRepository.fetchFromNetwork(app.media.RemoteConfigRepository(context))
+                        }
+                        val ota = snapshot.config.ota
+                        result.value = if (ota.versionCode > 2401 && ota.apkUrl.isNotBlank() && ota.sha256.isNotBlank()) ota
+                        else "نسخه نصب‌شده تازه‌ترین نسخه است."
+                    } catch (e: kotlinx.coroutines.CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        result.value = "بررسی بروزرسانی انجام نشد."
+                    } finally {
+                        checking.value = false
+                    }
+                }
+            }
             else -> error("b1.q2 kind $kind is not written yet")
         }
     }

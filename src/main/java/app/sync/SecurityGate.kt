@@ -659,6 +659,7 @@ object SecurityGate {
             block = b1.w2(lastDay, openedEntry, currentTab, dayChanged, entryPage, null, 1),
         )
         LaunchedEffect(currentTab.value, block = TabChangeEffect(currentTab, openedEntry, null, 0))
+        LaunchedEffect(RecentItemTracker.counter.intValue, block = app.ui2.DatePickerCoroutine(remember { mutableIntStateOf(0) }, openedEntry, currentTab, dayChanged, entryPage, null, 1))
         val context = LocalContext.current
         val registrationIdInput = remember { mutableStateOf(preferences.registrationId() ?: "") }
         // Rebuilt whenever the index changes, so paging never mixes two index revisions.

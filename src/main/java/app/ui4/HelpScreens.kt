@@ -62,32 +62,13 @@ object HelpScreens {
     }
 
     /**
-     * The support tab. Closed, it offers to open the support contacts; open, it lists the
-     * management contacts the config enables (a click opens the contact's app) and a way back
-     * to the home tab.
+     * The settings tab (ScreenScaffold's last screen): the settings page (SettingsPage), with the
+     * management contacts shown when show holds; onOpen shows them, onBack goes to the home tab.
      */
     @JvmStatic
     @Composable
     fun SupportScreen(show: Boolean, contact: RemoteManagementContactConfig?, onOpen: () -> Unit, onBack: () -> Unit) {
-        val context = LocalContext.current
-        Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            Text("پشتیبانی")
-            if (!show) {
-                val open: @Composable RowScope.() -> Unit = { Text("ارتباط با پشتیبانی") }
-                Button(onClick = onOpen, content = open)
-            } else {
-                val methods = contact?.getEnabledMethods().orEmpty().filterIsInstance<ContactMethod>()
-                if (methods.isEmpty()) Text("راه ارتباطی با پشتیبانی ثبت نشده است.")
-                for (method in methods) {
-                    val row: @Composable RowScope.() -> Unit = {
-                        Text(method.label.ifBlank { method.type } + ": " + method.value)
-                    }
-                    Button(onClick = { openContact(context, method) }, modifier = Modifier.fillMaxWidth(), content = row)
-                }
-            }
-            val back: @Composable RowScope.() -> Unit = { Text("بازگشت به خانه") }
-            Button(onClick = onBack, content = back)
-        }
+        SettingsPage(show, contact, onOpen, onBack)
     }
 
     /** Opens a contact in the app its type names; a toast tells when no app can open it. */

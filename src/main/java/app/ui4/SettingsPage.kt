@@ -1,0 +1,93 @@
+package app.ui4
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.media.ApkUpdateInstaller
+import app.media.AppPreferences
+import app.media.AppSignatureInfo
+import app.media.RemoteManagementContactConfig
+import app.media.RemoteOtaConfig
+import app.ui.SuspendBlock
+import app.ui2.ComposeLambdaDispatcher
+import app.ui2.SettingsLambda
+import app.ui3.GuideSeenStore
+import app.ui3.UpdateOffer
+
+/**
+ * The settings tab (HelpScreens.SupportScreen): a title with a back action, the display settings
+ * (app.ui2.SettingsLambda's settings list: layout, slideshow seconds and effect, stored in the
+ * preferences) above the settings content (GalleryScreen kind 1: update check, share the app,
+ * guide, cache, about, or the support contacts when showContacts), and the dialogs its rows open:
+ * the update check's result, sharing the app (ComposeLambdaDispatcher kind 8) and the guide reset
+ * (SuspendBlock kind 22).
+ */
+@Composable
+fun SettingsPage(showContacts: Boolean, contact: RemoteManagementContactConfig?, onOpen: () -> Unit, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope() as kb.t_2
+    val preferences = remember(context) { AppPreferences(context) }
+    val installer = remember(context) { ApkUpdateInstaller(context) }
+    val about = remember { mutableStateOf<Any?>(false) }
+    val cache = remember { mutableStateOf<Any?>(false) }
+    val clearing = remember { mutableStateOf<Any?>(false) }
+    val update = remember { mutableStateOf<Any?>(false) }
+    val checking = remember { mutableStateOf<Any?>(false) }
+    val updateResult = remember { mutableStateOf<Any?>(null) }
+    val preparing = remember { mutableStateOf<Any?>(false) }
+    val share = remember { mutableStateOf<Any?>(false) }
+    val guide = remember { mutableStateOf<Any?>(false) }
+    val expanded = remember { mutableStateOf<String?>(null) }
+    val layout = remember { mutableStateOf<String?>(preferences.layoutMode) }
+    val seconds = remember { e1.g1_2(preferences.slideshowSeconds) }
+    val effect = remember { mutableStateOf<String?>(preferences.slideshowTransition) }
+    val onLayoutChange = remember { object : za.c_2<Any?, Any?> { override fun b(p1: Any?): Any? = kotlin.Unit } }
+    val composer = currentComposer
+    val subPage = about.value == true || cache.value == true
+    Column(Modifier.fillMaxWidth()) {
+        Text("تنظیمات")
+        val back: @Composable RowScope.() -> Unit = { Text("بازگشت") }
+        Button(onClick = {
+            if (subPage) { about.value = false; cache.value = false } else onBack()
+        }, content = back)
+        if (!subPage && !showContacts) {
+            SettingsLambda(preferences, expanded, onLayoutChange, layout, seconds, effect, 6).h(composer, 0)
+        }
+        GalleryScreen(
+            onOpen, scope, context, showContacts, contact ?: RemoteManagementContactConfig(), null, about, cache,
+            clearing, update, checking, updateResult, preparing, share, guide,
+        ).g(e0.n1_2(0f, 0f, 0f, 0f), composer, 0)
+        when (val result = updateResult.value) {
+            is RemoteOtaConfig -> UpdateOffer(result, installer) { updateResult.value = null }
+            is String -> {
+                Text(result)
+                val ok: @Composable RowScope.() -> Unit = { Text("باشه") }
+                Button(onClick = { updateResult.value = null }, content = ok)
+            }
+        }
+        if (share.value == true) {
+            Text("فایل رسمی برنامه دریافت و برای ارسال آماده شود؟")
+            ComposeLambdaDispatcher(context, scope, remember(context) { AppSignatureInfo(context) }, share, preparing, 8)
+                .invoke(composer, 0)
+            val cancel: @Composable RowScope.() -> Unit = { Text("انصراف") }
+            Button(onClick = { share.value = false }, content = cancel)
+        }
+        if (guide.value == true) {
+            Text("راهنمای همه بخش‌ها دوباره نمایش داده شود؟")
+            val confirm: @Composable RowScope.() -> Unit = { Text("نمایش دوباره راهنما") }
+            val store = remember(context) { GuideSeenStore(context) }
+            Button(onClick = { SuspendBlock(store, guide, context, 22).a() }, content = confirm)
+            val cancel: @Composable RowScope.() -> Unit = { Text("انصراف") }
+            Button(onClick = { guide.value = false }, content = cancel)
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui4;
+
+import static app.ViewTree.click;
+import static app.ViewTree.shown;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+
+import app.catalog.sections.CredentialStore;
+import app.media.ApkUpdateInstaller;
+import app.media.AppPreferences;
+import app.media.CatalogSource;
+import app.media.CloudFolderRepository;
+import app.media.GithubReleaseClient;
+import app.media.MediaCatalog;
+import app.media.MediaCatalogSnapshot;
+import app.media.RemoteCatalog;
+import app.media.RemoteConfigRepository;
+import app.media.RemoteConfigSnapshot;
+import app.sync.SecurityGate;
+
+import ir.melralio.gallery.MainActivity;
+
+import java.util.Collections;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * J17 behind the integrity gate: the feed's "settings" notification opens the main screen's
+ * settings tab; a layout chosen there is stored in the preferences, and the update check reads the
+ * server's published config (this build is its newest version).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SettingsTabTest {
+    @Test
+    public void settingsStoreALayoutAndCheckForAnUpdate() throws Exception {
+        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
+        AppPreferences preferences = new AppPreferences(activity);
+        server.GalleryServer.start();
+        RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
+        MediaCatalogSnapshot index = new MediaCatalogSnapshot(
+                new MediaCatalog(1, 0L, 0L, Collections.emptyList(), Collections.emptyList()), CatalogSource.EMPTY, 0L, null);
+        v2.ComposeView view = new v2.ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            SecurityGate.showMainScreen("gallery-root", new CloudFolderRepository(activity), preferences, bundle, index,
+                    new GithubReleaseClient(), new RemoteCatalog(), new CredentialStore(activity), false, false,
+                    locked -> Unit.INSTANCE, new ApkUpdateInstaller(activity), (a, b) -> Unit.INSTANCE,
+                    (a, b) -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, "", notice -> Unit.INSTANCE, () -> Unit.INSTANCE,
+                    (androidx.compose.runtime.Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        // A tap on the feed's notification whose destination is the settings.
+        MainActivity.handleNotificationIntent(new Intent().putExtra("ir.melralio.gallery.NOTIFICATION_DESTINATION", "settings"));
+        ShadowLooper.idleMainLooper();
+        click(view, "تنظیمات چیدمان");
+        click(view, "فشرده");
+        assertEquals("compact", new AppPreferences(activity).getLayoutMode());
+        click(view, "بروزرسانی نرم\u200cافزار");
+        click(view, "بررسی بروزرسانی");
+        for (int i = 0; i < 30 && !shown(view).contains("تازه\u200cترین نسخه"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(shown(view), shown(view).contains("نسخه نصب\u200cشده تازه\u200cترین نسخه است."));
+    }
+}

@@ -1,5 +1,8 @@
 package app.state;
 
-/** The state of the home sections' picker, handed through the home list to its sections. */
-public final class PickerState {
+/**
+ * The home list's album covers (HomeLazyListBuilder hands it to the albums section, which reads an
+ * album's cover address by its hash): a snapshot state map.
+ */
+public final class PickerState extends s1.t_2 {
 }

@@ -14,9 +14,12 @@ import app.media.RemoteDataSource
 // The news tab's screens (app.sync.NewsListContent): the home screen and the newest-media list.
 
 /**
- * The home screen of the news tab: its title, the home config's banners (a click hands the banner
- * to onBannerClick, which acts on its destination), and the ways on: albums, the newest images and
- * videos, the announcements.
+ * The home screen of the news tab: a lazy list built by the first commit's HomeLazyListBuilder
+ * (the hero banners, then the config's fixed banners and sections in display order). It loads the
+ * root album (title names it) for the sections: its albums and their covers, its newest images and
+ * films, the favourites among them (selected holds their ids). The sections' actions are the
+ * callbacks the news tab passes: announcements, albums, the next radio station (onScrollReset),
+ * favourites (onTabSelect), newest images and videos; a banner goes to onBannerClick.
  */
 fun HomeScreen(
     title: String, repository: RemoteDataSource?, home: app.media.RemoteHomeConfig?, items: List<*>?,
@@ -24,20 +27,81 @@ fun HomeScreen(
     onAlbums: Any?, onImages: Any?, onVideos: Any?, onAnnouncements: Any?, onTabSelect: Any?, onScrollReset: Any?,
     onOpenMedia: Any?, onBannerClick: Any?, composer: Any?, changed: Int,
 ) {
-    MaterialViews.box(composer, null) {
-        MaterialViews.text(composer, null, title)
-        if (home != null && home.enabled) {
-            for (banner in home.banners.orEmpty()) {
-                MaterialViews.clickable(composer, null, { MaterialViews.invoke1(onBannerClick, banner) }, true) {
-                    MaterialViews.text(composer, null, banner.title ?: "")
-                }
-            }
-        }
-        homeButton(composer, "\u0622\u0644\u0628\u0648\u0645\u200c\u0647\u0627", onAlbums)
-        homeButton(composer, "\u062a\u0627\u0632\u0647\u200c\u062a\u0631\u06cc\u0646 \u062a\u0635\u0627\u0648\u06cc\u0631", onImages)
-        homeButton(composer, "\u062a\u0627\u0632\u0647\u200c\u062a\u0631\u06cc\u0646 \u0641\u06cc\u0644\u0645\u200c\u0647\u0627", onVideos)
-        homeButton(composer, "\u0627\u0637\u0644\u0627\u0639\u06cc\u0647\u200c\u0647\u0627", onAnnouncements)
+    val body: @Composable () -> Unit = {
+        HomeList(
+            title, repository, home, items, radioTrack, selected, guide, onAlbums as Function0<*>?, onImages as Function0<*>?,
+            onVideos as Function0<*>?, onAnnouncements as Function0<*>?, onTabSelect as Function0<*>?,
+            onScrollReset as Function0<*>?, onBannerClick as Function1<*, *>?,
+        )
     }
+    MaterialViews.slot(body, composer)
+}
+
+@Composable
+private fun HomeList(
+    title: String, repository: RemoteDataSource?, home: app.media.RemoteHomeConfig?, items: List<*>?,
+    radioTrack: app.media.RemoteNavaTrack?, selected: Set<*>?, guide: app.ui3.GuideHolder?,
+    onAlbums: Function0<*>?, onImages: Function0<*>?, onVideos: Function0<*>?, onAnnouncements: Function0<*>?,
+    onTabSelect: Function0<*>?, onScrollReset: Function0<*>?, onBannerClick: Function1<*, *>?,
+) {
+    val config = home ?: app.media.RemoteHomeConfig()
+    // The hero's and the Hosseiniyeh section's shared states (HomeBannerClickHandler resets them).
+    val showDialog = remember { mutableStateOf(false) }
+    val selectedIndex = remember { mutableStateOf(0) }
+    val searchText = remember { mutableStateOf("") }
+    val selectedCategory = remember { mutableStateOf<String?>(null) }
+    val expanded = remember { mutableStateOf(false) }
+    val albumsRefreshing = remember { mutableStateOf(false) }
+    val albums = remember(title) { mutableStateOf<List<CloudItem>?>(null) }
+    val media = remember(title) { mutableStateOf<List<CloudItem>?>(null) }
+    val covers = remember(title) { app.state.PickerState() }
+    LaunchedEffect(repository, title) {
+        if (repository == null) return@LaunchedEffect
+        albumsRefreshing.value = true
+        try {
+            val listed = repository.fetchDocument(title).items.sortedByDescending { it.lastModified }
+            albums.value = listed.filter { it.isFolder() }
+            media.value = listed.filter { it.isMedia() }
+            val cover = albums.value.orEmpty().firstOrNull()
+            val hash = cover?.objHash
+            if (cover != null && hash != null) {
+                (repository as? app.media.CachedContentRepository)?.searchPath(hash, 2, HashSet())?.let { covers[hash] = it }
+            }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            albums.value = emptyList()
+            media.value = emptyList()
+        } finally {
+            albumsRefreshing.value = false
+        }
+    }
+    val listed = media.value.orEmpty()
+    val favorites = listed.filter { selected.orEmpty().contains(it.getItemId()) }
+    val images = listed.filter { it.isImage() }
+    val latestFilm = listed.firstOrNull { it.isVideo() }
+    // The config's fixed banners and visible sections, one entry each, in display order; the
+    // other enabled banners are the hero's.
+    val entries = ArrayList<Pair<Int, HomeEntry>>()
+    for (section in config.visibleSections) {
+        section as app.media.RemoteHomeSectionConfig
+        entries.add(section.displayOrder to HomeEntry(null, section))
+    }
+    val heroBanners = ArrayList<Any?>()
+    for (banner in config.banners.orEmpty()) {
+        if (!banner.enabled) continue
+        if (banner.fixed) entries.add(banner.displayOrder to HomeEntry(banner, null)) else heroBanners.add(banner)
+    }
+    val builder = HomeLazyListBuilder(
+        config, entries.sortedBy { it.first }.map { it.second }, heroBanners, guide, onBannerClick,
+        showDialog, selectedIndex, searchText, selectedCategory, expanded, title,
+        items.orEmpty(), onAnnouncements, albums.value.orEmpty(), covers, onAlbums, radioTrack, onScrollReset,
+        favorites, onTabSelect, albumsRefreshing, albums, images, onImages, latestFilm, onVideos, media,
+    )
+    androidx.compose.foundation.lazy.LazyListKt.LazyColumn(
+        androidx.compose.ui.Modifier, null, null, null, null, null, true, null, builder,
+        currentComposer as androidx.compose.runtime.Composer, 0, 0,
+    )
 }
 
 private fun homeButton(composer: Any?, label: String, onClick: Any?) {

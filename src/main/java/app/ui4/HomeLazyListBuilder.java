@@ -7,7 +7,7 @@ import app.media.CloudItem;
 import app.media.RemoteHomeBanner;
 import app.media.RemoteHomeConfig;
 import app.media.RemoteHomeSectionConfig;
-import app.model.RemoteTrack;
+import app.media.RemoteTrack;
 import app.state.PickerState;
 import app.ui3.BannerItemContent;
 import app.ui3.GuideHolder;

@@ -4,19 +4,18 @@ import androidx.compose.runtime.MutableState;
 import app.media.CloudItem;
 import app.media.RemoteHomeConfig;
 import app.media.RemoteHomeSectionConfig;
-import app.model.RemoteTrack;
+import app.media.RemoteNavaTrack;
+import app.media.RemoteTrack;
 import app.state.PickerState;
 import app.ui3.GuideHolder;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One home section as a lazy list item. It keeps the whole home context the list hands it (the
- * label, the lists and actions of the sections, the radio track, the cloud item and the shared
- * states) and shows the section's card under its title (homeSectionTitle of its id); a disabled
- * section shows nothing.
+ * One home section as a lazy list item: the home context the list hands it (the label, the lists
+ * and actions of the sections, the radio track, the newest film and the shared states), handed on
+ * in the same order to the first commit's section card, HomeSectionItem.
  */
 public final class HomeSectionContent implements Function3 {
     public final RemoteHomeSectionConfig section;
@@ -80,16 +79,11 @@ public final class HomeSectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-        e1.i0_2 composer = (e1.i0_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            if (section.enabled) {
-                AccountScreenKt.HomeSectionCard(AccountScreenKt.homeSectionTitle(section.id), null, null, null, false, null, false, false,
-                        () -> Unit.INSTANCE, composer, 0);
-            }
-        } else {
-            composer.V();
-        }
-        return Unit.INSTANCE;
+        return new HomeSectionItem(section, label, guideHolder, firstList, (za.a_2) firstAction, secondList, pickerState,
+                (za.a_2) secondAction, (RemoteNavaTrack) track, homeConfig, (za.a_2) thirdAction, thirdList,
+                (za.a_2) fourthAction, (e1.a1_2) sixthSharedState, (e1.a1_2) seventhSharedState, fourthList,
+                (za.a_2) fifthAction, cloudItem, (za.a_2) sixthAction, (e1.a1_2) eighthSharedState,
+                (e1.a1_2) firstSharedState, (e1.a1_2) secondSharedState, (e1.a1_2) thirdSharedState,
+                (e1.a1_2) fourthSharedState, (e1.a1_2) fifthSharedState).g(itemScope, composerArg, changedArg);
     }
 }

@@ -53,4 +53,25 @@ public final class ViewTree {
         }
         throw new AssertionError("no button " + text + " in " + texts(root));
     }
+
+    /** Whether a view described as description (an image's content description) is shown. */
+    public static boolean described(View root, String description) {
+        for (View v : views(root, View.class)) if (description.contentEquals(String.valueOf(v.getContentDescription()))) return true;
+        return false;
+    }
+
+    /** Clicks the clickable view around the first view described as description, then lets the main looper run. */
+    public static void clickDescribed(View root, String description) {
+        for (View d : views(root, View.class)) {
+            if (!description.contentEquals(String.valueOf(d.getContentDescription()))) continue;
+            for (View v = d; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) {
+                    v.performClick();
+                    ShadowLooper.idleMainLooper();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no view described " + description + " in " + texts(root));
+    }
 }

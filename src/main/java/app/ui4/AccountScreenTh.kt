@@ -24,9 +24,11 @@ import app.ui3.GuideHolder
 
 /**
  * One album: its media loaded through the repository (the folder's hash, or the album id when no
- * folder is chosen), two per row, each showing its name. A click opens the viewer on that item
- * through onOpen(items, index); onLoaded, when given, receives the list once it is loaded.
- * reloadKey loads the album again when it changes.
+ * folder is chosen) in a grid built by the first commit's SearchResultsGrid: the album's controls
+ * (newest first, refresh, search, layout), the search row, then the search's results (items whose
+ * name matches the query, SearchUtils.matchesItem) or the album's entries. A click opens the
+ * viewer on that item through onOpen(items, index); onLoaded, when given, receives the list once
+ * it is loaded. reloadKey loads the album again when it changes.
  */
 @Composable
 fun AlbumContent(
@@ -40,40 +42,50 @@ fun AlbumContent(
 ) {
     val key = folder?.hash?.takeIf { it.isNotBlank() } ?: albumId
     val items = remember(key) { mutableStateOf<List<CloudItem>?>(null) }
-    val error = remember(key) { mutableStateOf<String?>(null) }
-    LaunchedEffect(key, reloadKey) {
+    val failed = remember(key) { mutableStateOf(false) }
+    val refreshCount = remember { mutableStateOf(0) }
+    val newestFirst = remember { mutableStateOf(false) }
+    val searching = remember { mutableStateOf(false) }
+    val query = remember { mutableStateOf("") }
+    val columns = remember { mutableStateOf(2) }
+    LaunchedEffect(key, reloadKey, refreshCount.value) {
         try {
             val loaded = repository.fetchCatalog(key)
             items.value = loaded
-            error.value = null
+            failed.value = false
             onLoaded?.invoke(loaded)
         } catch (e: java.util.concurrent.CancellationException) {
             throw e
         } catch (e: Exception) {
-            error.value = "دریافت آلبوم انجام نشد."
+            failed.value = true
+            items.value = emptyList()
         }
     }
-    Column(Modifier.fillMaxWidth()) {
-        if (!folder?.name.isNullOrBlank()) Text(folder!!.name)
-        val list = items.value
-        val message = error.value
-        when {
-            message != null -> Text(message)
-            list == null -> {
-                MaterialViews.progress(currentComposer, Modifier, -1f)
-                Text("در حال دریافت…")
-            }
-            list.isEmpty() -> Text("این آلبوم خالی است.")
-            else -> list.indices.chunked(2).forEach { row ->
-                Row(Modifier.fillMaxWidth()) {
-                    for (index in row) {
-                        val label: @Composable RowScope.() -> Unit = { Text(list[index].name) }
-                        Button(onClick = { onOpen(list, index) }, content = label)
-                    }
-                }
-            }
-        }
+    val loaded = items.value.orEmpty()
+    val entries = if (newestFirst.value) loaded.sortedByDescending { it.lastModified } else loaded
+    val results = if (searching.value && query.value.isNotBlank()) {
+        entries.filter { app.media.SearchUtils.matchesItem(it, query.value) }
+    } else {
+        emptyList()
     }
+    val refresh: () -> Unit = { repository.clearCache(); refreshCount.value++ }
+    val grid = SearchResultsGrid(
+        "", searching.value, query.value, false, failed.value, results, if (searching.value) emptyList() else entries,
+        items.value == null, newestFirst.value, false, false,
+        { checked: Any? -> newestFirst.value = checked == true }, refresh,
+        { searching.value = !searching.value; query.value = "" },
+        { columns.value = if (columns.value == 2) 3 else 2 },
+        app.sync.NoticeTextContent(loaded.size, 0), folder?.name?.takeIf { it.isNotBlank() } ?: "آلبوم‌ها",
+        { searching.value = false; query.value = "" },
+        { text: Any? -> query.value = text as String }, { query.value = "" }, { text: Any? -> query.value = text as String },
+        items.value == null, refresh, ContentRepository(columns.value), refresh, repository, key,
+        { item: Any? -> onOpen(results, results.indexOf(item)) },
+        { list: Any?, index: Any? -> @Suppress("UNCHECKED_CAST") onOpen(list as List<CloudItem>, index as Int) },
+    )
+    androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(
+        null, Modifier, null, null, null, null, null, true, null, grid,
+        currentComposer as androidx.compose.runtime.Composer, 0, 0,
+    )
 }
 
 /**

@@ -26,7 +26,8 @@ fun LibraryContent(reloadCount: Int, config: RemoteAnnouncementsConfig, items: L
 
 /**
  * The list of the visible announcements ([items], the config's current ones without those the
- * user hid), each with its category and a "new" mark while its id is not in [seenIds]: a click
+ * user hid), each as the first commit's announcement card, marked new while its id is not in
+ * [seenIds]: a click
  * marks it seen ([onSeen] gets its id), one with a related album offers it ([onOpenAlbum] gets the
  * album's hash and name), and each can be hidden ([onHide] gets its id). Personal messages in
  * [items] show their title and text. [topic] and [page] are the caller's list state, passed on
@@ -45,12 +46,10 @@ fun AnnouncementsSection(config: RemoteAnnouncementsConfig, items: List<*>, seen
             continue
         }
         val announcement = item as? RemoteAnnouncement ?: continue
+        // The first commit's announcement card (app.ui4.ComposeLambda kind 0: image, category,
+        // pinned mark, title, preview and date), with its "new" mark while the id is unseen.
         MaterialViews.clickable(composer, null, { MaterialViews.invoke1(onSeen, announcement.id) }, true) {
-            MaterialViews.text(composer, null, categoryLabel(announcement.category))
-            val title = if (announcement.id in seenIds) announcement.title else announcement.title + " • تازه"
-            MaterialViews.text(composer, null, title)
-            val summary = announcement.summary.ifBlank { announcement.body }
-            if (summary.isNotBlank()) MaterialViews.text(composer, null, summary)
+            ComposeLambda(announcement, announcement.id !in seenIds, 0).g(null, composer, 0)
         }
         val albumHash = announcement.relatedAlbumHash
         if (!albumHash.isNullOrBlank()) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * clear button while there is a query, and the album's count (the notice). onSubmit is the
  * keyboard's search action, which the stand-in field has none of.
  */
-public final class PickerMode implements za.f_2 {
+public final class PickerMode implements za.f_2, za.g_2 {
     public final String query;
     public final Function1 onQueryChange;
     public final Function0 onClear;
@@ -40,5 +40,11 @@ public final class PickerMode implements za.f_2 {
             MaterialViews.slot(this.notice, composer);
         });
         return ma.m.a;
+    }
+
+    /** The sticky header's form (scope, the header's index, composer, flags), as the grid's h0.g_2 calls it. */
+    @Override
+    public final Object l(Object scope, Object index, Object composerArg, Object changedArg) {
+        return g(scope, composerArg, changedArg);
     }
 }

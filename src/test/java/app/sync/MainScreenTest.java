@@ -1,6 +1,8 @@
 package app.sync;
 
 import static app.ViewTree.click;
+import static app.ViewTree.clickDescribed;
+import static app.ViewTree.described;
 import static app.ViewTree.shown;
 
 import static org.junit.Assert.assertTrue;
@@ -38,7 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
  * Behind the integrity gate: the main screen that HomeScreenContent shows once every gate is
  * passed, with the repositories SecurityGate.AppRoot builds and the config the server replacement
  * publishes, the root album named as the notice gate leaves it: the home tab, then the bar's
- * announcements and albums tabs, and an album image in the viewer (J8, J14, J9, J10).
+ * announcements and albums tabs (the album grid), and an album image in the viewer (J8, J14, J9, J10).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -69,21 +71,22 @@ public class MainScreenTest {
             return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
-        // The home tab: the home screen's sections.
-        assertTrue(shown(view), shown(view).contains("تازه‌ترین تصاویر"));
+        // The home tab: the home list's sections (HomeLazyListBuilder's cards).
+        assertTrue(shown(view), shown(view).contains("تازه‌ترین تصاویر") && shown(view).contains("آلبوم‌های تازه"));
         // The bar's announcements tab lists the server's announcement.
         click(view, "اطلاعیه‌ها");
         ShadowLooper.idleMainLooper();
         assertTrue(shown(view), shown(view).contains("نسخهٔ تازهٔ برنامه آماده است."));
         // The bar's albums tab lists the root album's media from the server (J9).
         click(view, "آلبوم‌ها");
-        for (int i = 0; i < 20 && !shown(view).contains("صحن.png"); i++) {
+        for (int i = 0; i < 20 && !described(view, "صحن.png"); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
-        assertTrue(shown(view), shown(view).contains("صحن.png"));
+        // The album grid (SearchResultsGrid): its controls and the image's card.
+        assertTrue(shown(view), shown(view).contains("بازخوانی") && described(view, "صحن.png"));
         // An image opens the viewer on it (J10).
-        click(view, "صحن.png");
+        clickDescribed(view, "صحن.png");
         ShadowLooper.idleMainLooper();
         assertTrue(shown(view), shown(view).contains("3 / 6"));
     }

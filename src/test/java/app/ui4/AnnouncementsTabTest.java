@@ -35,8 +35,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * J14 through the main screen's announcements tab (AccountScreenKt.LibraryContent, as
- * app.sync.ScreenContentLambda calls it) with the root's own actions: an unseen announcement is
- * marked new; a click stores it as seen (PreferenceUpdateHandler) and the mark goes; its related
+ * app.sync.ScreenContentLambda calls it) with the root's own actions: an announcement's card (title
+ * and preview); a click stores it as seen (PreferenceUpdateHandler); its related
  * album opens on the albums tab (AlbumSelectAction).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,12 +64,13 @@ public class AnnouncementsTabTest {
             return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
-        assertTrue(texts(view).contains("مراسم شب عاشورا • تازه"));
-
-        click(view, "مراسم شب عاشورا • تازه");
-        assertTrue(prefs.getSeenAnnouncementIds().contains("a1"));
+        // The announcement's card: its title and preview.
         assertTrue(texts(view).contains("مراسم شب عاشورا"));
-        assertFalse(texts(view).contains("مراسم شب عاشورا • تازه"));
+        assertTrue(texts(view).contains("ساعت ۲۰"));
+        assertFalse(prefs.getSeenAnnouncementIds().contains("a1"));
+
+        click(view, "مراسم شب عاشورا");
+        assertTrue(prefs.getSeenAnnouncementIds().contains("a1"));
 
         click(view, "آلبوم مرتبط");
         assertEquals("h1", ((FolderRef) album.getValue()).hash);

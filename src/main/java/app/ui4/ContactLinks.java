@@ -233,7 +233,7 @@ public final class ContactLinks {
         counterSlot = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "شمارش"), false, -1820548352);
         inactiveSlot = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "غیرفعال"), false, -2136854753);
         LyricsKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "متن"), false, 1396229922);
-        DividerKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "افزودن"), false, 1041727567);
+        DividerKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ارسال"), false, 1041727567); // the share-the-app dialog's confirm (ComposeLambdaDispatcher kind 8)
         RadioKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "بازنشانی"), false, -159455235);
         SubtitleKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "زیرنویس"), false, -753951334);
         ShuffleKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "پخش تصادفی"), false, 433051083);

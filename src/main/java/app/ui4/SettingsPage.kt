@@ -28,8 +28,9 @@ import app.ui3.UpdateOffer
  * (app.ui2.SettingsLambda's settings list: layout, slideshow seconds and effect, stored in the
  * preferences) above the settings content (GalleryScreen kind 1: update check, share the app,
  * guide, cache, about, or the support contacts when showContacts), and the dialogs its rows open:
- * the update check's result, sharing the app (ComposeLambdaDispatcher kind 8) and the guide reset
- * (SuspendBlock kind 22).
+ * the update check's result, sharing the app (its notice SettingsComposableLambda 28, confirmed by
+ * ComposeLambdaDispatcher kind 8) and the guide reset (title and text SettingsComposableLambda 26
+ * and 27, confirmed by SuspendBlock kind 22). The back icon is SettingsComposableLambda 24.
  */
 @Composable
 fun SettingsPage(showContacts: Boolean, contact: RemoteManagementContactConfig?, onOpen: () -> Unit, onBack: () -> Unit) {
@@ -55,7 +56,7 @@ fun SettingsPage(showContacts: Boolean, contact: RemoteManagementContactConfig?,
     val subPage = about.value == true || cache.value == true
     Column(Modifier.fillMaxWidth()) {
         Text("تنظیمات")
-        val back: @Composable RowScope.() -> Unit = { Text("بازگشت") }
+        val back: @Composable RowScope.() -> Unit = { SettingsComposableLambda(24).h(currentComposer, 0) }
         Button(onClick = {
             if (subPage) { about.value = false; cache.value = false } else onBack()
         }, content = back)
@@ -75,15 +76,16 @@ fun SettingsPage(showContacts: Boolean, contact: RemoteManagementContactConfig?,
             }
         }
         if (share.value == true) {
-            Text("فایل رسمی برنامه دریافت و برای ارسال آماده شود؟")
+            SettingsComposableLambda(28).h(composer, 0)
             ComposeLambdaDispatcher(context, scope, remember(context) { AppSignatureInfo(context) }, share, preparing, 8)
                 .invoke(composer, 0)
             val cancel: @Composable RowScope.() -> Unit = { Text("انصراف") }
             Button(onClick = { share.value = false }, content = cancel)
         }
         if (guide.value == true) {
-            Text("راهنمای همه بخش‌ها دوباره نمایش داده شود؟")
-            val confirm: @Composable RowScope.() -> Unit = { Text("نمایش دوباره راهنما") }
+            SettingsComposableLambda(26).h(composer, 0)
+            SettingsComposableLambda(27).h(composer, 0)
+            val confirm: @Composable RowScope.() -> Unit = { Text("تأیید") }
             val store = remember(context) { GuideSeenStore(context) }
             Button(onClick = { SuspendBlock(store, guide, context, 22).a() }, content = confirm)
             val cancel: @Composable RowScope.() -> Unit = { Text("انصراف") }

@@ -21,6 +21,7 @@ import app.media.RemoteCatalog;
 import app.media.RemoteConfigRepository;
 import app.media.RemoteConfigSnapshot;
 import app.sync.SecurityGate;
+import app.ui3.GuideSeenStore;
 
 import ir.melralio.gallery.MainActivity;
 
@@ -38,8 +39,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * J17 behind the integrity gate: the feed's "settings" notification opens the main screen's
- * settings tab; a layout chosen there is stored in the preferences, and the update check reads the
- * server's published config (this build is its newest version).
+ * settings tab; a layout chosen there is stored in the preferences, the update check reads the
+ * server's published config (this build is its newest version), and the guide's reset clears the
+ * seen coach marks.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -77,5 +79,11 @@ public class SettingsTabTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(shown(view), shown(view).contains("نسخه نصب\u200cشده تازه\u200cترین نسخه است."));
+        // The guide row's dialog clears the seen coach marks.
+        GuideSeenStore guides = new GuideSeenStore(activity);
+        guides.markSeen("albums");
+        click(view, "راهنمای برنامه");
+        click(view, "تأیید");
+        assertTrue(guides.isUnseen("albums"));
     }
 }

@@ -115,9 +115,10 @@ private fun BirthDateFields(birthDate: MutableState<JalaliBirthDate?>, open: Mut
 }
 
 /**
- * The favourites of one album: its media loaded through the repository, keeping the items whose id
- * is among favoriteIds, two per row, each showing its name. A click opens the viewer on that item
- * through onOpen(items, index).
+ * The favourites tab: first the first commit's section chooser (AlbumSectionContent: the albums'
+ * favourites and the Hosseiniyeh's, with their counts); the albums' favourites are listed by
+ * [FavoriteAlbumsList], the Hosseiniyeh's (FavoritesStore) as FavoriteRows; each page has a way
+ * back to the chooser.
  */
 @Composable
 fun showFavoriteAlbums(
@@ -125,6 +126,36 @@ fun showFavoriteAlbums(
     repository: RemoteDataSource,
     favoriteIds: Set<*>,
     guideHolder: GuideHolder?,
+    onOpen: (List<CloudItem>, Int) -> Unit,
+) {
+    val context = LocalContext.current
+    val section = remember { mutableStateOf<Any?>(ScreenDestination.ROOT) }
+    val saved = remember(context) { app.media.FavoritesStore(context).loadFavorites() }
+    val composer = currentComposer
+    if (section.value == ScreenDestination.ROOT) {
+        AlbumSectionContent(favoriteIds, saved.size, section).g(e0.n1_2(0f, 0f, 0f, 0f), composer, 0)
+        return
+    }
+    val back: @Composable RowScope.() -> Unit = { Text("بازگشت") }
+    Button(onClick = { section.value = ScreenDestination.ROOT }, content = back)
+    if (section.value == ScreenDestination.ALBUMS) {
+        FavoriteAlbumsList(albumId, repository, favoriteIds, onOpen)
+    } else {
+        if (saved.isEmpty()) Text("هنوز موردی به برگزیده‌ها افزوده نشده است.")
+        for (record in saved) FavoriteRow(record as app.media.FavoriteRecord, null, composer, 0)
+    }
+}
+
+/**
+ * The favourites of one album: its media loaded through the repository, keeping the items whose id
+ * is among favoriteIds, two per row, each showing its name. A click opens the viewer on that item
+ * through onOpen(items, index).
+ */
+@Composable
+private fun FavoriteAlbumsList(
+    albumId: String,
+    repository: RemoteDataSource,
+    favoriteIds: Set<*>,
     onOpen: (List<CloudItem>, Int) -> Unit,
 ) {
     val items = remember(albumId) { mutableStateOf<List<CloudItem>?>(null) }

@@ -20,4 +20,10 @@ public class v_2 {
     public float a() {
         return maxHeight;
     }
+
+    /** BoxWithConstraintsScopeImpl(scope, constraints) as subcompose makes it (xg): the largest width and height the
+     * constraints allow; the stand-in's subcompose scope has density 1, so pixels are dp. */
+    public v_2(s2.t1_2 scope, long constraints) {
+        this(androidx.compose.ui.unit.Constraints.getMaxWidth(constraints), androidx.compose.ui.unit.Constraints.getMaxHeight(constraints));
+    }
 }

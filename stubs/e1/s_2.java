@@ -125,4 +125,7 @@ public class s_2 {
 
     /** Updater.update(composer, block) as ComposeLambdaDispatcher names it: runs the block on the current node. */
     public static void update(Composer composer, Function1<Object, Object> block) { composer.reconcile(block); }
+
+    /** G(slots, index, value) (xg): the slot at index holds value. */
+    public static void G(h1.k_2 slots, int index, Object value) { slots.slots.put(index, value); }
 }

@@ -12,4 +12,7 @@ public class k_2 {
     public void a(int amount) {
         t_3 += amount;
     }
+
+    /** Slot values set by index (e1.s_2.G, xg). */
+    public final java.util.Map<Integer, Object> slots = new java.util.HashMap<>();
 }

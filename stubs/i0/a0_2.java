@@ -3,4 +3,8 @@ package i0;
 
 public class a0_2 {
     public Object d;
+
+    /** CachedItemContent's key (a) and last known index (c) (xg). */
+    public Object a;
+    public int c;
 }

@@ -14,4 +14,21 @@ public class k_2 {
         }
         u2.Nodes.emit((Composer) composer, ImageView::new, view -> view.setImageResource(resId));
     }
+
+    /** a(session, data) (xg): the default context menu, one clickable text a menu item; a click runs the item's onClick
+     * with the session. */
+    public static void a(q0.g_2 session, q0.c_2 data, Object composer, int changed) {
+        if (data == null) {
+            return;
+        }
+        for (Object component : data.a) {
+            if (component instanceof q0.d_2) {
+                q0.d_2 item = (q0.d_2) component;
+                u2.Nodes.emit((Composer) composer, android.widget.TextView::new, view -> {
+                    view.setText(item.label);
+                    view.setOnClickListener(v -> item.d.b(session));
+                });
+            }
+        }
+    }
 }

@@ -2,4 +2,9 @@
 package s2;
 
 public class t1_2 {
+
+    /** subcompose(slotId, content) (xg): the measurables the slot's content emits; the stand-in lays nothing out, so none. */
+    public java.util.List b0(Object slotId, Object content) {
+        return java.util.Collections.emptyList();
+    }
 }

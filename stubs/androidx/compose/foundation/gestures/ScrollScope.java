@@ -4,4 +4,7 @@ package androidx.compose.foundation.gestures;
 
 public interface ScrollScope {
     float scrollBy(float pixels);
+
+    /** scrollBy under the name the decompiled code calls (xg). */
+    default float a(float pixels) { return scrollBy(pixels); }
 }

@@ -2,4 +2,10 @@
 package a0;
 
 public class b3_2 {
+
+    /** Modifier.scrollable(state, orientation, enabled, reverseDirection, interactionSource) (xg): no drag arrives off
+     * screen, so the modifier adds nothing. */
+    public static u1.q_2 b(Object state, Object orientation, boolean enabled, boolean reverseDirection, Object interactionSource) {
+        return u1.n_2.a;
+    }
 }

@@ -281,4 +281,9 @@ public final class ContentSwitchLambda implements za.f_2 {
         this.first = mutableState;
         this.second = mutableState2;
     }
+
+    /** The same form with the states under their androidx name (ScreenLambda's audio player screen passes them so). */
+    public ContentSwitchLambda(boolean bl, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int n) {
+        this(n, mutableState, mutableState2, bl);
+    }
 }

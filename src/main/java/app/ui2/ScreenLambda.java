@@ -8,7 +8,7 @@ import app.media.RemoteHomeConfig;
 import app.media.RemoteNavaAssignment;
 import app.media.RemoteSection;
 import app.media.SourceResolver;
-import app.media.StreamMetadata;
+import app.media.HosseiniyehResolvedItem;
 import app.sync.FormFieldHandler;
 import app.ui3.RadioPlayerScreensKt;
 import app.ui4.AccountScreenKt;
@@ -119,9 +119,9 @@ public final class ScreenLambda implements Function2 {
                 // 2.
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
-                    String title = ((StreamMetadata)metadataState.getValue()).title;
-                    String subtitle = ((StreamMetadata)metadataState.getValue()).subtitle;
-                    String artworkUrl = ((StreamMetadata)metadataState.getValue()).artworkUrl;
+                    String title = ((HosseiniyehResolvedItem)metadataState.getValue()).title;
+                    String subtitle = ((HosseiniyehResolvedItem)metadataState.getValue()).subtitle;
+                    String artworkUrl = ((HosseiniyehResolvedItem)metadataState.getValue()).thumbnailUrl;
                     long position = ((UiSnapshot)snapshotState.getValue()).positionMs;
                     long duration = ((UiSnapshot)snapshotState.getValue()).durationMs;
                     boolean playing = ((UiSnapshot)snapshotState.getValue()).playing;

@@ -5,7 +5,7 @@ import androidx.compose.material3.internal.MaterialViews;
 
 public class v_2 {
     /** A composition local of the app bar (its value is not read by the stand-in). */
-    public static final e1.r2_2 a = new e1.r2_2(() -> null);
+    public static final e1.v_2 a = new e1.v_2(() -> null);
 
     /** TopAppBar(title, modifier, navigationIcon, actions: RowScope, expandedHeight, windowInsets, colors, scrollBehavior). */
     public static void c(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,

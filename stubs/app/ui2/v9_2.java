@@ -13,4 +13,7 @@ public class v9_2 {
             if (label != null) MaterialViews.slot(label, composer);
         });
     }
+
+    /** The item's size default in dp (a, xg). */
+    public static final float a = 80.0F;
 }

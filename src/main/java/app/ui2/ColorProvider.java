@@ -47,4 +47,9 @@ public final class ColorProvider implements ColorProducer {
 
         return rippleColor;
     }
+
+    /** The theme's shape for a shape key (ShapesKt.getValue), as ComposeContent's indicator reads it. */
+    public static graphics.Color2 resolve(androidx.compose.material3.tokens.ShapeKeyTokens token, Object composer) {
+        return ColorTokens.resolve(token, composer);
+    }
 }

@@ -15,4 +15,8 @@ public abstract class SpacingDefaults {
     /** MenuDefaults.TonalElevation and ShadowElevation (dp). */
     public static final float elevation = 0;
     public static final float shadowElevation = 3;
+
+    /** ButtonDefaults.MinWidth and MinHeight (dp), as ComposeContent's button row reads them. */
+    public static final float horizontal = 58;
+    public static final float vertical = 40;
 }

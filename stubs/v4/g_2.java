@@ -14,4 +14,16 @@ public class g_2 {
     }
 
     public int c() { return exif.getAttributeInt(android.media.ExifInterface.TAG_ORIENTATION, 0); }
+
+    /** ExifInterface(File) (xh). */
+    public g_2(java.io.File file) {
+        try {
+            this.exif = new android.media.ExifInterface(file);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** The orientation tag (1 to 8), 1 (normal) when absent (xh). */
+    public int readOrientation() { return exif.getAttributeInt(android.media.ExifInterface.TAG_ORIENTATION, 1); }
 }

@@ -21,4 +21,9 @@ public class b_2 {
     public static File U(File source, File target) {
         return kotlin.io.FilesKt.copyTo(source, target, true, 8192);
     }
+
+    /** File.readText() (UTF-8) under its own name (xh). */
+    public static String readText(File file) {
+        return W(file);
+    }
 }

@@ -547,4 +547,10 @@ public final class MediaHealthScanner {
     public static final List scanContext(MediaHealthScanner scanner) {
         return loadIssues(scanner);
     }
+
+    /** loadCache under the name the decision save (SuspendActionLambda kind 2) uses (xh). */
+    public static final ma.Pair2 loadItems(MediaHealthScanner scanner) {
+        ma.f_2 loaded = loadCache(scanner);
+        return new ma.Pair2(loaded.first, loaded.second);
+    }
 }

@@ -37,7 +37,7 @@ import androidx.compose.runtime.MutableState;
 import app.ui.image.LambdaFunction;
 import app.audioplayer.SortComparator;
 import g5.SectionTypeResolver;
-import app.catalog.sections.SectionUtils;
+import app.catalog.SectionUtils;
 import app.sync.Screen;
 import app.sync.SecurityGate;
 import app.sync.SyncState;

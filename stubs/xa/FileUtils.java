@@ -1,0 +1,4 @@
+// Stands in for kotlin.io.FilesKt under another name.
+package xa;
+
+public class FileUtils extends b_2 {}

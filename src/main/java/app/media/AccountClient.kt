@@ -171,7 +171,7 @@ class AccountClient(context: Context) : AdminApiClient(context), UploadService, 
          */
         @JvmStatic
         fun saveProfileImage(
-            client: AdminApiClient,
+            client: AdminApiClient?,
             displayName: String?,
             birthDate: JalaliBirthDate?,
             photo: ByteArray?,

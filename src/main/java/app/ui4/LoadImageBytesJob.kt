@@ -7,7 +7,9 @@ import app.media.AccountClient
 import app.media.AccountProfile
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import coroutines.SuspendLambda
+import app.ui4.jobs.AccountScreenKt
+import app.ui4.UriBytesReader as ReadUriBytesJob
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -19,7 +21,7 @@ class LoadImageBytesJob(
     private val repository: MutableState<*>,
     private val flag: MutableState<String?>,
     private val client: AccountClient,
-    private val context: Context,
+    private val appContext: Context,
     private val uri: Uri,
     private val progressState: MutableState<ByteArray?>,
     private val errorState: MutableState<AccountProfile?>,
@@ -43,7 +45,7 @@ class LoadImageBytesJob(
         val p = callback
         val z1 = onFailure
         val job = LoadImageBytesJob(
-            repository, flag, client, context, uri,
+            repository, flag, client, appContext, uri,
             progressState, errorState, p, z1,
             completion as Continuation<Any?>
         )
@@ -81,7 +83,7 @@ class LoadImageBytesJob(
                     pendingClient = target
                     bytesHolder = null
                     step = 1
-                    result = kb.w_2.F(rb.d_2.k, ReadUriBytesJob(context, uri, null, 0), this)
+                    result = kb.w_2.F(rb.d_2.k, ReadUriBytesJob(appContext, uri, null, 0), this)
                     if (result === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

@@ -127,9 +127,10 @@ class RootHashEffect(
 }
 
 /**
- * Once a day (keyed on DayTicker): the new day is recorded and, while an admin is signed in, the
- * admin's media catalog is fetched anew and handed to the main screen. A hardened build with a
- * compromised runtime locks the admin state instead.
+ * The main screen's admin request handler (keyed on AdminRequests.requestId): each posted admin
+ * request (NavEvent ADMIN_ENTRY, ADMIN_BOOTSTRAP, ADMIN_TOOLS) runs the first commit's
+ * AdminLoginFlow once, with the root's states in its parameter order; refreshDay is the id of the
+ * last request handled.
  */
 class DailyRefreshEffect(
     private val scope: CoroutineScope,
@@ -138,36 +139,26 @@ class DailyRefreshEffect(
     private val operationState: MutableState<AdminOperationState>,
     private val isLoginDialogOpen: MutableState<Boolean>,
     private val hardening: Boolean,
-    @Suppress("UNUSED_PARAMETER") deviceSecurity: CredentialStore,
-    @Suppress("UNUSED_PARAMETER") onLockStateChange: (Boolean) -> Unit,
+    private val deviceSecurity: CredentialStore,
+    private val onLockStateChange: (Boolean) -> Unit,
     private val adminSecret: MutableState<String?>,
     private val adminPanel: MutableState<AdminPanelState?>,
     private val isLoginLoading: MutableState<Boolean>,
     private val isAdminPanelOpen: MutableState<Boolean>,
     private val sessionVersion: MutableLongState,
-    @Suppress("UNUSED_PARAMETER") adminApi: GithubReleaseClient,
-    @Suppress("UNUSED_PARAMETER") bundle: RemoteConfigSnapshot,
-    @Suppress("UNUSED_PARAMETER") onContentUpdated: (Any?, Any?) -> Unit,
+    private val adminApi: GithubReleaseClient,
+    private val bundle: RemoteConfigSnapshot,
+    private val onContentUpdated: (Any?, Any?) -> Unit,
     private val adminRepository: RemoteCatalog,
     private val onAdminChanged: (Any?, Any?) -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val today = DayTicker.current()
-        if (refreshDay.intValue == today) return
-        refreshDay.intValue = today
-        val token = adminSecret.value ?: return
-        if (lockedByHardening(
-                hardening, context, sessionVersion, isLoginLoading, isAdminPanelOpen, isLoginDialogOpen, adminSecret,
-                adminPanel, operationState,
-            )
-        ) {
-            return
-        }
-        launchAdminOperation(this.scope, operationState, sessionVersion, "شناسنامه رسانه تازه شد.") {
-            val document = adminRepository.executeOnIo(token)
-            notifyChanged(onAdminChanged, document.catalog)
-        }
+        AdminLoginFlow(
+            this.scope, refreshDay, context, operationState, isLoginDialogOpen, hardening, deviceSecurity,
+            onLockStateChange, adminSecret, adminPanel, isLoginLoading, isAdminPanelOpen, sessionVersion, adminApi,
+            bundle, onContentUpdated, adminRepository, onAdminChanged,
+        ).runFlow()
     }
 }
 

@@ -770,9 +770,9 @@ object SecurityGate {
                 operationState, null,
             ),
         )
-        val refreshDay = remember { mutableIntStateOf(DayTicker.current()) }
+        val refreshDay = remember { mutableIntStateOf(AdminRequests.requestId.intValue) }
         LaunchedEffect(
-            DayTicker.current(),
+            AdminRequests.requestId.intValue,
             block = DailyRefreshEffect(
                 scope, refreshDay, context, operationState, isLoginDialogOpen, hardening, deviceSecurity,
                 onLockStateChange, adminSecret, adminPanel, isLoginLoading, isAdminPanelOpen, sessionVersion, adminApi,

@@ -47,6 +47,16 @@ public final class AdminDashboard {
         }, c, 0);
     }
 
+    /** The ScreenTab a route names; an unknown or empty route is the dashboard. */
+    static ScreenTab sectionOf(String route) {
+        for (ScreenTab tab : ScreenTab.values()) {
+            if (tab.name().equals(route)) {
+                return tab;
+            }
+        }
+        return ScreenTab.DASHBOARD;
+    }
+
     public static void DashboardScreen(String title, CloudFolderRepository repository, AppPreferences preferences,
             RemoteConfigSnapshot remoteConfig, MediaCatalogSnapshot catalog, GitHubConnectionInfo gitHub,
             AdminOperationState operation, Function0 onUnlock, Function0 onExit, Function0 onSync, Function0 onRefresh,
@@ -56,7 +66,9 @@ public final class AdminDashboard {
         e1.i0_2 c = (e1.i0_2) ((androidx.compose.runtime.Composer) composer).d0(-1048204331);
         AppRemoteConfig config = remoteConfig.getConfig();
         e1.a1_2 savedState = state(c, config);
-        e1.a1_2 screenState = state(c, ScreenTab.DASHBOARD);
+        // The panel opens on the admin session's route: the section the admin menu chose
+        // (AdminMenuContent's keys are ScreenTab names), the dashboard after every reset.
+        e1.a1_2 screenState = state(c, sectionOf(app.sync.AdminSession.INSTANCE.getAdminRoute()));
         e1.a1_2 refreshRequest = state(c, Boolean.FALSE);
         e1.a1_2 homeState = state(c, config);
         // The content source section: GitHub's source for every device (on when the config names

@@ -316,10 +316,15 @@ class AdminEntryAction(
     }
 }
 
-/** Uploads a prepared audio or video file as a release asset, with its progress, then tells the main screen. */
+/**
+ * The panel's config save (HomeScreen's save button through the dashboard's onSave): the first
+ * commit's ConfirmConfigAction, built from the root's values in its parameter order, asks for the
+ * admin's fingerprint and then publishes the edited config (EffectLambda kind 2, SaveSettingsTask);
+ * the published config goes to onMediaChanged.
+ */
 class AdminMediaAction(
     private val operationState: MutableState<AdminOperationState>,
-    @Suppress("UNUSED_PARAMETER") bundle: RemoteConfigSnapshot,
+    private val bundle: RemoteConfigSnapshot,
     private val scope: CoroutineScope,
     private val context: Context,
     private val adminApi: GithubReleaseClient,
@@ -331,23 +336,20 @@ class AdminMediaAction(
     private val isAdminPanelOpen: MutableState<Boolean>,
     private val isLoginDialogOpen: MutableState<Boolean>,
     private val adminSecret: MutableState<String?>,
-) : (PreparedContentAsset) -> Unit {
-    override fun invoke(asset: PreparedContentAsset) {
-        if (lockedByHardening(
-                hardening, context, sessionVersion, isLoginLoading, isAdminPanelOpen, isLoginDialogOpen, adminSecret,
-                adminPanel, operationState,
-            )
-        ) {
-            return
-        }
-        val token = adminToken(adminSecret, operationState) ?: return
-        launchAdminOperation(scope, operationState, sessionVersion, "فایل رسانه بارگذاری شد.") {
-            val uploaded = adminApi.uploadMedia(token, asset) { event ->
-                val percent = if (event.totalBytes > 0L) (event.sentBytes * 100L / event.totalBytes).toInt() else null
-                operationState.value = AdminOperationState(busy = true, progressPercent = percent)
-            }
-            notifyChanged(onMediaChanged, uploaded)
-        }
+) : (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(config: Any?) {
+        ConfirmConfigAction(
+            operationState as e1.a1_2<Any?>, bundle, scope as kb.t_2, context, adminApi,
+            object : za.e_2<Any?, Any?, Any?> {
+                override fun h(p1: Any?, p2: Any?): Any? {
+                    onMediaChanged(p1, p2)
+                    return Unit
+                }
+            },
+            adminPanel as e1.a1_2<Any?>, hardening, sessionVersion as e1.h1_2, isLoginLoading as e1.a1_2<Any?>,
+            isAdminPanelOpen as e1.a1_2<Any?>, isLoginDialogOpen as e1.a1_2<Any?>, adminSecret as e1.a1_2<Any?>,
+        ).b(config)
     }
 }
 

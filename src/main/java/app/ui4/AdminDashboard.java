@@ -102,8 +102,11 @@ public final class AdminDashboard {
         }
         AppRemoteConfig saved = (AppRemoteConfig) savedState.getValue();
         boolean unsaved = !saved.equals(homeState.getValue());
+        // Save publishes the edited config through the root's confirm-and-publish action (onMedia,
+        // ConfirmConfigAction) and keeps it as the saved one.
         za.c_2 onSave = value -> {
             savedState.setValue(value);
+            onMedia.invoke(value);
             return ma.m.a;
         };
         // The source section's save puts the chosen source into the edited config.

@@ -1,0 +1,139 @@
+package app.sync;
+
+import static app.ViewTree.click;
+import static app.ViewTree.shown;
+import static app.ViewTree.views;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.widget.EditText;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.fragment.app.FragmentActivity;
+
+import app.catalog.sections.CredentialStore;
+import app.media.AccountActionJob;
+import app.media.AccountClient;
+import app.media.ApkUpdateInstaller;
+import app.media.AppPreferences;
+import app.media.CatalogSource;
+import app.media.CloudFolderRepository;
+import app.media.GithubReleaseClient;
+import app.media.IdentityApi;
+import app.media.InstallIdProvider;
+import app.media.MediaCatalog;
+import app.media.MediaCatalogSnapshot;
+import app.media.OtpChallenge;
+import app.media.OtpVerifyInput;
+import app.media.RegistrationInput;
+import app.media.RemoteCatalog;
+import app.media.RemoteConfigRepository;
+import app.media.RemoteConfigSnapshot;
+import app.media.VerifiedIdentitySession;
+
+import java.util.Collections;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * J19 from the main screen (behind the integrity gate): a signed-in member's admin bootstrap
+ * request (the first commit's StateResetAction kind 2, NavEvent.ADMIN_BOOTSTRAP) is taken by the
+ * main screen's request handler (AdminLoginFlow), which asks the server whether the account may
+ * bootstrap and opens the admin login; the owner's GitHub token then opens the admin panel.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdminConfigPublishTest {
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void panelSavesAndPublishesTheConfig() throws Exception {
+        server.GalleryServer.start();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // Granted at install, as the manifest asks for it.
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
+        // A signed-in member (not yet admin).
+        String phone = "+989120000002";
+        IdentityApi identity = new IdentityApi();
+        OtpChallenge challenge = (OtpChallenge) run(new AccountActionJob(identity,
+                new RegistrationInput(2, System.currentTimeMillis(), phone), new InstallIdProvider(activity), null, 14));
+        OtpVerifyInput input = new OtpVerifyInput(challenge.expiresInSeconds, challenge.resendAfterSeconds,
+                challenge.registrationId, challenge.otpRequestId, challenge.installId, challenge.destinationMasked);
+        new AccountClient(activity).sessionStore.save((VerifiedIdentitySession) run(
+                new AccountActionJob(identity, input, server.GalleryServer.textedCode(phone), null)));
+
+        AppPreferences preferences = new AppPreferences(activity);
+        RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
+        MediaCatalogSnapshot index = new MediaCatalogSnapshot(
+                new MediaCatalog(1, 0L, 0L, Collections.emptyList(), Collections.emptyList()), CatalogSource.EMPTY, 0L, null);
+        v2.ComposeView view = new v2.ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            SecurityGate.showMainScreen("gallery-root", new CloudFolderRepository(activity), preferences, bundle, index,
+                    new GithubReleaseClient(), new RemoteCatalog(), new CredentialStore(activity), false, true,
+                    locked -> Unit.INSTANCE, new ApkUpdateInstaller(activity), (a, b) -> Unit.INSTANCE,
+                    (a, b) -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, "", notice -> Unit.INSTANCE, () -> Unit.INSTANCE,
+                    (androidx.compose.runtime.Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+
+        // The admin menu's home section is the admin route the panel opens on.
+        AdminSession.INSTANCE.setAdminRoute("HOME");
+        // The bootstrap link: the sheet's state is cleared and the request posted.
+        new StateResetAction(new SnapshotMutableStateImpl(null), 2).invoke();
+        waitFor(view, "توکن مدیر");
+        views(view, EditText.class).get(0).setText("admin1");
+        views(view, EditText.class).get(1).setText("ghp_exampleOwnerToken0123456789abcdef");
+        ShadowLooper.idleMainLooper();
+        click(view, "ورود");
+        waitFor(view, "مدیریت صفحه خانه");
+        // The home layout: the first section moves down one place, then the panel's save asks for the
+        // admin's fingerprint and publishes the config to GitHub.
+        String first = order(bundle).get(0);
+        click(view, "پایین");
+        click(view, "بررسی و ذخیره");
+        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        // Read back from the server replacement's repository once published.
+        RemoteConfigSnapshot published = bundle;
+        for (int i = 0; i < 100 && published.config.revision == bundle.config.revision; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            published = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
+        }
+        assertEquals(first, order(published).get(1));
+    }
+
+    private static java.util.List<String> order(RemoteConfigSnapshot snapshot) {
+        java.util.List<app.media.RemoteHomeSectionConfig> sections = new java.util.ArrayList<>(snapshot.config.home.sections);
+        sections.sort((a, b) -> Integer.compare(a.displayOrder, b.displayOrder));
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        for (app.media.RemoteHomeSectionConfig section : sections) {
+            ids.add(section.id);
+        }
+        return ids;
+    }
+
+    private static void waitFor(android.view.View view, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !shown(view).contains(text); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(shown(view), shown(view).contains(text));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Object run(Object job) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) job);
+    }
+}

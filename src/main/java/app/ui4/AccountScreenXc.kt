@@ -52,8 +52,9 @@ fun HosseiniyehScreen(
     val sectionStack = remember(root.id) { s1.q_2() as MutableList<Any?> }
     val section = sectionStack.lastOrNull() as? RemoteSection ?: root
     val storiesOpen = remember { mutableStateOf(false) }
+    val storiesId = remember { mutableStateOf("video-story") }
     if (storiesOpen.value) {
-        VideoStoriesHost(config, section.id, storiesOpen)
+        VideoStoriesHost(config, storiesId.value, storiesOpen) { picked -> sectionStack.add(picked) }
         return
     }
 
@@ -137,7 +138,12 @@ fun HosseiniyehScreen(
     val onSelect = object : za.Function1<Any?, Any?> {
         override fun b(p1: Any?): Any? {
             val picked = p1 as? RemoteSection ?: return Unit
-            if (picked.id == "video-story") storiesOpen.value = true else sectionStack.add(picked)
+            if (picked.id == "video-story") {
+                storiesId.value = picked.id
+                storiesOpen.value = true
+            } else {
+                sectionStack.add(picked)
+            }
             return Unit
         }
     }
@@ -160,11 +166,12 @@ fun HosseiniyehScreen(
  * The video stories screen of the Hosseiniyeh section sectionId (HomeContentLambda kind 2), shown
  * while open is true: the stories' rows from VideoStoryClient (again on retry), a category's
  * videos once one is picked (again on retry), and the player on the picked video. Back closes the
- * player, then the category, then the screen.
+ * player, then the category, then the screen; a category that is a configured section goes to
+ * onSection.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun VideoStoriesHost(config: RemoteHosseiniyehConfig, sectionId: String, open: MutableState<Boolean>) {
+fun VideoStoriesHost(config: RemoteHosseiniyehConfig, sectionId: String, open: MutableState<Boolean>, onSection: (RemoteSection) -> Unit) {
     val client = remember { VideoStoryClient(2, null) }
     val videos = remember { mutableStateOf<Any?>(null) as e1.a1_2<Any?> }
     val category = remember { mutableStateOf<Any?>(null) as e1.a1_2<Any?> }
@@ -209,7 +216,15 @@ fun VideoStoriesHost(config: RemoteHosseiniyehConfig, sectionId: String, open: M
         }
     }
     val onClose = object : za.a_2<Any?> { override fun a(): Any? { open.value = false; return Unit } }
-    val onItemClick = object : za.c_2<Any?, Any?> { override fun b(p1: Any?): Any? = Unit }
+    // A category the config lists as a section opens that section's page.
+    val onItemClick = object : za.Function1<Any?, Any?> {
+        override fun b(p1: Any?): Any? {
+            val section = p1 as? RemoteSection ?: return Unit
+            open.value = false
+            onSection(section)
+            return Unit
+        }
+    }
     HomeContentLambda(
         onClose, videos, category, detail, categoryError, sectionId, config, client, keyCache, listStates, searchStates,
         gridState, search, onItemClick, startIndex, categoryRetry, rows, rowsError, rowsRetry,

@@ -5,6 +5,7 @@ package app.ui4
 import androidx.compose.material3.internal.MaterialViews
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -102,6 +103,9 @@ private fun HomeList(
         androidx.compose.ui.Modifier, null, null, null, null, null, true, null, builder,
         currentComposer as androidx.compose.runtime.Composer, 0, 0,
     )
+    // The Hosseiniyeh section screen over the list while its card or banner has opened it (xc).
+    HosseiniyehScreen(config.hosseiniyeh, showDialog as MutableState<Any?>, selectedIndex as MutableState<Any?>,
+        searchText as MutableState<Any?>, selectedCategory as MutableState<Any?>, expanded as MutableState<Any?>)
 }
 
 private fun homeButton(composer: Any?, label: String, onClick: Any?) {

@@ -230,3 +230,23 @@ fun VideoStoriesHost(config: RemoteHosseiniyehConfig, sectionId: String, open: M
         gridState, search, onItemClick, startIndex, categoryRetry, rows, rowsError, rowsRetry,
     ).h(currentComposer, 0)
 }
+
+/**
+ * The video stories player (ComponentFactory.VideoStories, HomeContentLambda kind 1): a pager over
+ * the category's videos from startIndex whose pages are the first commit's PagerPageContent2 (the
+ * story's page through ComponentFactory.VideoPlayer: the section's title, the client's title, the
+ * position, close (onDismiss), previous and next).
+ */
+@Composable
+fun StoryPager(videos: List<*>, title: String?, subtitle: String?, startIndex: Int, onDismiss: za.a_2<*>) {
+    if (videos.isEmpty()) {
+        androidx.compose.material3.internal.MaterialViews.text(currentComposer, null, "\u0648\u06cc\u062f\u06cc\u0648\u06cc\u06cc \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0646\u06cc\u0633\u062a.")
+        return
+    }
+    val pagerState = remember(videos) { j0.c_2(startIndex.coerceIn(0, videos.size - 1), 0f) { videos.size } }
+    val scope = rememberCoroutineScope()
+    val quality = remember { mutableStateOf<Any?>(null) }
+    androidx.compose.foundation.pager.PagerKt.HorizontalPager(
+        pagerState, null, null, true, PagerPageContent2(videos, pagerState, title, subtitle, null, onDismiss, scope, quality), currentComposer,
+    )
+}

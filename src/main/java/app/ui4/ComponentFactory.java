@@ -316,7 +316,7 @@ public final class ComponentFactory {
     // wd: the video stories screen's three pages (HomeContentLambda kind 1), bodies in AccountScreenWd.kt.
     public static void VideoStories(java.util.List videos, String sectionId, String title, String pageUrl, int startIndex,
             za.a_2 onDismiss, Object composer, int changed) {
-        AccountScreenKt.VideoStoriesScreen(videos, title, startIndex, onDismiss, composer);
+        AccountScreenKt.StoryPager(videos, title, pageUrl, startIndex, onDismiss, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     public static void CategoryScreen(app.media.StoryCategory category, app.media.RemoteHosseiniyehConfig config, String pageUrl,

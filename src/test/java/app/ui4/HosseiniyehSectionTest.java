@@ -1,0 +1,118 @@
+package app.ui4;
+
+import static app.ViewTree.click;
+import static app.ViewTree.shown;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import app.audioplayer.AudioController;
+import app.catalog.sections.CredentialStore;
+import app.media.AccountActionJob;
+import app.media.AccountClient;
+import app.media.ApkUpdateInstaller;
+import app.media.AppPreferences;
+import app.media.CatalogHelper;
+import app.media.CatalogSource;
+import app.media.CloudFolderRepository;
+import app.media.GithubReleaseClient;
+import app.media.IdentityApi;
+import app.media.InstallIdProvider;
+import app.media.MediaCatalog;
+import app.media.MediaCatalogSnapshot;
+import app.media.OtpChallenge;
+import app.media.OtpVerifyInput;
+import app.media.RegistrationInput;
+import app.media.RemoteCatalog;
+import app.media.RemoteConfigRepository;
+import app.media.RemoteConfigSnapshot;
+import app.media.VerifiedIdentitySession;
+import app.sync.SecurityGate;
+
+import java.util.Collections;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * J11 from the main screen, behind the integrity gate, for a signed-in member: the home list's
+ * Hosseiniyeh card opens the section screen, the eulogies root lists its sections, the audio
+ * section lists the server catalog's items, and a tapped item plays through AudioController with
+ * the mini player.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class HosseiniyehSectionTest {
+    @Test
+    public void sectionItemPlaysWithTheMiniPlayer() throws Exception {
+        v2.ComposeView view = mainScreen();
+        click(view, "حسینیه");
+        waitFor(view, "صوتی");
+        click(view, "صوتی");
+        waitFor(view, "نوحهٔ دوم");
+        click(view, "نوحهٔ دوم");
+        waitFor(view, "در حال نمایش");
+        assertEquals("a2", AudioController.getCurrentItem().id);
+        assertTrue(AudioController.visible.getValue() == Boolean.TRUE);
+        // The mini player above the bottom bar shows the section it plays from.
+        assertTrue(shown(view), shown(view).contains("https://navaapp.com/nava/playlist/100"));
+    }
+
+    /** The main screen as the root shows it to a registered member, with the catalog store open. */
+    static v2.ComposeView mainScreen() throws Exception {
+        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
+        server.GalleryServer.start();
+        keystore.AndroidKeyStore.install();
+        // The member signs in by the texted code (the registration gate's steps).
+        String phone = "+989120000002";
+        IdentityApi identity = new IdentityApi();
+        OtpChallenge challenge = (OtpChallenge) run(new AccountActionJob(identity,
+                new RegistrationInput(2, System.currentTimeMillis(), phone), new InstallIdProvider(activity), null, 14));
+        OtpVerifyInput input = new OtpVerifyInput(challenge.expiresInSeconds, challenge.resendAfterSeconds,
+                challenge.registrationId, challenge.otpRequestId, challenge.installId, challenge.destinationMasked);
+        new AccountClient(activity).sessionStore.save((VerifiedIdentitySession) run(
+                new AccountActionJob(identity, input, server.GalleryServer.textedCode(phone), null)));
+        // Opened at start by MelraLioApplication.
+        CatalogHelper.initCatalogStore(activity);
+        AppPreferences preferences = new AppPreferences(activity);
+        RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
+        MediaCatalogSnapshot index = new MediaCatalogSnapshot(
+                new MediaCatalog(1, 0L, 0L, Collections.emptyList(), Collections.emptyList()), CatalogSource.EMPTY, 0L, null);
+        CloudFolderRepository media = new CloudFolderRepository(activity);
+        v2.ComposeView view = new v2.ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            SecurityGate.showMainScreen("gallery-root", media, preferences, bundle, index, new GithubReleaseClient(),
+                    new RemoteCatalog(), new CredentialStore(activity), false, false, locked -> Unit.INSTANCE,
+                    new ApkUpdateInstaller(activity), (a, b) -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE,
+                    "", notice -> Unit.INSTANCE, () -> Unit.INSTANCE, (androidx.compose.runtime.Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        waitFor(view, "حسینیه");
+        return view;
+    }
+
+    static void waitFor(v2.ComposeView view, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !shown(view).contains(text); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(shown(view), shown(view).contains(text));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object run(Object job) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) job);
+    }
+}

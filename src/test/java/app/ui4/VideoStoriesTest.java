@@ -1,0 +1,43 @@
+package app.ui4;
+
+import static app.ViewTree.click;
+import static app.ViewTree.shown;
+import static app.ui4.HosseiniyehSectionTest.mainScreen;
+import static app.ui4.HosseiniyehSectionTest.waitFor;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * J13 from the main screen: the Hosseiniyeh section's video stories (under its video section) show
+ * nava's active rows from the server replacement; a category lists its videos and a video opens in
+ * the stories pager, which moves on to the next one.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class VideoStoriesTest {
+    @Test
+    public void rowsCategoryAndStory() throws Exception {
+        v2.ComposeView view = mainScreen();
+        click(view, "حسینیه");
+        waitFor(view, "تصویری");
+        click(view, "تصویری");
+        waitFor(view, "ویدیو استوری");
+        click(view, "ویدیو استوری");
+        waitFor(view, "اربعین");
+        assertTrue(shown(view), !shown(view).contains("بایگانی"));
+        click(view, "عاشورا");
+        waitFor(view, "روضهٔ شب عاشورا");
+        click(view, "روضهٔ شب عاشورا");
+        // The stories pager opens on the picked video, the first of the category's two.
+        waitFor(view, "1 از 2");
+        click(view, "بعدی");
+        waitFor(view, "2 از 2");
+    }
+}

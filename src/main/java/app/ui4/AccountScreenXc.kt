@@ -135,6 +135,7 @@ fun HosseiniyehScreen(
         }
         Unit
     }
+    androidx.activity.compose.BackHandler(true) { onBack() }
     val onSelect = object : za.Function1<Any?, Any?> {
         override fun b(p1: Any?): Any? {
             val picked = p1 as? RemoteSection ?: return Unit

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.media.RemoteSection;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import za.Function0;
 
 public final class SetTitleAction implements Function0 {
     public final int kind;

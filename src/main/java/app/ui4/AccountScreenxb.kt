@@ -112,7 +112,8 @@ fun PersonalMessages(reloadCount: Int) {
  * is open to it). The callbacks go to the list's rows: messages, radio, support and settings close
  * the sheet (onMessages, onDevices, onSettings), the admin panel row (onAdmin) and the admin
  * activation row (onReload) are the sheet's, sign-out (onDetails) opens the host's sign-out notice,
- * and a gone session signs out (onSignOut). onProfileUpdated gets a saved profile and its photo.
+ * a saved profile (onProfileUpdated gets it) closes the sheet (onClose), and a gone session signs
+ * out (onSignOut).
  */
 fun ProfileScreen(
     client: AccountClient?, onClose: Any?, onOptions: Any?, displayName: String?, onNameChange: Any?,
@@ -192,7 +193,7 @@ private fun ProfilePage(
         Button(onClick = { MaterialViews.invoke0(onClose) }, content = close)
         ProfileContent(
             name.value as String, onNameChange as (Any?) -> Any?, launcher, scope, client,
-            onProfileUpdated as za.e_2<*, *, *>, onGone, clipboard, devicesLoading, onMessages as () -> Any?,
+            onProfileUpdated as za.e_2<*, *, *>, onClose as () -> Any?, clipboard, devicesLoading, onMessages as () -> Any?,
             centreOpen, centreContent, centreState, app.media.FeatureGate.current().home.hosseiniyeh,
             onDevices as () -> Any?, onSettings as () -> Any?,
             onSettings as () -> Any?, onAdmin as () -> Any?,

@@ -54,12 +54,19 @@ class PreferenceUpdaters(
 }
 
 /**
- * The profile screen's links away from the sheet (kinds 0 to 2: the sheet closes so the screen it
- * leads to shows) and its detail toggle (kind 3: the detail state turns on).
+ * The profile screen's links away from the sheet (kinds 0 to 2: the sheet closes and the main
+ * screen is sent where the link leads, as the sheet's other links do through RecentItemTracker:
+ * 0 the personal messages, 1 the radio, 2 the settings) and its detail toggle (kind 3: the detail
+ * state turns on).
  */
 class StateLambdas(private val state: e1.a1_2<Any?>, private val kind: Int) : za.a_2<Any?> {
     override fun a(): Any? {
         state.value = if (kind == 3) true else null
+        when (kind) {
+            0 -> RecentItemTracker.addItem(NavEvent.MESSAGES)
+            1 -> RecentItemTracker.addItem(NavEvent.RADIO)
+            2 -> RecentItemTracker.addItem(NavEvent.SETTINGS)
+        }
         return Unit
     }
 }

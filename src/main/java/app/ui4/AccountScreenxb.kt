@@ -110,7 +110,8 @@ fun PersonalMessages(reloadCount: Int) {
  * could not, else the profile list ProfileScreenContent). The account is loaded once on entry
  * (ProfileLoadSnapshot: the profile, its photo, this account's devices and whether admin bootstrap
  * is open to it). The callbacks go to the list's rows: messages, radio, support and settings close
- * the sheet (onMessages, onDevices, onSettings), the admin panel row (onAdmin) and the admin
+ * the sheet and send the main screen there (onMessages, onDevices, onSettings; support is in the
+ * settings tab), the admin panel row (onAdmin) and the admin
  * activation row (onReload) are the sheet's, sign-out (onDetails) opens the host's sign-out notice,
  * a saved profile (onProfileUpdated gets it) closes the sheet (onClose), and a gone session signs
  * out (onSignOut).

@@ -110,9 +110,11 @@ fun PersonalMessages(reloadCount: Int) {
  * could not, else the profile list ProfileScreenContent). The account is loaded once on entry
  * (ProfileLoadSnapshot: the profile, its photo, this account's devices and whether admin bootstrap
  * is open to it). The callbacks go to the list's rows: messages, radio, support and settings close
- * the sheet (onMessages, onDevices, onSettings), the admin panel row (onAdmin) and the admin
+ * the sheet and send the main screen there (onMessages, onDevices, onSettings; support is in the
+ * settings tab), the admin panel row (onAdmin) and the admin
  * activation row (onReload) are the sheet's, sign-out (onDetails) opens the host's sign-out notice,
- * and a gone session signs out (onSignOut). onProfileUpdated gets a saved profile and its photo.
+ * a saved profile (onProfileUpdated gets it) closes the sheet (onClose), and a gone session signs
+ * out (onSignOut).
  */
 fun ProfileScreen(
     client: AccountClient?, onClose: Any?, onOptions: Any?, displayName: String?, onNameChange: Any?,
@@ -192,7 +194,7 @@ private fun ProfilePage(
         Button(onClick = { MaterialViews.invoke0(onClose) }, content = close)
         ProfileContent(
             name.value as String, onNameChange as (Any?) -> Any?, launcher, scope, client,
-            onProfileUpdated as za.e_2<*, *, *>, onGone, clipboard, devicesLoading, onMessages as () -> Any?,
+            onProfileUpdated as za.e_2<*, *, *>, onClose as () -> Any?, clipboard, devicesLoading, onMessages as () -> Any?,
             centreOpen, centreContent, centreState, app.media.FeatureGate.current().home.hosseiniyeh,
             onDevices as () -> Any?, onSettings as () -> Any?,
             onSettings as () -> Any?, onAdmin as () -> Any?,

@@ -24,9 +24,12 @@ public final class h6_2 implements za.f_2 {
         e1.i0_2 composer = (e1.i0_2) composerArg;
         MaterialViews.box(composer, null, () -> {
             MaterialViews.text(composer, null, this.folder);
+            // The bar sits in its own group, so the button after it keeps its place when loading ends.
+            composer.b0(-345391647);
             if (this.loading) {
                 b1.wa_2.c(null, 0L, 0L, 0, 0.0F, composer, 0);
             }
+            composer.p(false);
             MaterialViews.clickable(composer, null, this.onLeave, true, () -> MaterialViews.text(composer, null, "بازگشت"));
         });
         return ma.m.a;

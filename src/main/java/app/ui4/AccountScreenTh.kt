@@ -23,12 +23,14 @@ import app.ui3.GuideHolder
 // The album pieces of the account screen facade: one album's media list and the albums' search bar.
 
 /**
- * One album: its media loaded through the repository (the folder's hash, or the album id when no
- * folder is chosen) in a grid built by the first commit's SearchResultsGrid: the album's controls
- * (newest first, refresh, search, layout), the search row, then the search's results (items whose
- * name matches the query, SearchUtils.matchesItem) or the album's entries. A click opens the
- * viewer on that item through onOpen(items, index); onLoaded, when given, receives the list once
- * it is loaded. reloadKey loads the album again when it changes.
+ * One album (the folder's hash, or the album id when no folder is chosen) in a grid built by the
+ * first commit's SearchResultsGrid: the album's controls (newest first, refresh, search, layout),
+ * the search row, the open subfolder's row (its name and a way back up), then either the search's
+ * results (the media anywhere under the folder, fetchCatalog, whose name matches the query,
+ * SearchUtils.matchesItem) or the folder's own entries (fetchDocument: its subfolders and media).
+ * A subfolder opens in place; a medium opens the viewer on the folder's media through
+ * onOpen(items, index); onLoaded, when given, receives the folder's media once loaded. reloadKey
+ * loads the album again when it changes.
  */
 @Composable
 fun AlbumContent(
@@ -41,19 +43,23 @@ fun AlbumContent(
     onOpen: (List<CloudItem>, Int) -> Unit,
 ) {
     val key = folder?.hash?.takeIf { it.isNotBlank() } ?: albumId
-    val items = remember(key) { mutableStateOf<List<CloudItem>?>(null) }
-    val failed = remember(key) { mutableStateOf(false) }
+    val opened = remember(key) { mutableStateOf<List<CloudItem>>(emptyList()) }
+    val current = opened.value.lastOrNull()
+    val listKey = current?.folderId ?: key
+    val items = remember(listKey) { mutableStateOf<List<CloudItem>?>(null) }
+    val failed = remember(listKey) { mutableStateOf(false) }
+    val beneath = remember(listKey) { mutableStateOf<List<CloudItem>?>(null) }
     val refreshCount = remember { mutableStateOf(0) }
     val newestFirst = remember { mutableStateOf(false) }
     val searching = remember { mutableStateOf(false) }
     val query = remember { mutableStateOf("") }
     val columns = remember { mutableStateOf(2) }
-    LaunchedEffect(key, reloadKey, refreshCount.value) {
+    LaunchedEffect(listKey, reloadKey, refreshCount.value) {
         try {
-            val loaded = repository.fetchCatalog(key)
+            val loaded = repository.fetchDocument(listKey).items
             items.value = loaded
             failed.value = false
-            onLoaded?.invoke(loaded)
+            onLoaded?.invoke(loaded.filter { it.isMedia() })
         } catch (e: java.util.concurrent.CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -61,16 +67,28 @@ fun AlbumContent(
             items.value = emptyList()
         }
     }
+    val searchActive = searching.value && query.value.isNotBlank()
+    LaunchedEffect(listKey, searchActive, refreshCount.value) {
+        if (!searchActive || beneath.value != null) return@LaunchedEffect
+        try {
+            beneath.value = repository.fetchCatalog(listKey)
+        } catch (e: java.util.concurrent.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            failed.value = true
+        }
+    }
     val loaded = items.value.orEmpty()
     val entries = if (newestFirst.value) loaded.sortedByDescending { it.lastModified } else loaded
-    val results = if (searching.value && query.value.isNotBlank()) {
-        entries.filter { app.media.SearchUtils.matchesItem(it, query.value) }
+    val results = if (searchActive) {
+        beneath.value.orEmpty().filter { app.media.SearchUtils.matchesItem(it, query.value) }
     } else {
         emptyList()
     }
-    val refresh: () -> Unit = { repository.clearCache(); refreshCount.value++ }
+    val refresh: () -> Unit = { repository.clearCache(); beneath.value = null; refreshCount.value++ }
     val grid = SearchResultsGrid(
-        "", searching.value, query.value, false, failed.value, results, if (searching.value) emptyList() else entries,
+        current?.displayName() ?: "", searching.value, query.value, searchActive && beneath.value == null, failed.value,
+        results, if (searching.value) emptyList() else entries,
         items.value == null, newestFirst.value, false, false,
         { checked: Any? -> newestFirst.value = checked == true }, refresh,
         { searching.value = !searching.value; query.value = "" },
@@ -78,9 +96,18 @@ fun AlbumContent(
         app.sync.NoticeTextContent(loaded.size, 0), folder?.name?.takeIf { it.isNotBlank() } ?: "آلبوم‌ها",
         { searching.value = false; query.value = "" },
         { text: Any? -> query.value = text as String }, { query.value = "" }, { text: Any? -> query.value = text as String },
-        items.value == null, refresh, ContentRepository(columns.value), refresh, repository, key,
+        items.value == null, { opened.value = opened.value.dropLast(1) }, ContentRepository(columns.value), refresh,
+        repository, key,
         { item: Any? -> onOpen(results, results.indexOf(item)) },
-        { list: Any?, index: Any? -> @Suppress("UNCHECKED_CAST") onOpen(list as List<CloudItem>, index as Int) },
+        { list: Any?, index: Any? ->
+            val item = (list as List<*>)[index as Int] as CloudItem
+            if (item.isFolder()) {
+                opened.value = opened.value + item
+            } else {
+                val media = list.filterIsInstance<CloudItem>().filter { !it.isFolder() }
+                onOpen(media, media.indexOf(item))
+            }
+        },
     )
     androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(
         null, Modifier, null, null, null, null, null, true, null, grid,

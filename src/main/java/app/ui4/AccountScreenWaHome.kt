@@ -51,13 +51,13 @@ private fun HomeList(
     val searchText = remember { mutableStateOf("") }
     val selectedCategory = remember { mutableStateOf<String?>(null) }
     val expanded = remember { mutableStateOf(false) }
-    val albumsRefreshing = remember { mutableStateOf(false) }
+    // Set when the albums could not be listed: the albums card then asks to retry from the albums tab.
+    val albumsFailed = remember { mutableStateOf(false) }
     val albums = remember(title) { mutableStateOf<List<CloudItem>?>(null) }
     val media = remember(title) { mutableStateOf<List<CloudItem>?>(null) }
     val covers = remember(title) { app.state.PickerState() }
     LaunchedEffect(repository, title) {
         if (repository == null) return@LaunchedEffect
-        albumsRefreshing.value = true
         try {
             val listed = repository.fetchDocument(title).items.sortedByDescending { it.lastModified }
             albums.value = listed.filter { it.isFolder() }
@@ -69,11 +69,11 @@ private fun HomeList(
             }
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
+            albumsFailed.value = false
         } catch (e: Exception) {
+            albumsFailed.value = true
             albums.value = emptyList()
             media.value = emptyList()
-        } finally {
-            albumsRefreshing.value = false
         }
     }
     val listed = media.value.orEmpty()
@@ -96,7 +96,7 @@ private fun HomeList(
         config, entries.sortedBy { it.first }.map { it.second }, heroBanners, guide, onBannerClick,
         showDialog, selectedIndex, searchText, selectedCategory, expanded, title,
         items.orEmpty(), onAnnouncements, albums.value.orEmpty(), covers, onAlbums, radioTrack, onScrollReset,
-        favorites, onTabSelect, albumsRefreshing, albums, images, onImages, latestFilm, onVideos, media,
+        favorites, onTabSelect, albumsFailed, albums, images, onImages, latestFilm, onVideos, media,
     )
     androidx.compose.foundation.lazy.LazyListKt.LazyColumn(
         androidx.compose.ui.Modifier, null, null, null, null, null, true, null, builder,

@@ -79,15 +79,20 @@ public class MainScreenTest {
         assertTrue(shown(view), shown(view).contains("نسخهٔ تازهٔ برنامه آماده است."));
         // The bar's albums tab lists the root album's media from the server (J9).
         click(view, "آلبوم‌ها");
+        for (int i = 0; i < 20 && !shown(view).contains("مراسم ۱۴۰۵"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        // The album grid (SearchResultsGrid): its controls and the root's folders; a folder opens in place.
+        assertTrue(shown(view), shown(view).contains("بازخوانی") && shown(view).contains("مراسم ۱۴۰۴"));
+        click(view, "مراسم ۱۴۰۵");
         for (int i = 0; i < 20 && !described(view, "صحن.png"); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
-        // The album grid (SearchResultsGrid): its controls and the image's card.
-        assertTrue(shown(view), shown(view).contains("بازخوانی") && described(view, "صحن.png"));
-        // An image opens the viewer on it (J10).
+        // An image opens the viewer on it among the folder's media (J10).
         clickDescribed(view, "صحن.png");
         ShadowLooper.idleMainLooper();
-        assertTrue(shown(view), shown(view).contains("3 / 6"));
+        assertTrue(shown(view), shown(view).contains("1 / 3"));
     }
 }

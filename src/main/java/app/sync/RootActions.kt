@@ -127,9 +127,10 @@ class RootHashEffect(
 }
 
 /**
- * Once a day (keyed on DayTicker): the new day is recorded and, while an admin is signed in, the
- * admin's media catalog is fetched anew and handed to the main screen. A hardened build with a
- * compromised runtime locks the admin state instead.
+ * The main screen's admin request handler (keyed on AdminRequests.requestId): each posted admin
+ * request (NavEvent ADMIN_ENTRY, ADMIN_BOOTSTRAP, ADMIN_TOOLS) runs the first commit's
+ * AdminLoginFlow once, with the root's states in its parameter order; refreshDay is the id of the
+ * last request handled.
  */
 class DailyRefreshEffect(
     private val scope: CoroutineScope,
@@ -138,36 +139,26 @@ class DailyRefreshEffect(
     private val operationState: MutableState<AdminOperationState>,
     private val isLoginDialogOpen: MutableState<Boolean>,
     private val hardening: Boolean,
-    @Suppress("UNUSED_PARAMETER") deviceSecurity: CredentialStore,
-    @Suppress("UNUSED_PARAMETER") onLockStateChange: (Boolean) -> Unit,
+    private val deviceSecurity: CredentialStore,
+    private val onLockStateChange: (Boolean) -> Unit,
     private val adminSecret: MutableState<String?>,
     private val adminPanel: MutableState<AdminPanelState?>,
     private val isLoginLoading: MutableState<Boolean>,
     private val isAdminPanelOpen: MutableState<Boolean>,
     private val sessionVersion: MutableLongState,
-    @Suppress("UNUSED_PARAMETER") adminApi: GithubReleaseClient,
-    @Suppress("UNUSED_PARAMETER") bundle: RemoteConfigSnapshot,
-    @Suppress("UNUSED_PARAMETER") onContentUpdated: (Any?, Any?) -> Unit,
+    private val adminApi: GithubReleaseClient,
+    private val bundle: RemoteConfigSnapshot,
+    private val onContentUpdated: (Any?, Any?) -> Unit,
     private val adminRepository: RemoteCatalog,
     private val onAdminChanged: (Any?, Any?) -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val today = DayTicker.current()
-        if (refreshDay.intValue == today) return
-        refreshDay.intValue = today
-        val token = adminSecret.value ?: return
-        if (lockedByHardening(
-                hardening, context, sessionVersion, isLoginLoading, isAdminPanelOpen, isLoginDialogOpen, adminSecret,
-                adminPanel, operationState,
-            )
-        ) {
-            return
-        }
-        launchAdminOperation(this.scope, operationState, sessionVersion, "شناسنامه رسانه تازه شد.") {
-            val document = adminRepository.executeOnIo(token)
-            notifyChanged(onAdminChanged, document.catalog)
-        }
+        AdminLoginFlow(
+            this.scope, refreshDay, context, operationState, isLoginDialogOpen, hardening, deviceSecurity,
+            onLockStateChange, adminSecret, adminPanel, isLoginLoading, isAdminPanelOpen, sessionVersion, adminApi,
+            bundle, onContentUpdated, adminRepository, onAdminChanged,
+        ).runFlow()
     }
 }
 
@@ -330,10 +321,15 @@ class AdminEntryAction(
     }
 }
 
-/** Uploads a prepared audio or video file as a release asset, with its progress, then tells the main screen. */
+/**
+ * The panel's config save (HomeScreen's save button through the dashboard's onSave): the first
+ * commit's ConfirmConfigAction, built from the root's values in its parameter order, asks for the
+ * admin's fingerprint and then publishes the edited config (EffectLambda kind 2, SaveSettingsTask);
+ * the published config goes to onMediaChanged.
+ */
 class AdminMediaAction(
     private val operationState: MutableState<AdminOperationState>,
-    @Suppress("UNUSED_PARAMETER") bundle: RemoteConfigSnapshot,
+    private val bundle: RemoteConfigSnapshot,
     private val scope: CoroutineScope,
     private val context: Context,
     private val adminApi: GithubReleaseClient,
@@ -345,23 +341,20 @@ class AdminMediaAction(
     private val isAdminPanelOpen: MutableState<Boolean>,
     private val isLoginDialogOpen: MutableState<Boolean>,
     private val adminSecret: MutableState<String?>,
-) : (PreparedContentAsset) -> Unit {
-    override fun invoke(asset: PreparedContentAsset) {
-        if (lockedByHardening(
-                hardening, context, sessionVersion, isLoginLoading, isAdminPanelOpen, isLoginDialogOpen, adminSecret,
-                adminPanel, operationState,
-            )
-        ) {
-            return
-        }
-        val token = adminToken(adminSecret, operationState) ?: return
-        launchAdminOperation(scope, operationState, sessionVersion, "فایل رسانه بارگذاری شد.") {
-            val uploaded = adminApi.uploadMedia(token, asset) { event ->
-                val percent = if (event.totalBytes > 0L) (event.sentBytes * 100L / event.totalBytes).toInt() else null
-                operationState.value = AdminOperationState(busy = true, progressPercent = percent)
-            }
-            notifyChanged(onMediaChanged, uploaded)
-        }
+) : (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(config: Any?) {
+        ConfirmConfigAction(
+            operationState as e1.a1_2<Any?>, bundle, scope as kb.t_2, context, adminApi,
+            object : za.e_2<Any?, Any?, Any?> {
+                override fun h(p1: Any?, p2: Any?): Any? {
+                    onMediaChanged(p1, p2)
+                    return Unit
+                }
+            },
+            adminPanel as e1.a1_2<Any?>, hardening, sessionVersion as e1.h1_2, isLoginLoading as e1.a1_2<Any?>,
+            isAdminPanelOpen as e1.a1_2<Any?>, isLoginDialogOpen as e1.a1_2<Any?>, adminSecret as e1.a1_2<Any?>,
+        ).b(config)
     }
 }
 

@@ -7,29 +7,24 @@ import app.media.RemoteHomeBanner
 
 /**
  * The home screen's banner click (hero and fixed banners alike). The five states are the home
- * screen's own overlay: the open banner dialog, the selected hero page, the search text, the chosen
- * Hosseiniyeh category and the expanded section. A click closes that overlay first, so the target
- * opens on a clean home, then a "hosseiniyeh" banner selects its category here and every other
- * banner goes to onBannerClick, which opens its link, album, media, radio, tab or announcement.
+ * list's Hosseiniyeh screen's (HosseiniyehScreen: section id, target url, target, auto-open,
+ * open; StateResetAction2 kind 1 opens it from the home card): a "hosseiniyeh" banner opens its
+ * section at its path there, every other banner goes to onBannerClick, which opens its link,
+ * album, media, radio, tab or announcement.
  */
 fun handleHomeBannerClick(
-    showDialog: MutableState<Boolean>,
-    selectedIndex: MutableState<Int>,
-    searchText: MutableState<String>,
-    selectedCategory: MutableState<String?>,
-    expanded: MutableState<Boolean>,
+    sectionId: MutableState<Any?>,
+    targetUrl: MutableState<Any?>,
+    target: MutableState<Any?>,
+    autoOpen: MutableState<Any?>,
+    open: MutableState<Any?>,
     banner: RemoteHomeBanner,
     onBannerClick: (RemoteHomeBanner) -> Unit,
 ) {
-    showDialog.value = false
-    expanded.value = false
-    searchText.value = ""
     if (banner.destinationType == "hosseiniyeh") {
-        // The path names the folder inside the section; without one the section itself opens.
-        val path = banner.hosseiniyehPath.trim()
-        selectedCategory.value = path.ifEmpty { banner.destinationId.trim() }
-        selectedIndex.value = 0
-        expanded.value = true
+        sectionId.value = banner.destinationId.trim()
+        target.value = banner.hosseiniyehPath.trim()
+        open.value = true
         return
     }
     onBannerClick(banner)

@@ -131,16 +131,16 @@ fun readBoolean(state: e1.a1_2<*>): Boolean = ComponentFactory.readBoolean(state
 
 /**
  * A home banner's click under the name app.sync.LaunchEffectAction (variant 3, the banner cards of
- * app.ui3.RadioComposables) calls it by: the home overlay's five states, the banner and onBannerClick.
+ * app.ui3.RadioComposables) calls it by: the Hosseiniyeh screen's five states, the banner and onBannerClick.
  */
 @Suppress("UNCHECKED_CAST")
 fun bindProfileState(
-    showDialog: e1.a1_2<*>, selectedIndex: e1.a1_2<*>, searchText: e1.a1_2<*>, selectedCategory: e1.a1_2<*>,
-    expanded: e1.a1_2<*>, banner: app.media.RemoteHomeBanner, onBannerClick: Function1<Any?, Any?>,
+    sectionId: e1.a1_2<*>, targetUrl: e1.a1_2<*>, target: e1.a1_2<*>, autoOpen: e1.a1_2<*>,
+    open: e1.a1_2<*>, banner: app.media.RemoteHomeBanner, onBannerClick: Function1<Any?, Any?>,
 ) = handleHomeBannerClick(
-    showDialog as androidx.compose.runtime.MutableState<Boolean>, selectedIndex as androidx.compose.runtime.MutableState<Int>,
-    searchText as androidx.compose.runtime.MutableState<String>, selectedCategory as androidx.compose.runtime.MutableState<String?>,
-    expanded as androidx.compose.runtime.MutableState<Boolean>, banner,
+    sectionId as androidx.compose.runtime.MutableState<Any?>, targetUrl as androidx.compose.runtime.MutableState<Any?>,
+    target as androidx.compose.runtime.MutableState<Any?>, autoOpen as androidx.compose.runtime.MutableState<Any?>,
+    open as androidx.compose.runtime.MutableState<Any?>, banner,
 ) { onBannerClick.invoke(it) }
 
 /** A Hosseiniyeh item's card (SourceItemCard) under the name app.ui3.ScreenContent kind 3 calls it by. */

@@ -70,7 +70,6 @@ private fun HomeList(
             }
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
-            albumsFailed.value = false
         } catch (e: Exception) {
             albumsFailed.value = true
             albums.value = emptyList()

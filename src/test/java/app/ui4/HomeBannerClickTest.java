@@ -1,7 +1,6 @@
 package app.ui4;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -17,8 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * A home banner tapped through HomeBannerClickHandler: a Hosseiniyeh banner selects its folder in
- * the home screen's states, any other banner is handed to onBannerClick with the overlay closed.
+ * A home banner tapped through HomeBannerClickHandler: a Hosseiniyeh banner opens its section at its
+ * path in the home list's Hosseiniyeh screen states, any other banner is handed to onBannerClick.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -29,27 +28,24 @@ public class HomeBannerClickTest {
 
     @Test
     public void bannerClickSelectsItsTarget() {
-        MutableState showDialog = new SnapshotMutableStateImpl(Boolean.TRUE);
-        MutableState selectedIndex = new SnapshotMutableStateImpl(3);
-        MutableState searchText = new SnapshotMutableStateImpl("query");
-        MutableState selectedCategory = new SnapshotMutableStateImpl(null);
-        MutableState expanded = new SnapshotMutableStateImpl(Boolean.FALSE);
+        MutableState sectionId = new SnapshotMutableStateImpl(null);
+        MutableState targetUrl = new SnapshotMutableStateImpl(null);
+        MutableState target = new SnapshotMutableStateImpl("");
+        MutableState autoOpen = new SnapshotMutableStateImpl(Boolean.FALSE);
+        MutableState open = new SnapshotMutableStateImpl(Boolean.FALSE);
         List<RemoteHomeBanner> opened = new ArrayList<>();
         HomeBannerClickHandler handler = new HomeBannerClickHandler(b -> { opened.add((RemoteHomeBanner) b); return Unit.INSTANCE; },
-                showDialog, selectedIndex, searchText, selectedCategory, expanded);
+                sectionId, targetUrl, target, autoOpen, open);
 
         handler.invoke(banner("hosseiniyeh", "sec-1", " majales/1404 "));
-        assertEquals("majales/1404", selectedCategory.getValue());
-        assertEquals(0, selectedIndex.getValue());
-        assertEquals(Boolean.TRUE, expanded.getValue());
-        assertEquals(Boolean.FALSE, showDialog.getValue());
+        assertEquals("sec-1", sectionId.getValue());
+        assertEquals("majales/1404", target.getValue());
+        assertEquals(Boolean.TRUE, open.getValue());
         assertTrue(opened.isEmpty());
 
         RemoteHomeBanner tab = banner("tab", "albums", "");
         handler.invoke(tab);
         assertEquals(1, opened.size());
         assertEquals(tab, opened.get(0));
-        assertFalse((Boolean) expanded.getValue());
-        assertEquals("", searchText.getValue());
     }
 }

@@ -4,7 +4,7 @@ package app.ui4;
  * Runs delegate depending on mode and invert. Mode 0 runs it when invert is false, and any other
  * mode runs it when invert is true. Mode 1 with false does nothing.
  */
-public final class ConditionalAction implements za.a_2 {
+public final class ConditionalAction implements za.Function0 {
     public final int mode;
     public final boolean invert;
     public final za.a_2 delegate;

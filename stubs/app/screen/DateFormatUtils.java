@@ -23,4 +23,13 @@ public class DateFormatUtils extends c1.j_2 {
         return (java.time.format.DateTimeFormatter) cache.computeIfAbsent("P:" + pattern + locale.toLanguageTag(),
                 key -> java.time.format.DateTimeFormatter.ofPattern(pattern, locale).withDecimalStyle(java.time.format.DecimalStyle.of(locale)));
     }
+
+    /** TooltipBox(positionProvider, tooltip, state, content) as app.lifecycle.ComposeLambdaInvoker kind 3 restarts it (xg):
+     * the content composes, and the tooltip too while the state shows it. */
+    public static void layout(Object positionProvider, Object tooltip, app.ui2.LauncherHolder state, Object content, Object composer, int changed) {
+        MaterialViews.slot(content, composer);
+        if (state != null && state.result != null) {
+            MaterialViews.slot(tooltip, composer);
+        }
+    }
 }

@@ -8,4 +8,9 @@ public class SheetHost {
     public static void showSheet(Object onDismissRequest, Object modifier, Object properties, Object content, Object composer, int changed) {
         MaterialViews.box(composer, modifier, () -> MaterialViews.slot(content, composer));
     }
+
+    /** BasicAlertDialog under the name app.lifecycle.ComposeLambdaInvoker kind 1 restarts (xg). */
+    public static void show(Object onDismissRequest, Object modifier, Object properties, Object content, Object composer, int changed) {
+        showSheet(onDismissRequest, modifier, properties, content, composer, changed);
+    }
 }

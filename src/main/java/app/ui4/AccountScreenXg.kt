@@ -38,3 +38,16 @@ fun accountScreen(
         }
     }
 }
+
+/** A titled choice list (ComponentFactory.selectionList): the title, then each entry a row that hands it to onSelect; the selected one is marked. */
+fun selectionTitledList(title: String?, selected: String?, items: List<*>?, onSelect: Any?, composer: Any?, changed: Int) {
+    MaterialViews.box(composer, null) {
+        if (!title.isNullOrBlank()) MaterialViews.text(composer, null, title)
+        for (item in items.orEmpty()) {
+            val label = item?.toString() ?: continue
+            MaterialViews.clickable(composer, null, { MaterialViews.invoke1(onSelect, item) }, true) {
+                MaterialViews.text(composer, null, if (label == selected) "✓ $label" else label)
+            }
+        }
+    }
+}

@@ -457,4 +457,10 @@ public final class ComponentFactory {
             za.a_2 action, za.c_2 modifier, e1.i0_2 composer, int changed) {
         CatalogPanels.itemList(items, title, label, onClick, callback, action, composer);
     }
+
+    /** A titled choice list (app.lifecycle.ComposeLambdaInvoker kind 4 restarts it, xg): AccountScreenKt.selectionTitledList. */
+    public static void selectionList(String title, String selected, java.util.List items, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AccountScreenKt.selectionTitledList(title, selected, items, onSelect, composer, changed);
+    }
 }

@@ -110,7 +110,7 @@ private fun Slot(content: Any?, scope: Any?) {
     val block = (content as? androidx.compose.runtime.internal.ComposableLambdaImpl)?.block ?: content
     @Suppress("UNCHECKED_CAST")
     if (block is Function3<*, *, *, *> && block !is Function2<*, *, *>) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
+        (block as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
     } else if (content is Function2<*, *, *>) {
         (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }

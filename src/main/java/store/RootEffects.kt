@@ -2,13 +2,10 @@ package store
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.media.RemoteConfigSnapshot
+import app.media.SuspendActionLambda
 import app.sync.AdminSession
-import app.sync.Screen
-import app.sync.features
-import app.sync.hasHome
 import kotlinx.coroutines.CoroutineScope
-import screens.OpenedEntry
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.io.File
 import kotlin.coroutines.Continuation
 
@@ -34,8 +31,8 @@ class ExportRepository(context: Context) {
  * Kind 4 runs after a registration reset (AdminSession.resetTick): with the reset recorded and no
  * registration id left, the user counts as not registered, the intro is no longer pending and the
  * registration prompt is shown again.
- * Kind 5 keeps the main screen on a tab the config offers: without a home feature the home tab
- * gives way to settings, and the entry and viewer opened over it close.
+ * Kind 5 keeps the main screen on a tab the config offers: it runs the first commit's
+ * SuspendActionLambda kind 5 (the section of each tab, and "media" for the opened entry).
  */
 class StateSyncEffect(
     private val first: Any?,
@@ -59,16 +56,11 @@ class StateSyncEffect(
                     registrationPrompt.value = true
                 }
             }
-            5 -> {
-                val bundle = first as RemoteConfigSnapshot
-                val currentTab = second as MutableState<Screen>
-                val openedEntry = third as MutableState<OpenedEntry?>
-                val openedViewer = fourth as MutableState<Any?>
-                if (!bundle.config.features().hasHome() && currentTab.value == Screen.HOME) {
-                    openedEntry.value = null
-                    openedViewer.value = null
-                    currentTab.value = Screen.SETTINGS
-                }
+            // The first commit's body of this kind is app.media.SuspendActionLambda kind 5 (the same
+            // four values): a tab whose section the config switches off gives way to home (or to
+            // settings without home), closing the entry and viewer opened over it.
+            5 -> suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                kb.Bridge.block<Any?>(SuspendActionLambda(first, second, third, fourth, null, 5)).invoke(scope, continuation)
             }
             else -> error("StateSyncEffect kind $kind is not written yet")
         }

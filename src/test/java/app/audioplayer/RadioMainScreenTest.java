@@ -1,5 +1,6 @@
 package app.audioplayer;
 
+import app.MainScreenHost;
 import static app.ViewTree.click;
 import static app.ViewTree.shown;
 
@@ -69,22 +70,7 @@ public class RadioMainScreenTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> new GithubReleaseClient().saveRemoteConfig(edited, published.revision, TOKEN, "Radio on", c));
         RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(configs);
-        MediaCatalogSnapshot index = new MediaCatalogSnapshot(
-                new MediaCatalog(1, 0L, 0L, Collections.emptyList(), Collections.emptyList()), CatalogSource.EMPTY, 0L, null);
-        v2.ComposeView view = new v2.ComposeView(activity);
-        activity.setContentView(view);
-        CloudFolderRepository media = new CloudFolderRepository(activity);
-        GithubReleaseClient adminApi = new GithubReleaseClient();
-        RemoteCatalog adminRepository = new RemoteCatalog();
-        CredentialStore deviceSecurity = new CredentialStore(activity);
-        ApkUpdateInstaller uploads = new ApkUpdateInstaller(activity);
-        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            SecurityGate.showMainScreen("gallery-root", media, preferences, bundle, index, adminApi, adminRepository,
-                    deviceSecurity, false, false, locked -> Unit.INSTANCE, uploads, (a, b) -> Unit.INSTANCE,
-                    (a, b) -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, "", notice -> Unit.INSTANCE, () -> Unit.INSTANCE,
-                    (androidx.compose.runtime.Composer) composer, 0, 0);
-            return Unit.INSTANCE;
-        });
+        v2.ComposeView view = MainScreenHost.show(activity, preferences, () -> bundle, false);
         ShadowLooper.idleMainLooper();
 
         // The radio button opens the sheet: its station, the queue picker and the mourning section.

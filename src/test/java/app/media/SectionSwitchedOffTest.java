@@ -1,5 +1,6 @@
 package app.media;
 
+import app.MainScreenHost;
 import static app.ViewTree.click;
 import static app.ViewTree.shown;
 
@@ -43,19 +44,7 @@ public class SectionSwitchedOffTest {
         server.GalleryServer.start();
         RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
         MutableState config = new SnapshotMutableStateImpl(bundle);
-        MediaCatalogSnapshot index = new MediaCatalogSnapshot(
-                new MediaCatalog(1, 0L, 0L, Collections.emptyList(), Collections.emptyList()), CatalogSource.EMPTY, 0L, null);
-        CloudFolderRepository media = new CloudFolderRepository(activity);
-        v2.ComposeView view = new v2.ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            SecurityGate.showMainScreen("gallery-root", media, preferences, (RemoteConfigSnapshot) config.getValue(), index,
-                    new GithubReleaseClient(), new RemoteCatalog(), new CredentialStore(activity), false, false,
-                    locked -> Unit.INSTANCE, new ApkUpdateInstaller(activity), (a, b) -> Unit.INSTANCE,
-                    (a, b) -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, "", notice -> Unit.INSTANCE, () -> Unit.INSTANCE,
-                    (androidx.compose.runtime.Composer) composer, 0, 0);
-            return Unit.INSTANCE;
-        });
+        v2.ComposeView view = MainScreenHost.show(activity, preferences, () -> (RemoteConfigSnapshot) config.getValue(), false);
         ShadowLooper.idleMainLooper();
         click(view, "علاقه‌مندی‌ها");
         ShadowLooper.idleMainLooper();

@@ -1,5 +1,6 @@
 package app.sync;
 
+import app.MainScreenHost;
 import static app.ViewTree.click;
 import static app.ViewTree.shown;
 import static org.junit.Assert.assertNotNull;
@@ -43,14 +44,7 @@ public class AccountProfileTest {
         server.GalleryServer.start();
         keystore.AndroidKeyStore.install();
         String phone = "+989120000002";
-        IdentityApi identity = new IdentityApi();
-        OtpChallenge challenge = (OtpChallenge) run(new AccountActionJob(identity,
-                new RegistrationInput(2, System.currentTimeMillis(), phone), new InstallIdProvider(activity), null, 14));
-        AccountClient account = new AccountClient(activity);
-        account.sessionStore.save((VerifiedIdentitySession) run(new AccountActionJob(identity,
-                new OtpVerifyInput(challenge.expiresInSeconds, challenge.resendAfterSeconds, challenge.registrationId,
-                        challenge.otpRequestId, challenge.installId, challenge.destinationMasked),
-                server.GalleryServer.textedCode(phone), null)));
+        AccountClient account = MainScreenHost.signIn(activity, phone);
         kb.t_2 scope = kb.Bridge.scope(kotlinx.coroutines.CoroutineScopeKt.MainScope());
         e1.a1_2 route = e1.s_2.A(ScreenRoute.PROFILE), name = e1.s_2.A(""), signedIn = e1.s_2.A(Boolean.TRUE);
         e1.a1_2[] none = {e1.s_2.A(null), e1.s_2.A(null), e1.s_2.A(null), e1.s_2.A(null), e1.s_2.A(null)};

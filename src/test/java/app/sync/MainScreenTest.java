@@ -1,5 +1,6 @@
 package app.sync;
 
+import app.MainScreenHost;
 import static app.ViewTree.click;
 import static app.ViewTree.clickDescribed;
 import static app.ViewTree.described;
@@ -54,22 +55,8 @@ public class MainScreenTest {
         // The config the server replacement publishes, as the root's refresh fetches it.
         server.GalleryServer.start();
         RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
-        MediaCatalogSnapshot index = new MediaCatalogSnapshot(
-                new MediaCatalog(1, 0L, 0L, Collections.emptyList(), Collections.emptyList()), CatalogSource.EMPTY, 0L, null);
         CloudFolderRepository media = new CloudFolderRepository(activity);
-        GithubReleaseClient adminApi = new GithubReleaseClient();
-        RemoteCatalog adminRepository = new RemoteCatalog();
-        CredentialStore deviceSecurity = new CredentialStore(activity);
-        ApkUpdateInstaller uploads = new ApkUpdateInstaller(activity);
-        v2.ComposeView view = new v2.ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            SecurityGate.showMainScreen("gallery-root", media, preferences, bundle, index, adminApi, adminRepository,
-                    deviceSecurity, false, false, locked -> Unit.INSTANCE, uploads, (a, b) -> Unit.INSTANCE,
-                    (a, b) -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, "", notice -> Unit.INSTANCE, () -> Unit.INSTANCE,
-                    (androidx.compose.runtime.Composer) composer, 0, 0);
-            return Unit.INSTANCE;
-        });
+        v2.ComposeView view = MainScreenHost.show(activity, preferences, () -> bundle, false);
         ShadowLooper.idleMainLooper();
         // The home tab: the home list's sections (HomeLazyListBuilder's cards).
         assertTrue(shown(view), shown(view).contains("تازه‌ترین تصاویر") && shown(view).contains("آلبوم‌های تازه"));

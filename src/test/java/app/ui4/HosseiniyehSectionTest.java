@@ -1,5 +1,6 @@
 package app.ui4;
 
+import app.MainScreenHost;
 import static app.ViewTree.click;
 import static app.ViewTree.shown;
 
@@ -76,29 +77,12 @@ public class HosseiniyehSectionTest {
         keystore.AndroidKeyStore.install();
         // The member signs in by the texted code (the registration gate's steps).
         String phone = "+989120000002";
-        IdentityApi identity = new IdentityApi();
-        OtpChallenge challenge = (OtpChallenge) run(new AccountActionJob(identity,
-                new RegistrationInput(2, System.currentTimeMillis(), phone), new InstallIdProvider(activity), null, 14));
-        OtpVerifyInput input = new OtpVerifyInput(challenge.expiresInSeconds, challenge.resendAfterSeconds,
-                challenge.registrationId, challenge.otpRequestId, challenge.installId, challenge.destinationMasked);
-        new AccountClient(activity).sessionStore.save((VerifiedIdentitySession) run(
-                new AccountActionJob(identity, input, server.GalleryServer.textedCode(phone), null)));
+        MainScreenHost.signIn(activity, phone);
         // Opened at start by MelraLioApplication.
         CatalogHelper.initCatalogStore(activity);
         AppPreferences preferences = new AppPreferences(activity);
         RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
-        MediaCatalogSnapshot index = new MediaCatalogSnapshot(
-                new MediaCatalog(1, 0L, 0L, Collections.emptyList(), Collections.emptyList()), CatalogSource.EMPTY, 0L, null);
-        CloudFolderRepository media = new CloudFolderRepository(activity);
-        v2.ComposeView view = new v2.ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            SecurityGate.showMainScreen("gallery-root", media, preferences, bundle, index, new GithubReleaseClient(),
-                    new RemoteCatalog(), new CredentialStore(activity), false, false, locked -> Unit.INSTANCE,
-                    new ApkUpdateInstaller(activity), (a, b) -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE,
-                    "", notice -> Unit.INSTANCE, () -> Unit.INSTANCE, (androidx.compose.runtime.Composer) composer, 0, 0);
-            return Unit.INSTANCE;
-        });
+        v2.ComposeView view = MainScreenHost.show(activity, preferences, () -> bundle, false);
         waitFor(view, "حسینیه");
         return view;
     }

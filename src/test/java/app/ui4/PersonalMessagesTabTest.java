@@ -1,5 +1,6 @@
 package app.ui4;
 
+import app.MainScreenHost;
 import static app.ViewTree.click;
 import static app.ViewTree.shown;
 import static org.junit.Assert.assertEquals;
@@ -58,29 +59,11 @@ public class PersonalMessagesTabTest {
         keystore.AndroidKeyStore.install();
         // The member signs in by the code the server texted (the sign-in jobs).
         String phone = "+989120000002";
-        IdentityApi identity = new IdentityApi();
-        OtpChallenge challenge = (OtpChallenge) run(new AccountActionJob(identity,
-                new RegistrationInput(2, System.currentTimeMillis(), phone), new InstallIdProvider(activity), null, 14));
-        AccountClient account = new AccountClient(activity);
-        account.sessionStore.save((VerifiedIdentitySession) run(new AccountActionJob(identity,
-                new OtpVerifyInput(challenge.expiresInSeconds, challenge.resendAfterSeconds, challenge.registrationId,
-                        challenge.otpRequestId, challenge.installId, challenge.destinationMasked),
-                server.GalleryServer.textedCode(phone), null)));
+        AccountClient account = MainScreenHost.signIn(activity, phone);
 
         AppPreferences preferences = new AppPreferences(activity);
         app.media.RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
-        MediaCatalogSnapshot index = new MediaCatalogSnapshot(
-                new MediaCatalog(1, 0L, 0L, Collections.emptyList(), Collections.emptyList()), CatalogSource.EMPTY, 0L, null);
-        v2.ComposeView view = new v2.ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            SecurityGate.showMainScreen("gallery-root", new CloudFolderRepository(activity), preferences, bundle, index,
-                    new GithubReleaseClient(), new RemoteCatalog(), new CredentialStore(activity), false, false,
-                    locked -> Unit.INSTANCE, new ApkUpdateInstaller(activity), (a, b) -> Unit.INSTANCE,
-                    (a, b) -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, "", notice -> Unit.INSTANCE, () -> Unit.INSTANCE,
-                    (androidx.compose.runtime.Composer) composer, 0, 0);
-            return Unit.INSTANCE;
-        });
+        v2.ComposeView view = MainScreenHost.show(activity, preferences, () -> bundle, false);
         ShadowLooper.idleMainLooper();
 
         click(view, "اطلاعیه‌ها");

@@ -1,0 +1,80 @@
+package app;
+
+import android.app.Activity;
+
+import app.catalog.sections.CredentialStore;
+import app.media.AccountActionJob;
+import app.media.AccountClient;
+import app.media.ApkUpdateInstaller;
+import app.media.AppPreferences;
+import app.media.CatalogSource;
+import app.media.CloudFolderRepository;
+import app.media.GithubReleaseClient;
+import app.media.IdentityApi;
+import app.media.InstallIdProvider;
+import app.media.MediaCatalog;
+import app.media.MediaCatalogSnapshot;
+import app.media.OtpChallenge;
+import app.media.OtpVerifyInput;
+import app.media.RegistrationInput;
+import app.media.RemoteCatalog;
+import app.media.RemoteConfigSnapshot;
+import app.media.VerifiedIdentitySession;
+import app.sync.SecurityGate;
+
+import java.util.Collections;
+import java.util.function.Supplier;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The screen tests' way behind the integrity gate: a member signed in as the registration gate
+ * signs one in, and the main screen that HomeScreenContent shows once every gate is passed, with
+ * the repositories SecurityGate.AppRoot builds and the root album named as the notice gate leaves it.
+ */
+public final class MainScreenHost {
+    private MainScreenHost() {
+    }
+
+    /** Signs phone in against the server replacement (a code requested, the texted code verified) and stores the session. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static AccountClient signIn(Activity activity, String phone) throws InterruptedException {
+        IdentityApi identity = new IdentityApi();
+        OtpChallenge challenge = (OtpChallenge) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (Function2) new AccountActionJob(identity, new RegistrationInput(2, System.currentTimeMillis(), phone),
+                        new InstallIdProvider(activity), null, 14));
+        OtpVerifyInput input = new OtpVerifyInput(challenge.expiresInSeconds, challenge.resendAfterSeconds,
+                challenge.registrationId, challenge.otpRequestId, challenge.installId, challenge.destinationMasked);
+        AccountClient account = new AccountClient(activity);
+        account.sessionStore.save((VerifiedIdentitySession) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (Function2) new AccountActionJob(identity, input, server.GalleryServer.textedCode(phone), null)));
+        return account;
+    }
+
+    /** Shows the main screen over the config that bundle gives at each composition; hardening as the root passes it. */
+    public static v2.ComposeView show(Activity activity, AppPreferences preferences, Supplier<RemoteConfigSnapshot> bundle,
+            boolean hardening) {
+        MediaCatalogSnapshot index = new MediaCatalogSnapshot(
+                new MediaCatalog(1, 0L, 0L, Collections.emptyList(), Collections.emptyList()), CatalogSource.EMPTY, 0L, null);
+        CloudFolderRepository media = new CloudFolderRepository(activity);
+        GithubReleaseClient adminApi = new GithubReleaseClient();
+        RemoteCatalog adminRepository = new RemoteCatalog();
+        CredentialStore deviceSecurity = new CredentialStore(activity);
+        ApkUpdateInstaller uploads = new ApkUpdateInstaller(activity);
+        v2.ComposeView view = new v2.ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            SecurityGate.showMainScreen("gallery-root", media, preferences, bundle.get(), index, adminApi, adminRepository,
+                    deviceSecurity, false, hardening, locked -> Unit.INSTANCE, uploads, (a, b) -> Unit.INSTANCE,
+                    (a, b) -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, "", notice -> Unit.INSTANCE, () -> Unit.INSTANCE,
+                    (androidx.compose.runtime.Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        return view;
+    }
+}

@@ -21,6 +21,7 @@ import app.media.RemoteCatalog;
 import app.media.RemoteConfigSnapshot;
 import app.media.VerifiedIdentitySession;
 import app.sync.SecurityGate;
+import app.sync.StateResetAction;
 
 import java.util.Collections;
 import java.util.function.Supplier;
@@ -28,6 +29,9 @@ import java.util.function.Supplier;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import android.widget.EditText;
 
 import org.robolectric.shadows.ShadowLooper;
 
@@ -76,5 +80,18 @@ public final class MainScreenHost {
         });
         ShadowLooper.idleMainLooper();
         return view;
+    }
+
+    /**
+     * Posts the admin bootstrap request as the account sheet's link does (the first commit's
+     * StateResetAction kind 2) and signs in to the admin login it opens with the owner's GitHub token.
+     */
+    public static void enterAdmin(android.view.View view) throws InterruptedException {
+        new StateResetAction(new SnapshotMutableStateImpl(null), 2).invoke();
+        ViewTree.waitFor(view, "توکن مدیر");
+        ViewTree.views(view, EditText.class).get(0).setText("admin1");
+        ViewTree.views(view, EditText.class).get(1).setText("ghp_exampleOwnerToken0123456789abcdef");
+        ShadowLooper.idleMainLooper();
+        ViewTree.click(view, "ورود");
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowLooper;
 
@@ -73,5 +74,19 @@ public final class ViewTree {
             }
         }
         throw new AssertionError("no view described " + description + " in " + texts(root));
+    }
+
+    /** Lets the main looper and the background jobs run until done holds (5 s at most), else fails with what is shown. */
+    public static void await(View root, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        if (!done.getAsBoolean()) throw new AssertionError("timed out; the screen shows " + texts(root));
+    }
+
+    /** Waits until text is shown. */
+    public static void waitFor(View root, String text) throws InterruptedException {
+        await(root, () -> shown(root).contains(text));
     }
 }

@@ -1,5 +1,6 @@
 package app.sync;
 
+import static app.ViewTree.await;
 import app.MainScreenHost;
 import static app.ViewTree.click;
 import static app.ViewTree.shown;
@@ -96,18 +97,5 @@ public class AccountProfileTest {
 
     private static e1.a1_2 off() {
         return e1.s_2.A(Boolean.FALSE);
-    }
-
-    private static void await(View view, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(shown(view), done.getAsBoolean());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Object run(Object job) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) job);
     }
 }

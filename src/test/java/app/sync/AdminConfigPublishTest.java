@@ -1,5 +1,6 @@
 package app.sync;
 
+import static app.ViewTree.waitFor;
 import app.MainScreenHost;
 import static app.ViewTree.click;
 import static app.ViewTree.shown;
@@ -48,10 +49,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J19 from the main screen (behind the integrity gate): a signed-in member's admin bootstrap
- * request (the first commit's StateResetAction kind 2, NavEvent.ADMIN_BOOTSTRAP) is taken by the
- * main screen's request handler (AdminLoginFlow), which asks the server whether the account may
- * bootstrap and opens the admin login; the owner's GitHub token then opens the admin panel.
+ * J21 from the main screen (behind the integrity gate): the admin panel reached as AdminEntryTest
+ * reaches it, on the home section (the admin route); a home section moved down is saved, confirmed
+ * with the admin's fingerprint and published to GitHub, and read back from the server replacement.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -74,13 +74,8 @@ public class AdminConfigPublishTest {
 
         // The admin menu's home section is the admin route the panel opens on.
         AdminSession.INSTANCE.setAdminRoute("HOME");
-        // The bootstrap link: the sheet's state is cleared and the request posted.
-        new StateResetAction(new SnapshotMutableStateImpl(null), 2).invoke();
-        waitFor(view, "توکن مدیر");
-        views(view, EditText.class).get(0).setText("admin1");
-        views(view, EditText.class).get(1).setText("ghp_exampleOwnerToken0123456789abcdef");
-        ShadowLooper.idleMainLooper();
-        click(view, "ورود");
+        // The bootstrap link posts the request; the owner's token signs in.
+        MainScreenHost.enterAdmin(view);
         waitFor(view, "مدیریت صفحه خانه");
         // The home layout: the first section moves down one place, then the panel's save asks for the
         // admin's fingerprint and publishes the config to GitHub.
@@ -106,18 +101,5 @@ public class AdminConfigPublishTest {
             ids.add(section.id);
         }
         return ids;
-    }
-
-    private static void waitFor(android.view.View view, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !shown(view).contains(text); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(shown(view), shown(view).contains(text));
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static Object run(Object job) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) job);
     }
 }

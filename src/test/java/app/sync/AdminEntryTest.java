@@ -1,5 +1,6 @@
 package app.sync;
 
+import static app.ViewTree.waitFor;
 import app.MainScreenHost;
 import static app.ViewTree.click;
 import static app.ViewTree.shown;
@@ -71,27 +72,9 @@ public class AdminEntryTest {
         v2.ComposeView view = MainScreenHost.show(activity, preferences, () -> bundle, false);
         ShadowLooper.idleMainLooper();
 
-        // The bootstrap link: the sheet's state is cleared and the request posted.
-        new StateResetAction(new SnapshotMutableStateImpl(null), 2).invoke();
-        waitFor(view, "توکن مدیر");
-        views(view, EditText.class).get(0).setText("admin1");
-        views(view, EditText.class).get(1).setText("ghp_exampleOwnerToken0123456789abcdef");
-        ShadowLooper.idleMainLooper();
-        click(view, "ورود");
+        // The bootstrap link posts the request; the owner's token signs in.
+        MainScreenHost.enterAdmin(view);
         waitFor(view, "بخش موردنظر را انتخاب کنید.");
         assertTrue(shown(view), shown(view).contains("مدیر سامانه: @admin1"));
-    }
-
-    private static void waitFor(android.view.View view, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !shown(view).contains(text); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(shown(view), shown(view).contains(text));
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static Object run(Object job) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) job);
     }
 }

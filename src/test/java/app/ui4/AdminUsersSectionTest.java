@@ -1,5 +1,6 @@
 package app.ui4;
 
+import static app.ViewTree.waitFor;
 import static app.ViewTree.click;
 import static app.ViewTree.shown;
 import static app.ViewTree.views;
@@ -88,14 +89,6 @@ public class AdminUsersSectionTest {
         click(view, "تأیید");
         waitFor(view, "رفع مسدودی کاربر");
         assertTrue(shown(view), shown(view).contains("blocked"));
-    }
-
-    private static void waitFor(v2.ComposeView view, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !shown(view).contains(text); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(shown(view), shown(view).contains(text));
     }
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import static app.ViewTree.waitFor;
 import app.MainScreenHost;
 import static app.ViewTree.click;
 import static app.ViewTree.shown;
@@ -85,18 +86,5 @@ public class HosseiniyehSectionTest {
         v2.ComposeView view = MainScreenHost.show(activity, preferences, () -> bundle, false);
         waitFor(view, "حسینیه");
         return view;
-    }
-
-    static void waitFor(v2.ComposeView view, String text) throws InterruptedException {
-        for (int i = 0; i < 50 && !shown(view).contains(text); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(shown(view), shown(view).contains(text));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Object run(Object job) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) job);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import static app.ViewTree.await;
 import app.MainScreenHost;
 import static app.ViewTree.click;
 import static app.ViewTree.shown;
@@ -81,14 +82,6 @@ public class PersonalMessagesTabTest {
         List<PersonalMessage> left = messages(account);
         assertEquals(1, left.size());
         assertEquals("msg_notice2", left.get(0).messageId);
-    }
-
-    private static void await(View view, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(shown(view), done.getAsBoolean());
     }
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import static app.ViewTree.await;
 import static app.ViewTree.click;
 import static app.ViewTree.views;
 
@@ -66,17 +67,6 @@ public class RegistrationGateTest {
         click(view, "ذخیره و ورود");
         await(view, () -> registered.get() != null);
         assertEquals("زهرا کاظمی", registered.get());
-    }
-
-    private static void await(View root, java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
-        if (done.getAsBoolean()) return;
-        StringBuilder shown = new StringBuilder();
-        for (TextView t : views(root, TextView.class)) shown.append(" | ").append(t.getText());
-        throw new AssertionError("timed out; the screen shows" + shown);
     }
 
     private static TextView find(View root, String text) {

@@ -3,7 +3,7 @@ package app.ui4;
 import static app.ViewTree.click;
 import static app.ViewTree.shown;
 import static app.ui4.HosseiniyehSectionTest.mainScreen;
-import static app.ui4.HosseiniyehSectionTest.waitFor;
+import static app.ViewTree.waitFor;
 
 import static org.junit.Assert.assertTrue;
 

@@ -49,5 +49,3 @@ open class Animatable<T, V>(initialValue: T, val typeConverter: Any?) {
     }
 }
 
-/** Every Animatable the stand-in builds is a w.c_2, the name the decompiled code casts to. */
-fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = w.c_2<Float, AnimationVector1D>(initialValue, null, null, 0)

@@ -34,36 +34,29 @@ object DialogUtils {
     }
 
     /**
-     * Opens the confirmation dialog of a sensitive admin step (title, message, confirm action).
-     * Only when hardening is enforced and RuntimeGuard reports no compromise; otherwise nothing is
-     * asked and the error says why.
+     * A sensitive admin step asked for under the name DisconnectAction calls: the admin confirms it
+     * with the device's prompt (requestAdminConfirmation, same states in the same order), then
+     * onConfirm gets the stored admin token.
      */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun attemptSecureLogin(
         enabled: Boolean,
         context: Context,
         requestToken: MutableLongState,
-        visible: MutableState<Boolean>,
-        title: MutableState<String?>,
-        message: MutableState<String?>,
-        confirm: MutableState<Function0<Any?>?>,
-        loading: MutableState<Boolean>,
-        error: MutableState<String?>,
-        titleText: String,
-        messageText: String,
-        onConfirm: Function0<Any?>,
-    ) {
-        if (!enabled || RuntimeGuard.isCompromised()) {
-            error.value = "احراز هویت امن در دسترس نیست."
-            return
-        }
-        if (loading.value) return
-        error.value = null
-        title.value = titleText
-        message.value = messageText
-        confirm.value = onConfirm
-        visible.value = true
-    }
+        promptInProgress: MutableState<Boolean>,
+        unlocked: MutableState<Boolean>,
+        panelOpen: MutableState<Boolean>,
+        storedToken: MutableState<String?>,
+        connection: MutableState<Any?>,
+        status: MutableState<app.ui4.AdminOperationState>,
+        title: String,
+        subtitle: String,
+        onConfirm: za.c_2<Any?, Any?>,
+    ) = requestAdminConfirmation(
+        enabled, context, requestToken, promptInProgress, unlocked, panelOpen, storedToken, connection, status, title,
+        subtitle,
+    ) { token -> onConfirm.b(token) }
 
     /** Closes the confirmation dialog and forgets its texts and confirm action. */
     @JvmStatic

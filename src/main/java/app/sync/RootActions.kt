@@ -189,8 +189,9 @@ class AnnouncementOpenAction(
 }
 
 /**
- * Unlocks the admin panel with the stored admin credential: the secure login's fingerprint prompt
- * (SecurityGate.attemptSecureLogin). Without a stored credential there is nothing to unlock.
+ * The panel's disconnect (the dashboard's GitHub card): the first commit's DisconnectAction with the
+ * root's states in its order: once the admin confirms with the device's prompt, the encrypted admin
+ * key is removed from this device and the admin state is reset.
  */
 class BiometricUnlockAction(
     private val deviceSecurity: CredentialStore,
@@ -205,16 +206,16 @@ class BiometricUnlockAction(
     private val operationState: MutableState<AdminOperationState>,
     private val hardening: Boolean,
 ) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        if (!deviceSecurity.isBiometricAvailable()) {
-            operationState.value = AdminOperationState(errorMessage = "اثر انگشت مدیر روی این دستگاه ثبت نشده است.")
-            return
+        val onUpdate = object : za.c_2<Any?, Any?> {
+            override fun b(p1: Any?): Any? = onLockStateChange(p1 as Boolean)
         }
-        SecurityGate.attemptSecureLogin(
-            hardening, context, sessionVersion, isLoginLoading, isAdminPanelOpen, isLoginDialogOpen, adminSecret,
-            adminPanel, operationState, "ورود امن مدیریت", "برای باز کردن پنل مدیریت هویت خود را تأیید کنید.",
-            onLockStateChange,
-        )
+        DisconnectAction(
+            deviceSecurity, onUpdate, context, sessionVersion as e1.h1_2, isLoginLoading as e1.a1_2<Any?>,
+            isAdminPanelOpen as e1.a1_2<Any?>, isLoginDialogOpen as e1.a1_2<Any?>, adminSecret as e1.a1_2<Any?>,
+            adminPanel as e1.a1_2<Any?>, operationState as e1.a1_2<Any?>, hardening,
+        ).a()
     }
 }
 
@@ -358,13 +359,18 @@ class AdminMediaAction(
     }
 }
 
-/** Uploads a prepared intro image or video as its release asset, then has the config reloaded. */
+/**
+ * The entry banner's picked image or audio (with its channel kind and the edited config): the
+ * first commit's PublishChannelAction with the root's states in its order: the admin confirms with
+ * the device's prompt, then ActionLambda mode 1 (PublishBanner) checks and uploads the file and
+ * publishes the banner's config; the result goes to the main screen.
+ */
 class AdminUploadAction(
     private val scope: CoroutineScope,
     private val operationState: MutableState<AdminOperationState>,
     @Suppress("UNUSED_PARAMETER") exportRepository: ExportRepository,
     private val adminApi: GithubReleaseClient,
-    @Suppress("UNUSED_PARAMETER") bundle: RemoteConfigSnapshot,
+    private val bundle: RemoteConfigSnapshot,
     private val onContentUpdated: (Any?, Any?) -> Unit,
     private val adminPanel: MutableState<AdminPanelState?>,
     private val hardening: Boolean,
@@ -374,38 +380,40 @@ class AdminUploadAction(
     private val isAdminPanelOpen: MutableState<Boolean>,
     private val isLoginDialogOpen: MutableState<Boolean>,
     private val adminSecret: MutableState<String?>,
-) : (PreparedIntroAsset) -> Unit {
-    override fun invoke(asset: PreparedIntroAsset) {
-        if (lockedByHardening(
-                hardening, context, sessionVersion, isLoginLoading, isAdminPanelOpen, isLoginDialogOpen, adminSecret,
-                adminPanel, operationState,
-            )
-        ) {
-            return
+) : (Any?, Any?, Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(uri: Any?, kind: Any?, config: Any?) {
+        val callbacks = object : za.e_2<Any?, Any?, Any?> {
+            override fun h(p1: Any?, p2: Any?): Any? = onContentUpdated(p1, p2)
         }
-        val token = adminToken(adminSecret, operationState) ?: return
-        launchAdminOperation(scope, operationState, sessionVersion, "فایل معرفی بارگذاری شد.") {
-            val uploaded = adminApi.uploadIntro(token, asset)
-            notifyChanged(onContentUpdated, uploaded)
-        }
+        PublishChannelAction(
+            scope as kb.t_2, operationState as e1.a1_2<Any?>, app.media.AppContextHolder(context), adminApi, bundle,
+            callbacks, adminPanel as e1.a1_2<Any?>, hardening, context, sessionVersion as e1.h1_2,
+            isLoginLoading as e1.a1_2<Any?>, isAdminPanelOpen as e1.a1_2<Any?>, isLoginDialogOpen as e1.a1_2<Any?>,
+            adminSecret as e1.a1_2<Any?>,
+        ).g(uri, kind, config)
     }
 }
 
-/** Removes the earlier content files of the release (GithubReleaseClient.resetAssets). */
+/**
+ * The Hosseiniyeh section's media upload (uri, its path, progress and result callbacks): the first
+ * commit's MediaUploadHandler (SecureMainContent's uploadHosseiniyehMedia) with the root's states in
+ * its order.
+ */
 class AdminRemoveAction(
     private val scope: CoroutineScope,
     private val adminSecret: MutableState<String?>,
     private val sessionVersion: MutableLongState,
     private val operationState: MutableState<AdminOperationState>,
-    @Suppress("UNUSED_PARAMETER") context: Context,
+    private val context: Context,
     private val adminApi: GithubReleaseClient,
-) : () -> Unit {
-    override fun invoke() {
-        val token = adminToken(adminSecret, operationState) ?: return
-        launchAdminOperation(scope, operationState, sessionVersion, "فایل\u200cهای قبلی حذف شد.") {
-            adminApi.resetAssets(token)
-        }
-    }
+) : (Any?, Any?, Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(uri: Any?, path: Any?, onProgress: Any?, onResult: Any?): Any? =
+        MediaUploadHandler(
+            scope as kb.t_2, adminSecret as e1.a1_2<Any?>, sessionVersion as e1.h1_2, operationState as e1.a1_2<Any?>,
+            context, adminApi,
+        ).l(uri, path, onProgress, onResult)
 }
 
 /**

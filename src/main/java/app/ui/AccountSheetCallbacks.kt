@@ -24,10 +24,10 @@ class PreferenceCallbacks(
     }
 }
 
-/** A one-argument setter of a state (kind 7: the account screen chosen; kind 20: a form field's text). */
+/**
+ * The first commit's StateUpdater under the name PlayerContent writes (kind 7: the admin menu's
+ * section chosen, the sheet closed and the admin tools request posted; kind 20: a form field's text).
+ */
 class StateUpdaters(private val state: e1.a1_2<Any?>, private val kind: Int) : za.c_2<Any?, Any?> {
-    override fun b(value: Any?): Any? {
-        state.value = value
-        return Unit
-    }
+    override fun b(value: Any?): Any? = StateUpdater(state, kind).b(value)
 }

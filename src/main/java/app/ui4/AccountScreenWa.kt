@@ -30,8 +30,8 @@ fun navigateBack(
     state.value = null
 }
 
-// The account sheet's screens (PlayerContent): its options and the admin screen (the profile is in
-// AccountScreenxb.kt).
+// The account sheet's screens (PlayerContent): its admin screen (the profile is in AccountScreenxb.kt, the
+// options in AccountScreenYa.kt).
 // They are called from the compiled lambdas with the composer passed in and emit their views
 // through the material stand-ins.
 
@@ -46,19 +46,5 @@ fun AdminScreen(client: app.media.AccountClient?, onBack: Any?, composer: Any?, 
     androidx.compose.material3.internal.MaterialViews.box(composer, null) {
         androidx.compose.material3.internal.MaterialViews.text(composer, null, "\u067e\u0646\u0644 \u0645\u062f\u06cc\u0631\u06cc\u062a")
         sheetButton(composer, "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u062d\u0633\u0627\u0628", onBack)
-    }
-}
-
-/**
- * The account sheet's options: back to the profile, close, and the screens the sheet can show
- * (onSelect with the AccountScreen chosen).
- */
-fun AccountOptionsScreen(onBack: Any?, onClose: Any?, onSelect: Any?, composer: Any?, changed: Int) {
-    androidx.compose.material3.internal.MaterialViews.box(composer, null) {
-        androidx.compose.material3.internal.MaterialViews.text(composer, null, "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u062d\u0633\u0627\u0628")
-        sheetButton(composer, "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", { androidx.compose.material3.internal.MaterialViews.invoke1(onSelect, app.sync.AccountScreen.PROFILE) })
-        sheetButton(composer, "\u067e\u0646\u0644 \u0645\u062f\u06cc\u0631\u06cc\u062a", { androidx.compose.material3.internal.MaterialViews.invoke1(onSelect, app.sync.AccountScreen.ADMIN) })
-        sheetButton(composer, "\u0628\u0627\u0632\u06af\u0634\u062a", onBack)
-        sheetButton(composer, "\u0628\u0633\u062a\u0646", onClose)
     }
 }

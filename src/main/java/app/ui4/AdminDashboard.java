@@ -134,7 +134,8 @@ public final class AdminDashboard {
                 onFile.invoke(uri, homeState.getValue(), otaState.getValue(), otaAction.getValue());
             }
         });
-        HomeScreen content = new HomeScreen(gitHub, operation, saved, onExit::invoke, screenState, unsaved, catalog,
+        // The GitHub card's disconnect (HomeScreen's onBack) is the root's DisconnectAction (onUnlock's place).
+        HomeScreen content = new HomeScreen(gitHub, operation, saved, onUnlock::invoke, screenState, unsaved, catalog,
                 onSync::invoke, onPublish::invoke, onFlag::invoke, onUnflag::invoke, title, null, onToggle::invoke,
                 onOpen::invoke, pending, onSave, context, refreshRequest, onSourceSave, sourceList, contactList,
                 radioList, repository, homeState, announcements, onAnnouncement, onPermission, preferences,

@@ -51,7 +51,8 @@ import org.robolectric.shadows.ShadowLooper;
  * J19 from the main screen (behind the integrity gate): a signed-in member's admin bootstrap
  * request (the first commit's StateResetAction kind 2, NavEvent.ADMIN_BOOTSTRAP) is taken by the
  * main screen's request handler (AdminLoginFlow), which asks the server whether the account may
- * bootstrap and opens the admin login; the owner's GitHub token then opens the admin panel.
+ * bootstrap and opens the admin login; the owner's GitHub token then opens the admin panel, whose
+ * disconnect removes the admin key from this device.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -69,12 +70,21 @@ public class AdminEntryTest {
 
         AppPreferences preferences = new AppPreferences(activity);
         RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
-        v2.ComposeView view = MainScreenHost.show(activity, preferences, () -> bundle, false);
+        v2.ComposeView view = MainScreenHost.show(activity, preferences, () -> bundle, true);
         ShadowLooper.idleMainLooper();
 
         // The bootstrap link posts the request; the owner's token signs in.
         MainScreenHost.enterAdmin(view);
         waitFor(view, "بخش موردنظر را انتخاب کنید.");
         assertTrue(shown(view), shown(view).contains("مدیر سامانه: @admin1"));
+
+        // Disconnect (the GitHub card's button, the first commit's DisconnectAction): confirmed with
+        // the admin's fingerprint, the admin key leaves this device and the panel closes.
+        click(view, "قطع اتصال");
+        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        ShadowLooper.idleMainLooper();
+        org.junit.Assert.assertEquals("اتصال مدیریت از این دستگاه حذف شد.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        org.junit.Assert.assertFalse(new CredentialStore(activity).hasCredential());
+        org.junit.Assert.assertFalse(shown(view), shown(view).contains("مدیر سامانه: @admin1"));
     }
 }

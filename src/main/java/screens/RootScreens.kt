@@ -97,20 +97,14 @@ fun AdminPanelScreen(
     val publish = onPublish as (Any?) -> Any?
     val entryAdd = onEntryAdd as (Any?) -> Any?
     val entryRemove = onEntryRemove as (Any?) -> Any?
-    val upload = onUpload as (Any?) -> Any?
     val export = onExport as (Any?) -> Any?
-    val remove = onRemove as () -> Any?
     val file = onFile as (Any?, Any?, Any?, Any?) -> Any?
-    val context = androidx.compose.ui.platform.LocalContext.current
     app.ui4.ContactLinks.DashboardScreen(
         appTitle, mediaRepository as app.media.CloudFolderRepository, preferences, bundle as app.media.RemoteConfigSnapshot,
         catalog, panel as app.media.GitHubConnectionInfo, state, onUnlock as () -> Any?, onExit, onSync,
         onRefresh as () -> Any?, { publish(catalog.catalog) }, { id: Any?, _: Any? -> entryAdd(id) },
-        { id: Any?, _: Any? -> entryRemove(id) }, onMedia as (Any?) -> Any?, { uri: Any?, kind: Any?, _: Any? ->
-            // A picked entry asset is prepared (copied, checked, hashed) before its upload.
-            upload(app.media.IntroAssets.prepare(app.media.AppContextHolder(context), uri as android.net.Uri, kind as app.media.ChannelKind))
-        },
-        { a: Any?, _: Any? -> export(a) }, { _: Any?, _: Any?, _: Any?, _: Any? -> remove() },
+        { id: Any?, _: Any? -> entryRemove(id) }, onMedia as (Any?) -> Any?, onUpload as (Any?, Any?, Any?) -> Any?,
+        { a: Any?, _: Any? -> export(a) }, onRemove as (Any?, Any?, Any?, Any?) -> Any?,
         { uri: Any?, config: Any?, notes: Any?, immediate: Any? -> file(uri, config, notes, immediate) }, onMuteChange as (Any?) -> Any?, onRequestRegistration, onClose,
         currentComposer, 0, 0,
     )

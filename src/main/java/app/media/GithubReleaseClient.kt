@@ -449,21 +449,11 @@ class GithubReleaseClient {
     suspend fun saveRemoteConfig(config: AppRemoteConfig, expectedRevision: Long, versionName: String, reason: String): AppRemoteConfig =
         withContext(Dispatchers.IO) {
             val token = versionName
-            val url = "https://api.github.com/repos/example-owner/example-repo/contents/app-config.json"
             val document = fetchWithToken(token)
-            val sha = document.sha
             check(document.config.revision == expectedRevision) { "تنظیمات در GitHub تغییر کرده است؛ دوباره بارگذاری و سپس ذخیره کنید." }
             val saved = AppRemoteConfig.copy(config, expectedRevision + 1, null, null, null, null, null, null, null, null, null, 0x7FC)
-            val bytes = encodeConfigJson(saved).toByteArray(Charsets.UTF_8)
-            require(bytes.size <= 2 * 1024 * 1024) { "حجم تنظیمات بیش از سقف ۲ مگابایت است؛ تنظیمات قبلی حفظ شد." }
-            val body = JSONObject()
-                .put("message", reason.trim().ifBlank { "Update app settings from admin panel" })
-                .put("content", java.util.Base64.getEncoder().encodeToString(bytes))
-                .put("sha", sha)
-                .put("branch", "main")
-                .toString()
-                .toRequestBody(JSON_MEDIA_TYPE)
-            awaitJson(newRequest(url, token).method("PUT", body).build(), noRedirectClient, ResponseHandler(12, contentChecksum(bytes)))
+            // The first commit's upload of app-config.json (its size limits, then the PUT with the file's sha).
+            SettingsUploadFlow(this@GithubReleaseClient, reason, token)(document, saved)
             saved
         }
 

@@ -4,7 +4,7 @@ import android.util.Base64
 import z8.toRequestBody
 import org.json.JSONObject
 
-private class SettingsUploadFlow(
+internal class SettingsUploadFlow(
     private val client: GithubReleaseClient,
     private val commitMessage: String,
     private val token: String,

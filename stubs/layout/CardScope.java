@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.foundation.layout.ColumnScopeInstance (invented name used by the decompiled code).
+// Stands in for androidx.compose.foundation.layout.ColumnScope as a card's content scope (invented name used by the decompiled code); ColumnScopeInstance is one.
 package layout;
 
-public final class CardScope extends androidx.compose.foundation.layout.ColumnScopeInstance {
-    public static final CardScope INSTANCE = new CardScope();
+public interface CardScope extends androidx.compose.foundation.layout.ColumnScope {
+    CardScope INSTANCE = (CardScope) androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 }

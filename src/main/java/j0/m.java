@@ -1,7 +1,8 @@
 // The program's merged composable lambda (R8 put it in package j0): one body per kind, picked by the
 // kind passed first. Kind 1 is the album target picker's error row (AlbumTargetsListContent): the
 // message with a retry button that searches again. Kind 14 is the image viewer page's top bar: the
-// options button (a guide target, "viewer_menu") that opens the viewer's menu.
+// options button (a guide target, "viewer_menu") that opens the viewer's menu. Kind 9 is the admin
+// user detail's info card.
 package j0;
 
 import androidx.compose.material3.internal.MaterialViews;
@@ -43,6 +44,34 @@ public final class m implements za.e_2, kotlin.jvm.functions.Function3 {
                                 androidx.compose.material3.internal.MaterialViews.invoke1(second, title);
                                 return kotlin.Unit.INSTANCE;
                             }, true, () -> androidx.compose.material3.internal.MaterialViews.text(composer, null, title == null ? "" : title));
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            case 9:
+                // The admin user detail's info card (CatalogScreenContent kind 1, between the status
+                // row and the permissions card): first is its open flag, second the user; open, it
+                // lists the user's id, phone, membership, join and birth dates.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    androidx.compose.runtime.MutableState open = (androidx.compose.runtime.MutableState) first;
+                    app.media.AccountProfile user = (app.media.AccountProfile) second;
+                    kotlin.jvm.functions.Function3 body = (cardScope, cardComposer, cardChanged) -> {
+                        MaterialViews.text(cardComposer, null, "شناسه: " + user.userId);
+                        MaterialViews.text(cardComposer, null, "تلفن: " + (user.phoneE164.isEmpty() ? user.phoneMasked : user.phoneE164));
+                        MaterialViews.text(cardComposer, null, "وضعیت: " + user.membershipStatus);
+                        if (user.joinedAtMillis > 0) {
+                            MaterialViews.text(cardComposer, null, "عضویت: " + app.util.TimeFormatter.formatTimestamp(user.joinedAtMillis, false));
+                        }
+                        if (user.birthDate != null) {
+                            MaterialViews.text(cardComposer, null, "تاریخ تولد: " + user.birthDate.year + "/" + user.birthDate.month + "/" + user.birthDate.day);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    app.ui4.AccountScreenKt.AdminExpandableCard("اطلاعات کاربر", user.phoneMasked, (Boolean) open.getValue(),
+                            () -> {
+                                open.setValue(!(Boolean) open.getValue());
+                                return kotlin.Unit.INSTANCE;
+                            }, body, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

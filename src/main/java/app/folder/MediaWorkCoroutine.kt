@@ -45,11 +45,11 @@ class MediaWorkCoroutine private constructor(
         client: app.media.UploadService,
         profile: app.media.UploadRequest,
         permissionsState: MutableState<*>,
-        messageState: MutableState<*>,
         profileState: MutableState<*>,
+        messageState: MutableState<*>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
         kind: Int,
-    ) : this(kind, arrayOf<Any?>(busyState, client, profile, permissionsState, messageState, profileState))
+    ) : this(kind, arrayOf<Any?>(busyState, client, profile, permissionsState, profileState, messageState))
 
     /** Kind 12 (ug): a user's account read again (MediaWorkUg.reloadAccount). */
     constructor(

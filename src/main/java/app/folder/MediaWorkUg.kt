@@ -46,15 +46,16 @@ private fun fetchVerifiedApk(installer: ApkUpdateInstaller, ota: RemoteOtaConfig
 /**
  * Kind 11 (the admin's permission card, app.sync.LaunchEffectAction variant 4): the edited
  * permissions are saved for the user (AccountActionJob kind 2); then the saved profile goes to
- * profileState and the outcome's message to messageState. The busy flag is up while it runs.
+ * profileState and the outcome's message to messageState (the user detail's profile and status
+ * states, in the order CatalogScreenContent kind 1 hands them on). The busy flag is up while it runs.
  */
 suspend fun savePermissions(
     busyState: MutableState<Any?>,
     client: AccountClient,
     profile: AccountProfile,
     permissionsState: MutableState<Any?>,
-    messageState: MutableState<Any?>,
     profileState: MutableState<Any?>,
+    messageState: MutableState<Any?>,
 ) {
     val permissions = permissionsState.value as AccountPermissions
     busyState.value = true

@@ -181,7 +181,7 @@ class ImportCoroutine private constructor(
             val messageId = message.messageId
             val forAll = forAllState.value
             withContext(Dispatchers.IO) { client.removeMessage(messageId, forAll) }
-            client.fetchNotifications(userId, true)
+            client.fetchNotifications(userId, message.archivedAtMillis != null)
         }.onSuccess {
             messagesState.value = it
         }.onFailure {

@@ -11,7 +11,7 @@ import app.media.SourceResolver;
 import app.sync.LambdaDispatcher;
 import app.ui3.IndexChecker;
 import app.ui3.MediaItemContent;
-import app.ui3.ScreenContentLambda2;
+import app.ui3.RadioComposables;
 import app.ui3.StatusHeader;
 import app.ui3.StringHelper;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Holds two LazyColumn contents; the fields are shared and named after the catalog variant (kind 0).
-public final class CatalogScreenContent implements Function1 {
+public final class CatalogScreenContent implements Function1, za.Function1 {
     public final int kind;
     public final Object query;
     public final e1.a1_2 remoteItemState;
@@ -261,7 +261,7 @@ public final class CatalogScreenContent implements Function1 {
                 }
                 g0.g_2.p(lazyColumn, null, new o1.d_2(new j0.m(9, usePlayer, account), true, -1246036340), 3);
                 e1.a1_2 loading = statusMessage;
-                g0.g_2.p(lazyColumn, null, new o1.d_2(new ScreenContentLambda2(universalError, loading, folders, status, client, account, scope), true, -1640440179), 3);
+                g0.g_2.p(lazyColumn, null, new o1.d_2(new RadioComposables(universalError, loading, folders, status, client, account, scope), true, -1640440179), 3);
                 g0.g_2.p(lazyColumn, null, new o1.d_2(new SectionStateLambda(detailTitle, currentContent, page, pageLoading, actionState, 1), true, -2034844018), 3);
                 g0.g_2.p(lazyColumn, null, new o1.d_2(new ProfileContentLambda(profileName, profileBio, profileAvatar, profileEditing, profileSaving, scope, client, account, loading, status, profileError, profileNotice, positionState), true, 1865719439), 3);
                 // loading must hold a non-null Boolean, or unboxing throws. The loading row always

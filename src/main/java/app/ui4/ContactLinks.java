@@ -210,15 +210,15 @@ public final class ContactLinks {
         secondItemButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "انتخاب فیلم"), false, -1802905634);
         bottomButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ادامه"), false, 1597024916);
         entryButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ورود"), false, 227667428);
-        pendingButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "در انتظار"), false, 1941142061);
-        pauseButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "توقف موقت"), false, 1520305398);
-        stopButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "توقف"), false, -1283370289);
-        startButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "شروع"), false, 599251086);
+        pendingButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "رفع مسدودی دستگاه"), false, 1941142061);
+        pauseButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "مسدود کردن دستگاه"), false, 1520305398);
+        stopButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "حذف از سابقه"), false, -1283370289);
+        startButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "حذف از سابقه"), false, 599251086);
         clearStartTimeContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "پاک‌کردن زمان شروع"), false, 892834829);
         clearEndTimeContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "پاک‌کردن زمان پایان"), false, -1314574473);
         hosseiniyehButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "انتخاب از حسینیه"), false, 1920898859);
         contactButtonLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تماس"), false, 304095637);
-        installationButtonLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "نصب"), false, 407688167);
+        installationButtonLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تأیید حذف"), false, 407688167);
         installationConfirmLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تأیید نصب"), false, 406753849);
         ItemButtonLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تلاش دوباره"), false, -521310570);
         FooterKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "نمایش بیشتر"), false, -226554978);
@@ -227,7 +227,7 @@ public final class ContactLinks {
         reviewKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "بررسی"), false, 1790099170);
         reviewKeyT = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "بررسی و ذخیره"), false, 1894402954);
         MenuKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "منو"), false, 1475803383);
-        chipSlot = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "انتخاب"), false, -129067861);
+        chipSlot = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تأیید حذف"), false, -129067861);
         // The confirm button of the admin's user status change (PlayerBarLambda branch 1).
         captionSlot = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تأیید"), false, 685465588);
         sectionSlot = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "بخش"), false, 445335025);
@@ -241,9 +241,9 @@ public final class ContactLinks {
         ArtworkKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تصویر"), false, 377082893);
         RepeatKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تکرار"), false, 459587630);
         contentColor = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "رنگ متن"), false, -1211041229);
-        secondaryColor = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "رنگ دوم"), false, -1408887897);
+        secondaryColor = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تأیید بایگانی"), false, -1408887897);
         bannerActionContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "مشاهده"), false, -1436376691);
-        g4 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تلاش دوباره"), false, -892265686);
+        g4 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تأیید"), false, -892265686);
         H0 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ادامه"), false, -543103138);
         W0 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تأیید"), false, 318433728);
         I4 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "برچسب"), false, -1042935290);
@@ -251,8 +251,8 @@ public final class ContactLinks {
         cachedLambdaW = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "افزودن"), false, -1336886103);
         cachedLambdaF2 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "افزودن آلبوم"), false, 1714869997);
         cachedLambdaD3 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ذخیره"), false, 587695353);
-        cachedLambdaR3 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "همه"), false, 1067397422);
-        cachedLambdaT3 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "افزودن"), false, 1774556840);
+        cachedLambdaR3 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "رفع مسدودی کاربر"), false, 1067397422);
+        cachedLambdaT3 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "مسدود کردن کاربر"), false, 1774556840);
         cachedLambdaP4 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ذخیره"), false, -1815230961);
         reorderButtonLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ترتیب"), false, -1508621050);
         textActionButtonLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ارسال"), false, -1654213243);

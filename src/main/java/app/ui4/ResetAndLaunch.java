@@ -7,7 +7,7 @@ import app.media.AccountInstallation;
  * Query, request and refresh are fixed at construction, so every call to a() loads with the same
  * values.
  */
-public final class ResetAndLaunch implements za.a_2 {
+public final class ResetAndLaunch implements za.a_2, za.Function0 {
     public final kb.t_2 scope;
     public final e1.a1_2 resultState;
     public final e1.a1_2 queryState;

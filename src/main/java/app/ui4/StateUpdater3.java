@@ -9,7 +9,7 @@ import za.Function0;
  * state. Call sites depend on the number, so renumbering or merging cases changes what existing
  * callers do.
  */
-public final class StateUpdater3 implements Function0, functions.Function1 {
+public final class StateUpdater3 implements Function0, functions.Function0, functions.Function1 {
     public final int index;
     public final MutableState state;
 

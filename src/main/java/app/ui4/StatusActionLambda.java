@@ -3,13 +3,12 @@ package app.ui4;
 import media.StatusItem;
 
 /**
- * The status buttons of a member's installation card (ScreenContentLambda2 kind 5): each hands the
- * installation and the step it asks for to the screen's confirmation state, which confirms and
- * sends it. Mode 0 is stop, 1 start, 2 the pending (blocked) installation's release, 3 pause.
+ * The buttons of an installation row in the admin user detail (ScreenContentLambda2 kind 5): each
+ * hands the installation to the detail's confirmation state that asks before the step runs. Modes
+ * 2 (a blocked installation's unblock) and 3 (an active one's block) go to the block state, modes 0
+ * (an active installation) and 1 (an inactive one) to the delete-history state.
  */
 public final class StatusActionLambda implements za.a_2 {
-    public static final String[] STEPS = {"stop", "start", "unblock", "pause"};
-
     public final StatusItem item;
     public final e1.a1_2 state;
     public final int mode;
@@ -22,7 +21,7 @@ public final class StatusActionLambda implements za.a_2 {
 
     @Override
     public final Object a() {
-        state.setValue(new ma.Pair(item, STEPS[mode]));
+        state.setValue(item);
         return ma.m.a;
     }
 }

@@ -37,8 +37,9 @@ import org.robolectric.shadows.ShadowLooper;
  * J20 behind the integrity gate: the admin's users section (AdminUsersSection hosting the first
  * commit's users list) loads the server replacement's users through UserListLoader for the
  * signed-in admin into its active/inactive lists, and a typed search reloads the list with the
- * matching users; a user opened from the list is blocked after the admin confirms
- * (PlayerBarLambda → LoadingResetTask → AccountUpdateJob).
+ * matching users; a user opened from the list shows the first commit's user detail, where the
+ * admin saves a permission, sends the user a message, blocks one of its installations and blocks
+ * the user, each through the detail's own buttons and confirmations.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -76,8 +77,7 @@ public class AdminUsersSectionTest {
         assertFalse(shown(view), shown(view).contains("مدیر نمونه"));
         assertTrue(shown(view), shown(view).contains("کاربر نمونه"));
 
-        // A row opens the user; blocking it, once confirmed, changes its status on the server
-        // (AccountUpdateJob) and the user is read again.
+        // A row opens the user's detail (the first commit's PageContentLambda → CatalogScreenContent).
         click(view, "کاربر نمونه");
         waitFor(view, "مسدود کردن کاربر");
         // Its permissions card saves a changed permission for the user.
@@ -85,10 +85,24 @@ public class AdminUsersSectionTest {
         click(view, "اشتراک‌گذاری");
         click(view, "ذخیره دسترسی‌ها");
         waitFor(view, "دسترسی‌ها ذخیره شد.");
+        // A message sent from its messages card (LaunchAction → ImportCoroutine) is in the user's active list.
+        click(view, "پیام‌های شخصی");
+        views(view, EditText.class).get(0).setText("اطلاعیه تازه");
+        views(view, EditText.class).get(1).setText("متن پیام آزمایشی");
+        ShadowLooper.idleMainLooper();
+        click(view, "ارسال");
+        waitFor(view, "2 فعال • 1 بایگانی");
+        assertTrue(shown(view), shown(view).contains("متن پیام آزمایشی"));
+        // The active installation, blocked once confirmed (SectionContentLambda → SourceLoader), leaves the active list.
+        click(view, "دستگاه‌ها");
+        click(view, "مسدود کردن دستگاه");
+        click(view, "تأیید");
+        waitFor(view, "فعال 0 • غیرفعال 2");
+        // Blocking the user, once confirmed, changes its status on the server (AccountUpdateJob)
+        // and the user is read again.
         click(view, "مسدود کردن کاربر");
         click(view, "تأیید");
         waitFor(view, "رفع مسدودی کاربر");
-        assertTrue(shown(view), shown(view).contains("blocked"));
     }
 
     @SuppressWarnings("unchecked")

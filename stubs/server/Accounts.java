@@ -299,7 +299,7 @@ final class Accounts {
                 installations.remove(installId);
                 return Exchange.ok(new JSONObject().put("deleted", true));
             }
-            installation.put("status", "revoked").put("revoked_at", Exchange.now());
+            installation.put("status", "inactive").put("revoked_at", Exchange.now());
             return Exchange.ok(new JSONObject().put("current_session_revoked", installId.equals(session.installId)));
         }
         if (route.equals("GET messages")) {
@@ -422,7 +422,7 @@ final class Accounts {
                         revokeWhere(userId, installId);
                     } else {
                         installation.remove("admin_blocked_at");
-                        installation.put("status", installation.has("revoked_at") ? "revoked" : "active");
+                        installation.put("status", installation.has("revoked_at") ? "inactive" : "active");
                     }
                     return Exchange.ok(new JSONObject().put("installation", installationView(installation)));
                 }

@@ -217,7 +217,6 @@ public final class ScreenContentLambda2 implements za.f_2 {
 
     @Override
     public final Object g(Object arg_1, Object arg_2, Object arg_3) {
-        if (this.kind == 11) return renderDevicesBlock(arg_2);
         // Kinds 8 and 9 delegate to the private methods. Kind 10, and any value outside 0 to 9,
         // falls to default, which reads the fields the way the kind-10 constructor stores them.
         // Every body except kind 9 returns ma.m.a.
@@ -915,33 +914,5 @@ public final class ScreenContentLambda2 implements za.f_2 {
                     return ma.m.a;
                 }
         }
-    }
-
-    // Kind 11 keeps the client, the account and the scope beside the four states.
-    public Object client;
-    public Object account;
-    public Object scope;
-
-    /**
-     * Always kind 11: the account list's "my devices" block. first holds the devices, second the
-     * loading flag, third the profile (cleared when this device is removed), fourth the status
-     * message.
-     */
-    public ScreenContentLambda2(e1.a1_2 devices, e1.a1_2 loading, e1.a1_2 profile, e1.a1_2 status, AccountClient client, app.media.AccountProfile account, kb.t_2 scope) {
-        this.kind = 11;
-        this.first = devices;
-        this.second = loading;
-        this.third = profile;
-        this.fourth = status;
-        this.client = client;
-        this.account = account;
-        this.scope = scope;
-    }
-
-    /** Body for kind 11 (a lazy item: scope, composer, flags). */
-    private final Object renderDevicesBlock(Object composer) {
-        app.ui4.CatalogPanels.devicesBlock((e1.a1_2) this.first, (e1.a1_2) this.second, (e1.a1_2) this.third, (e1.a1_2) this.fourth,
-                (AccountClient) this.client, (app.media.AccountProfile) this.account, (kb.t_2) this.scope, composer);
-        return ma.m.a;
     }
 }

@@ -4,17 +4,14 @@ package app.ui4
 import androidx.compose.material3.internal.MaterialViews
 import androidx.compose.runtime.MutableState
 import app.catalog.sections.SectionUtils
-import app.media.AccountClient
-import app.media.AccountInstallation
-import app.media.AccountProfile
 import app.media.HosseiniyehResolvedCollection
 import app.media.HosseiniyehResolvedItem
 import app.media.HosseiniyehMediaService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// Two rows of the catalog and account lists (plain composer style): the catalog's subtree search
-// (PlayerPanel) and the account's "my devices" block (app.ui3.ScreenContentLambda2 kind 11).
+// Rows of the catalog lists (plain composer style): the catalog's subtree search (PlayerPanel) and
+// the Hosseiniyeh section screen's parts.
 
 private fun text(composer: Any?, value: String?) {
     if (!value.isNullOrBlank()) MaterialViews.text(composer, null, value)
@@ -70,56 +67,6 @@ fun subtreeSearch(
             }
         }
         text(composer, status.errorText.value as? String)
-    }
-}
-
-/**
- * The account's "my devices" block: the devices (loaded from the server the first time it is
- * asked), each with its platform, version and last activity and a remove action for the others.
- * loading is true while a request runs; status gets a failure's message. Removing this device
- * ends its session, so the profile is then cleared (the screen shows the signed-out message).
- */
-fun devicesBlock(
-    devices: MutableState<Any?>, loading: MutableState<Any?>, profile: MutableState<Any?>, status: MutableState<Any?>,
-    client: AccountClient, account: AccountProfile, scope: CoroutineScope, composer: Any?,
-) {
-    val busy = loading.value == true
-    fun run(block: suspend () -> Unit) {
-        loading.value = true
-        status.value = null
-        scope.launch {
-            try {
-                block()
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                status.value = e.message ?: "درخواست انجام نشد."
-            } finally {
-                loading.value = false
-            }
-        }
-    }
-    MaterialViews.box(composer, null) {
-        text(composer, "دستگاه‌های من")
-        val list = (devices.value as? List<*>)?.filterIsInstance<AccountInstallation>()
-        if (list == null) {
-            button(composer, "نمایش دستگاه‌ها", !busy) { run { devices.value = client.listDevices() } }
-        } else {
-            if (list.isEmpty()) text(composer, "دستگاهی ثبت نشده است.")
-            for (device in list) {
-                text(composer, device.platform.ifBlank { "Android" } + " " + device.versionName + if (device.isCurrent) " (این دستگاه)" else "")
-                text(composer, "آخرین فعالیت: " + app.util.TimeFormatter.formatTimestamp(device.lastSeenAtMillis, true))
-                if (!device.isCurrent) {
-                    button(composer, "حذف دستگاه", !busy) {
-                        run {
-                            if (client.deleteDevice(device.installId)) profile.value = null
-                            devices.value = client.listDevices()
-                        }
-                    }
-                }
-            }
-            button(composer, "به‌روزرسانی فهرست", !busy) { run { devices.value = client.listDevices() } }
-        }
     }
 }
 

@@ -171,7 +171,7 @@ fun NowPlaying(
 }
 
 /**
- * The video player card: the title, the caller's surface (a BoxScope slot) over the player, a
+ * The video player card: the title, the player's surface (PlayerSurface) beside the caller's (a RowScope slot), a
  * play/pause toggle of [player], the caller's controls slot and, when given, back and fullscreen.
  */
 @Composable
@@ -183,7 +183,7 @@ fun PlayerCard(
     Column(modifier) {
         if (!title.isNullOrBlank()) Text(title)
         if (!subtitle.isNullOrBlank()) Text(subtitle)
-        androidx.compose.foundation.layout.Box { Slot(surface, this) }
+        androidx.compose.foundation.layout.Row { PlayerSurface(player); Slot(surface, this) }
         val playing = player.getPlayWhenReady()
         IconAction(if (playing) "Filled.Pause" else "Filled.PlayArrow", if (playing) "توقف" else "پخش", true) {
             if (player.getPlayWhenReady()) player.pause() else player.play()

@@ -57,9 +57,9 @@ fun FavoriteRow(favorite: app.media.FavoriteRecord, onClick: Any?, composer: Any
 
 /**
  * One page of the video stories pager: the video's title, subtitle, tag and position (e.g.
- * "2 از 5"), its surface (a play mark described by the video's name; the stand-in player shows no
- * frames), the close button, and the previous and next buttons, each enabled when there is such a
- * story. onSelectQuality and onEnded belong to the player's controls and its end of playback.
+ * "2 از 5"), its player (showStoryVideo: plays while the page is current; its end runs onEnded),
+ * the close button, and the previous and next buttons, each enabled when there is such a story.
+ * onSelectQuality belongs to the player's controls.
  */
 fun VideoPlayer(
     video: app.media.StoryVideo,
@@ -78,13 +78,12 @@ fun VideoPlayer(
     composer: Any?,
     changed: Int,
 ) {
-    val nava = video as? app.media.NavaStoryVideo
     MaterialViews.box(composer, null) {
         if (!title.isNullOrBlank()) MaterialViews.text(composer, null, title)
         if (!subtitle.isNullOrBlank()) MaterialViews.text(composer, null, subtitle)
         if (!tag.isNullOrBlank()) MaterialViews.text(composer, null, tag)
         if (!pageLabel.isNullOrBlank()) MaterialViews.text(composer, null, pageLabel)
-        MaterialViews.icon(composer, null, nava?.name ?: video.id)
+        showStoryVideo(video, isCurrent, onEnded, composer)
         MaterialViews.clickable(composer, null, onClose, true) { MaterialViews.text(composer, null, "بستن") }
         MaterialViews.clickable(composer, null, onPrevious, canPrevious) { MaterialViews.text(composer, null, "قبلی") }
         MaterialViews.clickable(composer, null, onNext, canNext) { MaterialViews.text(composer, null, "بعدی") }

@@ -80,6 +80,7 @@ fun HosseiniyehScreen(
     val busy = remember(section.id) { mutableStateOf<Any?>(false) as e1.a1_2<Any?> }
     val playing = remember(section.id) { mutableStateOf<Any?>(null) as e1.a1_2<Any?> }
     val itemError = remember(section.id) { mutableStateOf<Any?>(null) as e1.a1_2<Any?> }
+    val videoItem = remember(section.id) { mutableStateOf<HosseiniyehResolvedItem?>(null) }
     val bannerTarget = if (sectionStack.isEmpty()) (target.value as? String).orEmpty() else ""
     val bannerUrl = if (sectionStack.isEmpty()) targetUrl.value as? String else null
 
@@ -117,6 +118,8 @@ fun HosseiniyehScreen(
                 itemError.value = e.message ?: "\u0628\u0627\u0632\u06a9\u0631\u062f\u0646 \u0627\u06cc\u0646 \u0645\u0648\u0631\u062f \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."
             }
             selectedItem.value = null
+        } else if (item.type == "video") {
+            videoItem.value = item; selectedItem.value = null
         } else if (item.type in setOf("audio", "link", "unknown")) {
             val onLoaded = object : za.a_2<Any?> { override fun a(): Any? = Unit }
             val afterPlay = mutableStateOf<Any?>(object : za.a_2<Any?> { override fun a(): Any? = Unit }) as e1.a1_2<Any?>
@@ -136,6 +139,7 @@ fun HosseiniyehScreen(
         Unit
     }
     androidx.activity.compose.BackHandler(true) { onBack() }
+    videoItem.value?.let { HosseiniyehVideoPlayer(it, section.title, pageState.createMediaSource()?.sourceUrl) { videoItem.value = null }; return }
     val onSelect = object : za.Function1<Any?, Any?> {
         override fun b(p1: Any?): Any? {
             val picked = p1 as? RemoteSection ?: return Unit
@@ -247,6 +251,7 @@ fun StoryPager(videos: List<*>, title: String?, subtitle: String?, startIndex: I
     val pagerState = remember(videos) { j0.c_2(startIndex.coerceIn(0, videos.size - 1), 0f) { videos.size } }
     val scope = rememberCoroutineScope()
     val quality = remember { mutableStateOf<Any?>(null) }
+    e1.s_2.disposableEffect(videos, remember { SwitchLambda(8) }, currentComposer)
     androidx.compose.foundation.pager.PagerKt.HorizontalPager(
         pagerState, null, null, true, PagerPageContent2(videos, pagerState, title, subtitle, null, onDismiss, scope, quality), currentComposer,
     )

@@ -4,6 +4,9 @@ import static app.ViewTree.waitFor;
 import app.MainScreenHost;
 import static app.ViewTree.click;
 import static app.ViewTree.shown;
+import static app.ViewTree.await;
+import static app.ViewTree.views;
+import static app.ViewTree.clickDescribed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import app.audioplayer.AudioController;
+import app.audioplayer.VideoContextRegistry;
 import app.catalog.sections.CredentialStore;
 import app.media.AccountActionJob;
 import app.media.AccountClient;
@@ -68,6 +72,23 @@ public class HosseiniyehSectionTest {
         assertTrue(AudioController.visible.getValue() == Boolean.TRUE);
         // The mini player above the bottom bar shows the section it plays from.
         assertTrue(shown(view), shown(view).contains("https://navaapp.com/nava/playlist/100"));
+        // A video of the video feed opens the first commit's player on its surface; it plays, and
+        // holds the audio (and the radio, through the video context) paused while it shows.
+        click(view, "بازگشت");
+        waitFor(view, "تصویری");
+        click(view, "تصویری");
+        waitFor(view, "ویدیوهای نمونه");
+        click(view, "ویدیوهای نمونه");
+        waitFor(view, "مراسم شب تاسوعا");
+        click(view, "مراسم شب تاسوعا");
+        await(view, () -> !views(view, androidx.media3.ui.PlayerView.class).isEmpty()
+                && views(view, androidx.media3.ui.PlayerView.class).get(0).getPlayer().isPlaying());
+        assertTrue(VideoContextRegistry.contextFlags.containsKey("hosseiniyeh-video"));
+        assertTrue(AudioController.pausedByOthers.getValue() == Boolean.TRUE);
+        clickDescribed(view, "بستن");
+        assertTrue(views(view, androidx.media3.ui.PlayerView.class).isEmpty());
+        assertTrue(!VideoContextRegistry.contextFlags.containsKey("hosseiniyeh-video"));
+        assertTrue(AudioController.pausedByOthers.getValue() == Boolean.FALSE);
     }
 
     /** The main screen as the root shows it to a registered member, with the catalog store open. */

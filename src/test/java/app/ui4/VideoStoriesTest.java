@@ -4,10 +4,13 @@ import static app.ViewTree.click;
 import static app.ViewTree.shown;
 import static app.ui4.HosseiniyehSectionTest.mainScreen;
 import static app.ViewTree.waitFor;
+import static app.ViewTree.await;
 
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+
+import app.audioplayer.VideoContextRegistry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +20,7 @@ import org.robolectric.annotation.Config;
 /**
  * J13 from the main screen: the Hosseiniyeh section's video stories (under its video section) show
  * nava's active rows from the server replacement; a category lists its videos and a video opens in
- * the stories pager, which moves on to the next one.
+ * the stories pager, which moves on to the next one and plays it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -39,5 +42,10 @@ public class VideoStoriesTest {
         waitFor(view, "1 از 2");
         click(view, "بعدی");
         waitFor(view, "2 از 2");
+        // The current story plays on its surface, the radio held paused meanwhile; its toggle pauses it.
+        waitFor(view, "توقف");
+        assertTrue(VideoContextRegistry.contextFlags.containsKey("video-story"));
+        click(view, "توقف");
+        await(view, () -> !shown(view).contains("توقف"));
     }
 }

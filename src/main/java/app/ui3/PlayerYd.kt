@@ -1,0 +1,43 @@
+@file:JvmName("PlayerYd")
+package app.ui3
+
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.media3.exoplayer.ExoPlayer
+
+// yd: the video surfaces of the players, the first commit's PlayerSurfaceFactory kinds on a view
+// node of the stand-in UI (the AndroidView the decompiled players leave out).
+
+/**
+ * A player's video surface as a PlayerView (PlayerSurfaceFactory kind 0 makes it bound to the
+ * player, kind 1 binds it again on every pass, app.sync.LambdaDispatcher kind 3 unbinds it when it
+ * leaves), and while it shows the Hosseiniyeh audio is held paused (PlayerSurfaceFactory's default
+ * kind: a hold by the player's id, released by DisposeAction kind 8).
+ */
+@Composable
+fun PlayerSurface(player: ExoPlayer) {
+    val composer = currentComposer
+    val create = remember(player) { PlayerSurfaceFactory(player, 0) }
+    val update = remember(player) { PlayerSurfaceFactory(player, 1) }
+    val view = u2.Nodes.emit(composer as Composer, { context -> create.b(context) as View }, { it -> update.b(it) })
+    DisposableEffect(view) { onDispose { app.sync.LambdaDispatcher(3).invoke(view) } }
+    e1.s_2.disposableEffect(player, remember(player) { PlayerSurfaceFactory(player, 4) }, composer)
+}
+
+/**
+ * A player's video surface as a TextureView (PlayerSurfaceFactory kind 2 makes it and sets it as
+ * the player's output, kind 3 clears it from a player not yet released when it leaves), with the
+ * Hosseiniyeh audio held paused while it shows (the default kind).
+ */
+@Composable
+fun TextureSurface(player: ExoPlayer) {
+    val composer = currentComposer
+    val create = remember(player) { PlayerSurfaceFactory(player, 2) }
+    val view = u2.Nodes.emit(composer as Composer, { context -> create.b(context) as View }, null)
+    DisposableEffect(view, player) { onDispose { PlayerSurfaceFactory(player, 3).b(view) } }
+    e1.s_2.disposableEffect(player, remember(player) { PlayerSurfaceFactory(player, 4) }, composer)
+}

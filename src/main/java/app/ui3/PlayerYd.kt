@@ -5,8 +5,11 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.media3.exoplayer.ExoPlayer
 
 // yd: the video surfaces of the players, the first commit's PlayerSurfaceFactory kinds on a view
@@ -40,4 +43,34 @@ fun TextureSurface(player: ExoPlayer) {
     val view = u2.Nodes.emit(composer as Composer, { context -> create.b(context) as View }, null)
     DisposableEffect(view, player) { onDispose { PlayerSurfaceFactory(player, 3).b(view) } }
     e1.s_2.disposableEffect(player, remember(player) { PlayerSurfaceFactory(player, 4) }, composer)
+}
+
+/**
+ * The player's orientation: landscape while the video is wider than tall, portrait otherwise
+ * (OrientationCoroutine, again for each new aspect ratio; 0, not known yet, leaves it), and the
+ * activity's own orientation back when the player leaves (app.ui.ActionDispatcher kind 28 keeps it,
+ * OrientationLock restores it).
+ */
+@Composable
+fun VideoOrientation(aspectRatio: Float) {
+    var context = LocalContext.current
+    while (context !is android.app.Activity && context is android.content.ContextWrapper) context = context.baseContext
+    val activity = context as? android.app.Activity ?: return
+    e1.s_2.disposableEffect(activity, remember(activity) { app.ui.ActionDispatcher(28, activity) }, currentComposer)
+    LaunchedEffect(aspectRatio, OrientationCoroutine(aspectRatio, activity, null))
+}
+
+/** Whether the player is set to play, as state: a play or pause from anywhere shows at once. */
+@Composable
+fun playWhenReady(player: ExoPlayer): Boolean {
+    val state = remember(player) { mutableStateOf(player.getPlayWhenReady()) }
+    DisposableEffect(player) {
+        val listener = object : androidx.media3.common.Player.Listener {
+            override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) { state.value = playWhenReady }
+        }
+        player.addListener(listener)
+        state.value = player.getPlayWhenReady()
+        onDispose { player.removeListener(listener) }
+    }
+    return state.value
 }

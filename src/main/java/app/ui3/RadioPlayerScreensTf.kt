@@ -171,7 +171,8 @@ fun NowPlaying(
 }
 
 /**
- * The video player card: the title, the player's surface (PlayerSurface) beside the caller's (a RowScope slot), a
+ * The video player card: the title, the player's surface (PlayerSurface) beside the caller's (a RowScope slot), the
+ * screen turned to the video's aspect ratio ([progress], VideoOrientation), a
  * play/pause toggle of [player], the caller's controls slot and, when given, back and fullscreen.
  */
 @Composable
@@ -184,7 +185,8 @@ fun PlayerCard(
         if (!title.isNullOrBlank()) Text(title)
         if (!subtitle.isNullOrBlank()) Text(subtitle)
         androidx.compose.foundation.layout.Row { PlayerSurface(player); Slot(surface, this) }
-        val playing = player.getPlayWhenReady()
+        VideoOrientation(progress)
+        val playing = playWhenReady(player)
         IconAction(if (playing) "Filled.Pause" else "Filled.PlayArrow", if (playing) "توقف" else "پخش", true) {
             if (player.getPlayWhenReady()) player.pause() else player.play()
         }

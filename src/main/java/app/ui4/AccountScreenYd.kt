@@ -48,17 +48,11 @@ fun StoryVideoSurface(video: StoryVideo, isCurrent: Boolean, onEnded: Any?) {
         }
     }
     val finished = remember(player) { mutableStateOf(false) }
-    val playing = remember(player) { mutableStateOf(false) }
     DisposableEffect(player) {
         val listener = PlayerStateListener(finished as e1.MutableState<Boolean>)
-        val playState = object : androidx.media3.common.Player.Listener {
-            override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) { playing.value = playWhenReady }
-        }
         player.addListener(listener)
-        player.addListener(playState)
         onDispose {
             player.removeListener(listener)
-            player.removeListener(playState)
             player.release()
         }
     }
@@ -67,8 +61,9 @@ fun StoryVideoSurface(video: StoryVideo, isCurrent: Boolean, onEnded: Any?) {
     val composer = currentComposer
     app.ui3.TextureSurface(player)
     app.ui3.RadioPlayerScreensKt.keepScreenOn(player, 1f, composer, 0)
+    val playing = app.ui3.playWhenReady(player)
     MaterialViews.clickable(composer, null, { if (player.getPlayWhenReady()) player.pause() else player.play() }, url.isNotBlank()) {
-        MaterialViews.text(composer, null, if (playing.value) "توقف" else "پخش")
+        MaterialViews.text(composer, null, if (playing) "توقف" else "پخش")
     }
 }
 

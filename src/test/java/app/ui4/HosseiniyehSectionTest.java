@@ -7,6 +7,7 @@ import static app.ViewTree.shown;
 import static app.ViewTree.await;
 import static app.ViewTree.views;
 import static app.ViewTree.clickDescribed;
+import static app.ViewTree.described;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -85,6 +86,9 @@ public class HosseiniyehSectionTest {
                 && views(view, androidx.media3.ui.PlayerView.class).get(0).getPlayer().isPlaying());
         assertTrue(VideoContextRegistry.contextFlags.containsKey("hosseiniyeh-video"));
         assertTrue(AudioController.pausedByOthers.getValue() == Boolean.TRUE);
+        clickDescribed(view, "توقف");
+        await(view, () -> !views(view, androidx.media3.ui.PlayerView.class).get(0).getPlayer().getPlayWhenReady());
+        assertTrue(described(view, "پخش"));
         clickDescribed(view, "بستن");
         assertTrue(views(view, androidx.media3.ui.PlayerView.class).isEmpty());
         assertTrue(!VideoContextRegistry.contextFlags.containsKey("hosseiniyeh-video"));

@@ -1,28 +1,24 @@
 package widgets
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.material3.internal.MaterialViews
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
 
-@Composable
-private fun LabelButton(label: String, modifier: Modifier = Modifier, onClick: () -> Any?) {
-    val content: @Composable RowScope.() -> Unit = { Text(label) }
-    Button(onClick = { onClick() }, modifier = modifier, content = content)
-}
-
-/** The collapsing header's title; tapping it calls onTitleClick. */
+/**
+ * The collapsing header: the first commit's support card (app.ui3.SupportCardContent: the greeting
+ * to title, the welcome line, and the support text with its button, onTitleClick, in the part that
+ * collapses to height).
+ */
 @Composable
 fun HeaderTitle(title: String, height: Dp, onTitleClick: () -> Unit) {
-    LabelButton(title) { onTitleClick() }
+    val composer = currentComposer
+    val onClick = object : za.a_2<Any?> { override fun a(): Any? = onTitleClick() }
+    MaterialViews.box(composer, null) {
+        app.ui3.SupportCardContent(height.value, title, onClick).g(ColumnScopeInstance.INSTANCE, composer, 0)
+    }
 }
 
 /** The panel under the header that holds the current tab's content (a lowered composable lambda). */
@@ -35,16 +31,11 @@ fun ContentPanel(modifier: Modifier, content: Any?) {
 }
 
 /**
- * The notices not yet seen: each notice's text, a button that marks them seen (onSeen) and one
- * that only closes them for now (onDismiss).
+ * The current tab's guide (its notices are the guide's steps): the first commit's step sequence
+ * (RadioPlayerScreensKt.thumbnailSheet, as the viewer shows its own) over the guide targets the main screen recorded in
+ * thumbnailCache; finishing marks the tab's guide seen (onSeen), skipping closes it (onDismiss).
  */
 @Composable
 fun NoticeDialog(notices: List<Any?>, onDismiss: () -> Any?, onSeen: () -> Any?, thumbnailCache: app.ui3.GuideHolder) {
-    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (notice in notices) {
-            Text(notice.toString())
-        }
-        LabelButton("دیدم") { onSeen() }
-        LabelButton("بستن") { onDismiss() }
-    }
+    app.ui3.RadioPlayerScreensKt.thumbnailSheet(notices, onSeen, onDismiss, thumbnailCache, currentComposer, 0)
 }

@@ -98,8 +98,8 @@ fun handleLinkClick(
 }
 
 /**
- * One page of the media viewer: the top bar (topBar, a composable slot), the page's media
- * (content, a composable slot showing the item), and the previous and next buttons, each enabled
+ * One page of the media viewer: the top bar (topBar, a composable slot), the image itself
+ * (through the image loader), the page's actions (content, a composable slot), and the previous and next buttons, each enabled
  * when there is such a page. The item's name labels the page. Navigation, reset and zoom are
  * the slots' own (the stand-in lays out no gestures).
  */
@@ -121,6 +121,7 @@ fun drawMediaPlayer(
     MaterialViews.box(composer, modifier) {
         MaterialViews.slot(topBar, composer)
         itemText(item.displayName(), 0L, null, composer)
+        if (!item.isVideo()) e9.o_2.c(item.getUrl(), item.displayName(), null, null, composer as androidx.compose.runtime.Composer, 0)
         MaterialViews.slot(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer)
         MaterialViews.clickable(composer, null, onPrevious, hasPrevious) { itemText("قبلی", 0L, null, composer) }
         MaterialViews.clickable(composer, null, onNext, hasNext) { itemText("بعدی", 0L, null, composer) }

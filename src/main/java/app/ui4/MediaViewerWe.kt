@@ -8,7 +8,10 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.material3.internal.MaterialViews
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -22,10 +25,10 @@ import app.media.CloudItem
 import app.media.MediaImporter
 import app.media.RemotePermissionConfig
 import app.media.ViewerOptions
+import app.media.slideshowLoop
 import app.ui3.GuideHolder
 import app.ui3.GuideSeenStore
 import app.ui3.GuideStep
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /** The download's save-as request: the file name in, the chosen document's address out. */
@@ -45,11 +48,12 @@ private fun <T> state(value: T): e1.a1_2<Any?> = mutableStateOf<Any?>(value) as 
  * The full-screen image viewer over the main screen (ComponentFactory.MediaViewer): the items
  * that are files, opened at startIndex, in ImageViewerContent (the pager, the top bar, the action
  * bar with favourite, share, download, slideshow and info, each as the account's permissions
- * allow, and the viewer's guide while it is unseen). The slideshow moves on every saved number of
- * seconds while it runs; the info flag shows the item's details; a download asks where to save
+ * allow, and the viewer's guide while it is unseen). The slideshow (slideshowLoop) moves on to the
+ * next image every saved number of seconds with the saved effect while it runs; the info flag shows the item's details; a download asks where to save
  * and writes the item there with its watermark (MediaImporter.saveMedia). onPlayingChange hears
  * whether a video page plays; onClose closes the viewer.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun MediaViewer(
     items: List<*>,
@@ -124,11 +128,14 @@ fun MediaViewer(
         }
     }
 
-    LaunchedEffect(slideshow.value) {
-        while (slideshow.value == true) {
-            delay(seconds.intValue.coerceAtLeast(1) * 1000L)
-            pagerState.animateScrollToPage((pagerState.currentPage + 1) % images.size)
-        }
+    // The first commit's slideshow loop: the next image every saved number of seconds (2-15),
+    // through the saved effect; the backdrop (dismiss) is its overlay.
+    val zoom = remember { w.c_2<Float, Any?>(1f, null, null, 0) }
+    LaunchedEffect(slideshow.value, images) {
+        slideshowLoop(
+            images, dismiss as Animatable<Float, AnimationVector1D>, zoom as Animatable<Float, AnimationVector1D>,
+            pagerState, slideshow as MutableState<Boolean>, seconds, transition as MutableState<String>,
+        )
     }
 
     val content = ImageViewerContent(

@@ -34,9 +34,8 @@ public final class ScreenHelper {
     public static final o1.d_2 launcherButtonContent = content(-1104, false, "Rounded.Download",
             "\u062f\u0627\u0646\u0644\u0648\u062f", null);
 
-    /** The video viewer's share button. */
-    public static final o1.d_2 shareButtonContent = content(-1105, false, "Filled.Share",
-            "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc", null);
+    /** The viewer page's share button: the first commit's ShareButtonContent, the share icon in white over the viewer's black. */
+    public static final o1.d_2 shareButtonContent = new o1.d_2(new ShareButtonContent(b2.w_2.e), false, -1105);
 
     /** The play mark over a song card's cover. */
     public static final o1.d_2 overlayContent = content(-1106, false, "Filled.PlayArrow",

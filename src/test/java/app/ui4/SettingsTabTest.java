@@ -3,8 +3,10 @@ package app.ui4;
 import app.MainScreenHost;
 import static app.ViewTree.click;
 import static app.ViewTree.shown;
+import static app.ViewTree.waitFor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -39,10 +41,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J17 behind the integrity gate: the feed's "settings" notification opens the main screen's
- * settings tab; a layout chosen there is stored in the preferences, the update check reads the
+ * J17 behind the integrity gate: the home tab's header is the support card with the member's
+ * name; the feed's "settings" notification opens the main screen's settings tab; a layout chosen there is stored in the preferences, the update check reads the
  * server's published config (this build is its newest version), and the guide's reset clears the
- * seen coach marks.
+ * seen coach marks, so the home tab shows its guide again (the main screen's step sequence) until
+ * it is finished.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -52,10 +55,13 @@ public class SettingsTabTest {
         androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
         org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
         AppPreferences preferences = new AppPreferences(activity);
+        preferences.setUserDisplayName("کاربر نمونه");
         server.GalleryServer.start();
         RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
         v2.ComposeView view = MainScreenHost.show(activity, preferences, () -> bundle, false);
         ShadowLooper.idleMainLooper();
+        // The home tab's collapsing header is the support card, greeting the member by name.
+        assertTrue(shown(view), shown(view).contains("کاربر نمونه عزیز\n") && shown(view).contains("ارتباط با پشتیبانی"));
         // A tap on the feed's notification whose destination is the settings.
         MainActivity.handleNotificationIntent(new Intent().putExtra("ir.melralio.gallery.NOTIFICATION_DESTINATION", "settings"));
         ShadowLooper.idleMainLooper();
@@ -71,9 +77,14 @@ public class SettingsTabTest {
         assertTrue(shown(view), shown(view).contains("نسخه نصب\u200cشده تازه\u200cترین نسخه است."));
         // The guide row's dialog clears the seen coach marks.
         GuideSeenStore guides = new GuideSeenStore(activity);
-        guides.markSeen("albums");
+        guides.markSeen("tab_home");
         click(view, "راهنمای برنامه");
         click(view, "تأیید");
-        assertTrue(guides.isUnseen("albums"));
+        assertTrue(guides.isUnseen("tab_home"));
+        // Back on the home tab its guide shows again, and finishing it marks it seen.
+        click(view, "خانه");
+        waitFor(view, "راهنمای بخش home");
+        click(view, "پایان");
+        assertFalse(guides.isUnseen("tab_home"));
     }
 }

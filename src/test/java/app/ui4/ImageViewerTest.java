@@ -1,0 +1,98 @@
+package app.ui4;
+
+import app.MainScreenHost;
+import static app.ViewTree.await;
+import static app.ViewTree.click;
+import static app.ViewTree.clickDescribed;
+import static app.ViewTree.described;
+import static app.ViewTree.shown;
+import static app.ViewTree.waitFor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.media.AccountClient;
+import app.media.AccountProfile;
+import app.media.AppPreferences;
+import app.media.RemoteConfigRepository;
+import app.media.RemoteConfigSnapshot;
+import app.sync.DisplayStateHolder;
+
+import java.io.ByteArrayOutputStream;
+import java.time.Duration;
+import java.util.Collections;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * J10 behind the integrity gate: a member whose account may share and download photos opens an
+ * album image from the albums tab; the viewer's bar marks it a favourite, shows its details, shares
+ * it through the share sheet, saves it with the watermark where the member chose, and the slideshow
+ * moves on to the folder's next image.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ImageViewerTest {
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void viewerActionsFollowTheAccountsPermissions() throws Exception {
+        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
+        server.GalleryServer.start();
+        AccountClient account = MainScreenHost.signIn(activity, "+989120000002");
+        // The root's session restore applies the account's permissions (SessionCoroutine).
+        AccountProfile profile = (AccountProfile) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (Function2) (scope, c) -> account.fetchSession((Continuation) c));
+        DisplayStateHolder.applyPermissions(profile.permissions);
+        AppPreferences preferences = new AppPreferences(activity);
+        RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
+        v2.ComposeView view = MainScreenHost.show(activity, preferences, () -> bundle, false);
+        click(view, "آلبوم‌ها");
+        waitFor(view, "مراسم ۱۴۰۵");
+        click(view, "مراسم ۱۴۰۵");
+        await(view, () -> described(view, "صحن.png"));
+        clickDescribed(view, "صحن.png");
+        assertTrue(shown(view), shown(view).contains("2 / 3"));
+
+        clickDescribed(view, "برگزیده");
+        assertEquals(Collections.singleton("21"), preferences.getFavoriteIds());
+        clickDescribed(view, "اطلاعات");
+        assertTrue(shown(view), shown(view).contains("نوع: تصویر"));
+        click(view, "بستن");
+
+        clickDescribed(view, "اشتراک");
+        await(view, () -> Shadows.shadowOf(activity.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(Intent.ACTION_CHOOSER, Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
+
+        // The download asks where to save; the chosen document gets the image with the logo drawn on it.
+        clickDescribed(view, "دانلود");
+        ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.getAction());
+        Uri target = Uri.parse("content://documents/صحن_samplecenter.png");
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(target, saved);
+        Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(target));
+        await(view, () -> saved.size() > 0 && !shown(view).contains("در حال آماده‌سازی…"));
+        assertTrue(android.graphics.BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size()) != null);
+
+        clickDescribed(view, "پخش خودکار");
+        ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(preferences.getSlideshowSeconds() + 2));
+        assertTrue(shown(view), shown(view).contains("گنبد.png"));
+    }
+}

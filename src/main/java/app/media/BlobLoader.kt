@@ -3,7 +3,7 @@ package app.media
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class BlobLoader(
+internal class BlobLoader(
     private val service: GithubReleaseClient,
     private val token: String
 ) {

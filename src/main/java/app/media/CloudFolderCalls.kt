@@ -68,7 +68,8 @@ internal class PlaylistCrawler(
 
 /**
  * CloudFolderRepository.walkFolder: a fresh in-memory listing goes to sink as it is; otherwise a
- * disk copy up to 7 days old goes first, marked stale, and then the listing loaded now.
+ * disk copy up to 7 days old goes first, marked stale, and then the listing loaded now
+ * (ContentFetchJob: kind 0 reloads, kind 1 keeps a fresh copy).
  */
 internal class DirectoryWalker(
     private val forceRefresh: Boolean,
@@ -89,29 +90,26 @@ internal class DirectoryWalker(
                 sink(FolderListing(stored, true, true))
             }
         }
-        val page = tracker.load(url, forceRefresh) { repository.refreshCache(url, forceRefresh) } as FolderPage
+        val page = ContentFetchJob(repository, url, if (forceRefresh) 0 else 1).invokeSuspend() as FolderPage
         sink(FolderListing(page, true, false))
     }
 }
 
-/** CloudFolderRepository.fetchFolder: the folder's listing, from memory while fresh. */
+/** CloudFolderRepository.fetchFolder: the folder's listing, from memory while fresh (ContentFetchJob kind 1). */
 internal class FolderLoader(
     private val repository: CloudFolderRepository,
     private val url: String,
 ) {
-    suspend fun invoke(): FolderPage =
-        repository.freshnessTracker.load(url, false) { repository.refreshCache(url, false) } as FolderPage
+    suspend fun invoke(): FolderPage = ContentFetchJob(repository, url, 1).invokeSuspend() as FolderPage
 }
 
-/** Fetches one listing page, from memory while fresh unless forceRefresh. */
+/** Fetches one listing page, from memory while fresh unless forceRefresh (the page cache's CacheLookupCall). */
 internal class FolderFetcher(
     private val repository: CloudFolderRepository,
     private val forceRefresh: Boolean,
 ) : suspend (String) -> CloudPageChunk {
     override suspend fun invoke(pageUrl: String): CloudPageChunk =
-        repository.pageTracker.load(pageUrl, forceRefresh) {
-            CloudFolderRepository.fetchFolderPage(repository, pageUrl)
-        } as CloudPageChunk
+        CacheLookupCall(repository, forceRefresh, 0)(pageUrl) as CloudPageChunk
 }
 
 /** CachedContentRepository's name for the cloud folder source it wraps. */

@@ -4,7 +4,7 @@ import app.json.JsonCodec
 import app.ui.image.ByteArrayHandler
 import org.json.JSONObject
 
-private class ConfigLoader(
+internal class ConfigLoader(
     private val service: GithubReleaseClient,
     private val ref: String
 ) {

@@ -488,15 +488,8 @@ class GithubReleaseClient {
         onProgress(if (total > 0L) (sent * 100 / total).toInt().coerceIn(0, 100) else 0)
     }.upload()
 
-    /** The remote config as saved on GitHub (app-config.json on main, read with the admin's token) and its file sha. */
-    suspend fun fetchWithToken(token: String): GitHubConfigDocument = withContext(Dispatchers.IO) {
-        val url = "https://api.github.com/repos/example-owner/example-repo/contents/app-config.json?ref=main"
-        val envelope = awaitJson(newRequest(url, token).header("Accept", "application/vnd.github.object+json").header("Cache-Control", "no-cache").build(), assetClient) { it }
-        val (content, sha) = CatalogHelper.fetchGithubFile(envelope, 2 * 1024 * 1024) { blobSha ->
-            awaitJson(newRequest("https://api.github.com/repos/example-owner/example-repo/git/blobs/$blobSha", token).build(), assetClient) { it }
-        }
-        GitHubConfigDocument(app.json.JsonCodec.parseRemoteConfig(content.toString(Charsets.UTF_8)), sha)
-    }
+    /** The remote config as saved on GitHub (app-config.json on main, read with the admin's token) and its file sha (ConfigLoader). */
+    suspend fun fetchWithToken(token: String): GitHubConfigDocument = withContext(Dispatchers.IO) { ConfigLoader(this@GithubReleaseClient, token)() }
 
     /**
      * Reads each image URL once before the config naming it goes out, so the published images are

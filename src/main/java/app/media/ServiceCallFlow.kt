@@ -1,6 +1,6 @@
 package app.media
 
-private class ServiceCallFlow(
+internal class ServiceCallFlow(
     private val client: GithubReleaseClient,
     private val path: String,
 ) {

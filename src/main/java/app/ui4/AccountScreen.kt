@@ -13,6 +13,7 @@ import app.media.InstallIdentityStore
 import app.media.OtpChallenge
 import app.media.OtpVerifyInput
 import app.media.PendingRegistrationStore
+import app.media.PhoneNormalizer
 import app.media.RegistrationInput
 import app.media.VerifiedIdentitySession
 import kotlinx.coroutines.CoroutineScope
@@ -26,21 +27,11 @@ import kotlinx.coroutines.withContext
  */
 
 /**
- * A typed phone number in E.164 form: "09121234567", "9121234567", "989121234567" and
- * "+989121234567" all give "+989121234567"; "00" stands for "+". Null when it is no number.
+ * A typed phone number in E.164 form (the first commit's PhoneNormalizer: Persian and Arabic
+ * digits and separators accepted, "09121234567", "9121234567", "989121234567", "00989121234567"
+ * and "+989121234567" all give "+989121234567"). Null when it is no Iranian mobile number.
  */
-fun normalizePhone(text: String?): String? {
-    val raw = text?.trim()?.filterIndexed { i, c -> c.isDigit() || (i == 0 && c == '+') } ?: return null
-    val e164 = when {
-        raw.startsWith("+") -> raw
-        raw.startsWith("00") -> "+" + raw.substring(2)
-        raw.startsWith("0") && raw.length == 11 -> "+98" + raw.substring(1)
-        raw.startsWith("9") && raw.length == 10 -> "+98$raw"
-        raw.startsWith("98") && raw.length == 12 -> "+$raw"
-        else -> return null
-    }
-    return e164.takeIf { Regex("\\+[0-9]{8,15}").matches(it) }
-}
+fun normalizePhone(text: String?): String? = text?.let { PhoneNormalizer.normalizePhone(it) }
 
 /**
  * Phone step: checks the number and the accepted rules, then registers this installation with the

@@ -21,7 +21,9 @@ fun String.toRequestBody(mediaType: tb.q_2?): tb.v_2 = tb.v_2.of(this, mediaType
 suspend fun awaitResponse(client: tb.HttpClient, request: tb.HttpRequest, maxBytes: Int, errorMessage: (Int, String) -> String): JSONObject {
     val call = client.newCall(request).call
     val (code, raw) = suspendCancellableCoroutine<Pair<Int, String>> { continuation ->
-        continuation.invokeOnCancellation { call.cancel() }
+        // The program's cancel handler (app.media.ErrorHandlerAction) cancels the call.
+        @Suppress("UNCHECKED_CAST")
+        continuation.invokeOnCancellation(app.media.ErrorHandlerAction(xb.h_2(call), 0) as (Throwable?) -> Unit)
         call.enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 continuation.resumeWithException(e)

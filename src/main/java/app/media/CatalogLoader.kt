@@ -2,7 +2,6 @@ package app.media
 
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
@@ -16,9 +15,12 @@ internal class CatalogLoader(
     @Volatile
     var lastLoadedAt: Long = 0L
 
-    val pause: suspend (Long) -> Unit = { delay(it) }
+    /** The wait between retries (the first commit's DelayedPrefetchContinuation: delay). */
+    val pause: suspend (Long) -> Unit = DelayedPrefetchContinuation(0)
 
-    val clock: () -> Long = { System.currentTimeMillis() }
+    /** The store's clock (the first commit's reference to System.currentTimeMillis). */
+    @Suppress("UNCHECKED_CAST")
+    val clock: () -> Long = CurrentTimeMillisFunction3.INSTANCE as () -> Long
 
     val pendingLoads = ConcurrentHashMap<String, Any>()
 

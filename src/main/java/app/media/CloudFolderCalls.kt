@@ -3,33 +3,50 @@ package app.media
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.sync.Mutex
 
 /** A folder found by LinkCrawler: hash (its path), name, display path and parent's hash. */
 typealias AlbumFolder = AlbumFolderOption
 
-/** One folder waiting in LinkCrawler's queue. */
-internal data class CrawlTarget(val path: String, val displayPath: String)
+/**
+ * One folder waiting in LinkCrawler's queue (the first commit's PendingFolder): its path is the
+ * hash, its display path the parent path of the folders found in it.
+ */
+internal typealias CrawlTarget = PendingFolder
 
-/** One folder waiting in crawlPlaylist's queue; parent is null for the root. */
-internal data class ComposeLambdaHelper(val url: String, val parent: String?, val name: String, val path: String)
+internal val PendingFolder.path: String get() = hash
+internal val PendingFolder.displayPath: String get() = parentPath
 
-/** A folder visited by crawlPlaylist. */
-data class PlaylistItem(val url: String, val parent: String?, val name: String, val path: String)
+/** One folder waiting in crawlPlaylist's queue (the first commit's PendingFolder2); parent is null for the root. */
+internal typealias ComposeLambdaHelper = PendingFolder2
 
-/** A media item found by crawlPlaylist, with the folder it was found in. */
-data class NodeRef(val node: CloudItem, val url: String, val path: String) {
-    val item: CloudItem get() = node
-}
+internal val PendingFolder2.url: String get() = hash
+internal val PendingFolder2.parent: String? get() = parentHash
+internal val PendingFolder2.name: String? get() = realName
 
-/** What crawlPlaylist found: the folders visited and the media under them. */
-data class CrawlResult(val folders: List<PlaylistItem>, val media: List<NodeRef>)
+/** A folder visited by crawlPlaylist (the first commit's CloudFolderSnapshot). */
+typealias PlaylistItem = CloudFolderSnapshot
 
-/** The state of one in-flight TimedLruCache load: how many callers wait on it, one at a time. */
-internal class InFlightLoad {
-    var waiters = 0
-    val mutex = Mutex()
-}
+val CloudFolderSnapshot.url: String get() = folderHash
+
+/** A media item found by crawlPlaylist, with the folder it was found in (the first commit's LocatedCloudMedia). */
+typealias NodeRef = LocatedCloudMedia
+
+val LocatedCloudMedia.node: CloudItem get() = item
+
+/** What crawlPlaylist found: the folders visited and the media under them (the first commit's CloudLibrarySnapshot). */
+typealias CrawlResult = CloudLibrarySnapshot
+
+/** A CloudLibrarySnapshot of the folders and media crawlPlaylist found. */
+fun CrawlResult(folders: List<CloudFolderSnapshot>, media: List<LocatedCloudMedia>): CloudLibrarySnapshot =
+    CloudLibrarySnapshot(ArrayList(folders), ArrayList(media))
+
+/** The state of one in-flight TimedLruCache load (the first commit's ScanState): its mutex, and how many callers wait on it. */
+internal typealias InFlightLoad = ScanState
+
+/** The callers waiting on an in-flight load: ScanState's counter. */
+internal var ScanState.waiters: Int
+    get() = counter
+    set(value) { counter = value }
 
 fun TimedLruCache<*, *>.clear() = clear2()
 

@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * hashCode call both lists directly, so both must be non-null.
  */
 public final class CloudLibrarySnapshot {
-    public final ArrayList folders;
-    public final ArrayList media;
+    public final ArrayList<CloudFolderSnapshot> folders;
+    public final ArrayList<LocatedCloudMedia> media;
 
     public CloudLibrarySnapshot(ArrayList arrayList, ArrayList arrayList2) {
         this.folders = arrayList;

@@ -27,7 +27,7 @@ internal class ConfigLoader(
     }
 }
 
-private class TokenFetcher(
+internal class TokenFetcher(
     private val service: GithubReleaseClient,
     private val token: String
 ) {

@@ -14,7 +14,8 @@ import org.json.JSONObject
  */
 class FolderDiskCache(
     private val dir: File,
-    private val clock: () -> Long = { System.currentTimeMillis() },
+    @Suppress("UNCHECKED_CAST")
+    private val clock: () -> Long = CurrentTimeMillisFunction2.INSTANCE as () -> Long,
 ) {
     /**
      * The stored listing of hash when it is at most maxAgeMillis old; null when missing, over

@@ -48,7 +48,10 @@ fun AlbumContent(
     val listKey = current?.folderId ?: key
     val items = remember(listKey) { mutableStateOf<List<CloudItem>?>(null) }
     val failed = remember(listKey) { mutableStateOf(false) }
-    val beneath = remember(listKey) { mutableStateOf<List<CloudItem>?>(null) }
+    val beneath = remember(listKey) { mutableStateOf<List<Any>?>(null) }
+    val folderOptions = remember(listKey) { mutableStateOf<List<Any>?>(null) }
+    val folderBusy = remember(listKey) { mutableStateOf(false) }
+    val mediaBusy = remember(listKey) { mutableStateOf(false) }
     val refreshCount = remember { mutableStateOf(0) }
     val newestFirst = remember { mutableStateOf(false) }
     val searching = remember { mutableStateOf(false) }
@@ -68,27 +71,35 @@ fun AlbumContent(
         }
     }
     val searchActive = searching.value && query.value.isNotBlank()
-    LaunchedEffect(listKey, searchActive, refreshCount.value) {
-        if (!searchActive || beneath.value != null) return@LaunchedEffect
-        try {
-            beneath.value = repository.fetchCatalog(listKey)
-        } catch (e: java.util.concurrent.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            failed.value = true
-        }
+    // The search runs through the first commit's PageListLoader: a query that names folders
+    // (QueryKind.FOLDER) loads the folders anywhere beneath (fetchFeed), any other the media
+    // beneath (fetchCatalog), each once per folder, 150 ms after the query settles.
+    val intent = app.media.SearchUtils.parseQuery(query.value, folderOptions.value.orEmpty().map { (it as app.media.AlbumFolderOption).name })
+    LaunchedEffect(listKey, searchActive, intent.kind, refreshCount.value) {
+        PageListLoader(searchActive, intent.kind, repository, listKey, failed, folderOptions, folderBusy, beneath, mediaBusy).load()
     }
-    val loaded = items.value.orEmpty()
-    val entries = if (newestFirst.value) loaded.sortedByDescending { it.lastModified } else loaded
-    val results = if (searchActive) {
-        beneath.value.orEmpty().filter { app.media.SearchUtils.matchesItem(it, query.value) }
+    val folderSearch = intent.kind == app.media.QueryKind.FOLDER
+    // The folders the query names (SearchUtils.applyFilter), as folder entries that open in place.
+    val foundFolders = if (searchActive && folderSearch) {
+        app.media.SearchUtils.applyFilter(folderOptions.value.orEmpty(), intent).map {
+            val option = it as app.media.AlbumFolderOption
+            CloudItem(option.hash.hashCode().toLong(), option.name, "folder", option.hash, null, 0L, 0L, 0L, false, null)
+        }
     } else {
         emptyList()
     }
-    val refresh: () -> Unit = { repository.clearCache(); beneath.value = null; refreshCount.value++ }
+    val searchLoading = searchActive && !failed.value && (if (folderSearch) folderOptions.value else beneath.value) == null
+    val loaded = items.value.orEmpty()
+    val entries = if (newestFirst.value) loaded.sortedByDescending { it.lastModified } else loaded
+    val results = if (searchActive && !folderSearch) {
+        beneath.value.orEmpty().filterIsInstance<CloudItem>().filter { app.media.SearchUtils.matchesItem(it, query.value) }
+    } else {
+        emptyList()
+    }
+    val refresh: () -> Unit = { repository.clearCache(); beneath.value = null; folderOptions.value = null; refreshCount.value++ }
     val grid = SearchResultsGrid(
-        current?.displayName() ?: "", searching.value, query.value, searchActive && beneath.value == null, failed.value,
-        results, if (searching.value) emptyList() else entries,
+        current?.displayName() ?: "", searching.value, query.value, searchLoading, failed.value,
+        results, if (searching.value) foundFolders else entries,
         items.value == null, newestFirst.value, false, false,
         { checked: Any? -> newestFirst.value = checked == true }, refresh,
         { searching.value = !searching.value; query.value = "" },
@@ -102,6 +113,9 @@ fun AlbumContent(
         { list: Any?, index: Any? ->
             val item = (list as List<*>)[index as Int] as CloudItem
             if (item.isFolder()) {
+                // A folder the search found opens in place and ends the search.
+                searching.value = false
+                query.value = ""
                 opened.value = opened.value + item
             } else {
                 val media = list.filterIsInstance<CloudItem>().filter { !it.isFolder() }

@@ -24,10 +24,11 @@ internal class PageListLoader<T : Any>(
         delay(150)
         loadingA.value = false
         when (source) {
-            QueryKind.EMPTY, QueryKind.DIRECT_MEDIA, QueryKind.FOLDER -> Unit
+            QueryKind.EMPTY -> Unit
+            // A folder query (IDENTITY is FOLDER's decompiled name) lists the folders beneath.
             // Fetches only when nothing is loaded and no fetch is in flight. A failure leaves the
             // list null, so a later load() retries.
-            QueryKind.IDENTITY -> if (pagesState.value == null && !busyFlag.value) {
+            QueryKind.FOLDER, QueryKind.IDENTITY -> if (pagesState.value == null && !busyFlag.value) {
                 busyFlag.value = true
                 try {
                     pagesState.value = api.fetchFeed(key) as List<T>
@@ -44,7 +45,8 @@ internal class PageListLoader<T : Any>(
                 }
             }
 
-            QueryKind.PUBLIC -> if (loadingB.value == null && !busyB.value) {
+            // Any other query (PUBLIC is DIRECT_MEDIA's decompiled name) lists the media beneath.
+            QueryKind.DIRECT_MEDIA, QueryKind.PUBLIC -> if (loadingB.value == null && !busyB.value) {
                 busyB.value = true
                 try {
                     loadingB.value = api.fetchCatalog(key) as List<T>

@@ -1,6 +1,7 @@
 package app.sync;
 
 import app.MainScreenHost;
+import app.ViewTree;
 import static app.ViewTree.click;
 import static app.ViewTree.clickDescribed;
 import static app.ViewTree.described;
@@ -41,7 +42,8 @@ import org.robolectric.shadows.ShadowLooper;
  * Behind the integrity gate: the main screen that HomeScreenContent shows once every gate is
  * passed, with the repositories SecurityGate.AppRoot builds and the config the server replacement
  * publishes, the root album named as the notice gate leaves it: the home tab, then the bar's
- * announcements and albums tabs (the album grid), and an album image in the viewer (J8, J14, J9, J10).
+ * announcements and albums tabs (the album grid, its search of the subfolders), the home's album
+ * banner, and an album image in the viewer (J8, J14, J9, J10).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -72,11 +74,16 @@ public class MainScreenTest {
         }
         // The album grid (SearchResultsGrid): its controls and the root's folders; a folder opens in place.
         assertTrue(shown(view), shown(view).contains("بازخوانی") && shown(view).contains("مراسم ۱۴۰۴"));
+        // The search of the subfolders (PageListLoader): a year names the folder beneath, which opens in place.
+        click(view, "جستجو");
+        ViewTree.views(view, android.widget.EditText.class).get(0).setText("۱۴۰۴");
+        ViewTree.await(view, () -> shown(view).contains("مراسم ۱۴۰۴") && !shown(view).contains("مراسم ۱۴۰۵"));
+        click(view, "مراسم ۱۴۰۴");
+        ViewTree.await(view, () -> described(view, "حسینیه.png"));
+        // The home's album banner opens its album on the albums tab (J8).
+        click(view, "خانه");
         click(view, "مراسم ۱۴۰۵");
-        for (int i = 0; i < 20 && !described(view, "صحن.png"); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
+        ViewTree.await(view, () -> described(view, "صحن.png"));
         // An image opens the viewer on it among the folder's media (J10).
         clickDescribed(view, "صحن.png");
         ShadowLooper.idleMainLooper();

@@ -29,38 +29,14 @@ fun LibraryContent(reloadCount: Int, config: RemoteAnnouncementsConfig, items: L
  * The list of the visible announcements ([items], the config's current ones without those the
  * user hid), each as the first commit's announcement card, marked new while its id is not in
  * [seenIds]: a click
- * marks it seen ([onSeen] gets its id), one with a related album offers it ([onOpenAlbum] gets the
- * album's hash and name), and each can be hidden ([onHide] gets its id). Personal messages in
- * [items] show their title and text. [topic] and [page] are the caller's list state, passed on
- * unchanged by the restart lambda.
+ * marks it seen ([onSeen] gets its id) and opens its sheet, one with a related album offers it
+ * ([onOpenAlbum] gets the album's hash and name), and each can be hidden ([onHide] gets its id).
+ * Personal messages in [items] show their title and text. [topic] and [page] are the caller's list
+ * state, passed on unchanged by the restart lambda. The list is AnnouncementsList (AccountScreenYg.kt).
  */
 fun AnnouncementsSection(config: RemoteAnnouncementsConfig, items: List<*>, seenIds: Set<*>, topic: String?, page: Int, onSeen: Any?, onOpenAlbum: Any?, onHide: Any?, composer: Any?, changed: Int) {
-    if (items.isEmpty()) {
-        MaterialViews.text(composer, null, "اطلاعیه‌ای نیست.")
-        return
-    }
-    for (item in items) {
-        if (item is PersonalMessage) {
-            val title = if (item.readAtMillis == null) item.title + " • تازه" else item.title
-            MaterialViews.text(composer, null, title)
-            if (item.body.isNotBlank()) MaterialViews.text(composer, null, item.body)
-            continue
-        }
-        val announcement = item as? RemoteAnnouncement ?: continue
-        // The first commit's announcement card (app.ui4.ComposeLambda kind 0: image, category,
-        // pinned mark, title, preview and date), with its "new" mark while the id is unseen.
-        MaterialViews.clickable(composer, null, { MaterialViews.invoke1(onSeen, announcement.id) }, true) {
-            ComposeLambda(announcement, announcement.id !in seenIds, 0).g(null, composer, 0)
-        }
-        val albumHash = announcement.relatedAlbumHash
-        if (!albumHash.isNullOrBlank()) {
-            val open = { (onOpenAlbum as? Function2<Any?, Any?, Any?>)?.invoke(albumHash, announcement.relatedAlbumName ?: ""); Unit }
-            MaterialViews.clickable(composer, null, open, true) { MaterialViews.text(composer, null, "آلبوم مرتبط") }
-        }
-        MaterialViews.clickable(composer, null, { MaterialViews.invoke1(onHide, announcement.id) }, true) {
-            MaterialViews.text(composer, null, "پنهان کردن")
-        }
-    }
+    val body: @androidx.compose.runtime.Composable () -> Unit = { AnnouncementsList(items, seenIds, onSeen, onOpenAlbum, onHide) }
+    MaterialViews.slot(body, composer)
 }
 
 /**

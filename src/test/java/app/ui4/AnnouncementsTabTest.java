@@ -36,8 +36,9 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * J14 through the main screen's announcements tab (AccountScreenKt.LibraryContent, as
  * app.sync.ScreenContentLambda calls it) with the root's own actions: an announcement's card (title
- * and preview); a click stores it as seen (PreferenceUpdateHandler); its related
- * album opens on the albums tab (AlbumSelectAction).
+ * and preview); a click stores it as seen (PreferenceUpdateHandler) and opens its sheet (the first
+ * commit's AlbumScreenLambda kind 1), whose action opens the related album on the albums tab
+ * (AlbumSelectAction).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -69,10 +70,14 @@ public class AnnouncementsTabTest {
         assertTrue(texts(view).contains("ساعت ۲۰"));
         assertFalse(prefs.getSeenAnnouncementIds().contains("a1"));
 
+        // A click marks it seen and opens its sheet (the title again above its summary, and its action).
         click(view, "مراسم شب عاشورا");
         assertTrue(prefs.getSeenAnnouncementIds().contains("a1"));
+        assertEquals(2, java.util.Collections.frequency(texts(view), "مراسم شب عاشورا"));
 
-        click(view, "آلبوم مرتبط");
+        // The sheet's action opens the related album and closes the sheet.
+        click(view, "باز کردن");
+        assertEquals(1, java.util.Collections.frequency(texts(view), "مراسم شب عاشورا"));
         assertEquals("h1", ((FolderRef) album.getValue()).hash);
         assertEquals(Screen.ALBUMS, tab.getValue());
     }

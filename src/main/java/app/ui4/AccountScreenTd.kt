@@ -226,23 +226,20 @@ fun openSection(notice: e1.MutableState<Any?>, error: e1.MutableState<Any?>, bus
 }
 
 /**
- * A home card: its image (or the icon when there is none), title, subtitle or a loading line, and
- * the badge; a video thumbnail is marked as one. A click opens the section.
+ * A home card: the first commit's card body, SongCardContent (its image, the overlays and the
+ * logo, the icon, the badge, a video's mark, a loading indicator, the title and the subtitle), in a
+ * clickable card; a highlighted card (the radio's) has its own background. A click opens the section.
  */
 fun HomeSectionCard(title: String, subtitle: String?, imageUrl: String?, icon: Any?, isVideo: Boolean, badge: String?,
                     highlighted: Boolean, loading: Boolean, onClick: () -> Any?, composer: Any?, changed: Int) {
+    val colors = if (highlighted) {
+        listOf(b2.w_2(b2.d0_2.d(4280297015L)), b2.w_2(b2.d0_2.d(4278196256L)))
+    } else {
+        listOf(b2.w_2(b2.d0_2.d(4281349190L)), b2.w_2(b2.d0_2.d(4279308561L)))
+    }
+    val body = SongCardContent(colors, imageUrl, badge, isVideo, loading, icon as h2.f_2?, title, subtitle ?: "")
     androidx.compose.material3.internal.MaterialViews.clickable(composer, null, onClick, true) {
-        group(composer, if (imageUrl.isNullOrBlank()) 3 else 4) {
-            if (imageUrl.isNullOrBlank()) {
-                androidx.compose.material3.internal.MaterialViews.icon(composer, null, title)
-            } else {
-                e9.o_2.c(imageUrl, title, null, null, composer as androidx.compose.runtime.Composer, 0)
-            }
-        }
-        text(composer, title)
-        text(composer, if (loading) "در حال بارگذاری…" else subtitle)
-        text(composer, badge)
-        if (isVideo) text(composer, "ویدیو")
+        body.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0)
     }
 }
 

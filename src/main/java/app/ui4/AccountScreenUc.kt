@@ -200,26 +200,3 @@ fun unboxBoolean(state: MutableState<*>): Boolean = state.value == true
 fun setFlagState(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
-
-/**
- * One item of a Hosseiniyeh root section's list: its title and performer (and duration when
- * known), marked while it is the selected one; a click runs onClick.
- */
-@Composable
-fun ShowRootSectionList(
-    item: app.media.HosseiniyehResolvedItem,
-    selected: Boolean,
-    rootSectionId: String,
-    rootSectionTitle: String,
-    resolver: app.media.SourceResolver,
-    onClick: () -> Unit,
-) {
-    val lines: @Composable RowScope.() -> Unit = {
-        Column {
-            Text(if (selected) "▶ " + item.title else item.title)
-            if (!item.performer.isNullOrBlank()) Text(item.performer)
-            if (!item.durationText.isNullOrBlank()) Text(item.durationText)
-        }
-    }
-    Button(onClick = onClick, modifier = Modifier.fillMaxWidth(), content = lines)
-}

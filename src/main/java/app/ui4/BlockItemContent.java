@@ -1,16 +1,14 @@
 package app.ui4;
 
-import app.media.HosseiniyehResolvedItem;
 import app.media.RemoteSection;
 import app.media.SourceResolver;
 import java.util.List;
-import kotlin.Unit;
 
 /**
  * The items of a catalog presentation block shown as a plain list, picked by kind (4: the
- * catalog screen), as a lazy list's item content (scope, index, composer, changed): each item's
- * source card (ComponentFactory.SourceItemCard), marked while it is the selected item; a click
- * selects it (LinkHandler).
+ * catalog screen), as a lazy list's item content (scope, index, composer, changed): the first
+ * commit's ItemListRenderer of that kind (kind 4: each item's row, ComponentFactory.ShowRootSectionList
+ * under the section's root, marked while it is the selected item; a click selects it).
  */
 public final class BlockItemContent implements za.g_2<Object, Object, Object, Object, Object> {
     public final List items;
@@ -29,10 +27,6 @@ public final class BlockItemContent implements za.g_2<Object, Object, Object, Ob
 
     @Override
     public Object l(Object scope, Object index, Object composer, Object changed) {
-        HosseiniyehResolvedItem item = (HosseiniyehResolvedItem) this.items.get(((Number) index).intValue());
-        HosseiniyehResolvedItem selected = (HosseiniyehResolvedItem) this.selectedItem.getValue();
-        boolean isSelected = selected != null && item.id.equals(selected.id);
-        ComponentFactory.SourceItemCard(item, isSelected, this.resolver, new LinkHandler(item, this.selectedItem, 1), composer, 0);
-        return Unit.INSTANCE;
+        return new ItemListRenderer(this.items, this.section, this.resolver, this.selectedItem, this.kind).l(scope, index, composer, changed);
     }
 }

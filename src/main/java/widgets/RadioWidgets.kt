@@ -10,12 +10,9 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import app.audioplayer.MultiActionCallback
 import app.audioplayer.RadioPlayer
 import app.media.RemoteNavaTrack
-import app.ui3.RadioPlayerScreensKt
 import app.ui3.SheetContentLambda
-import app.ui4.PlaybackToggleAction
 import kotlinx.coroutines.delay
 
 /*
@@ -88,17 +85,17 @@ fun RadioPanel(
             content, currentComposer, 0, 0,
         )
     }
-    if (playerOpen.value) RadioNowPlaying(player, current, onMuteChange) { playerOpen.value = false }
+    if (playerOpen.value) RadioNowPlaying(player, current, viewerPlaying, onMuteChange) { playerOpen.value = false }
 }
 
 /**
- * The radio's now-playing panel as the first commit's radio screen (app.ui2.ScreenLambda kind 3)
- * calls it, without that screen's item slots: the player's reading every half second, seeking
- * through MultiActionCallback kind 3, previous and next through PlaybackToggleAction, and
- * play/pause as mute.
+ * The radio's now-playing screen: the first commit's radio screen (app.ui2.ScreenLambda kind 3) with
+ * the player's reading every half second, the station as the item it shows (title, performer,
+ * page), its text sheet's state, and [held] (the root's viewer video playing), which keeps play,
+ * previous and next off and says that the radio is paused while a video shows; play/pause is mute.
  */
 @Composable
-private fun RadioNowPlaying(player: RadioPlayer, station: RemoteNavaTrack?, onMuteChange: za.c_2<Any?, Any?>, onClose: () -> Unit) {
+private fun RadioNowPlaying(player: RadioPlayer, station: RemoteNavaTrack?, held: Boolean, onMuteChange: za.c_2<Any?, Any?>, onClose: () -> Unit) {
     val snapshot = remember { mutableStateOf(player.snapshot()) }
     LaunchedEffect(player) {
         while (true) {
@@ -106,11 +103,13 @@ private fun RadioNowPlaying(player: RadioPlayer, station: RemoteNavaTrack?, onMu
             delay(500L)
         }
     }
-    val s = snapshot.value
-    RadioPlayerScreensKt.radioPlayerScreen(
-        station?.title ?: "", station?.performer ?: "", null, "ایستگاه نمونه", s.positionMs, s.durationMs, s.playing,
-        s.buffering, s.nextEnabled, s.previousEnabled, onClose, MultiActionCallback(player, 3),
-        PlaybackToggleAction(player, 0), PlaybackToggleAction(player, 1), { onMuteChange.invoke(s.playing) },
-        null, null, null, null, null, null, null, currentComposer, 0, 0,
-    )
+    val item = remember(station) {
+        mutableStateOf(app.media.HosseiniyehResolvedItem(station?.id ?: "", station?.title ?: "", station?.pageUrl ?: "",
+            station?.streamUrl ?: "", "", station?.performer ?: "", "audio", "", "", "", "", "", "", null, null, 0x7C90))
+    }
+    val textOpen = remember { mutableStateOf(false) }
+    val resolver = remember { app.media.SourceResolver() }
+    val back = object : za.Function0<Any?> { override fun invoke(): Any? { onClose(); return Unit } }
+    val toggle = object : za.Function0<Any?> { override fun invoke(): Any? = onMuteChange.invoke(snapshot.value.playing) }
+    app.ui2.ScreenLambda(back, held, player, toggle, item, snapshot, resolver, textOpen).invoke(currentComposer, 1)
 }

@@ -4,7 +4,7 @@ import app.json.JsonCodec
 import app.ui.image.ByteArrayHandler
 import org.json.JSONObject
 
-private class ConfigLoader(
+internal class ConfigLoader(
     private val service: GithubReleaseClient,
     private val ref: String
 ) {
@@ -27,7 +27,7 @@ private class ConfigLoader(
     }
 }
 
-private class TokenFetcher(
+internal class TokenFetcher(
     private val service: GithubReleaseClient,
     private val token: String
 ) {

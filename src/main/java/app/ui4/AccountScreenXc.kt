@@ -30,7 +30,9 @@ import app.media.VideoStoryClient
  * page comes from ContentLoader, the body is HeaderItem; a sub-section row opens that section (the
  * video stories section opens the stories screen), an item of a collection type opens its page, a
  * playable item starts through CatalogSectionLoader. Back closes the last page, then the last
- * section, then the screen (StateResetAction2 kind 0).
+ * section, then the screen (StateResetAction2 kind 0). While it shows, the radio is held paused
+ * (VideoContextRegistry's "hosseiniyeh-root", app.sync.LambdaDispatcher kind 25); a video item
+ * opens its player (HosseiniyehVideoPlayer) over the page.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -47,6 +49,7 @@ fun HosseiniyehScreen(
     val scope = rememberCoroutineScope() as kb.t_2
     val resolver = remember { SourceResolver() }
     val onDismiss = remember { StateResetAction2(open, sectionId, targetUrl, target, autoOpen, 0) }
+    e1.s_2.disposableEffect(Unit, remember { app.sync.LambdaDispatcher(25) }, currentComposer)
     val sections = config.getCachedSections() as List<RemoteSection>
     val root = sections.firstOrNull { it.id == sectionId.value } ?: sections.firstOrNull() ?: return
     val sectionStack = remember(root.id) { s1.q_2() as MutableList<Any?> }

@@ -85,6 +85,7 @@ public class HosseiniyehSectionTest {
         await(view, () -> !views(view, androidx.media3.ui.PlayerView.class).isEmpty()
                 && views(view, androidx.media3.ui.PlayerView.class).get(0).getPlayer().isPlaying());
         assertTrue(VideoContextRegistry.contextFlags.containsKey("hosseiniyeh-video"));
+        assertTrue(VideoContextRegistry.contextFlags.containsKey("hosseiniyeh-root"));
         assertTrue(AudioController.pausedByOthers.getValue() == Boolean.TRUE);
         clickDescribed(view, "توقف");
         await(view, () -> !views(view, androidx.media3.ui.PlayerView.class).get(0).getPlayer().getPlayWhenReady());

@@ -144,14 +144,14 @@ public final class AdminCardContent2 implements Function3 {
                     boolean itemChanged = composer.changed(item);
                     Object onToggle = composer.rememberedValue();
                     if (itemChanged || onToggle == empty) {
-                        onToggle = new MessageAction(item, this.busyState, 0);
+                        onToggle = new SetValueAction(item, this.busyState, 0);
                         composer.updateRememberedValue(onToggle);
                     }
                     Function0 toggleAction = (Function0) onToggle;
                     boolean itemChanged2 = composer.changed(item);
                     Object onMove = composer.rememberedValue();
                     if (itemChanged2 || onMove == empty) {
-                        onMove = new MessageAction(item, selectedState, 1);
+                        onMove = new SetValueAction(item, selectedState, 1);
                         composer.updateRememberedValue(onMove);
                     }
                     AccountScreenKt.ToggleRow(item, true, toggleAction, (Function0) onMove, composer, 432);
@@ -197,7 +197,7 @@ public final class AdminCardContent2 implements Function3 {
                         boolean itemChanged = composer.changed(item);
                         Object onRestore = composer.rememberedValue();
                         if (itemChanged || onRestore == empty) {
-                            onRestore = new MessageAction(item, selectedState, 2);
+                            onRestore = new SetValueAction(item, selectedState, 2);
                             composer.updateRememberedValue(onRestore);
                         }
                         // Archived rows pass false as the second argument, where active rows pass

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stores the captured message into the state when invoked.
  */
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements Function0, functions.Function0 {
     public final int kind;
     public final PersonalMessage value;
     public final MutableValue state;
@@ -17,6 +17,11 @@ public final class SetValueAction implements Function0 {
         this.kind = i;
         this.value = personalMessage;
         this.state = mutableState;
+    }
+
+    /** The admin message card's form (AdminCardContent2: kind 0 a message to archive, 1 and 2 one to delete), its states under state.MutableValue. */
+    public SetValueAction(PersonalMessage personalMessage, state.MutableValue mutableState, int i) {
+        this(personalMessage, (MutableValue) mutableState, i);
     }
 
     @Override // Function0

@@ -1,7 +1,8 @@
 package app.actions;
 
 /**
- * A dropdown's "none" entry by kind: kind 9 clears the selected value and closes the menu.
+ * A dropdown's "none" entry by kind: kind 9 clears the selected value (the news editor's track id:
+ * empty, since the announcement keeps a non-null id) and closes the menu.
  */
 public final class ClearSelectionHandler implements kotlin.jvm.functions.Function0 {
     public final e1.a1_2 selectedState;
@@ -16,7 +17,7 @@ public final class ClearSelectionHandler implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke() {
-        this.selectedState.setValue(null);
+        this.selectedState.setValue("");
         this.menuState.setValue(Boolean.FALSE);
         return ma.m.a;
     }

@@ -151,6 +151,12 @@ public final class AdminDashboard {
         };
         androidx.activity.compose.BackHandlerKt.BackHandler(true, new BackNavigationAction(screenState, close), c, 0, 0);
         b1.jb_2.a(null, new ScreenContentLambda3(24), null, null, null, 0, 0L, 0L, null, content, c, 0, 0);
+        // The announcements section's add and edit (SyncActions kind 12, ScreenContent kind 14) open the
+        // news editor over the panel: announcements holds the edited item, onAnnouncement the open flag.
+        if (Boolean.TRUE.equals(onAnnouncement.getValue())) {
+            AdminYa.AnnouncementEditor((app.media.RemoteAnnouncement) announcements.getValue(), homeState, announcements,
+                    onAnnouncement, c);
+        }
         e1.t1_2 scope = c.t();
         if (scope != null) {
             scope.d = new PlayerScreenContent(title, repository, preferences, remoteConfig, catalog, gitHub, operation,

@@ -50,8 +50,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * J21 from the main screen (behind the integrity gate): the admin panel reached as AdminEntryTest
- * reaches it, on the home section (the admin route); a home section moved down is saved, confirmed
- * with the admin's fingerprint and published to GitHub, and read back from the server replacement.
+ * reaches it, on the news section (the admin route); an announcement written in the news editor is
+ * saved, confirmed with the admin's fingerprint and published to GitHub, and read back from the
+ * server replacement.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -72,15 +73,18 @@ public class AdminConfigPublishTest {
         v2.ComposeView view = MainScreenHost.show(activity, preferences, () -> bundle, true);
         ShadowLooper.idleMainLooper();
 
-        // The admin menu's home section is the admin route the panel opens on.
-        AdminSession.INSTANCE.setAdminRoute("HOME");
+        // The admin menu's news section is the admin route the panel opens on.
+        AdminSession.INSTANCE.setAdminRoute("ANNOUNCEMENTS");
         // The bootstrap link posts the request; the owner's token signs in.
         MainScreenHost.enterAdmin(view);
-        waitFor(view, "مدیریت صفحه خانه");
-        // The home layout: the first section moves down one place, then the panel's save asks for the
-        // admin's fingerprint and publishes the config to GitHub.
-        String first = order(bundle).get(0);
-        click(view, "پایین");
+        waitFor(view, "خبر تازه");
+        // A new announcement in the news editor (the first commit's NewsEditorScreen, submitted by
+        // AdminActionRunner kind 2), then the panel's save asks for the admin's fingerprint and
+        // publishes the config to GitHub.
+        click(view, "خبر تازه");
+        views(view, EditText.class).get(0).setText("خبر آزمایشی پنل");
+        ShadowLooper.idleMainLooper();
+        click(view, "ثبت و انتشار");
         click(view, "بررسی و ذخیره");
         org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         // Read back from the server replacement's repository once published.
@@ -90,16 +94,6 @@ public class AdminConfigPublishTest {
             ShadowLooper.idleMainLooper();
             published = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
         }
-        assertEquals(first, order(published).get(1));
-    }
-
-    private static java.util.List<String> order(RemoteConfigSnapshot snapshot) {
-        java.util.List<app.media.RemoteHomeSectionConfig> sections = new java.util.ArrayList<>(snapshot.config.home.sections);
-        sections.sort((a, b) -> Integer.compare(a.displayOrder, b.displayOrder));
-        java.util.List<String> ids = new java.util.ArrayList<>();
-        for (app.media.RemoteHomeSectionConfig section : sections) {
-            ids.add(section.id);
-        }
-        return ids;
+        assertEquals("خبر آزمایشی پنل", published.config.announcements.items.get(0).title);
     }
 }

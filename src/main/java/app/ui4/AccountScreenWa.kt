@@ -31,20 +31,16 @@ fun navigateBack(
 }
 
 // The account sheet's screens (PlayerContent): its admin screen (the profile is in AccountScreenxb.kt, the
-// options in AccountScreenYa.kt).
-// They are called from the compiled lambdas with the composer passed in and emit their views
-// through the material stand-ins.
+// options in AccountScreenYa.kt). Called from the compiled lambdas with the composer passed in.
 
-private fun sheetButton(composer: Any?, label: String, onClick: Any?) {
-    androidx.compose.material3.internal.MaterialViews.clickable(composer, null, onClick, onClick != null) {
-        androidx.compose.material3.internal.MaterialViews.text(composer, null, label)
-    }
-}
-
-/** The admin screen of the account sheet: its title, the account it belongs to and a way back to the profile. */
+/**
+ * The admin screen of the account sheet (its ADMIN route: the admin menu's users entry): the admin's
+ * users section (AdminUsersSection) over the account's client; back returns to the profile.
+ */
 fun AdminScreen(client: app.media.AccountClient?, onBack: Any?, composer: Any?, changed: Int) {
-    androidx.compose.material3.internal.MaterialViews.box(composer, null) {
-        androidx.compose.material3.internal.MaterialViews.text(composer, null, "\u067e\u0646\u0644 \u0645\u062f\u06cc\u0631\u06cc\u062a")
-        sheetButton(composer, "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u062d\u0633\u0627\u0628", onBack)
+    val content: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.activity.compose.BackHandler(true) { androidx.compose.material3.internal.MaterialViews.invoke0(onBack) }
+        if (client != null) AdminUsersSection(client)
     }
+    androidx.compose.material3.internal.MaterialViews.slot(content, composer)
 }

@@ -67,8 +67,8 @@ fun AdminExpandableCard(title: String, subtitle: String, expanded: Boolean, onTo
 @Composable
 fun AdminUserRow(client: app.media.AccountClient, summary: app.media.AdminUserSummary, onClick: () -> Any?) {
     androidx.compose.foundation.layout.Column(y.m.k(Modifier, true, null, null, { onClick(); Unit }, 14)) {
-        Text(summary.displayName ?: "")
+        StatusTextContent(summary, 0).invoke(currentComposer, 1)
         Text(summary.phoneMasked ?: "")
-        Text(summary.membershipStatus ?: "")
+        StatusTextContent(summary, 1).invoke(currentComposer, 1)
     }
 }

@@ -1,13 +1,10 @@
 package app.media
 
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
-import android.graphics.Canvas
-import android.graphics.Paint
-import ir.melralio.gallery.R
 import java.io.File
 import java.security.MessageDigest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
@@ -52,30 +49,13 @@ internal fun downloadSource(client: OkHttpClient, directory: File, item: CloudIt
 }
 
 /**
- * Draws the app's logo at about 30% opacity in the top-left corner of the image and writes it to
- * [target]: PNG for PNG items, JPEG (quality 95) otherwise. The logo is 16% of the shorter side,
- * kept within 72..768 pixels, with a margin of 2.5% of that side (at least 16 pixels).
+ * Draws the app's logo on the image and writes it to [target]: the first commit's
+ * SuspendActionLambda kind 3 (the image downsampled to fit, the logo at about 30% opacity in the
+ * top-left corner, PNG for PNG items, JPEG quality 95 otherwise).
  */
+@Suppress("UNCHECKED_CAST")
 internal fun watermarkImage(context: Context, source: File, target: File, item: CloudItem) {
-    val decoded = BitmapFactory.decodeFile(source.absolutePath)
-        ?: throw IllegalStateException("تصویر قابل پردازش نیست.")
-    val rendered = decoded.copy(Bitmap.Config.ARGB_8888, true)
-        ?: throw IllegalStateException("حافظه کافی برای ساخت خروجی تصویر وجود ندارد.")
-    if (rendered !== decoded) decoded.recycle()
-    val logo = BitmapFactory.decodeResource(context.resources, R.drawable.logo_melralio_transparent)
-        ?: throw IllegalStateException("نشان برنامه قابل خواندن نیست.")
-    val side = minOf(rendered.width, rendered.height).toFloat()
-    val logoSize = (0.16f * side).toInt().coerceIn(72, 768)
-    val scaledLogo = Bitmap.createScaledBitmap(logo, logoSize, logoSize, true)
-    val margin = maxOf(16, (side * 0.025f).toInt()).toFloat()
-    val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { alpha = 76; isFilterBitmap = true }
-    Canvas(rendered).drawBitmap(scaledLogo, margin, margin, paint)
-    target.parentFile?.mkdirs()
-    target.outputStream().buffered().use { output ->
-        val format = if (!item.isVideo() && item.mimeType.contains("image/png")) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG
-        if (!rendered.compress(format, 95, output)) throw IllegalStateException("نوشتن خروجی تصویر ناموفق بود.")
-    }
-    rendered.recycle()
+    runBlocking(block = kb.Bridge.block<Any?>(SuspendActionLambda(MediaImporter(context), source, target, item, null, 3)) as suspend CoroutineScope.() -> Any?)
 }
 
 /**

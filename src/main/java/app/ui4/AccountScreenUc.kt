@@ -117,7 +117,7 @@ private fun BirthDateFields(birthDate: MutableState<JalaliBirthDate?>, open: Mut
 /**
  * The favourites tab: first the first commit's section chooser (AlbumSectionContent: the albums'
  * favourites and the Hosseiniyeh's, with their counts); the albums' favourites are listed by
- * [FavoriteAlbumsList], the Hosseiniyeh's (FavoritesStore) as FavoriteRows; each page has a way
+ * [FavoriteAlbumsList], the Hosseiniyeh's (FavoritesStore) by [HosseiniyehFavoriteRows]; each page has a way
  * back to the chooser.
  */
 @Composable
@@ -142,7 +142,7 @@ fun showFavoriteAlbums(
         FavoriteAlbumsList(albumId, repository, favoriteIds, onOpen)
     } else {
         if (saved.isEmpty()) Text("هنوز موردی به برگزیده‌ها افزوده نشده است.")
-        for (record in saved) FavoriteRow(record as app.media.FavoriteRecord, null, composer, 0)
+        HosseiniyehFavoriteRows(saved)
     }
 }
 

@@ -61,3 +61,19 @@ fun ShowRootSectionList(
         MaterialViews.icon(composer, null, "باز کردن در برنامهٔ دیگر")
     }
 }
+
+/**
+ * The Hosseiniyeh's favourites of the favourites tab: the first commit's rows (ItemListRenderer
+ * kind 1): an audio favourite as its item's row under its root section (ShowRootSectionList, with
+ * its actions; a click makes it the selected favourite), any other as its icon button (a click
+ * makes it the selected favourite and its item the opened one).
+ */
+@Composable
+fun HosseiniyehFavoriteRows(saved: List<*>) {
+    val composer = currentComposer
+    val resolver = remember { SourceResolver() }
+    val selected = remember { mutableStateOf<Any?>(null) }
+    val opened = remember { mutableStateOf<Any?>(null) }
+    val rows = ItemListRenderer(saved, resolver, opened, selected, 1)
+    for (index in saved.indices) rows.l(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, index, composer, 0)
+}

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 /**
  * J11 from the main screen, behind the integrity gate: an item of a Hosseiniyeh section's list
  * (the first commit's ItemListRenderer kind 4 row) is made a favourite under its root section,
- * shared as text, and opened in an app that plays it.
+ * shared as text, and opened in an app that plays it; the favourites tab then lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -50,5 +50,12 @@ public class HosseiniyehActionsTest {
         Intent play = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_VIEW, play.getAction());
         assertTrue(play.getDataString().startsWith("https://dl.navaapp.com/"));
+
+        // The favourites tab lists it as the same row, still a favourite.
+        click(view, "بازگشت");
+        click(view, "علاقه‌مندی‌ها");
+        click(view, "حسینیه");
+        waitFor(view, "نوحهٔ یکم");
+        assertTrue(described(view, "حذف از برگزیده‌ها"));
     }
 }

@@ -17,7 +17,7 @@ fun rememberLauncherForActivityResult(contract: ActivityResultContract, onResult
     SideEffect { current[0] = onResult }
     val key = remember { UUID.randomUUID().toString() }
     val holder = remember { e.a_2() }
-    val launcher = remember { e.j_2(holder, contract) }
+    val launcher = remember { activity.ActivityLauncher(holder, contract) }
     val owner = e.h_2.a.current as? ComponentActivity
     DisposableEffect(owner, key) {
         val registry = owner?.activityResultRegistry

@@ -6,13 +6,10 @@ package app.ui3
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 import app.audioplayer.AudioController
 
 /**
@@ -46,35 +43,13 @@ fun StepsSequence(steps: List<*>, onFinish: () -> Any?, onSkip: () -> Any?, guid
 }
 
 /**
- * The audio mini player above the bottom bar: while AudioController shows an item, its title and
- * play/pause; with [showControls] also previous, next and stop.
+ * The audio mini player above the bottom bar: while AudioController shows an item, the first
+ * commit's player bar for it (app.ui2.ContentLambda3 kind 2: image, title, performer, previous,
+ * play/pause, next, stop and the played part), [showControls] as its flag.
  */
 @Composable
 fun MiniPlayer(showControls: Boolean) {
-    if (AudioController.visible.value != true || AudioController.currentItem.value == null) return
-    val playing = AudioController.playing.value == true
-    Column {
-        Text(AudioController.title ?: "")
-        if (!AudioController.subtitle.isNullOrBlank()) Text(AudioController.subtitle)
-        Row {
-            if (showControls) {
-                MiniAction("Filled.SkipPrevious", "قبلی", AudioController.currentIndex.intValue > 0) {
-                    AudioController.playAt(AudioController.currentIndex.intValue - 1)
-                }
-            }
-            MiniAction(if (playing) "Filled.Pause" else "Filled.PlayArrow", "پخش / مکث", true) { AudioController.togglePlayPause() }
-            if (showControls) {
-                MiniAction("Filled.SkipNext", "بعدی", AudioController.currentIndex.intValue < AudioController.getPlaylist().size - 1) {
-                    AudioController.playAt(AudioController.currentIndex.intValue + 1)
-                }
-                MiniAction("Filled.Stop", "توقف", true) { AudioController.hide() }
-            }
-        }
-    }
-}
-
-@Composable
-private fun MiniAction(name: String, description: String, enabled: Boolean, onClick: () -> Unit) {
-    val content: @Composable () -> Unit = { Icon(ImageVector(name, 24f, 24f, emptyList()), description) }
-    b1.ab_2.i({ onClick(); Unit }, Modifier, enabled, null, null, content, androidx.compose.runtime.currentComposer, 0, 0)
+    if (AudioController.visible.value != true) return
+    val item = AudioController.currentItem.value as? app.media.HosseiniyehResolvedItem ?: return
+    app.ui2.ContentLambda3(showControls, item).h(androidx.compose.runtime.currentComposer, 0)
 }

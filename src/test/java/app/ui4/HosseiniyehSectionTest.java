@@ -71,8 +71,8 @@ public class HosseiniyehSectionTest {
         waitFor(view, "در حال نمایش");
         assertEquals("a2", AudioController.getCurrentItem().id);
         assertTrue(AudioController.visible.getValue() == Boolean.TRUE);
-        // The mini player above the bottom bar shows the section it plays from.
-        assertTrue(shown(view), shown(view).contains("https://navaapp.com/nava/playlist/100"));
+        // The mini player above the bottom bar is the first commit's player bar with its play/pause.
+        assertTrue(shown(view), app.ViewTree.described(view, "پخش / مکث"));
         // A video of the video feed opens the first commit's player on its surface; it plays, and
         // holds the audio (and the radio, through the video context) paused while it shows.
         click(view, "بازگشت");

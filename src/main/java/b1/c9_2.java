@@ -1,5 +1,5 @@
 // The program's merged click actions (R8 put them in package b1); kind 29: the profile's copy button
-// puts the user id on the clipboard; 27: the admin's versions card row selects its user. Other kinds are not written yet.
+// puts the user id on the clipboard; 28: the profile photo menu's pick; 27: the admin's versions card row selects its user. Other kinds are not written yet.
 package b1;
 
 import android.content.ClipData;
@@ -33,6 +33,12 @@ public class c9_2 implements za.a_2 {
                 // A row of the admin's versions card selects its installation's user (as kind 26 of
                 // app.ui2.c9_2 selects a users-list row).
                 ((e1.a1_2) this.second).setValue(this.first);
+                return ma.m.a;
+            }
+            case 28: {
+                // The profile photo menu's first item: the menu closes and the image picker opens.
+                ((e1.a1_2) this.second).setValue(Boolean.FALSE);
+                ((e.j_2) this.first).launch("image/*");
                 return ma.m.a;
             }
             default:

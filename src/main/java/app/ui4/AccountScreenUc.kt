@@ -94,24 +94,7 @@ fun ShowLoginScreen(onRegistered: (String) -> Unit) {
         null, !busy.value, null, sessions, !busy.value, countdown, name, !busy.value, account, done, challenge,
         profileReady, photo, photoPicker, pickingDate, birthDate,
     ).g(e0.n1_2(0f, 0f, 0f, 0f), currentComposer, 0)
-    if (pickingDate.value) BirthDateFields(birthDate, pickingDate, error)
-}
-
-/** The profile step's birth date picker: year, month and day (Jalali) fields and a confirm button. */
-@Composable
-private fun BirthDateFields(birthDate: MutableState<JalaliBirthDate?>, open: MutableState<Boolean>, error: MutableState<String?>) {
-    val composer = currentComposer
-    val parts = remember { List(3) { mutableStateOf("") } }
-    Column(Modifier.fillMaxWidth()) {
-        Text("تاریخ تولد (سال، ماه، روز)")
-        for (part in parts) MaterialViews.field(composer, Modifier, part.value, { text: String -> part.value = text }, true, false, true) {}
-        val confirm: @Composable RowScope.() -> Unit = { Text("تأیید تاریخ") }
-        Button(onClick = {
-            val (year, month, day) = parts.map { it.value.trim().toIntOrNull() ?: 0 }
-            if (year < 1300 || month !in 1..12 || day !in 1..31) error.value = "تاریخ تولد معتبر نیست."
-            else { birthDate.value = JalaliBirthDate(year, month, day); open.value = false }
-        }, content = confirm)
-    }
+    SignInBirthDateDialog(pickingDate, birthDate)
 }
 
 /**

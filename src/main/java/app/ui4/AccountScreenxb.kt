@@ -185,7 +185,8 @@ private fun ProfilePage(
             loading.value = false
         }
     }
-    val launcher = androidx.activity.compose.rememberLauncherForActivityResult(i.b_2(2)) { } as e.j_2
+    val context = LocalContext.current
+    val launcher = androidx.activity.compose.rememberLauncherForActivityResult(i.b_2(2)) { uri -> profilePhotoPicked(uri, photoBusy, message, client, context, photo, profile, onGone, scope) } as e.j_2
     Column(Modifier.fillMaxWidth()) {
         MaterialViews.slot(SettingsComposableLambda(8), composer)
         val options: @Composable RowScope.() -> Unit = { Text("گزینه‌ها") }
@@ -203,6 +204,7 @@ private fun ProfilePage(
             devicesOpen, devicesError, removing,
         ).invoke(e0.n1_2(0f, 0f, 0f, 0f), composer, 0)
     }
+    ProfileBirthDateDialog(busy, photoBusy, client, profile, photo, onGone, message, scope)
     val asked = (devices.value as? List<*>)?.filterIsInstance<app.media.AccountInstallation>()
         ?.firstOrNull { it.installId == removing.value }
     if (asked != null) {

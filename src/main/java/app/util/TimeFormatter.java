@@ -50,7 +50,7 @@ public final class TimeFormatter {
     }
 
     /** Gregorian to Jalali by counting days from 1 Farvardin 1 (22 March 622). */
-    static int[] toJalali(int gy, int gm, int gd) {
+    public static int[] toJalali(int gy, int gm, int gd) {
         int[] monthStarts = {0, 31, 59, 90, 120, 151, 181, 212, 243, 273, 304, 334};
         int gy2 = gm > 2 ? gy + 1 : gy;
         long days = 355666L + 365L * gy + (gy2 + 3) / 4 - (gy2 + 99) / 100 + (gy2 + 399) / 400 + gd + monthStarts[gm - 1];

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * J16 through the account area's host (ScreenContent3, the titled area on its PROFILE route): a
  * signed-in member's profile page loads their account from the server replacement, its details
- * show the user id and their devices (one removed, then deleted from the list, after the dialog), and its sign-out row leads through the host's notice to the
+ * show the user id, a birth date picked and saved, and their devices (one removed, then deleted from the list, after the dialog), and its sign-out row leads through the host's notice to the
  * sign-out dialog, which wipes the stored session and closes the area.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +67,13 @@ public class AccountProfileTest {
         assertTrue(shown(view), shown(view).contains("پروفایل من"));
         click(view, "اطلاعات کاربری");
         assertTrue(shown(view), shown(view).contains("شناسه کاربر\nusr_member1\nکپی"));
+        // The birth-date button opens the picker dialog; the picked day is saved as its Jalali date.
+        click(view, "ثبت تاریخ تولد");
+        java.util.List<android.widget.EditText> fields = app.ViewTree.views(view, android.widget.EditText.class);
+        fields.get(fields.size() - 1).setText("1990-03-21");
+        ShadowLooper.idleMainLooper();
+        click(view, "تأیید");
+        await(view, () -> shown(view).contains("تاریخ تولد\n۱۳۶۹/۰۱/۰۱"));
         click(view, "دستگاه‌های من");
         await(view, () -> shown(view).contains("android 24.1 (این دستگاه)"));
         // The first other device (the member's active tablet) is removed after the dialog: it

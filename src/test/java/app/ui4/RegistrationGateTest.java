@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * J6 through the root's registration gate (AccountScreenKt.ShowLoginScreen, which hosts the sign-in
  * screen) against the server replacement: number and rules, the texted code, then the profile step
- * loaded from the account on record; the name saved reaches onRegistered.
+ * loaded from the account on record, its birth date picked again; the name saved reaches onRegistered.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -61,6 +61,13 @@ public class RegistrationGateTest {
         click(view, "تأیید و ورود");
         // The profile step shows the birth date on record once the account is loaded.
         await(view, () -> find(view, "تاریخ تولد: 1360/05/12") != null);
+        // The date button opens the picker dialog; the picked day becomes the step's Jalali birth date.
+        click(view, "تاریخ تولد: 1360/05/12");
+        List<EditText> fields = views(view, EditText.class);
+        fields.get(fields.size() - 1).setText("1990-03-21");
+        ShadowLooper.idleMainLooper();
+        click(view, "تأیید");
+        await(view, () -> find(view, "تاریخ تولد: 1369/01/01") != null);
 
         views(view, EditText.class).get(0).setText("زهرا کاظمی");
         ShadowLooper.idleMainLooper();

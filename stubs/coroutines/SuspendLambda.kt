@@ -1,6 +1,7 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (internal in the stdlib, so Kotlin code can't extend it by
 // its own name): a suspend lambda's state machine. create makes the run for a completion, invokeSuspend is its body;
-// resumeWith runs the body again and hands its value (or failure) to the completion once it no longer suspends.
+// resumeWith runs the body again and hands its value (or failure) to the completion once it no longer suspends (either marker:
+// a body that calls the Java forms returns the code's ra.a_2 marker).
 package coroutines
 
 import kotlin.coroutines.Continuation
@@ -23,7 +24,7 @@ abstract class SuspendLambda(override val arity: Int, private val completion: Co
         val raw: Any? = result.exceptionOrNull()?.let { ma.h_2(it) } ?: result.getOrNull()
         val outcome: Result<Any?> = try {
             val value = invokeSuspend(raw)
-            if (value === COROUTINE_SUSPENDED) return
+            if (value === COROUTINE_SUSPENDED || value === ra.a_2.COROUTINE_SUSPENDED) return
             Result.success(value)
         } catch (e: Throwable) {
             Result.failure(e)

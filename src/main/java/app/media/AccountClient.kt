@@ -177,7 +177,7 @@ class AccountClient(context: Context) : AdminApiClient(context), UploadService, 
             photo: ByteArray?,
             continuation: Any?,
             flags: Int,
-        ): Any? = updateAccount(client, displayName, birthDate, photo, continuation as sa.i_2, flags)
+        ): Any? = updateAccount(client, displayName, birthDate, photo, continuation as? sa.i_2 ?: ResumeWithResult(continuation as kotlin.coroutines.Continuation<*>), flags)
 
         @JvmStatic
         fun parseUserSummary(json: JSONObject): AdminUserSummary = AdminUserSummary(
@@ -187,3 +187,4 @@ class AccountClient(context: Context) : AdminApiClient(context), UploadService, 
         )
     }
 }
+

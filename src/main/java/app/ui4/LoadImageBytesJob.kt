@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.media.AccountClient
 import app.media.AccountProfile
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import ra.a_2.COROUTINE_SUSPENDED
 import coroutines.SuspendLambda
 import app.ui4.jobs.AccountScreenKt
 import app.ui4.UriBytesReader as ReadUriBytesJob

@@ -30,7 +30,9 @@ import app.media.VideoStoryClient
  * page comes from ContentLoader, the body is HeaderItem; a sub-section row opens that section (the
  * video stories section opens the stories screen), an item of a collection type opens its page, a
  * playable item starts through CatalogSectionLoader. Back closes the last page, then the last
- * section, then the screen (StateResetAction2 kind 0).
+ * section, then the screen (StateResetAction2 kind 0). While it shows, the radio is held paused
+ * (VideoContextRegistry's "hosseiniyeh-root", app.sync.LambdaDispatcher kind 25); a video item
+ * opens its player (HosseiniyehVideoPlayer) over the page.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -47,6 +49,7 @@ fun HosseiniyehScreen(
     val scope = rememberCoroutineScope() as kb.t_2
     val resolver = remember { SourceResolver() }
     val onDismiss = remember { StateResetAction2(open, sectionId, targetUrl, target, autoOpen, 0) }
+    e1.s_2.disposableEffect(Unit, remember { app.sync.LambdaDispatcher(25) }, currentComposer)
     val sections = config.getCachedSections() as List<RemoteSection>
     val root = sections.firstOrNull { it.id == sectionId.value } ?: sections.firstOrNull() ?: return
     val sectionStack = remember(root.id) { s1.q_2() as MutableList<Any?> }
@@ -80,6 +83,7 @@ fun HosseiniyehScreen(
     val busy = remember(section.id) { mutableStateOf<Any?>(false) as e1.a1_2<Any?> }
     val playing = remember(section.id) { mutableStateOf<Any?>(null) as e1.a1_2<Any?> }
     val itemError = remember(section.id) { mutableStateOf<Any?>(null) as e1.a1_2<Any?> }
+    val videoItem = remember(section.id) { mutableStateOf<HosseiniyehResolvedItem?>(null) }
     val bannerTarget = if (sectionStack.isEmpty()) (target.value as? String).orEmpty() else ""
     val bannerUrl = if (sectionStack.isEmpty()) targetUrl.value as? String else null
 
@@ -117,6 +121,8 @@ fun HosseiniyehScreen(
                 itemError.value = e.message ?: "\u0628\u0627\u0632\u06a9\u0631\u062f\u0646 \u0627\u06cc\u0646 \u0645\u0648\u0631\u062f \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."
             }
             selectedItem.value = null
+        } else if (item.type == "video") {
+            videoItem.value = item; selectedItem.value = null
         } else if (item.type in setOf("audio", "link", "unknown")) {
             val onLoaded = object : za.a_2<Any?> { override fun a(): Any? = Unit }
             val afterPlay = mutableStateOf<Any?>(object : za.a_2<Any?> { override fun a(): Any? = Unit }) as e1.a1_2<Any?>
@@ -136,6 +142,7 @@ fun HosseiniyehScreen(
         Unit
     }
     androidx.activity.compose.BackHandler(true) { onBack() }
+    videoItem.value?.let { HosseiniyehVideoPlayer(it, section.title, pageState.createMediaSource()?.sourceUrl) { videoItem.value = null }; return }
     val onSelect = object : za.Function1<Any?, Any?> {
         override fun b(p1: Any?): Any? {
             val picked = p1 as? RemoteSection ?: return Unit
@@ -247,6 +254,7 @@ fun StoryPager(videos: List<*>, title: String?, subtitle: String?, startIndex: I
     val pagerState = remember(videos) { j0.c_2(startIndex.coerceIn(0, videos.size - 1), 0f) { videos.size } }
     val scope = rememberCoroutineScope()
     val quality = remember { mutableStateOf<Any?>(null) }
+    e1.s_2.disposableEffect(videos, remember { SwitchLambda(8) }, currentComposer)
     androidx.compose.foundation.pager.PagerKt.HorizontalPager(
         pagerState, null, null, true, PagerPageContent2(videos, pagerState, title, subtitle, null, onDismiss, scope, quality), currentComposer,
     )

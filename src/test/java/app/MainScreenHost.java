@@ -83,6 +83,21 @@ public final class MainScreenHost {
     }
 
     /**
+     * The admin tests' start: the server replacement running, a member (not yet admin) signed in,
+     * the overlay permission granted as at install, and the main screen over the published config
+     * with hardening on.
+     */
+    public static v2.ComposeView memberMainScreen(Activity activity) throws Exception {
+        server.GalleryServer.start();
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
+        signIn(activity, "+989120000002");
+        RemoteConfigSnapshot bundle = app.media.RemoteConfigRepository.fetchFromNetwork(new app.media.RemoteConfigRepository(activity));
+        v2.ComposeView view = show(activity, new AppPreferences(activity), () -> bundle, true);
+        ShadowLooper.idleMainLooper();
+        return view;
+    }
+
+    /**
      * Posts the admin bootstrap request as the account sheet's link does (the first commit's
      * StateResetAction kind 2) and signs in to the admin login it opens with the owner's GitHub token.
      */

@@ -19,7 +19,6 @@ import app.catalog.sections.CredentialStore;
 import app.media.AccountActionJob;
 import app.media.AccountClient;
 import app.media.ApkUpdateInstaller;
-import app.media.AppPreferences;
 import app.media.CatalogSource;
 import app.media.CloudFolderRepository;
 import app.media.GithubReleaseClient;
@@ -60,18 +59,9 @@ public class AdminConfigPublishTest {
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void panelSavesAndPublishesTheConfig() throws Exception {
-        server.GalleryServer.start();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        // Granted at install, as the manifest asks for it.
-        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
-        // A signed-in member (not yet admin).
-        String phone = "+989120000002";
-        MainScreenHost.signIn(activity, phone);
-
-        AppPreferences preferences = new AppPreferences(activity);
+        v2.ComposeView view = MainScreenHost.memberMainScreen(activity);
         RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
-        v2.ComposeView view = MainScreenHost.show(activity, preferences, () -> bundle, true);
-        ShadowLooper.idleMainLooper();
 
         // The admin menu's news section is the admin route the panel opens on.
         AdminSession.INSTANCE.setAdminRoute("ANNOUNCEMENTS");

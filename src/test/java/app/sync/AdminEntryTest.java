@@ -18,7 +18,6 @@ import app.catalog.sections.CredentialStore;
 import app.media.AccountActionJob;
 import app.media.AccountClient;
 import app.media.ApkUpdateInstaller;
-import app.media.AppPreferences;
 import app.media.CatalogSource;
 import app.media.CloudFolderRepository;
 import app.media.GithubReleaseClient;
@@ -30,8 +29,6 @@ import app.media.OtpChallenge;
 import app.media.OtpVerifyInput;
 import app.media.RegistrationInput;
 import app.media.RemoteCatalog;
-import app.media.RemoteConfigRepository;
-import app.media.RemoteConfigSnapshot;
 import app.media.VerifiedIdentitySession;
 
 import java.util.Collections;
@@ -60,18 +57,8 @@ public class AdminEntryTest {
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void bootstrapRequestOpensTheLoginAndThePanel() throws Exception {
-        server.GalleryServer.start();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        // Granted at install, as the manifest asks for it.
-        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
-        // A signed-in member (not yet admin).
-        String phone = "+989120000002";
-        MainScreenHost.signIn(activity, phone);
-
-        AppPreferences preferences = new AppPreferences(activity);
-        RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
-        v2.ComposeView view = MainScreenHost.show(activity, preferences, () -> bundle, true);
-        ShadowLooper.idleMainLooper();
+        v2.ComposeView view = MainScreenHost.memberMainScreen(activity);
 
         // The bootstrap link posts the request; the owner's token signs in.
         MainScreenHost.enterAdmin(view);

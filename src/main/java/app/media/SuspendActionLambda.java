@@ -834,9 +834,9 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
                     // The catalog entries are rebuilt from config, which at this point already has
                     // the hidden-source links trimmed for a changed source.
                     ArrayList updated = SectionUtils.buildCatalogSections(updatedSections, saved, items, config, false);
-                    // The id is added to removedSectionIds taken from baseConfig. The copy made
-                    // above changes only hiddenSources, so the set is the same either way.
-                    LinkedHashSet removedIds = SetUtil.plus(baseConfig.removedSectionIds, id);
+                    // The id is taken out of removedSectionIds taken from baseConfig (a saved section
+                    // shows again). The copy made above changes only hiddenSources, so the set is the same either way.
+                    LinkedHashSet removedIds = (LinkedHashSet) SetUtil.K(baseConfig.removedSectionIds, id);
                     // Drop hidden-source links between this section's source and its parent's source.
                     Iterable hiddenSources = config.hiddenSources;
                     ArrayList remainingLinks = new ArrayList<>();

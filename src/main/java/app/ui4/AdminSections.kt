@@ -97,8 +97,9 @@ object AdminSections {
     }
 
     /**
-     * The Hosseiniyeh page: the page on or off, its banner texts, and each section with its shown
-     * switch.
+     * The Hosseiniyeh page: the page on or off and its banner texts, then its sections as the first
+     * commit's cards and section page (AdminHosseiniyehZb.HosseiniyehSections: a section edited there,
+     * its uploads through onOpen, comes back through onChange).
      */
     @JvmStatic
     fun hosseiniyehSection(config: RemoteHosseiniyehConfig, enabled: Boolean, onToggle: za.e_2<*, *, *>,
@@ -114,16 +115,7 @@ object AdminSections {
             MaterialViews.field(composer, null, config.bannerSubtitle, { value: String ->
                 onChange.invoke(RemoteHosseiniyehConfig.copy(config, false, null, null, value, false, null, null, null, null, 0x1F7))
             }, enabled, false, true) { text(composer, "زیرعنوان بنر") }
-            for (section in config.sections) {
-                section as RemoteSection
-                text(composer, section.title)
-                MaterialViews.toggle(composer, null, section.enabled, { on: Boolean ->
-                    val sections = config.sections.map {
-                        if (it.id == section.id) RemoteSection.copy(it, null, null, null, null, null, false, false, on, 0, null, null, false, 0x1FF7F) else it
-                    }
-                    onChange.invoke(RemoteHosseiniyehConfig.copy(config, false, null, null, null, false, sections, null, null, null, 0x1DF))
-                }, enabled, 1)
-            }
+            HosseiniyehSections(config, enabled, onOpen, onChange, onPendingChange, composer)
         }
     }
 }

@@ -1,0 +1,81 @@
+package app.ui4;
+
+import static app.ViewTree.click;
+import static app.ViewTree.shown;
+import static app.ViewTree.views;
+import static app.ViewTree.waitFor;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.MainScreenHost;
+import app.media.RemoteConfigRepository;
+import app.media.RemoteConfigSnapshot;
+import app.media.RemoteSection;
+import app.sync.AdminSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * J21 from the main screen (behind the integrity gate): the admin panel on its Hosseiniyeh section
+ * (the admin route); a section's card opens the first commit's section page, whose title, source
+ * link and active switch are edited and saved into the config; the panel's save publishes it
+ * (after the admin's fingerprint), and it is read back from the server replacement.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class HosseiniyehEditorTest {
+    @Test
+    public void sectionEditedPublishedAndReadBack() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        v2.ComposeView view = MainScreenHost.memberMainScreen(activity);
+        RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
+        // Opened at start by MelraLioApplication: the sources are resolved through it.
+        app.media.CatalogHelper.initCatalogStore(activity);
+
+        AdminSession.INSTANCE.setAdminRoute("HOSSEINIYEH");
+        MainScreenHost.enterAdmin(view);
+        waitFor(view, "ویرایش");
+        // The card of the audio section (its title, then its buttons) opens its page.
+        View card = views(view, TextView.class).stream().filter(t -> "صوتی".contentEquals(t.getText())).findFirst().get();
+        while (!app.ViewTree.texts(card).contains("ویرایش")) card = (View) card.getParent();
+        click(card, "ویرایش");
+        waitFor(view, "بررسی لینک");
+        // The page's title and source link fields, and its "section is active" switch (the last one).
+        java.util.List<EditText> fields = views(view, EditText.class);
+        fields.get(2).setText("صوتی تازه");
+        fields.get(4).setText("https://navaapp.com/nava/video/200");
+        java.util.List<CompoundButton> switches = views(view, CompoundButton.class);
+        switches.get(switches.size() - 1).performClick();
+        ShadowLooper.idleMainLooper();
+        // Save resolves the source and puts the section into the edited config; the panel's save
+        // asks for the admin's fingerprint and publishes the config to GitHub.
+        click(view, "ذخیره بخش");
+        app.ViewTree.await(view, () -> !shown(view).contains("ذخیره بخش") && shown(view).contains("صوتی تازه"));
+        click(view, "بررسی و ذخیره");
+        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        RemoteConfigSnapshot published = bundle;
+        for (int i = 0; i < 100 && published.config.revision == bundle.config.revision; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            published = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
+        }
+        RemoteSection section = published.config.home.hosseiniyeh.sections.stream()
+                .filter(s -> s.id.equals("madahi-audio")).findFirst().get();
+        assertEquals("صوتی تازه", section.title);
+        assertEquals("https://navaapp.com/nava/video/200", section.sourceUrl);
+        assertEquals(false, section.enabled);
+    }
+}

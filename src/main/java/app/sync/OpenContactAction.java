@@ -3,11 +3,11 @@ package app.sync;
 import android.content.Context;
 
 import app.media.ContactMethod;
-import app.ui4.HelpScreens;
 
 /**
- * Zero-argument action of a settings contact row: opens the contact in the app its type names
- * (HelpScreens.openContact; a toast tells when no app can open it). Variant 1 is the settings row.
+ * Zero-argument action of a settings contact row (GalleryScreen's name for the first commit's
+ * PromptAction, with the same values): opens the contact in the app its type names, a toast tells
+ * when no app can open it. Variant 1 is the settings row.
  */
 public final class OpenContactAction implements za.a_2 {
     public final int variant;
@@ -22,7 +22,6 @@ public final class OpenContactAction implements za.a_2 {
 
     @Override
     public final Object a() {
-        HelpScreens.openContact(this.context, this.contact);
-        return ma.m.a;
+        return new PromptAction(this.context, this.contact, this.variant).invoke();
     }
 }

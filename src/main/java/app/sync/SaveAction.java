@@ -2,8 +2,9 @@ package app.sync;
 
 /**
  * The admin panel's save button: once no upload is pending, the edited config goes to onSave (the
- * admin's confirmation and publish, ConfirmConfigAction) and the last message is cleared. The
- * other states are the panel's own and are not read here.
+ * admin's confirmation and publish, ConfirmConfigAction) and the last message is cleared; the
+ * draft goes to the pending-draft state (dismissState) and the source switch and text to the
+ * last-saved state (closeState), which AutoSyncSettingsSaveJob reads when the config comes back.
  */
 public final class SaveAction implements za.a_2 {
     public final s1.t_2 pending;
@@ -31,6 +32,10 @@ public final class SaveAction implements za.a_2 {
     public final Object a() {
         if (this.pending.isEmpty()) {
             this.messageState.setValue(null);
+            // The draft sent and the source fields as they were (AutoSyncSettingsSaveJob's pending
+            // draft and last-saved pair): the panel's form rebases them onto the confirmed config.
+            this.dismissState.setValue(this.configState.getValue());
+            this.closeState.setValue(new ma.Pair2(this.sourceState.getValue(), (String) this.radioState.getValue()));
             this.onSave.b(this.configState.getValue());
         }
         return ma.m.a;

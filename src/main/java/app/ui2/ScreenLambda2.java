@@ -8,7 +8,7 @@ import app.media.IdentitySessionStore;
 
 /**
  * The sign-out dialog's confirm button (kind 1): disabled while the sign-out runs; a click signs
- * the account out (AppRoot.logout: the stored session and the saved account are wiped), closes the
+ * the account out (the first commit's RefreshTask: AppRoot.logout wipes the stored session and the saved account), closes the
  * account sheet (its route state) and the dialog.
  */
 public final class ScreenLambda2 implements za.Function2 {
@@ -46,7 +46,7 @@ public final class ScreenLambda2 implements za.Function2 {
     private Object signOut() {
         this.running.setValue(Boolean.TRUE);
         try {
-            app.sync.AppRoot.logout(this.store, this.preferences, this.shown);
+            new app.sync.RefreshTask(this.store, this.preferences, this.shown, 0).invoke();
             this.route.setValue(null);
         } finally {
             this.running.setValue(Boolean.FALSE);

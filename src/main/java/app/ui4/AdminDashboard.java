@@ -150,6 +150,13 @@ public final class AdminDashboard {
             }
         };
         androidx.activity.compose.BackHandlerKt.BackHandler(true, new BackNavigationAction(screenState, close), c, 0, 0);
+        // Each config the store delivers is reconciled with the form (the first commit's
+        // AutoSyncSettingsSaveJob): the saved draft rebased onto its confirmed revision, local edits
+        // rebased onto a newer one (a conflict disables save and offers revert), else the form
+        // reloaded from it. The source switch and text are its title fields, the pending draft and
+        // last-saved pair are the ones SaveAction records.
+        e1.s_2.f(c, config, kb.Bridge.block(new AutoSyncSettingsSaveJob(operation, config, sourceList, savedState, radioList,
+                onDismissAction, homeState, onCloseState, dismissState, contactList, null)));
         b1.jb_2.a(null, new ScreenContentLambda3(24), null, null, null, 0, 0L, 0L, null, content, c, 0, 0);
         // The announcements section's add and edit (SyncActions kind 12, ScreenContent kind 14) open the
         // news editor over the panel: announcements holds the edited item, onAnnouncement the open flag.

@@ -85,5 +85,12 @@ public class AdminConfigPublishTest {
             published = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
         }
         assertEquals("خبر آزمایشی پنل", published.config.announcements.items.get(0).title);
+        // The save runs its local stages to the end (SyncMessageHandler kind 0: local-apply, the
+        // intro background cleanup, complete).
+        for (int i = 0; i < 100 && !"complete".equals(app.catalog.sections.SectionUtils.saveStage); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("complete", app.catalog.sections.SectionUtils.saveStage);
     }
 }

@@ -113,6 +113,10 @@ fun showFavoriteAlbums(
 ) {
     val context = LocalContext.current
     val section = remember { mutableStateOf<Any?>(ScreenDestination.ROOT) }
+    // A page whose feature the config switches off gives way to the chooser (the first commit's
+    // ScreenStateResetJob 0).
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(app.media.FeatureGate.getConfig(), section.value, kb.Bridge.block<Unit>(ScreenStateResetJob(0, section as e1.a1_2<Any?>, null)))
     val saved = remember(context) { app.media.FavoritesStore(context).loadFavorites() }
     val composer = currentComposer
     if (section.value == ScreenDestination.ROOT) {

@@ -86,22 +86,17 @@ fun entryBannerPanel(state: AdminOperationState, imagePicker: e.j_2, audioPicker
     fun set(value: RemoteIntroConfig) {
         configState.value = AppRemoteConfig.copy(config, 0L, null, null, null, null, null, null, value, null, null, 0x6FE)
     }
+    // Each field's edit is the first commit's StateUpdater2 (its mode names the field: 0 on/off,
+    // 8 title, 9 subtitle, 10 text, 11 button label, each cut to its length).
+    fun edit(mode: Int, value: Any?) {
+        StateUpdater2({ updated: Any? -> set(updated as RemoteIntroConfig) }, intro, mode).invoke(value)
+    }
     MaterialViews.box(composer, null) {
-        MaterialViews.toggle(composer, null, intro.enabled, { on: Boolean ->
-            set(RemoteIntroConfig.copy(intro, on, 0L, null, null, null, null, null, null, 0, 0, 0, null, null, null, null, null, null, 0x1FFFE))
-        }, editable, 1)
-        textField(composer, "عنوان", intro.title, editable, true) {
-            set(RemoteIntroConfig.copy(intro, false, 0L, null, it, null, null, null, null, 0, 0, 0, null, null, null, null, null, null, 0x1FFF7))
-        }
-        textField(composer, "زیرعنوان", intro.subtitle, editable, true) {
-            set(RemoteIntroConfig.copy(intro, false, 0L, null, null, it, null, null, null, 0, 0, 0, null, null, null, null, null, null, 0x1FFEF))
-        }
-        textField(composer, "متن", intro.message, editable, false) {
-            set(RemoteIntroConfig.copy(intro, false, 0L, null, null, null, it, null, null, 0, 0, 0, null, null, null, null, null, null, 0x1FFDF))
-        }
-        textField(composer, "متن دکمه", intro.buttonText, editable, true) {
-            set(RemoteIntroConfig.copy(intro, false, 0L, null, null, null, null, it, null, 0, 0, 0, null, null, null, null, null, null, 0x1FFBF))
-        }
+        MaterialViews.toggle(composer, null, intro.enabled, { on: Boolean -> edit(0, on) }, editable, 1)
+        textField(composer, "عنوان", intro.title, editable, true) { edit(8, it) }
+        textField(composer, "زیرعنوان", intro.subtitle, editable, true) { edit(9, it) }
+        textField(composer, "متن", intro.message, editable, false) { edit(10, it) }
+        textField(composer, "متن دکمه", intro.buttonText, editable, true) { edit(11, it) }
         button(composer, "انتخاب تصویر", editable) { imagePicker.launch(arrayOf("image/*")) }
         button(composer, "انتخاب صوت", editable) { audioPicker.launch(arrayOf("audio/*")) }
         if (pending.isNotEmpty()) text(composer, "در حال بارگذاری " + pending.size + " پرونده...")

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * A merged initializer of the root's saved states, picked by kind: 3 the registration prompt flag
  * (false), 4 the radio rotation (a random start, so each session begins with another station),
- * 5 the selected tab (0) and 6 the refresh version (0).
+ * 5 the selected tab (0) and 6 the refresh version (0); 14 the Hosseiniyeh now-playing screen's
+ * back (MediaControlsLambda: AudioController's dismissExpanded, which hides it).
  */
 public final class a_2 implements Function0<Object> {
     public final int kind;
@@ -32,6 +33,9 @@ public final class a_2 implements Function0<Object> {
                 return SnapshotStateKt.mutableIntStateOf(0);
             case 6:
                 return SnapshotStateKt.mutableLongStateOf(0L);
+            case 14:
+                app.audioplayer.AudioController.stopPlayback();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("e8.a_2 kind " + this.kind + " is not written yet");
         }

@@ -12,7 +12,7 @@ class e5_2(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?,
-) : (Any?) -> Unit {
+) : (Any?) -> Unit, (Any?, Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?) {
         when (kind) {
@@ -20,6 +20,15 @@ class e5_2(
                 @Suppress("UNUSED_VARIABLE") val currentStationId = first as MutableState<String?>
                 (second as MutableIntState).intValue += 1
             }
+            else -> error("b1.e5_2 kind $kind is not written yet")
+        }
+    }
+
+    /** The composable kinds (composer, changed). Kind 23: the Hosseiniyeh now-playing screen's text button (first the item, then its sheet's shown state). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?) {
+        when (kind) {
+            23 -> app.ui4.showItemTextButton(first as app.media.HosseiniyehResolvedItem, second as MutableState<Any?>, composer)
             else -> error("b1.e5_2 kind $kind is not written yet")
         }
     }

@@ -4,7 +4,7 @@ import app.audioplayer.AudioController;
 
 /**
  * The audio mini player's remembered callbacks (app.ui2.ContentLambda3 kind 2), picked by kind.
- * Kind 8 is the row's click, which the row takes so it does not reach what lies below; kind 9 is
+ * Kind 8 is the row's click, which expands the player (AudioController's now-playing screen); kind 9 is
  * the progress bar's value, the played part of the item (0 while its length is unknown).
  */
 public final class ConstantProvider implements za.a_2 {
@@ -18,6 +18,7 @@ public final class ConstantProvider implements za.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 8:
+                AudioController.setVisible(true);
                 return ma.m.a;
             default: {
                 long position = (Long) AudioController.position.getValue();

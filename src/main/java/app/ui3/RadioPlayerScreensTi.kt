@@ -43,13 +43,12 @@ fun StepsSequence(steps: List<*>, onFinish: () -> Any?, onSkip: () -> Any?, guid
 }
 
 /**
- * The audio mini player above the bottom bar: while AudioController shows an item, the first
- * commit's player bar for it (app.ui2.ContentLambda3 kind 2: image, title, performer, previous,
- * play/pause, next, stop and the played part), [showControls] as its flag.
+ * The audio player above the bottom bar (AccountScreenKt.HosseiniyehAudioPlayer, zd): while
+ * AudioController holds an item, the first commit's player bar for it (app.ui2.ContentLambda3 kind
+ * 2: image, title, performer, previous, play/pause, next, stop and the played part), [showControls]
+ * as its flag, or its now-playing screen while expanded.
  */
 @Composable
 fun MiniPlayer(showControls: Boolean) {
-    if (AudioController.visible.value != true) return
-    val item = AudioController.currentItem.value as? app.media.HosseiniyehResolvedItem ?: return
-    app.ui2.ContentLambda3(showControls, item).h(androidx.compose.runtime.currentComposer, 0)
+    app.ui4.HosseiniyehAudioPlayer(showControls)
 }

@@ -9,8 +9,8 @@ import app.media.SourceResolver;
 import app.ui3.ActionDispatcher;
 import app.ui3.RadioPlayerScreensKt;
 import ma.Unit;
-import za.Function0;
-import za.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import za.Function2;
 
 /**

@@ -71,8 +71,11 @@ public class HosseiniyehSectionTest {
         waitFor(view, "در حال نمایش");
         assertEquals("a2", AudioController.getCurrentItem().id);
         assertTrue(AudioController.visible.getValue() == Boolean.TRUE);
-        // The mini player above the bottom bar is the first commit's player bar with its play/pause.
-        assertTrue(shown(view), app.ViewTree.described(view, "پخش / مکث"));
+        // The tapped item opens expanded: the first commit's now-playing screen (MediaControlsLambda);
+        // its close leaves the first commit's player bar above the bottom bar, with its play/pause.
+        assertTrue(shown(view), described(view, "متن") && !described(view, "پخش / مکث"));
+        clickDescribed(view, "بستن");
+        assertTrue(shown(view), described(view, "پخش / مکث") && AudioController.getCurrentItem() != null);
         // A video of the video feed opens the first commit's player on its surface; it plays, and
         // holds the audio (and the radio, through the video context) paused while it shows.
         click(view, "بازگشت");

@@ -32,9 +32,10 @@ public class o_2 implements za.a_2 {
                 return ma.m.a;
             }
             case 9: {
-                // The contact card's edit button: the contact goes to the editor, which opens.
-                ((e1.a1_2) this.second).setValue(this.first);
-                ((e1.a1_2) this.third).setValue(Boolean.TRUE);
+                // The contact card's edit button: the contact goes to the editor, which opens (the
+                // card gets the contacts card's dialog flag second and its edited contact third).
+                ((e1.a1_2) this.third).setValue(this.first);
+                ((e1.a1_2) this.second).setValue(Boolean.TRUE);
                 return ma.m.a;
             }
             default:

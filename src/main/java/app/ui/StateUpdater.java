@@ -18,7 +18,7 @@ import app.ui3.HashUtils;
  * Runs one callback per updateCase. The type held by state and the expected input type both depend
  * on the case. A mismatched input fails its cast with a ClassCastException.
  */
-public final class StateUpdater implements za.c_2 {
+public final class StateUpdater implements za.c_2, functions.Function1 {
     public final int updateCase;
     public final e1.a1_2 state;
 

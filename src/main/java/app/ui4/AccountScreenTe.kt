@@ -67,9 +67,12 @@ suspend fun awaitStateUpdate(state: MutableFloatState?) {
     yield()
 }
 
-/** Opens the settings category, or closes it when it is the one open already. */
+/**
+ * Opens the settings category, or closes it when it is the one open already; the state holds the
+ * category's name, which the editors (SettingsContent, CardContentLambda) compare.
+ */
 fun toggleSelection(state: MutableState<Any?>, category: SettingsCategory) {
-    state.value = if (state.value == category) null else category
+    state.value = if (state.value == category.name) null else category.name
 }
 
 /**

@@ -8,8 +8,8 @@ import app.media.RemoteAnnouncement
 import app.media.RemoteDataSource
 import app.media.UrgentMessageConfig
 
-// The urgent-message editor of the admin panel, an announcement's detail sheet and one album tile
-// of an album list. They are called from the compiled lambdas (app.sync.ScreenContent kinds 2, 7
+// An announcement's detail sheet and one album tile of an album list (the urgent-message editor is
+// in AccountScreenZe.kt). They are called from the compiled lambdas (app.sync.ScreenContent kinds 7
 // and 9) with the composer passed in, and emit their views through the material stand-ins.
 
 private fun ugText(text: String?, style: Any?, composer: Any?) {
@@ -23,51 +23,6 @@ private fun ugButton(label: String, enabled: Boolean, onClick: Any?, composer: A
 private fun ugField(label: String, value: String, enabled: Boolean, singleLine: Boolean, onValueChange: (String) -> Unit, composer: Any?) {
     MaterialViews.field(composer, null, value, { text: String -> onValueChange(text) }, enabled, false, singleLine) {
         ugText(label, null, composer)
-    }
-}
-
-/**
- * The urgent message's editor: whether it is shown, its title, subtitle, message, button text and
- * background image address; each edit hands the changed config to onChange (a new revision is
- * the publisher's job). onPickImage picks a background image from the device, onPreview shows the
- * message as users will see it. Nothing can be edited while enabled is false (an admin operation
- * is running).
- */
-fun MessageEditor(
-    config: UrgentMessageConfig,
-    enabled: Boolean,
-    onChange: (UrgentMessageConfig) -> Any?,
-    onPickImage: Any?,
-    onPreview: Any?,
-    composer: Any?,
-    changed: Int,
-) {
-    fun edit(
-        shown: Boolean = config.enabled,
-        title: String = config.title,
-        subtitle: String = config.subtitle,
-        message: String = config.message,
-        buttonText: String = config.buttonText,
-        backgroundImageUrl: String = config.backgroundImageUrl,
-    ) = onChange(
-        UrgentMessageConfig(shown, config.revision, title, subtitle, message, buttonText, config.textEffect,
-            config.effectSpeedMillis, config.textSizeSp, config.lineHeightSp, config.textAlign, config.textColor,
-            config.accentColor, config.buttonColor, config.gradientColors, backgroundImageUrl,
-            config.imageOverlayPercent, config.watermarkOpacityPercent)
-    )
-    MaterialViews.box(composer, null) {
-        ugText("پیام فوری", b1.ab_2.w(composer).g, composer)
-        MaterialViews.box(composer, null) {
-            ugText("نمایش پیام فوری", null, composer)
-            MaterialViews.toggle(composer, null, config.enabled, { on: Boolean -> edit(shown = on) }, enabled, 1)
-        }
-        ugField("عنوان", config.title, enabled, true, { edit(title = it) }, composer)
-        ugField("زیرعنوان", config.subtitle, enabled, true, { edit(subtitle = it) }, composer)
-        ugField("متن پیام", config.message, enabled, false, { edit(message = it) }, composer)
-        ugField("متن دکمه", config.buttonText, enabled, true, { edit(buttonText = it) }, composer)
-        ugField("نشانی تصویر زمینه", config.backgroundImageUrl, enabled, true, { edit(backgroundImageUrl = it) }, composer)
-        ugButton("انتخاب تصویر زمینه", enabled, onPickImage, composer)
-        ugButton("پیش‌نمایش", true, onPreview, composer)
     }
 }
 

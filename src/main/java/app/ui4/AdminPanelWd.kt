@@ -6,10 +6,9 @@ import app.media.AppRemoteConfig
 import app.media.RemoteAnnouncement
 import app.media.RemoteAnnouncementsConfig
 import app.media.RemoteIntroConfig
-import app.media.UrgentMessageConfig
 
-// The admin panel's editors that HomeScreen opens (plain composer style): the announcements list,
-// the urgent message and the entry banner. Each edit writes a new config into the panel's edited
+// The admin panel's editors that HomeScreen opens (plain composer style): the announcements list
+// and the entry banner (the urgent message's editor is the first commit's, AccountScreenZe.kt). Each edit writes a new config into the panel's edited
 // config state (configState); the panel's save button publishes it.
 
 private fun text(composer: Any?, value: String?) {
@@ -44,32 +43,6 @@ fun announcementsSettings(config: RemoteAnnouncementsConfig, enabled: Boolean, o
             }
             button(composer, "پیش‌نمایش", true) { onPick.invoke(item) }
         }
-    }
-}
-
-/**
- * The urgent message's editor (SettingsPanelContent kind 2): its title, text and button label,
- * and its background image, picked with the launcher (an image) while no operation runs.
- */
-fun urgentMessagePanel(state: AdminOperationState, imagePicker: e.j_2, configState: e1.a1_2<Any?>, imageState: e1.a1_2<Any?>, composer: Any?) {
-    val config = configState.value as AppRemoteConfig
-    val urgent: UrgentMessageConfig = config.urgentMessage
-    val editable = !state.busy
-    fun set(value: UrgentMessageConfig) {
-        configState.value = AppRemoteConfig.copy(config, 0L, null, null, null, null, null, null, null, value, null, 0x5FE)
-    }
-    MaterialViews.box(composer, null) {
-        textField(composer, "عنوان", urgent.title, editable, true) {
-            set(UrgentMessageConfig.`copy$default`(urgent, false, 0L, it, null, null, null, null, 0, 0, 0, null, null, null, null, null, null, 0, 0, 0x3FFFB))
-        }
-        textField(composer, "متن پیام", urgent.message, editable, false) {
-            set(UrgentMessageConfig.`copy$default`(urgent, false, 0L, null, null, it, null, null, 0, 0, 0, null, null, null, null, null, null, 0, 0, 0x3FFEF))
-        }
-        textField(composer, "متن دکمه", urgent.buttonText, editable, true) {
-            set(UrgentMessageConfig.`copy$default`(urgent, false, 0L, null, null, null, it, null, 0, 0, 0, null, null, null, null, null, null, 0, 0, 0x3FFDF))
-        }
-        text(composer, (imageState.value as? String) ?: urgent.backgroundImageUrl)
-        button(composer, "انتخاب تصویر پس‌زمینه", editable) { imagePicker.launch(arrayOf("image/*")) }
     }
 }
 

@@ -681,31 +681,70 @@ public final class ContactLinks {
     }
 
     /**
-     * The support contact section: a switch that shows or hides the contact entry for users and,
-     * for each contact method, its label, value and a switch that enables it. Every change hands
-     * the whole new config to onChange.
+     * The support contact section: the first commit's contacts card (SettingsContent variant 1: the
+     * switch that shows the contacts to users, a card for each contact with its switch, edit and
+     * remove, and the add button) over the edited contact, the editor's open flag and the contact
+     * waiting to be removed; the editor (showContactEditor) saves a new or changed contact, and a
+     * removal is confirmed first. Every change hands the whole new config to onChange.
      */
     public static void showContactsSection(RemoteManagementContactConfig config, boolean enabled, Object onChange, Object composer,
             int changed) {
         final Composer c = ((Composer) composer).d0(1846335537);
-        za.c_2 onSectionChange = value -> {
-            ((kotlin.jvm.functions.Function1) onChange).invoke(RemoteManagementContactConfig.copy(config, (Boolean) value, null, 2));
-            return ma.m.a;
-        };
-        drawHeaderWithToggle(namedIcon("Filled.SupportAgent"), "نمایش راه تماس با مدیریت",
-                "راه‌های تماس فعال در بخش پشتیبانی برنامه نمایش داده می‌شوند.", config.enabled, enabled, onSectionChange, c, 0);
+        kotlin.jvm.functions.Function1 change = (kotlin.jvm.functions.Function1) onChange;
+        MutableState edited = rememberState(c, null);
+        MutableState editorOpen = rememberState(c, false);
+        MutableState pendingRemoval = rememberState(c, null);
+        b1.ab_2.n(null, null, null, null, null, new o1.d_2(new SettingsContent(config, enabled, change, (e1.a1_2) edited,
+                (e1.a1_2) editorOpen, (e1.a1_2) pendingRemoval), false, 1846335538), c, 196614);
         List methods = config.methods;
-        for (int i = 0; i < methods.size(); i++) {
-            final int index = i;
-            ContactMethod method = (ContactMethod) methods.get(i);
-            za.c_2 onMethodChange = value -> {
-                ArrayList updated = new ArrayList(methods);
-                updated.set(index, new ContactMethod(method.id, method.type, method.label, method.value, (Boolean) value,
-                        method.quickAccess));
-                ((kotlin.jvm.functions.Function1) onChange).invoke(RemoteManagementContactConfig.copy(config, false, updated, 1));
+        if (Boolean.TRUE.equals(editorOpen.getValue())) {
+            ContactMethod method = (ContactMethod) edited.getValue();
+            java.util.Set usedIds = new java.util.HashSet();
+            for (Object m : methods) {
+                usedIds.add(((ContactMethod) m).id);
+            }
+            kotlin.jvm.functions.Function0 close = () -> {
+                editorOpen.setValue(false);
+                edited.setValue(null);
                 return ma.m.a;
             };
-            drawHeaderWithToggle(iconForType(method.type), method.label, method.value, method.enabled, enabled, onMethodChange, c, 0);
+            kotlin.jvm.functions.Function1 save = value -> {
+                ContactMethod saved = (ContactMethod) value;
+                ArrayList updated = new ArrayList();
+                boolean replaced = false;
+                for (Object m : methods) {
+                    boolean same = ((ContactMethod) m).id.equals(saved.id);
+                    updated.add(same ? saved : m);
+                    replaced |= same;
+                }
+                if (!replaced) {
+                    updated.add(saved);
+                }
+                change.invoke(RemoteManagementContactConfig.copy(config, false, updated, 1));
+                return close.invoke();
+            };
+            showContactEditor(method, usedIds, close, save, c, 0);
+        }
+        ContactMethod removing = (ContactMethod) pendingRemoval.getValue();
+        if (removing != null) {
+            text("«" + removing.label + "» از راه‌های تماس حذف شود؟", c);
+            za.a_2 remove = () -> {
+                ArrayList updated = new ArrayList();
+                for (Object m : methods) {
+                    if (!((ContactMethod) m).id.equals(removing.id)) {
+                        updated.add(m);
+                    }
+                }
+                change.invoke(RemoteManagementContactConfig.copy(config, false, updated, 1));
+                pendingRemoval.setValue(null);
+                return ma.m.a;
+            };
+            za.a_2 keep = () -> {
+                pendingRemoval.setValue(null);
+                return ma.m.a;
+            };
+            button(remove, enabled, label("حذف"), c);
+            button(keep, true, label("انصراف"), c);
         }
         c.t();
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * single image wildcard. Indices 4 to 7 use the same four explicit image types. Index 3 uses audio
  * types and index 1 uses archive and binary types.
  */
-public final class FilePickerLauncher implements Function0, za.f_2, za.Function0 {
+public final class FilePickerLauncher implements Function0, za.f_2, functions.Function0 {
     public final int index;
     public final e.j_2 launcher;
 

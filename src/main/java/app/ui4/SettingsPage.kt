@@ -19,12 +19,14 @@ import app.media.RemoteManagementContactConfig
 import app.media.RemoteOtaConfig
 import app.ui.SuspendBlock
 import app.ui2.ComposeLambdaDispatcher
+import app.ui2.SectionLambda
 import app.ui2.SettingsLambda
 import app.ui3.GuideSeenStore
 import app.ui3.UpdateOffer
 
 /**
- * The settings tab (HelpScreens.SupportScreen): a title with a back action, the display settings
+ * The settings tab (HelpScreens.SupportScreen): the first commit's title (app.ui2.SectionLambda:
+ * about, cache, support or settings) with a back action, the display settings
  * (app.ui2.SettingsLambda's settings list: layout, slideshow seconds and effect, stored in the
  * preferences) above the settings content (GalleryScreen kind 1: update check, share the app,
  * guide, cache, about, or the support contacts when showContacts), and the dialogs its rows open:
@@ -55,7 +57,8 @@ fun SettingsPage(showContacts: Boolean, contact: RemoteManagementContactConfig?,
     val composer = currentComposer
     val subPage = about.value == true || cache.value == true
     Column(Modifier.fillMaxWidth()) {
-        Text("تنظیمات")
+        // The page's title: about, cache, support or settings (the first commit's SectionLambda title kind).
+        SectionLambda(showContacts, about, cache, 7).invoke(composer, 0)
         val back: @Composable RowScope.() -> Unit = { SettingsComposableLambda(24).h(currentComposer, 0) }
         Button(onClick = {
             if (subPage) { about.value = false; cache.value = false } else onBack()

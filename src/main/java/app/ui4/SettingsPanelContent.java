@@ -55,15 +55,11 @@ public final class SettingsPanelContent implements Function2<Object, Object, Obj
                 return Unit.INSTANCE;
             }
             case 2: {
-                // The urgent message's editor in the admin panel (invoked as composable content).
-                e1.i0_2 composer = (e1.i0_2) first;
-                int changed = (Integer) second;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    AdminPanelWd.urgentMessagePanel(this.operation, this.imagePicker, this.configState, this.imageState, composer);
-                } else {
-                    composer.V();
-                }
-                return Unit.INSTANCE;
+                // The urgent message's editor in the admin panel (invoked as composable content): the
+                // first commit's lambda with these values (app.sync.ScreenContent kind 2: the editor
+                // over the edited config, its image pick and its preview flag).
+                return new app.sync.ScreenContent(this.operation, this.imagePicker, this.configState, this.imageState, 2)
+                        .invoke(first, second);
             }
             default:
                 throw new IllegalStateException("SettingsPanelContent kind " + this.kind + " is not written yet");

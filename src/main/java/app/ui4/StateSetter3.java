@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * must match the kind: Boolean for most kinds, nullable for 4, 9, 14, 21 and any unlisted kind,
  * String for 28, and AppRemoteConfig for 6.
  */
-public final class StateSetter3 implements za.Function0 {
+public final class StateSetter3 implements functions.Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -17,6 +17,8 @@ import app.media.AppPreferences
 import app.media.AppSignatureInfo
 import app.media.RemoteManagementContactConfig
 import app.media.RemoteOtaConfig
+import app.pager.ScreenContentLambda
+import app.sync.PreferenceUpdateHandler
 import app.ui.SuspendBlock
 import app.ui2.ComposeLambdaDispatcher
 import app.ui2.SectionLambda
@@ -26,7 +28,9 @@ import app.ui3.UpdateOffer
 
 /**
  * The settings tab (HelpScreens.SupportScreen): the first commit's title (app.ui2.SectionLambda:
- * about, cache, support or settings) with a back action, the display settings
+ * about, cache, support or settings) with a back action, the theme (system, light or dark: the first
+ * commit's segmented choice, app.pager.ScreenContentLambda kind 11, stored by PreferenceUpdateHandler
+ * kind 4), the display settings
  * (app.ui2.SettingsLambda's settings list: layout, slideshow seconds and effect, stored in the
  * preferences) above the settings content (GalleryScreen kind 1: update check, share the app,
  * guide, cache, about, or the support contacts when showContacts), and the dialogs its rows open:
@@ -53,6 +57,8 @@ fun SettingsPage(showContacts: Boolean, contact: RemoteManagementContactConfig?,
     val layout = remember { mutableStateOf<String?>(preferences.layoutMode) }
     val seconds = remember { e1.g1_2(preferences.slideshowSeconds) }
     val effect = remember { mutableStateOf<String?>(preferences.slideshowTransition) }
+    val theme = remember { mutableStateOf<Any?>(preferences.prefs.getString("theme_mode", "system") ?: "system") }
+    val onTheme = remember(preferences) { PreferenceUpdateHandler(preferences, theme, 4) }
     val onLayoutChange = remember { object : za.c_2<Any?, Any?> { override fun b(p1: Any?): Any? = kotlin.Unit } }
     val composer = currentComposer
     val subPage = about.value == true || cache.value == true
@@ -64,6 +70,9 @@ fun SettingsPage(showContacts: Boolean, contact: RemoteManagementContactConfig?,
             if (subPage) { about.value = false; cache.value = false } else onBack()
         }, content = back)
         if (!subPage && !showContacts) {
+            // The theme: the first commit's segmented choice (app.pager.ScreenContentLambda kind 11),
+            // stored by PreferenceUpdateHandler's theme kind, which also sets AppSettings.themeModeState.
+            b1.wb_2.c(null, 0f, o1.d_2(ScreenContentLambda(11, theme.value, onTheme), false, 1390546241), composer, 0)
             SettingsLambda(preferences, expanded, onLayoutChange, layout, seconds, effect, 6).h(composer, 0)
         }
         GalleryScreen(

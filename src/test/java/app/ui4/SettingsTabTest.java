@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * J17 behind the integrity gate: the home tab's header is the support card with the member's
- * name; the feed's "settings" notification opens the main screen's settings tab; a layout chosen there is stored in the preferences, the update check reads the
+ * name; the feed's "settings" notification opens the main screen's settings tab; a layout and a theme chosen there are stored in the preferences, the update check reads the
  * server's published config (this build is its newest version), and the guide's reset clears the
  * seen coach marks, so the home tab shows its guide again (the main screen's step sequence) until
  * it is finished.
@@ -68,6 +68,8 @@ public class SettingsTabTest {
         click(view, "تنظیمات چیدمان");
         click(view, "فشرده");
         assertEquals("compact", new AppPreferences(activity).getLayoutMode());
+        click(view, "تیره");
+        assertEquals("dark", new AppPreferences(activity).prefs.getString("theme_mode", null));
         click(view, "بروزرسانی نرم\u200cافزار");
         click(view, "بررسی بروزرسانی");
         for (int i = 0; i < 30 && !shown(view).contains("تازه\u200cترین نسخه"); i++) {

@@ -49,21 +49,15 @@ class PreferenceUpdaters(
 }
 
 /**
- * The profile screen's links away from the sheet (kinds 0 to 2: the sheet closes and the main
- * screen is sent where the link leads, as the sheet's other links do through RecentItemTracker:
- * 0 the personal messages, 1 the radio, 2 the settings) and its detail toggle (kind 3: the detail
- * state turns on).
+ * The profile screen's links under the name PlayerContent builds them by: the first commit's
+ * StateResetAction with the same state and kind (0 and 1 close the sheet and send the main screen
+ * to the radio or the support, 2 closes it and posts the admin bootstrap request, 3 turns the
+ * detail state on).
  */
-class StateLambdas(private val state: e1.a1_2<Any?>, private val kind: Int) : za.a_2<Any?> {
-    override fun a(): Any? {
-        state.value = if (kind == 3) true else null
-        when (kind) {
-            0 -> RecentItemTracker.addItem(NavEvent.MESSAGES)
-            1 -> RecentItemTracker.addItem(NavEvent.RADIO)
-            2 -> RecentItemTracker.addItem(NavEvent.SETTINGS)
-        }
-        return Unit
-    }
+class StateLambdas(state: e1.a1_2<Any?>, kind: Int) : za.a_2<Any?> {
+    private val action = StateResetAction(state, kind)
+
+    override fun a(): Any? = action.invoke()
 }
 
 /** A form field's text edited (kind 9): the text is kept and the form's status line cleared. */

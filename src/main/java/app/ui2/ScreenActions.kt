@@ -1,20 +1,13 @@
 package app.ui2
 
-import app.sync.AccountScreen
-
 /**
- * The account sheet's navigation (over the state holding its AccountScreen): 25 closes the sheet,
- * 26 goes back to the profile, 28 opens the options, 27 (the admin menu's users entry) and 29 the
- * admin screen.
+ * The account sheet's navigation under the name PlayerContent builds it by: the first commit's
+ * ActionCallback with the same state and kind (25 closes the sheet, 26 goes back to the profile,
+ * 27 opens the admin screen, 28 and 29 close the sheet and send the main screen to the settings or
+ * the personal messages).
  */
-class ScreenActions(private val state: e1.a1_2<Any?>, private val kind: Int) : za.a_2<Any?> {
-    override fun a(): Any? {
-        state.value = when (kind) {
-            26 -> AccountScreen.PROFILE
-            28 -> AccountScreen.DASHBOARD
-            27, 29 -> AccountScreen.ADMIN
-            else -> null
-        }
-        return Unit
-    }
+class ScreenActions(state: e1.a1_2<Any?>, kind: Int) : za.a_2<Any?> {
+    private val action = ActionCallback(state, kind)
+
+    override fun a(): Any? = action.a()
 }

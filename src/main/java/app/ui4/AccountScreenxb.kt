@@ -105,43 +105,44 @@ fun PersonalMessages(reloadCount: Int) {
 
 /**
  * The account sheet's profile page (PlayerContent's route PROFILE; MainMenu is its restart
- * lambda's name): a top row with the page's title, the options and close buttons, then the first
+ * lambda's name): a top row with the page's title and a close button, then the first
  * commit's profile content (ProfileContent: a spinner while the profile loads, a retry when it
  * could not, else the profile list ProfileScreenContent). The account is loaded once on entry
  * (ProfileLoadSnapshot: the profile, its photo, this account's devices and whether admin bootstrap
- * is open to it). The callbacks go to the list's rows: messages, radio, support and settings close
- * the sheet and send the main screen there (onMessages, onDevices, onSettings; support is in the
- * settings tab), the admin panel row (onAdmin) and the admin
- * activation row (onReload) are the sheet's, sign-out (onDetails) opens the host's sign-out notice,
- * a saved profile (onProfileUpdated gets it) closes the sheet (onClose), and a gone session signs
- * out (onSignOut).
+ * is open to it). The callbacks go to the list's rows, as PlayerContent builds them: messages and
+ * settings (ActionCallback 29 and 28), radio and support (StateResetAction 0 and 1) close the sheet
+ * and send the main screen there; the admin panel row runs the admin entry (onAdminPanel:
+ * AdminActionRunner id 0), the admin activation row closes the sheet and posts the bootstrap
+ * request (StateResetAction 2); sign-out (onSignOutNotice) opens the host's sign-out notice, a
+ * saved profile (onProfileUpdated gets it) closes the sheet (onClose), and a gone session signs out
+ * (onSignOut).
  */
 fun ProfileScreen(
-    client: AccountClient?, onClose: Any?, onOptions: Any?, displayName: String?, onNameChange: Any?,
-    onAdmin: Any?, onMessages: Any?, onDevices: Any?, onReload: Any?, onSettings: Any?, onDetails: Any?,
+    client: AccountClient?, onClose: Any?, onSettings: Any?, displayName: String?, onNameChange: Any?,
+    onMessages: Any?, onRadio: Any?, onSupport: Any?, onAdminPanel: Any?, onAdminActivate: Any?, onSignOutNotice: Any?,
     onProfileUpdated: Any?, onSignOut: Any?, onSwitchAccount: Any?, composer: Any?, changed: Int,
 ) {
     val content: @Composable () -> Unit = {
-        ProfilePage(client!!, displayName, onClose, onOptions, onNameChange, onAdmin, onMessages, onDevices, onReload,
-            onSettings, onDetails, onProfileUpdated, onSignOut)
+        ProfilePage(client!!, displayName, onClose, onSettings, onNameChange, onMessages, onRadio, onSupport, onAdminPanel,
+            onAdminActivate, onSignOutNotice, onProfileUpdated, onSignOut)
     }
     MaterialViews.slot(content, composer)
 }
 
 /** ProfileScreen under the name its restart lambda (app.sync.ScreenContentLambda mode 1) calls. */
 fun MainMenu(
-    client: AccountClient?, onClose: Any?, onOptions: Any?, displayName: String?, onNameChange: Any?,
-    onAdmin: Any?, onMessages: Any?, onDevices: Any?, onReload: Any?, onSettings: Any?, onDetails: Any?,
+    client: AccountClient?, onClose: Any?, onSettings: Any?, displayName: String?, onNameChange: Any?,
+    onMessages: Any?, onRadio: Any?, onSupport: Any?, onAdminPanel: Any?, onAdminActivate: Any?, onSignOutNotice: Any?,
     onProfileUpdated: Any?, onSignOut: Any?, onSwitchAccount: Any?, composer: Any?, changed: Int,
-) = ProfileScreen(client, onClose, onOptions, displayName, onNameChange, onAdmin, onMessages, onDevices, onReload,
-    onSettings, onDetails, onProfileUpdated, onSignOut, onSwitchAccount, composer, changed)
+) = ProfileScreen(client, onClose, onSettings, displayName, onNameChange, onMessages, onRadio, onSupport, onAdminPanel,
+    onAdminActivate, onSignOutNotice, onProfileUpdated, onSignOut, onSwitchAccount, composer, changed)
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun ProfilePage(
-    client: AccountClient, displayName: String?, onClose: Any?, onOptions: Any?, onNameChange: Any?, onAdmin: Any?,
-    onMessages: Any?, onDevices: Any?, onReload: Any?, onSettings: Any?, onDetails: Any?, onProfileUpdated: Any?,
-    onSignOut: Any?,
+    client: AccountClient, displayName: String?, onClose: Any?, onSettings: Any?, onNameChange: Any?, onMessages: Any?,
+    onRadio: Any?, onSupport: Any?, onAdminPanel: Any?, onAdminActivate: Any?, onSignOutNotice: Any?,
+    onProfileUpdated: Any?, onSignOut: Any?,
 ) {
     val composer = currentComposer
     val scope = rememberCoroutineScope() as kb.t_2
@@ -189,17 +190,15 @@ private fun ProfilePage(
     val launcher = androidx.activity.compose.rememberLauncherForActivityResult(i.b_2(2)) { uri -> profilePhotoPicked(uri, photoBusy, message, client, context, photo, profile, onGone, scope) } as e.j_2
     Column(Modifier.fillMaxWidth()) {
         MaterialViews.slot(SettingsComposableLambda(8), composer)
-        val options: @Composable RowScope.() -> Unit = { Text("گزینه‌ها") }
-        Button(onClick = { MaterialViews.invoke0(onOptions) }, content = options)
         val close: @Composable RowScope.() -> Unit = { Text("بستن") }
         Button(onClick = { MaterialViews.invoke0(onClose) }, content = close)
         ProfileContent(
             name.value as String, onNameChange as (Any?) -> Any?, launcher, scope, client,
             onProfileUpdated as za.e_2<*, *, *>, onClose as () -> Any?, clipboard, devicesLoading, onMessages as () -> Any?,
             centreOpen, centreContent, centreState, app.media.FeatureGate.current().home.hosseiniyeh,
-            onDevices as () -> Any?, onSettings as () -> Any?,
-            onSettings as () -> Any?, onAdmin as () -> Any?,
-            onReload as () -> Any?, onDetails as () -> Any?,
+            onRadio as () -> Any?, onSupport as () -> Any?,
+            onSettings as () -> Any?, onAdminPanel as () -> Any?,
+            onAdminActivate as () -> Any?, onSignOutNotice as () -> Any?,
             loading, profile, message, photo, devices, adminBootstrap, name, photoBusy, photoSheet, detailsOpen, busy,
             devicesOpen, devicesError, removing,
         ).invoke(e0.n1_2(0f, 0f, 0f, 0f), composer, 0)
@@ -208,20 +207,20 @@ private fun ProfilePage(
     val asked = (devices.value as? List<*>)?.filterIsInstance<app.media.AccountInstallation>()
         ?.firstOrNull { it.installId == removing.value }
     if (asked != null) {
-        // A device asked to be removed: an active one leaves the account (its session ends; when
-        // it is this device the profile is gone), an inactive one is deleted from the list's
-        // history (AdminApiCall kind 3). Then the list is loaded again.
+        // A device asked to be removed: an active one leaves the account through the first
+        // commit's confirm button (FetchBatch case 6 -> ContactFormTask 5 -> SessionCoroutine's
+        // removeDevice: its session ends, it leaves the list, the list is loaded again; when it is
+        // this device the profile is gone), an inactive one is deleted from the list's history
+        // (AdminApiCall kind 3). Then the list is loaded again.
+        val gone = object : za.Function0<Any?> { override fun invoke(): Any? = onGone.invoke() }
+        val leave = FetchBatch(removing, devicesLoading, devices, devicesError, client, asked, scope, gone, gone)
         val remove = {
             removing.value = null
             devicesLoading.value = true
             devicesError.value = null
             scope.launch {
                 try {
-                    if (asked.status == "active") {
-                        if (client.deleteDevice(asked.installId)) onGone.invoke()
-                    } else {
-                        kb.w_2.F(Dispatchers.IO, app.media.AdminApiCall(client, asked.installId, null, 3))
-                    }
+                    kb.w_2.F(Dispatchers.IO, app.media.AdminApiCall(client, asked.installId, null, 3))
                     devices.value = client.listDevices()
                 } catch (e: CancellationException) {
                     throw e
@@ -233,10 +232,8 @@ private fun ProfilePage(
             }
             Unit
         }
-        val confirm: @Composable () -> Unit = {
-            val label: @Composable RowScope.() -> Unit = { Text("تأیید حذف") }
-            Button(onClick = remove, content = label)
-        }
+        val forget: @Composable () -> Unit = { Button(onClick = remove, content = ButtonContentLambda(14) as @Composable RowScope.() -> Unit) }
+        val confirm: Any = if (asked.status == "active") leave else forget
         val dismiss: @Composable () -> Unit = {
             val label: @Composable RowScope.() -> Unit = { Text("انصراف") }
             Button(onClick = { removing.value = null }, content = label)

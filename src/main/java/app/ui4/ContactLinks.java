@@ -219,7 +219,7 @@ public final class ContactLinks {
         hosseiniyehButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "انتخاب از حسینیه"), false, 1920898859);
         contactButtonLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تماس"), false, 304095637);
         installationButtonLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تأیید حذف"), false, 407688167);
-        installationConfirmLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تأیید نصب"), false, 406753849);
+        installationConfirmLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تأیید حذف"), false, 406753849);
         ItemButtonLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تلاش دوباره"), false, -521310570);
         FooterKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "نمایش بیشتر"), false, -226554978);
         firstActionContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ثبت"), false, 380280848);

@@ -94,16 +94,20 @@ object ProfileDetailsMonthOption {
     }
 }
 
-/** The fixed texts and icons of the profile card, kept once as composable lambdas. */
+/**
+ * The fixed texts and icons of the profile card, kept once: the first commit's labels (the name
+ * field's SettingsComposableLambda 18, the save-name and remove-birth-date button texts
+ * ButtonContentLambda 13 and 12) and the copy button's text.
+ */
 object ComposableLambdas {
     @JvmField
-    val phoneFieldLabel: @Composable () -> Unit = { Text("نام نمایشی") }
+    val phoneFieldLabel = SettingsComposableLambda(18)
 
     @JvmField
     val copyIcon: @Composable () -> Unit = { Text("کپی") }
 
     @JvmField
-    val saveButtonText: @Composable RowScope.() -> Unit = { Text("ذخیره") }
+    val saveButtonText = ButtonContentLambda(13)
 
     /** The image viewer's busy overlay. */
     @JvmField
@@ -113,5 +117,5 @@ object ComposableLambdas {
     }
 
     @JvmField
-    val birthDateButtonText: @Composable RowScope.() -> Unit = { Text("حذف تاریخ تولد") }
+    val birthDateButtonText = ButtonContentLambda(12)
 }

@@ -4,6 +4,7 @@ import static app.ViewTree.await;
 import app.MainScreenHost;
 import static app.ViewTree.click;
 import static app.ViewTree.shown;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -33,7 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * J16 through the account area's host (ScreenContent3, the titled area on its PROFILE route): a
  * signed-in member's profile page loads their account from the server replacement, its details
- * show the user id, a birth date picked and saved, and their devices (one removed, then deleted from the list, after the dialog), and its sign-out row leads through the host's notice to the
+ * show the user id, a birth date picked and saved, and their devices (one removed, then deleted from the list, after the dialog), its support row closes the area and
+ * sends the main screen to the support, and its sign-out row leads through the host's notice to the
  * sign-out dialog, which wipes the stored session and closes the area.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,8 +86,15 @@ public class AccountProfileTest {
         await(view, () -> shown(view).split("غیرفعال").length == 3);
         click(view, "حذف دستگاه");
         assertTrue(shown(view), shown(view).contains("این نشست غیرفعال از فهرست شما حذف می‌شود."));
-        click(view, "تأیید حذف");
+        click(view, "حذف از سابقه");
         await(view, () -> !shown(view).contains("android 23.9"));
+        // The support row closes the area and sends the main screen to the support (StateResetAction 1).
+        click(view, "پشتیبانی");
+        ShadowLooper.idleMainLooper();
+        assertNull(route.getValue());
+        assertEquals(NavEvent.SUPPORT, RecentItemTracker.currentItem.getValue());
+        route.setValue(ScreenRoute.PROFILE);
+        await(view, () -> shown(view).contains("کاربر نمونه"));
         // Sign-out: the row opens the host's notice, whose button opens the sign-out dialog.
         click(view, "خروج");
         click(view, "خروج از حساب");

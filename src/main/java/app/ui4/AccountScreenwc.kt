@@ -35,6 +35,8 @@ fun LibraryContent(reloadCount: Int, config: RemoteAnnouncementsConfig, items: L
  * state, passed on unchanged by the restart lambda. The list is AnnouncementsList (AccountScreenYg.kt).
  */
 fun AnnouncementsSection(config: RemoteAnnouncementsConfig, items: List<*>, seenIds: Set<*>, topic: String?, page: Int, onSeen: Any?, onOpenAlbum: Any?, onHide: Any?, composer: Any?, changed: Int) {
+    // The list's header: the first commit's title row and its "new • visible" counts (app.ui2.ScreenContent kind 5).
+    app.ui2.ScreenContent(items.count { it is RemoteAnnouncement && it.id !in seenIds }, items).h(composer, 1)
     val body: @androidx.compose.runtime.Composable () -> Unit = { AnnouncementsList(items, seenIds, onSeen, onOpenAlbum, onHide) }
     MaterialViews.slot(body, composer)
 }

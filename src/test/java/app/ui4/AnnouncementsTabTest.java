@@ -68,6 +68,7 @@ public class AnnouncementsTabTest {
         // The announcement's card: its title and preview.
         assertTrue(texts(view).contains("مراسم شب عاشورا"));
         assertTrue(texts(view).contains("ساعت ۲۰"));
+        assertTrue(texts(view).contains("1 تازه • 1 قابل مشاهده"));
         assertFalse(prefs.getSeenAnnouncementIds().contains("a1"));
 
         // A click marks it seen and opens its sheet (the title again above its summary, and its action).

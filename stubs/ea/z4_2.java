@@ -12,7 +12,7 @@ public class z4_2 extends androidx.compose.ui.res.Resources {
 
     /** BitmapPainter(image, filterQuality) as the $default factory is called. */
     public static g2.b_2 a(androidx.compose.ui.graphics.AndroidImageBitmap image, int mask) {
-        return new androidx.compose.ui.graphics.painter.BitmapPainter(image);
+        return new g2.a_2(image);
     }
 
     public static void e(java.io.Closeable closeable, Throwable cause) {

@@ -176,16 +176,16 @@ public final class ComponentFactory {
         app.ui2.ye.b(message, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, b1.ab_2.w(composer).l, composer, 0, 0, 131066);
     }
 
-    /** A picked or stored photo, decoded from its bytes; nothing when there are none or they do not decode. */
+    /**
+     * A picked or stored photo, decoded from its bytes, in a box of sizeDp (AccountScreenKt.ByteArrayImage, whose
+     * restart is app.ui2.ScreenContent's default variant): the first commit's picture, or the app's logo when there
+     * are no bytes or they do not decode (app.ui2.ScreenContent kind 7).
+     */
     public static void showImageBytes(byte[] bytes, int sizeDp, Object composerArg, int changed) {
         e1.i0_2 composer = (e1.i0_2) composerArg;
-        if (bytes == null || bytes.length == 0) return;
-        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-        if (bitmap == null) return;
-        androidx.compose.ui.graphics.painter.BitmapPainter painter = new androidx.compose.ui.graphics.painter.BitmapPainter(
-                new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap));
-        y.m.c(painter, "\u0639\u06a9\u0633 \u0646\u0645\u0627\u06cc\u0647", e0.x1_2.o(u1.n_2.a, sizeDp), null, null, 1.0F, null,
-                (androidx.compose.runtime.Composer) composer, 0, 120);
+        Bitmap bitmap = bytes == null || bytes.length == 0 ? null : BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        androidx.compose.material3.internal.MaterialViews.box(composer, e0.x1_2.o(u1.n_2.a, sizeDp),
+                () -> new app.ui2.ScreenContent(sizeDp, 7, bitmap).h(composer, 1));
     }
 
     /** The send-code button: the same request as the phone field's keyboard action. */

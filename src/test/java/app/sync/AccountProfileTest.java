@@ -65,6 +65,7 @@ public class AccountProfileTest {
         // The page loads the account: its name, then its details, id and devices.
         await(view, () -> shown(view).contains("کاربر نمونه"));
         assertTrue(shown(view), shown(view).contains("پروفایل من"));
+        assertTrue(app.ViewTree.described(view, "عکس پروفایل")); // the account's photo
         click(view, "اطلاعات کاربری");
         assertTrue(shown(view), shown(view).contains("شناسه کاربر\nusr_member1\nکپی"));
         // The birth-date button opens the picker dialog; the picked day is saved as its Jalali date.

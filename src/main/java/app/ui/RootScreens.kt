@@ -10,6 +10,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -24,7 +26,10 @@ import app.media.UrgentMessageConfig
 fun UrgentMessageScreen(config: UrgentMessageConfig, preferences: AppPreferences, lastShown: MutableLongState) {
     Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
         Column(verticalArrangement = Arrangement.spacedBy(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(config.message)
+            // The message in the config's text size, line height and alignment: the first commit's
+            // app.ui2.StyledTextSlot kind 2 over the message's text state.
+            val message = remember(config.message) { e1.s_2.A(config.message) }
+            app.ui2.StyledTextSlot(config, 0L, textAlignOf(config.textAlign), message, 2).invoke(currentComposer, 1)
             if (!config.subtitle.isNullOrBlank()) {
                 Text(config.subtitle)
             }
@@ -39,4 +44,12 @@ fun UrgentMessageScreen(config: UrgentMessageConfig, preferences: AppPreferences
             )
         }
     }
+}
+
+/** The config's text alignment name as Compose's TextAlign value (start, end, justify; center otherwise). */
+private fun textAlignOf(align: String?): Int = when (align) {
+    "start" -> 5
+    "end" -> 6
+    "justify" -> 4
+    else -> 3
 }

@@ -29,7 +29,7 @@ fun UrgentMessageScreen(config: UrgentMessageConfig, preferences: AppPreferences
             // The message in the config's text size, line height and alignment: the first commit's
             // app.ui2.StyledTextSlot kind 2 over the message's text state.
             val message = remember(config.message) { e1.s_2.A(config.message) }
-            app.ui2.StyledTextSlot(config, 0L, textAlignOf(config.textAlign), message, 2).invoke(currentComposer, 1)
+            app.ui2.StyledTextSlot(config, 0L, app.ui2.textAlignValue(config.textAlign), message, 2).invoke(currentComposer, 1)
             if (!config.subtitle.isNullOrBlank()) {
                 Text(config.subtitle)
             }
@@ -44,12 +44,4 @@ fun UrgentMessageScreen(config: UrgentMessageConfig, preferences: AppPreferences
             )
         }
     }
-}
-
-/** The config's text alignment name as Compose's TextAlign value (start, end, justify; center otherwise). */
-private fun textAlignOf(align: String?): Int = when (align) {
-    "start" -> 5
-    "end" -> 6
-    "justify" -> 4
-    else -> 3
 }

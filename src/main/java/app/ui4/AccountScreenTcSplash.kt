@@ -84,7 +84,8 @@ fun ConfigSplash(config: RemoteIntroConfig, mediaCache: MediaCache, onDone: () -
         }
         if (config.title.isNotBlank()) Text(config.title)
         if (config.subtitle.isNotBlank()) Text(config.subtitle)
-        if (config.message.isNotBlank()) Text(config.message)
+        // The message in the config's text size, line height and alignment (the first commit's app.ui2.StyledTextSlot kind 1).
+        if (config.message.isNotBlank()) app.ui2.StyledTextSlot(config, 0L, app.ui2.textAlignValue(config.textAlign), remember(config.message) { e1.s_2.A(config.message) }, 1).invoke(currentComposer, 1)
         Button(
             onClick = {
                 player.stop()

@@ -98,14 +98,14 @@ public final class RadioPlayerScreensKt {
     public static final o1.d_2 contentSlot26 = new o1.d_2(RadioPlayerScreensTf.getPreviousIcon(), false, 26);
     public static final o1.d_2 contentSlot27 = new o1.d_2(RadioPlayerScreensTf.getNextIcon(), false, 27);
     public static final o1.d_2 contentSlot28 = new o1.d_2(RadioPlayerScreensTf.getStopIcon(), false, 28);
-    /** The support card's icon and its button's text. */
+    /** The support card's icon and its button's content (the first commit's icon and text: app.ui2.z_2 kind 17). */
     public static final o1.d_2 headerIconContent = new o1.d_2(RadioPlayerScreensTf.getSupportIcon(), false, 29);
-    public static final o1.d_2 supportButtonContent = new o1.d_2(RadioPlayerScreensTf.buttonText("\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc"), false, 30);
-    /** The guide's previous-step and finish buttons. */
-    public static final o1.d_2 resetContent = new o1.d_2(RadioPlayerScreensTf.buttonText("\u0642\u0628\u0644\u06cc"), false, 31);
+    public static final o1.d_2 supportButtonContent = new o1.d_2(new app.ui2.z_2(17), false, 30);
+    /** The guide's previous-step (the first commit's label: app.ui2.z_2 kind 18) and finish buttons. */
+    public static final o1.d_2 resetContent = new o1.d_2(new app.ui2.z_2(18), false, 31);
     public static final o1.d_2 finishContent = new o1.d_2(RadioPlayerScreensTf.buttonText("\u067e\u0627\u06cc\u0627\u0646"), false, 32);
-    /** The nava list's row when the search finds nothing (LazyItemScope, composer, changed). */
-    public static final o1.d_2 emptySearchItem = new o1.d_2(RadioPlayerScreensTf.getEmptySearch(), false, 33);
+    /** The nava list's row when the search finds nothing (LazyItemScope, composer, changed): app.ui2.z_2 kind 10. */
+    public static final o1.d_2 emptySearchItem = new o1.d_2(new app.ui2.z_2(10), false, 33);
 
     /** The now-playing panel (RadioPlayerScreensTf.NowPlaying); onSeek takes the new position in ms. */
     public static void showNowPlaying(String title, String performer, String artworkUrl, String label, long positionMs,

@@ -354,9 +354,9 @@ public final class ContactLinks {
     }
 
     private static final o1.d_2 keepBothButtonContent =
-            new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "نگه‌داشتن هر دو"), false, 1349003570);
+            new o1.d_2(new app.ui2.z_2(26), false, 1349003570); // the first commit's labels: app.ui2.z_2 kinds 26 and 27
     private static final o1.d_2 ignoreButtonContent =
-            new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "نادیده گرفتن"), false, 1349003571);
+            new o1.d_2(new app.ui2.z_2(27), false, 1349003571);
 
     /** A named vector for an icon slot; the stand-in renderer draws it by its description. */
     public static h2.f_2 namedIcon(String name) {

@@ -96,7 +96,7 @@ public class AdminMediaSectionsTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-        assertTrue(shown(view), shown(view).contains("رسانه تکراری"));
+        assertTrue(shown(view), shown(view).contains("رسانه تکراری") && shown(view).contains("هر دو بمانند"));
 
         // The catalog section hides an image once the admin's fingerprint confirms it.
         tab.setValue(ScreenTab.MEDIA_CATALOG);

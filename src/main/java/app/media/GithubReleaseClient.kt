@@ -18,6 +18,7 @@ import z8.toRequestBody
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
+import app.sync.fetchReleaseWithRetry as verifyWithRetry
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class GithubReleaseClient {
@@ -499,4 +500,8 @@ class GithubReleaseClient {
             }
         }
     }
+
+    /** fetchReleaseWithRetry as the client's own member, where its continuation (NamedContinuation) calls it:
+     *  app.sync's verifyConnection for the stored admin, tried up to three times. */
+    suspend fun fetchReleaseWithRetry(token: String, userId: String): GitHubConnectionInfo = verifyWithRetry(token, userId)
 }

@@ -91,7 +91,7 @@ internal fun AdminUserDetail(client: AccountClient, userId: String, selected: e1
     }
     (installationHistory.value as? AccountInstallation)?.let { installation ->
         ConfirmDialog(
-            "حذف دستگاه از سابقه",
+            DialogContentLambda(22),
             "این دستگاه و سابقهٔ آن از حساب کاربر حذف می‌شود.",
             FetchBatch(4, installationHistory, busy, profile, installations, status, client, userId, installation, scope),
             { installationHistory.value = null },
@@ -99,8 +99,8 @@ internal fun AdminUserDetail(client: AccountClient, userId: String, selected: e1
     }
     (messageArchive.value as? PersonalMessage)?.let { message ->
         ConfirmDialog(
-            "بایگانی پیام",
-            message.title ?: "",
+            DialogContentLambda(23),
+            DialogContentLambda(24),
             ScreenContentLambda(messageArchive, messages, archived, archiveOpen, status, busy, client, message, userId, scope),
             { messageArchive.value = null },
         )
@@ -108,7 +108,7 @@ internal fun AdminUserDetail(client: AccountClient, userId: String, selected: e1
     (messageDelete.value as? PersonalMessage)?.let { message ->
         val list = if (message.archivedAtMillis != null) archived else messages
         ConfirmDialog(
-            "حذف پیام",
+            DialogContentLambda(26),
             message.title ?: "",
             FetchBatch(5, messageDelete, busy, deleteForUser, list, status, client, message, userId, scope),
             { messageDelete.value = null },
@@ -119,12 +119,16 @@ internal fun AdminUserDetail(client: AccountClient, userId: String, selected: e1
     }
 }
 
-/** A confirmation: its title and text (and any extra content), the confirm button given, and cancel. */
+/**
+ * A confirmation: its title and text (a text, or the first commit's label: DialogContentLambda 22
+ * the installation history's title, 23 and 24 the archive's, 26 the message delete's), any extra
+ * content, the confirm button given, and cancel.
+ */
 @Composable
-private fun ConfirmDialog(title: String, text: String, confirm: Any, onDismiss: () -> Unit, extra: (@Composable () -> Unit)? = null) {
-    val titleSlot: @Composable () -> Unit = { Text(title) }
+private fun ConfirmDialog(title: Any, text: Any, confirm: Any, onDismiss: () -> Unit, extra: (@Composable () -> Unit)? = null) {
+    val titleSlot: @Composable () -> Unit = { if (title is String) Text(title) else MaterialViews.slot(title, currentComposer) }
     val textSlot: @Composable () -> Unit = {
-        Text(text)
+        if (text is String) Text(text) else MaterialViews.slot(text, currentComposer)
         extra?.invoke()
     }
     val dismiss: @Composable () -> Unit = {

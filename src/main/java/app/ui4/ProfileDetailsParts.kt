@@ -85,8 +85,9 @@ object ProfileDetailsMonthOption {
                     if (device.status != "active") Text("غیرفعال")
                     if (removing == device.installId) Text("در حال حذف…")
                     if (!device.isCurrent) {
-                        val label: @Composable RowScope.() -> Unit = { Text("حذف دستگاه") }
-                        Button(onClick = { (removingState as MutableState<Any?>).value = device.installId }, enabled = !loading, content = label)
+                        // Its remove icon is the first commit's (SettingsComposableLambda 20).
+                        val remove = { (removingState as MutableState<Any?>).value = device.installId }
+                        b1.ab_2.i(remove, null, !loading, null, null, SettingsComposableLambda(20), currentComposer, 0, 0)
                     }
                 }
             }

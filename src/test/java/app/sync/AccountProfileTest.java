@@ -3,6 +3,7 @@ package app.sync;
 import static app.ViewTree.await;
 import app.MainScreenHost;
 import static app.ViewTree.click;
+import static app.ViewTree.clickDescribed;
 import static app.ViewTree.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -81,11 +82,11 @@ public class AccountProfileTest {
         await(view, () -> shown(view).contains("android 24.1 (این دستگاه)"));
         // The first other device (the member's active tablet) is removed after the dialog: it
         // turns inactive; removed again, it leaves the list (its history is deleted).
-        click(view, "حذف دستگاه");
+        clickDescribed(view, "حذف دستگاه");
         assertTrue(shown(view), shown(view).contains("این دستگاه از حساب شما خارج می‌شود."));
         click(view, "تأیید حذف");
         await(view, () -> shown(view).split("غیرفعال").length == 3);
-        click(view, "حذف دستگاه");
+        clickDescribed(view, "حذف دستگاه");
         assertTrue(shown(view), shown(view).contains("این نشست غیرفعال از فهرست شما حذف می‌شود."));
         click(view, "حذف از سابقه");
         await(view, () -> !shown(view).contains("android 23.9"));

@@ -11,6 +11,8 @@ import app.media.GitHubConnectionInfo
 import app.media.GitHubMediaCatalogDocument
 import app.media.GithubReleaseClient
 import app.media.RemoteCatalog
+import app.media.SettingsFetchContinuation
+import app.media.TokenFetcher
 import app.ui4.AdminOperationState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -74,7 +76,7 @@ suspend fun GithubReleaseClient.fetchAdminAccount(token: String, userId: String)
 /** The stored config and media catalog, read together with the admin's token. */
 suspend fun GithubReleaseClient.loadDocuments(token: String, catalog: RemoteCatalog): Pair<GitHubConfigDocument, GitHubMediaCatalogDocument> =
     coroutineScope {
-        val config = async { fetchWithToken(token) }
+        val config = async { TokenFetcher(this@loadDocuments, token)() as GitHubConfigDocument }
         val media = async { catalog.executeOnIo(token) }
         Pair(config.await(), media.await())
     }
@@ -88,13 +90,16 @@ internal fun MediaWorkCoroutine(
     client.loadDocuments(credential.token, catalog)
 }
 
-/** The panel's config section: the stored config's revision, as a line of the panel's message. */
+/**
+ * The panel's config section, read with the admin's token: null once it is read, else a line
+ * naming the section and what went wrong (the first commit's SettingsFetchContinuation 0).
+ */
 suspend fun GithubReleaseClient.loadPanelSection(login: StoredAdminCredential): String? =
-    "پیکربندی برنامه: نسخه ${fetchWithToken(login.token).config.revision}"
+    coroutineScope { SettingsFetchContinuation({ _ -> Unit }, { fetchWithToken(login.token) }, 0)(this) as String? }
 
-/** The panel's media section: the stored catalog's revision, as a line of the panel's message. */
+/** The panel's media section, the same way (SettingsFetchContinuation 1). */
 suspend fun RemoteCatalog.loadPanelSection(login: StoredAdminCredential): String? =
-    "شناسنامه رسانه: نسخه ${executeOnIo(login.token).catalog.revision}"
+    coroutineScope { SettingsFetchContinuation({ _ -> Unit }, { executeOnIo(login.token) }, 1)(this) as String? }
 
 /** The config revision a connection was verified against (GitHubConnectionInfo keeps it as revision). */
 val AppRemoteConfig.sha: Long get() = revision

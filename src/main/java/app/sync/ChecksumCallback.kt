@@ -8,7 +8,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The content upload's progress: each event is passed on as a fraction 0..1 to onProgress, in
- * scope, while the upload's request and the admin session are still the current ones.
+ * scope, while the upload's request and the admin session are still the current ones (the first
+ * commit's ProgressPollContinuation).
  */
 class ChecksumCallback(
     private val scope: CoroutineScope,
@@ -18,10 +19,10 @@ class ChecksumCallback(
     private val revisionSource: MutableLongState,
     private val tokenState: MutableState<String>,
 ) : (ContentSyncEvent) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(event: ContentSyncEvent) {
-        val fraction = if (event.totalBytes > 0L) (event.sentBytes.toFloat() / event.totalBytes).coerceIn(0f, 1f) else 0f
-        scope.launch {
-            if (requestId == revisionSource.longValue && token == tokenState.value) onProgress(fraction)
-        }
+        val poll = ProgressPollContinuation(requestId, token, za.c_2<Any?, Any?> { onProgress(it as Float) }, event.totalBytes,
+            event.sentBytes, revisionSource as e1.h1_2, tokenState as e1.a1_2<Any?>, null)
+        scope.launch(block = kb.Bridge.block<Unit>(poll) as suspend CoroutineScope.() -> Unit)
     }
 }

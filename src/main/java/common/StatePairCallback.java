@@ -3,7 +3,8 @@ package common;
 /**
  * The video stories screen's callbacks that set two states at once, by kind: kind 4 opens the
  * player on a list of videos at a start index (the value is the pair (videos, index)); kind 5
- * opens a category (the value), its list starting from the top.
+ * opens a category (the value), its list starting from the top: the first commit's
+ * app.ui3.FetchBatch under the name HomeContentLambda gives it (same values, same order).
  */
 public final class StatePairCallback implements za.c_2 {
     public final Object first;
@@ -23,8 +24,7 @@ public final class StatePairCallback implements za.c_2 {
             ((e1.a1_2) this.first).setValue(pair.getFirst());
             ((androidx.compose.runtime.MutableIntState) this.second).setIntValue((Integer) pair.getSecond());
         } else {
-            ((androidx.compose.runtime.MutableIntState) this.first).setIntValue(0);
-            ((e1.a1_2) this.second).setValue(value);
+            new app.ui3.FetchBatch((e1.g1_2) this.first, (e1.a1_2) this.second, this.kind).b(value);
         }
         return ma.m.a;
     }

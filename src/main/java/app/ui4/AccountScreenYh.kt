@@ -65,8 +65,8 @@ fun ShowRootSectionList(
 /**
  * The Hosseiniyeh's favourites of the favourites tab: the first commit's rows (ItemListRenderer
  * kind 1): an audio favourite as its item's row under its root section (ShowRootSectionList, with
- * its actions; a click makes it the selected favourite), any other as its icon button (a click
- * makes it the selected favourite and its item the opened one).
+ * its actions; a click makes it the audio track), any other as its icon button (a click makes a
+ * video the video track); the tracks play (HosseiniyehFavoriteTracks, zd).
  */
 @Composable
 fun HosseiniyehFavoriteRows(saved: List<*>) {
@@ -76,4 +76,5 @@ fun HosseiniyehFavoriteRows(saved: List<*>) {
     val opened = remember { mutableStateOf<Any?>(null) }
     val rows = ItemListRenderer(saved, resolver, opened, selected, 1)
     for (index in saved.indices) rows.l(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, index, composer, 0)
+    HosseiniyehFavoriteTracks(selected, opened, resolver)
 }

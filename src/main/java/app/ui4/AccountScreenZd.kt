@@ -39,8 +39,9 @@ fun HosseiniyehAudioPlayer(showControls: Boolean) {
     val video = remember(item.id) { mutableStateOf<Any?>(null) }
     val videoShown = remember(item.id) { mutableStateOf<Any?>(false) }
     val scope = rememberCoroutineScope() as kb.t_2
-    val resolver = AudioController.resolver ?: remember { SourceResolver() }
-    val config = remember { app.media.AppRemoteConfig().home.hosseiniyeh }
+    val resolver = remember { SourceResolver() }.let { AudioController.resolver ?: it }
+    // The app-wide config (FeatureGate), which the linked video's task is handed.
+    val config = app.media.FeatureGate.getConfig().home.hosseiniyeh
     val linked = video.value as? HosseiniyehResolvedItem
     if (videoShown.value == true && linked != null) {
         HosseiniyehVideoPlayer(linked, item.title, AudioController.title) { videoShown.value = false }
@@ -68,4 +69,55 @@ fun ItemTextButton(item: HosseiniyehResolvedItem, shown: MutableState<Any?>) {
 fun showItemTextButton(item: HosseiniyehResolvedItem, shown: MutableState<Any?>, composer: Any?) {
     val body: @Composable () -> Unit = { ItemTextButton(item, shown) }
     (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+}
+
+/**
+ * A video page of the image viewer (drawMediaPlayer for a video item): the item played by a player
+ * of its own on the program's video card (showPlayerCard: its name, the surface, play/pause), which
+ * is released when the page leaves.
+ */
+@Composable
+fun ViewerVideo(item: app.media.CloudItem) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val url = item.getMediaUrl()
+    val player = remember(url) {
+        playback.PlayerBuilder(context).build().also {
+            it.setMediaItem(androidx.media3.common.MediaItem.fromUri(url))
+            it.prepare()
+        }
+    }
+    androidx.compose.runtime.DisposableEffect(player) { onDispose { player.release() } }
+    app.ui3.RadioPlayerScreensKt.showPlayerCard(player, null, 0f, null, null, null, true, false, null, null, null,
+        null, null, null, null, currentComposer, 0, 0, 0)
+}
+
+/** ViewerVideo for a caller that passes its composer (drawMediaPlayer). */
+@Suppress("UNCHECKED_CAST")
+fun showViewerVideo(item: app.media.CloudItem, composer: Any?) {
+    val body: @Composable () -> Unit = { ViewerVideo(item) }
+    (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+}
+
+/**
+ * The favourites' tracks (HosseiniyehFavoriteRows; ItemListRenderer kind 1 sets them, the first
+ * commit's MediaTrackSelector): the audio track plays as its item's queue of one under its root
+ * section through CatalogSectionLoader (AudioController, with the now-playing screen and the mini
+ * player); the video track plays in the Hosseiniyeh video player until it is closed.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun HosseiniyehFavoriteTracks(audioTrack: MutableState<Any?>, videoTrack: MutableState<Any?>, resolver: SourceResolver) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = rememberCoroutineScope() as kb.t_2
+    val audio = audioTrack.value as? app.media.FavoriteRecord
+    androidx.compose.runtime.LaunchedEffect(audio) {
+        val record = audio ?: return@LaunchedEffect
+        val item = record.toEntity()
+        val onLoaded = object : za.a_2<Any?> { override fun a(): Any? = Unit }
+        val afterPlay = mutableStateOf<Any?>(object : za.a_2<Any?> { override fun a(): Any? = Unit }) as e1.a1_2<Any?>
+        kb.w_2.v(scope, null, null, CatalogSectionLoader(context, item, listOf(item), resolver, record.rootSectionId,
+            record.rootSectionTitle, "", onLoaded, afterPlay, null), 3)
+    }
+    val video = videoTrack.value as? app.media.FavoriteRecord ?: return
+    HosseiniyehVideoPlayer(video.toEntity(), video.rootSectionTitle, null) { videoTrack.value = null }
 }

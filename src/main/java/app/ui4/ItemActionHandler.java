@@ -4,9 +4,10 @@ import app.media.FavoriteRecord;
 import app.media.RemoteAnnouncement;
 
 /**
- * Click actions of list rows. An announcement row opens the announcement (it becomes the shown
- * one) and hands it to the list's callback, which marks it read. A favourite row that is not
- * audio becomes the selected favourite and its item the one opened.
+ * Click actions of list rows, the first commit's MediaTrackSelector under the name ItemListRenderer
+ * gives it (same values, same order): an announcement row hands its id to the list's callback and
+ * becomes the shown one; a favourite becomes the audio track (its first state) or the video track
+ * (its second) by its media type.
  */
 public final class ItemActionHandler implements za.a_2 {
     public final int kind;
@@ -34,13 +35,8 @@ public final class ItemActionHandler implements za.a_2 {
     @Override
     public final Object a() {
         if (this.kind == 0) {
-            this.selected.setValue(this.item);
-            ((za.c_2) this.callback).b(this.item);
-        } else {
-            FavoriteRecord favorite = (FavoriteRecord) this.item;
-            this.selected.setValue(favorite);
-            this.opened.setValue(favorite.toEntity());
+            return new MediaTrackSelector((za.c_2) this.callback, (RemoteAnnouncement) this.item, this.selected).invoke();
         }
-        return ma.m.a;
+        return new MediaTrackSelector((FavoriteRecord) this.item, this.selected, this.opened).invoke();
     }
 }

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 /**
  * J11 from the main screen, behind the integrity gate: an item of a Hosseiniyeh section's list
  * (the first commit's ItemListRenderer kind 4 row) is made a favourite under its root section,
- * shared as text, and opened in an app that plays it; the favourites tab then lists it.
+ * shared as text, and opened in an app that plays it; the favourites tab then lists it, and plays it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -57,5 +57,9 @@ public class HosseiniyehActionsTest {
         click(view, "حسینیه");
         waitFor(view, "نوحهٔ یکم");
         assertTrue(described(view, "حذف از برگزیده‌ها"));
+        // Tapped, it is the favourites' audio track: it plays with the now-playing screen.
+        click(view, "نوحهٔ یکم");
+        await(view, () -> app.audioplayer.AudioController.getCurrentItem() != null && described(view, "متن"));
+        assertEquals("a1", app.audioplayer.AudioController.getCurrentItem().id);
     }
 }

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowLooper;
  * J10 behind the integrity gate: a member whose account may share and download photos opens an
  * album image from the albums tab; the viewer's bar marks it a favourite, shows its details, shares
  * it through the share sheet, saves it with the watermark where the member chose, and the slideshow
- * moves on to the folder's next image.
+ * moves on to the folder's next image; the folder's video plays on its page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -94,5 +94,11 @@ public class ImageViewerTest {
         clickDescribed(view, "پخش خودکار");
         ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(preferences.getSlideshowSeconds() + 2));
         assertTrue(shown(view), shown(view).contains("گنبد.png"));
+        // The album's video plays on its page's own player (ViewerVideo on the program's video card).
+        click(view, "قبلی");
+        click(view, "قبلی");
+        await(view, () -> shown(view).contains("دسته.mp4") && !app.ViewTree.views(view, androidx.media3.ui.PlayerView.class).isEmpty());
+        clickDescribed(view, "پخش");
+        await(view, () -> app.ViewTree.views(view, androidx.media3.ui.PlayerView.class).get(0).getPlayer().isPlaying());
     }
 }

@@ -7,7 +7,7 @@ import app.ui4.AdminOperationState;
  * stateB depend on the step, so the casts below fail if a caller pairs a step with states of other
  * types.
  */
-public final class StateResetAction2 implements za.a_2 {
+public final class StateResetAction2 implements za.a_2, functions.Function0 {
     public final int step;
     public final e1.a1_2 stateA;
     public final e1.a1_2 stateB;

@@ -50,7 +50,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 // Shared no-argument callback; kind selects which body runs on the three captured values.
-public final class SuspendBlock implements za.a_2 {
+public final class SuspendBlock implements za.a_2, functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

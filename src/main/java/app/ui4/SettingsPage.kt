@@ -19,6 +19,7 @@ import app.media.RemoteManagementContactConfig
 import app.media.RemoteOtaConfig
 import app.pager.ScreenContentLambda
 import app.sync.PreferenceUpdateHandler
+import app.sync.ScreenContent
 import app.ui.SuspendBlock
 import app.ui2.ComposeLambdaDispatcher
 import app.ui2.SectionLambda
@@ -35,8 +36,10 @@ import app.ui3.UpdateOffer
  * preferences) above the settings content (GalleryScreen kind 1: update check, share the app,
  * guide, cache, about, or the support contacts when showContacts), and the dialogs its rows open:
  * the update check's result, sharing the app (its notice SettingsComposableLambda 28, confirmed by
- * ComposeLambdaDispatcher kind 8) and the guide reset (title and text SettingsComposableLambda 26
- * and 27, confirmed by SuspendBlock kind 22). The back icon is SettingsComposableLambda 24.
+ * ComposeLambdaDispatcher kind 8) and the guide's list (app.sync.ScreenContent kind 14: "show all
+ * guides" and the help topics, a topic's steps shown by NumberedListContent), whose "show all guides"
+ * opens the guide reset (title and text SettingsComposableLambda 26 and 27, confirmed by SuspendBlock
+ * kind 22). The back icon is SettingsComposableLambda 24.
  */
 @Composable
 fun SettingsPage(showContacts: Boolean, contact: RemoteManagementContactConfig?, onOpen: () -> Unit, onBack: () -> Unit) {
@@ -53,6 +56,8 @@ fun SettingsPage(showContacts: Boolean, contact: RemoteManagementContactConfig?,
     val preparing = remember { mutableStateOf<Any?>(false) }
     val share = remember { mutableStateOf<Any?>(false) }
     val guide = remember { mutableStateOf<Any?>(false) }
+    val guideReset = remember { mutableStateOf<Any?>(false) }
+    val topic = remember { mutableStateOf<Any?>(null) }
     val expanded = remember { mutableStateOf<String?>(null) }
     val layout = remember { mutableStateOf<String?>(preferences.layoutMode) }
     val seconds = remember { e1.g1_2(preferences.slideshowSeconds) }
@@ -95,13 +100,28 @@ fun SettingsPage(showContacts: Boolean, contact: RemoteManagementContactConfig?,
             Button(onClick = { share.value = false }, content = cancel)
         }
         if (guide.value == true) {
+            // The guide row's list (the first commit's app.sync.ScreenContent kind 14): "show all
+            // guides" closes it and opens the reset below, a topic closes it and opens its steps.
+            // The first commit names no help topics, so the list holds none.
+            ScreenContent(ArrayList<Any?>(), guide, guideReset, topic, 14).invoke(composer, 0)
+            val close: @Composable RowScope.() -> Unit = { Text("بستن") }
+            Button(onClick = { guide.value = false }, content = close)
+        }
+        val shownTopic = topic.value
+        if (shownTopic is HelpTopic) {
+            NumberedListContent(shownTopic, 0).invoke(composer, 0)
+            NumberedListContent(shownTopic, 1).invoke(composer, 0)
+            val ok: @Composable RowScope.() -> Unit = { Text("باشه") }
+            Button(onClick = { topic.value = null }, content = ok)
+        }
+        if (guideReset.value == true) {
             SettingsComposableLambda(26).h(composer, 0)
             SettingsComposableLambda(27).h(composer, 0)
             val confirm: @Composable RowScope.() -> Unit = { Text("تأیید") }
             val store = remember(context) { GuideSeenStore(context) }
-            Button(onClick = { SuspendBlock(store, guide, context, 22).a() }, content = confirm)
+            Button(onClick = { SuspendBlock(store, guideReset, context, 22).a() }, content = confirm)
             val cancel: @Composable RowScope.() -> Unit = { Text("انصراف") }
-            Button(onClick = { guide.value = false }, content = cancel)
+            Button(onClick = { guideReset.value = false }, content = cancel)
         }
     }
 }

@@ -43,8 +43,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * J17 behind the integrity gate: the home tab's header is the support card with the member's
  * name; the feed's "settings" notification opens the main screen's settings tab; a layout and a theme chosen there are stored in the preferences, the update check reads the
- * server's published config (this build is its newest version), and the guide's reset clears the
- * seen coach marks, so the home tab shows its guide again (the main screen's step sequence) until
+ * server's published config (this build is its newest version), and the guide's list offers to show all guides again,
+ * whose reset clears the seen coach marks, so the home tab shows its guide again (the main screen's step sequence) until
  * it is finished.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +81,7 @@ public class SettingsTabTest {
         GuideSeenStore guides = new GuideSeenStore(activity);
         guides.markSeen("tab_home");
         click(view, "راهنمای برنامه");
+        click(view, "نمایش تمام راهنماها");
         click(view, "تأیید");
         assertTrue(guides.isUnseen("tab_home"));
         // Back on the home tab its guide shows again, and finishing it marks it seen.

@@ -219,7 +219,7 @@ public final class ContactLinks {
         hosseiniyehButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "انتخاب از حسینیه"), false, 1920898859);
         contactButtonLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تماس"), false, 304095637);
         installationButtonLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تأیید حذف"), false, 407688167);
-        installationConfirmLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تأیید نصب"), false, 406753849);
+        installationConfirmLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تأیید حذف"), false, 406753849);
         ItemButtonLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تلاش دوباره"), false, -521310570);
         FooterKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "نمایش بیشتر"), false, -226554978);
         firstActionContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ثبت"), false, 380280848);
@@ -354,9 +354,9 @@ public final class ContactLinks {
     }
 
     private static final o1.d_2 keepBothButtonContent =
-            new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "نگه‌داشتن هر دو"), false, 1349003570);
+            new o1.d_2(new app.ui2.z_2(26), false, 1349003570); // the first commit's labels: app.ui2.z_2 kinds 26 and 27
     private static final o1.d_2 ignoreButtonContent =
-            new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "نادیده گرفتن"), false, 1349003571);
+            new o1.d_2(new app.ui2.z_2(27), false, 1349003571);
 
     /** A named vector for an icon slot; the stand-in renderer draws it by its description. */
     public static h2.f_2 namedIcon(String name) {

@@ -10,7 +10,6 @@ import app.media.RemoteHosseiniyehConfig
 import app.media.RemoteSection
 import app.media.SourceResolver
 import app.media.SuspendActionLambda
-import app.ui4.jobs.SourceCheckTask
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -172,7 +171,7 @@ private fun SectionPage(config: RemoteHosseiniyehConfig, sections: List<RemoteSe
                 section.sourceEdited || link != section.sourceUrl)
             scope.launch {
                 try {
-                    val items = if (link.isEmpty()) emptyList<Any?>() else withContext(Dispatchers.IO) { SourceCheckTask(resolver, saved).invoke(this) }.items
+                    val items = if (link.isEmpty()) emptyList<Any?>() else withContext(Dispatchers.IO) { resolver.resolveRequest(saved, true, true) }.items
                     val block = kb.Bridge.block<Any?>(SuspendActionLambda(config, section, saved, items, null, 7))
                     val updated = withContext(Dispatchers.Default) {
                         val inner = this

@@ -84,7 +84,8 @@ public final class AdminDashboard {
         e1.a1_2 onEntryMessage = state(c, null);
         e1.a1_2 entryEnabled = state(c, Boolean.FALSE);
         e1.a1_2 forwardEnabled = state(c, Boolean.FALSE);
-        e1.a1_2 forwardState = state(c, null);
+        // The urgent message's preview flag (its editor's preview button sets it, StateSetter3 kind 7).
+        e1.a1_2 forwardState = state(c, Boolean.FALSE);
         e1.a1_2 entryBannerState = state(c, Boolean.FALSE);
         e1.a1_2 entryPanel = state(c, null);
         // The OTA section's release notes and its immediate-update switch.
@@ -118,14 +119,12 @@ public final class AdminDashboard {
             return ma.m.a;
         };
         Context context = (Context) c.j(v2.j0_2.b);
-        // The four pickers (OpenDocument): the urgent message's background image (its address into
-        // the picked-image state), the entry banner's image and audio (UriPickCallback hands them
-        // with the edited config to onUpload), and the OTA APK (published through onFile with the edited config, the notes and the switch).
+        // The four pickers (OpenDocument): the urgent message's background image (where its pick goes
+        // the first commit does not say: nothing takes it), the entry banner's image and audio
+        // (UriPickCallback hands them with the edited config to onUpload), and the OTA APK
+        // (published through onFile with the edited config, the notes and the switch).
         za.f_2 upload = (uri, kind, edited) -> onUpload.invoke(uri, kind, edited);
         e.j_2 urgentImagePicker = launcher(c, uri -> {
-            if (uri != null) {
-                forwardState.setValue(uri.toString());
-            }
         });
         e.j_2 entryImagePicker = launcher(c, new UriPickCallback(pending, homeState, savedState, homeState, savedState, upload, 1)::b);
         e.j_2 entryAudioPicker = launcher(c, new UriPickCallback(pending, homeState, savedState, homeState, savedState, upload, 0)::b);
@@ -160,6 +159,14 @@ public final class AdminDashboard {
         b1.jb_2.a(null, new ScreenContentLambda3(24), null, null, null, 0, 0L, 0L, null, content, c, 0, 0);
         // The announcements section's add and edit (SyncActions kind 12, ScreenContent kind 14) open the
         // news editor over the panel: announcements holds the edited item, onAnnouncement the open flag.
+        // The urgent message's preview: the edited message's card as members see it (the first
+        // commit's AccountScreenKt.ShowCard, app.ui2.HelpSection id 11's restart) while the flag holds.
+        if (Boolean.TRUE.equals(forwardState.getValue())) {
+            AccountScreenKt.ShowCard(((AppRemoteConfig) homeState.getValue()).urgentMessage, (kotlin.jvm.functions.Function0) () -> {
+                forwardState.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+        }
         if (Boolean.TRUE.equals(onAnnouncement.getValue())) {
             AdminYa.AnnouncementEditor((app.media.RemoteAnnouncement) announcements.getValue(), homeState, announcements,
                     onAnnouncement, c);

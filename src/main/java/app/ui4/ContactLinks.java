@@ -247,7 +247,7 @@ public final class ContactLinks {
         H0 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ادامه"), false, -543103138);
         W0 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تأیید"), false, 318433728);
         I4 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "برچسب"), false, -1042935290);
-        cachedLambdaU = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "بازگردانی"), false, 1583275397);
+        cachedLambdaU = new o1.d_2(new FetchContinuation(8), false, 1583275397); // the panel's revert label: the first commit's FetchContinuation 8 (icon, "بازگردانی")
         cachedLambdaW = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "افزودن"), false, -1336886103);
         cachedLambdaF2 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "افزودن آلبوم"), false, 1714869997);
         cachedLambdaD3 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ذخیره"), false, 587695353);

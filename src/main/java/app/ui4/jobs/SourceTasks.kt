@@ -1,13 +1,10 @@
 package app.ui4.jobs
 
 import app.media.AccountClient
+import app.media.HosseiniyehResolvedCollection
 import app.media.PlaybackSyncCoroutine
-import app.media.ProbeResult
 import app.media.RemoteSection
 import app.media.SourceResolver
-import app.ui4.directUrl
-import app.ui4.itemCount
-import app.ui4.nativeVideoStory
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -24,16 +21,9 @@ class InstallationBlockTask(client: AccountClient, userId: String, installId: St
     }
 }
 
-/**
- * The source form's check: the section's source read fresh (no cache read or written), told as the
- * first commit's ProbeResult (its provider, title, item count, whether its items play directly and
- * whether it shows as a video story).
- */
+/** The source form's check: the section's source read fresh (no cache read or written). */
 class SourceCheckTask(private val resolver: SourceResolver, private val section: RemoteSection) :
-    suspend (CoroutineScope) -> ProbeResult {
-    override suspend fun invoke(scope: CoroutineScope): ProbeResult {
-        val collection = resolver.resolveRequest(section, true, true)
-        return ProbeResult(collection.providerLabel, collection.title, collection.itemCount,
-            collection.items.any { it.directUrl.isNotBlank() }, collection.nativeVideoStory)
-    }
+    suspend (CoroutineScope) -> HosseiniyehResolvedCollection {
+    override suspend fun invoke(scope: CoroutineScope): HosseiniyehResolvedCollection =
+        resolver.resolveRequest(section, true, true)
 }

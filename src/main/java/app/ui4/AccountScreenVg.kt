@@ -8,16 +8,14 @@ import app.media.RemoteHomeBanner
 // The admin banner list's row (ElevatedCardContent, app.ui2.PairInvoker).
 
 /**
- * One banner of the admin list: its title and description, its enabled switch ([onToggle] gets
- * the new state), and the move up/down, edit and delete buttons; while not [editable] every
- * control is disabled, and a move is offered only where [canMoveUp]/[canMoveDown].
+ * One banner of the admin list: the first commit's banner card (OutlinedCardSlot: image, title,
+ * kind and destination, the enabled switch ([onToggle] gets the new state), move up/down, edit and
+ * delete) in an outlined card; while not [editable] every control is disabled, and a move is
+ * offered only where [canMoveUp]/[canMoveDown].
  */
 fun SectionContent(banner: RemoteHomeBanner, canMoveUp: Boolean, canMoveDown: Boolean, editable: Boolean, onToggle: Any?, onMoveUp: Any?, onMoveDown: Any?, onEdit: Any?, onDelete: Any?, composer: Any?, changed: Int) {
-    MaterialViews.text(composer, null, banner.title)
-    if (banner.description.isNotBlank()) MaterialViews.text(composer, null, banner.description)
-    MaterialViews.toggle(composer, null, banner.enabled, onToggle, editable, 1)
-    MaterialViews.clickable(composer, null, onMoveUp, editable && canMoveUp) { MaterialViews.text(composer, null, "بالا") }
-    MaterialViews.clickable(composer, null, onMoveDown, editable && canMoveDown) { MaterialViews.text(composer, null, "پایین") }
-    MaterialViews.clickable(composer, null, onEdit, editable) { MaterialViews.text(composer, null, "ویرایش") }
-    MaterialViews.clickable(composer, null, onDelete, editable) { MaterialViews.text(composer, null, "حذف") }
+    b1.ab_2.c(null, null, null, null, null,
+        OutlinedCardSlot(banner, onToggle as za.c_2<*, *>, editable, onMoveUp as za.a_2<*>, canMoveUp, onMoveDown as za.a_2<*>, canMoveDown,
+            onEdit as za.a_2<*>, onDelete as za.a_2<*>),
+        composer, 0, 0)
 }

@@ -58,41 +58,15 @@ object AdminSections {
     }
 
     /**
-     * The home page's layout: the home on or off, then each section and fixed banner in display
-     * order with its shown switch and move up and down.
+     * The home page's editor: the home on or off, the sliding and fixed banner cards and the home
+     * layout card, and the banner editor (AdminHomeZa.HomeEditor, the first commit's pieces).
      */
     @JvmStatic
     fun homeSection(config: RemoteHomeConfig, title: String?, cache: CachedContentRepository?, announcements: List<*>?,
                     tracks: List<*>?, enabled: Boolean, onToggle: za.e_2<*, *, *>, onChange: za.c_2<Any?, *>,
                     composer: Any?, changed: Int) {
         MaterialViews.box(composer, null) {
-            MaterialViews.toggle(composer, null, config.enabled, { on: Boolean ->
-                onChange.invoke(RemoteHomeConfig.copy(config, on, null, null, null, 0x1E))
-            }, enabled, 1)
-            text(composer, "اطلاعیه‌ها: " + (announcements?.size ?: 0) + "  •  قطعه‌های رادیو: " + (tracks?.size ?: 0))
-            val entries = homeLayoutEntries(config)
-            entries.forEachIndexed { index, entry ->
-                val section = entry.section
-                if (section != null) {
-                    HomeSectionRow(section, index > 0, index < entries.lastIndex, enabled,
-                        { on: Boolean ->
-                            val sections = ArrayList<Any?>()
-                            for (s in config.sections) {
-                                s as RemoteHomeSectionConfig
-                                sections.add(if (s.id == section.id) RemoteHomeSectionConfig.copy(s, on, 0, 4) else s)
-                            }
-                            onChange.invoke(RemoteHomeConfig.copy(config, false, null, null, sections, 0xF))
-                        },
-                        { onChange.invoke(moveHomeItemInState(config, entry.key, -1)) },
-                        { onChange.invoke(moveHomeItemInState(config, entry.key, 1)) },
-                        composer, 0)
-                } else {
-                    val banner = entry.banner
-                    text(composer, banner?.title ?: entry.key)
-                    button(composer, "بالا", enabled && index > 0) { onChange.invoke(moveHomeItemInState(config, entry.key, -1)) }
-                    button(composer, "پایین", enabled && index < entries.lastIndex) { onChange.invoke(moveHomeItemInState(config, entry.key, 1)) }
-                }
-            }
+            HomeEditor(config, title, cache, announcements, tracks, enabled, onChange, composer)
         }
     }
 

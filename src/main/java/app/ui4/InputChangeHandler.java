@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
+import za.Function1;
 import kotlinx.coroutines.Job;
 
 /**

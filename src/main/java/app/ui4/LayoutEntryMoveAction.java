@@ -4,8 +4,8 @@ import app.media.RemoteHomeConfig;
 
 /**
  * A move button of the admin home layout card: kinds 0 and 2 move the entry (a section for 0/1,
- * a fixed banner for 2/3) one place up, 1 and 3 one place down
- * (AccountScreenKt.moveHomeItemInState); the changed config goes to onConfigChange.
+ * a fixed banner for 2/3) one place up, 1 and 3 one place down; hands on to the first commit's
+ * MoveSelectionAction, which gives the changed config to onConfigChange.
  */
 public final class LayoutEntryMoveAction implements za.Function0 {
     public final kotlin.jvm.functions.Function1 onConfigChange;
@@ -22,7 +22,8 @@ public final class LayoutEntryMoveAction implements za.Function0 {
 
     @Override
     public final Object invoke() {
-        onConfigChange.invoke(AccountScreenKt.moveHomeItemInState(config, entry.key, kind % 2 == 0 ? -1 : 1));
+        // The first commit's move (MoveSelectionAction, the same kinds).
+        new MoveSelectionAction(onConfigChange, config, entry, kind).invoke();
         return ma.m.a;
     }
 }

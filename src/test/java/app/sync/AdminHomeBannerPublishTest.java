@@ -1,0 +1,69 @@
+package app.sync;
+
+import static app.ViewTree.click;
+import static app.ViewTree.clickDescribed;
+import static app.ViewTree.views;
+import static app.ViewTree.waitFor;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.MainScreenHost;
+import app.media.RemoteConfigRepository;
+import app.media.RemoteConfigSnapshot;
+import app.media.RemoteHomeBanner;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * J21 on the admin panel's home section (behind the integrity gate, reached as AdminConfigPublishTest
+ * reaches the panel, on the admin route HOME): the seed's sliding banner edited in the first commit's
+ * banner editor (its row's edit in OutlinedCardSlot, the fields in DestinationEditor, submitted by
+ * SourceSelectionContent's BannerFormState), saved, confirmed with the admin's fingerprint and
+ * published to GitHub, and read back from the server replacement. (Its own class: a second panel in
+ * AdminConfigPublishTest's JVM recomposes endlessly over the process-wide admin state the first leaves.)
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdminHomeBannerPublishTest {
+    @Test
+    public void panelEditsAndPublishesAHomeBanner() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        v2.ComposeView view = MainScreenHost.memberMainScreen(activity);
+        RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
+
+        AdminSession.INSTANCE.setAdminRoute("HOME");
+        MainScreenHost.enterAdmin(view);
+        waitFor(view, "بنرهای کشویی");
+        // The sliding banners' card (ElevatedCardContent 0) opens; its banner's edit opens the editor
+        // on the banner's fields; the title changes and the editor's submit builds the banner.
+        click(view, "بنرهای کشویی");
+        clickDescribed(view, "Filled.Edit");
+        for (EditText field : views(view, EditText.class)) {
+            if ("مراسم ۱۴۰۵".equals(field.getText().toString())) field.setText("بنر آزمایشی پنل");
+        }
+        ShadowLooper.idleMainLooper();
+        click(view, "ثبت");
+        click(view, "بررسی و ذخیره");
+        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        RemoteConfigSnapshot published = bundle;
+        for (int i = 0; i < 100 && published.config.revision == bundle.config.revision; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            published = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
+        }
+        RemoteHomeBanner banner = published.config.home.banners.get(0);
+        assertEquals("بنر آزمایشی پنل", banner.title);
+        assertEquals("album", banner.destinationType);
+        assertEquals("f1405", banner.destinationId);
+    }
+}

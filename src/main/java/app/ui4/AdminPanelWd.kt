@@ -6,10 +6,9 @@ import app.media.AppRemoteConfig
 import app.media.RemoteAnnouncement
 import app.media.RemoteAnnouncementsConfig
 import app.media.RemoteIntroConfig
-import app.media.UrgentMessageConfig
 
-// The admin panel's editors that HomeScreen opens (plain composer style): the announcements list,
-// the urgent message and the entry banner. Each edit writes a new config into the panel's edited
+// The admin panel's editors that HomeScreen opens (plain composer style): the announcements list
+// and the entry banner (the urgent message's editor is the first commit's, AccountScreenZe.kt). Each edit writes a new config into the panel's edited
 // config state (configState); the panel's save button publishes it.
 
 private fun text(composer: Any?, value: String?) {
@@ -48,32 +47,6 @@ fun announcementsSettings(config: RemoteAnnouncementsConfig, enabled: Boolean, o
 }
 
 /**
- * The urgent message's editor (SettingsPanelContent kind 2): its title, text and button label,
- * and its background image, picked with the launcher (an image) while no operation runs.
- */
-fun urgentMessagePanel(state: AdminOperationState, imagePicker: e.j_2, configState: e1.a1_2<Any?>, imageState: e1.a1_2<Any?>, composer: Any?) {
-    val config = configState.value as AppRemoteConfig
-    val urgent: UrgentMessageConfig = config.urgentMessage
-    val editable = !state.busy
-    fun set(value: UrgentMessageConfig) {
-        configState.value = AppRemoteConfig.copy(config, 0L, null, null, null, null, null, null, null, value, null, 0x5FE)
-    }
-    MaterialViews.box(composer, null) {
-        textField(composer, "عنوان", urgent.title, editable, true) {
-            set(UrgentMessageConfig.`copy$default`(urgent, false, 0L, it, null, null, null, null, 0, 0, 0, null, null, null, null, null, null, 0, 0, 0x3FFFB))
-        }
-        textField(composer, "متن پیام", urgent.message, editable, false) {
-            set(UrgentMessageConfig.`copy$default`(urgent, false, 0L, null, null, it, null, null, 0, 0, 0, null, null, null, null, null, null, 0, 0, 0x3FFEF))
-        }
-        textField(composer, "متن دکمه", urgent.buttonText, editable, true) {
-            set(UrgentMessageConfig.`copy$default`(urgent, false, 0L, null, null, null, it, null, 0, 0, 0, null, null, null, null, null, null, 0, 0, 0x3FFDF))
-        }
-        text(composer, (imageState.value as? String) ?: urgent.backgroundImageUrl)
-        button(composer, "انتخاب تصویر پس‌زمینه", editable) { imagePicker.launch(arrayOf("image/*")) }
-    }
-}
-
-/**
  * The entry banner's editor (EntryBannerContent): its title, subtitle, text and button label; its
  * image and its sound are picked with the two launchers (an image, an audio file) and uploaded
  * when the panel saves, while pending uploads hold the save back.
@@ -86,22 +59,17 @@ fun entryBannerPanel(state: AdminOperationState, imagePicker: e.j_2, audioPicker
     fun set(value: RemoteIntroConfig) {
         configState.value = AppRemoteConfig.copy(config, 0L, null, null, null, null, null, null, value, null, null, 0x6FE)
     }
+    // Each field's edit is the first commit's StateUpdater2 (its mode names the field: 0 on/off,
+    // 8 title, 9 subtitle, 10 text, 11 button label, each cut to its length).
+    fun edit(mode: Int, value: Any?) {
+        StateUpdater2({ updated: Any? -> set(updated as RemoteIntroConfig) }, intro, mode).invoke(value)
+    }
     MaterialViews.box(composer, null) {
-        MaterialViews.toggle(composer, null, intro.enabled, { on: Boolean ->
-            set(RemoteIntroConfig.copy(intro, on, 0L, null, null, null, null, null, null, 0, 0, 0, null, null, null, null, null, null, 0x1FFFE))
-        }, editable, 1)
-        textField(composer, "عنوان", intro.title, editable, true) {
-            set(RemoteIntroConfig.copy(intro, false, 0L, null, it, null, null, null, null, 0, 0, 0, null, null, null, null, null, null, 0x1FFF7))
-        }
-        textField(composer, "زیرعنوان", intro.subtitle, editable, true) {
-            set(RemoteIntroConfig.copy(intro, false, 0L, null, null, it, null, null, null, 0, 0, 0, null, null, null, null, null, null, 0x1FFEF))
-        }
-        textField(composer, "متن", intro.message, editable, false) {
-            set(RemoteIntroConfig.copy(intro, false, 0L, null, null, null, it, null, null, 0, 0, 0, null, null, null, null, null, null, 0x1FFDF))
-        }
-        textField(composer, "متن دکمه", intro.buttonText, editable, true) {
-            set(RemoteIntroConfig.copy(intro, false, 0L, null, null, null, null, it, null, 0, 0, 0, null, null, null, null, null, null, 0x1FFBF))
-        }
+        MaterialViews.toggle(composer, null, intro.enabled, { on: Boolean -> edit(0, on) }, editable, 1)
+        textField(composer, "عنوان", intro.title, editable, true) { edit(8, it) }
+        textField(composer, "زیرعنوان", intro.subtitle, editable, true) { edit(9, it) }
+        textField(composer, "متن", intro.message, editable, false) { edit(10, it) }
+        textField(composer, "متن دکمه", intro.buttonText, editable, true) { edit(11, it) }
         button(composer, "انتخاب تصویر", editable) { imagePicker.launch(arrayOf("image/*")) }
         button(composer, "انتخاب صوت", editable) { audioPicker.launch(arrayOf("audio/*")) }
         if (pending.isNotEmpty()) text(composer, "در حال بارگذاری " + pending.size + " پرونده...")

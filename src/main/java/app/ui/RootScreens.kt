@@ -29,6 +29,11 @@ fun UrgentMessageScreen(config: UrgentMessageConfig, preferences: AppPreferences
             // The message in the config's text size, line height and alignment: the first commit's
             // app.ui2.StyledTextSlot kind 2 over the message's text state.
             val message = remember(config.message) { e1.s_2.A(config.message) }
+            // The message's text effect (zd): the first commit's TextRevealAnimator reveals it in that state.
+            val revealed = remember(config) { androidx.compose.runtime.mutableStateOf(false) }
+            val complete = remember(config) { androidx.compose.runtime.mutableStateOf(false) }
+            @Suppress("UNCHECKED_CAST")
+            androidx.compose.runtime.LaunchedEffect(config) { app.ui4.TextRevealAnimator().animate(config, message as androidx.compose.runtime.MutableState<String>, revealed, complete) }
             app.ui2.StyledTextSlot(config, 0L, app.ui2.textAlignValue(config.textAlign), message, 2).invoke(currentComposer, 1)
             if (!config.subtitle.isNullOrBlank()) {
                 Text(config.subtitle)

@@ -9,6 +9,6 @@ public class c_2 extends androidx.compose.foundation.layout.PaddingKt {
     public static void c(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed) {
         androidx.compose.material3.internal.MaterialViews.box(composer, modifier,
-                () -> androidx.compose.material3.internal.MaterialViews.slot(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer));
+                () -> androidx.compose.material3.internal.MaterialViews.slot(content, e0.p0_2.INSTANCE, composer));
     }
 }

@@ -60,13 +60,13 @@ public class PaddingKt extends SpacerKt {
 
     /**
      * FlowRow (R8 put it under this class's obfuscated name): its items laid out as one row (the
-     * stand-in wraps nothing); content takes (FlowRowScope, Composer, changed).
+     * stand-in wraps nothing); content takes (FlowRowScope e0.p0_2, Composer, changed).
      */
     public static void c(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.layout.LayoutNodes.start(composer, RowKt.rowMeasurePolicy(horizontalArrangement, itemAlignment, composer, 0), modifier);
         if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(e0.p0_2.INSTANCE, composer, 0);
         }
         androidx.compose.ui.layout.LayoutNodes.end(composer);
     }

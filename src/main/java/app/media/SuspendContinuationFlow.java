@@ -18,7 +18,7 @@ public final class SuspendContinuationFlow extends ContinuationImpl {
     public Object store;
     public SuspendLambda flow;
     public Mutex sink;
-    public CacheKey input;
+    public ScanState input;
     public Object result;
 
     public SuspendContinuationFlow(TimedLruCache timedLruCache, Continuation continuation) {

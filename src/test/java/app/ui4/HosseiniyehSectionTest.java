@@ -54,8 +54,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * J11 from the main screen, behind the integrity gate, for a signed-in member: the home list's
  * Hosseiniyeh card opens the section screen, the eulogies root lists its sections, the audio
- * section lists the server catalog's items, and a tapped item plays through AudioController with
- * the mini player.
+ * section lists the server catalog's items, and a tapped item plays through AudioController on
+ * the first commit's now-playing screen, closed to the mini player.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

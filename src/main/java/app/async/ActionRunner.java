@@ -63,7 +63,7 @@ import w.z0_2;
  * in each case, so the caller must pass them in the types and order that case expects, or invoke
  * throws ClassCastException.
  */
-public final class ActionRunner implements Function0, za.Function0 {
+public final class ActionRunner implements Function0, functions.Function0 {
     public final int switchIndex;
     public final Object first;
     public final Object second;

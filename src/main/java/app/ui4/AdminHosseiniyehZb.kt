@@ -27,7 +27,7 @@ private fun <T> state(value: T): e1.a1_2<Any?> = e1.s_2.A(value) as e1.a1_2<Any?
  * The Hosseiniyeh sections of the edited config (AdminSections.hosseiniyehSection): each section
  * (the config's cached sections, built-in ones with the config's overrides) as the first commit's
  * card OutlinedItemCard: its shown switch, move up and down among its siblings, edit and delete.
- * Edit opens the section's page, the first commit's PageSettingsContent (parent, kind, title,
+ * Edit (and the new-section button) opens the section's page, the first commit's PageSettingsContent (parent, kind, title,
  * description, source link and its check, media and banner image uploads through onOpen, banner
  * switches, resolver, the active switch); its save resolves the source and puts the section into
  * the config through the first commit's save step (SuspendActionLambda kind 7), handed to onChange.
@@ -45,13 +45,18 @@ fun HosseiniyehSections(config: RemoteHosseiniyehConfig, enabled: Boolean, onOpe
 private fun Sections(config: RemoteHosseiniyehConfig, enabled: Boolean, onOpen: za.g_2<*, *, *, *, *>,
                      onChange: za.c_2<Any?, *>, onPendingChange: za.e_2<*, *, *>) {
     val composer = currentComposer
-    val editing = remember { state<RemoteSection?>(null) }
+    // The section whose page is open: the edited section, or a new section's id.
+    val editing = remember { state<Any?>(null) }
     val pendingDelete = remember { state<RemoteSection?>(null) }
     val sections = config.getCachedSections() as List<RemoteSection>
-    val open = editing.value as RemoteSection?
+    val open = editing.value
     if (open != null) {
-        SectionPage(config, sections, open, enabled, onOpen, onChange, onPendingChange, editing)
+        SectionPage(config, sections, open as? RemoteSection, (open as? RemoteSection)?.id ?: open as String, enabled, onOpen,
+            onChange, onPendingChange, editing)
         return
+    }
+    MaterialViews.clickable(composer, null, { editing.value = "section-" + System.currentTimeMillis() }, enabled) {
+        MaterialViews.text(composer, null, "بخش تازه")
     }
     // A section's edit (its shown switch, its place) goes into the config's sections as its override.
     val put = { edited: List<RemoteSection> ->
@@ -78,7 +83,11 @@ private fun Sections(config: RemoteHosseiniyehConfig, enabled: Boolean, onOpen: 
     }
     val deleting = pendingDelete.value as RemoteSection?
     if (deleting != null) {
-        val confirm = app.sync.ScreenContent(onChange, config, deleting, pendingDelete, 11)
+        // ScreenContent reads its callback as a functions.Function1.
+        val remove = object : functions.Function1<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? = onChange.invoke(p1)
+        }
+        val confirm = app.sync.ScreenContent(remove, config, deleting, pendingDelete, 11)
         val dismiss: @Composable () -> Unit = {
             MaterialViews.clickable(composer, null, { pendingDelete.value = null }, true) { MaterialViews.text(composer, null, "انصراف") }
         }
@@ -89,33 +98,33 @@ private fun Sections(config: RemoteHosseiniyehConfig, enabled: Boolean, onOpen: 
 }
 
 /**
- * A section's page: the first commit's PageSettingsContent over states that start from the
- * section; the picked audio or video file (and the banner image) is uploaded through onOpen
+ * A section's page (section null: a new one, id its id): the first commit's PageSettingsContent
+ * over states that start from the section; the picked audio or video file (and the banner image) is uploaded through onOpen
  * (the root's uploadHosseiniyehMedia: uri, file name, progress, then the address or the error),
  * marked pending under the section's id meanwhile. Save checks the form as the link check does,
  * resolves the source and hands the config the first commit's save step makes to onChange.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun SectionPage(config: RemoteHosseiniyehConfig, sections: List<RemoteSection>, section: RemoteSection, enabled: Boolean,
+private fun SectionPage(config: RemoteHosseiniyehConfig, sections: List<RemoteSection>, section: RemoteSection?, id: String, enabled: Boolean,
                         onOpen: za.g_2<*, *, *, *, *>, onChange: za.c_2<Any?, *>, onPendingChange: za.e_2<*, *, *>,
                         editing: e1.a1_2<Any?>) {
     val composer = currentComposer
     val scope = rememberCoroutineScope() as kb.t_2
     val resolver = remember { SourceResolver() }
-    val title = remember { state(section.title) }
-    val description = remember { state(section.subtitle) }
-    val sourceLink = remember { state(section.sourceUrl) }
-    val entryType = remember { state(section.entryType) }
-    val imageLink = remember { state(section.imageUrl) }
-    val showTitle = remember { state(section.showTitleOnCustomBanner) }
-    val showLogo = remember { state(section.showLogoOnCustomBanner) }
-    val resolverMode = remember { state(section.resolverMode) }
-    val resolverUrl = remember { state(section.resolverUrl) }
-    val active = remember { state(section.enabled) }
+    val title = remember { state(section?.title ?: "") }
+    val description = remember { state(section?.subtitle ?: "") }
+    val sourceLink = remember { state(section?.sourceUrl ?: "") }
+    val entryType = remember { state(section?.entryType ?: "collection") }
+    val imageLink = remember { state(section?.imageUrl ?: "") }
+    val showTitle = remember { state(section?.showTitleOnCustomBanner ?: false) }
+    val showLogo = remember { state(section?.showLogoOnCustomBanner ?: false) }
+    val resolverMode = remember { state(section?.resolverMode ?: "auto") }
+    val resolverUrl = remember { state(section?.resolverUrl ?: "") }
+    val active = remember { state(section?.enabled ?: true) }
     val sheetVisible = remember { state(false) }
     val uploading = remember { state(false) }
-    val parentId = remember { state(section.parentId) }
+    val parentId = remember { state(section?.parentId ?: "") }
     val selection = remember { state<String?>(null) }
     val mediaError = remember { state<String?>(null) }
     val status = remember { state<String?>(null) }
@@ -133,15 +142,15 @@ private fun SectionPage(config: RemoteHosseiniyehConfig, sections: List<RemoteSe
         if (uri is android.net.Uri) {
             busy.value = true
             failure.value = null
-            pending.h(section.id, true)
+            pending.h(id, true)
             val onProgress = za.c_2<Any?, Any?> { p -> progress.setFloatValue((p as Number).toFloat()); ma.m.a }
             val onResult = za.e_2<Any?, Any?, Any?> { url, message ->
                 busy.value = false
-                pending.h(section.id, false)
+                pending.h(id, false)
                 if (url != null) target.value = url else failure.value = message
                 ma.m.a
             }
-            uploadJob.value = (onOpen as za.g_2<Any?, Any?, Any?, Any?, Any?>).l(uri, uri.lastPathSegment ?: section.id, onProgress, onResult)
+            uploadJob.value = (onOpen as za.g_2<Any?, Any?, Any?, Any?, Any?>).l(uri, uri.lastPathSegment ?: id, onProgress, onResult)
         }
     }
     val mediaPicker = androidx.activity.compose.rememberLauncherForActivityResult(i.b_2(1)) { uri ->
@@ -153,23 +162,23 @@ private fun SectionPage(config: RemoteHosseiniyehConfig, sections: List<RemoteSe
     val page = PageSettingsContent(sections, title, description, enabled, sourceLink, entryType, mediaPicker, imageLink, imagePicker,
         showTitle, showLogo, resolverMode, resolverUrl, section, ids, scope, active, resolver, null, sheetVisible, uploading,
         parentId, selection, mediaError, status, error, imageUploading, checking, mediaKind, progress, uploadJob, imageError,
-        section.id)
+        id)
     MaterialViews.slot(page, composer)
     val save = {
         val link = (sourceLink.value as String).trim()
-        val invalid = validateSectionForm(section.id, section.id, ids, title.value as String, link, imageLink.value as String,
+        val invalid = validateSectionForm(id, section?.id, ids, title.value as String, link, imageLink.value as String,
             resolverMode.value as String, resolverUrl.value as String)
         if (invalid != null) {
             error.value = invalid
         } else {
             error.value = null
             checking.value = true
-            val saved = RemoteSection(section.id, (title.value as String).trim(), (description.value as String).trim(), link,
+            val saved = RemoteSection(id, (title.value as String).trim(), (description.value as String).trim(), link,
                 (imageLink.value as String).trim(), showTitle.value as Boolean, showLogo.value as Boolean, active.value as Boolean,
-                section.displayOrder, resolverMode.value as String,
+                section?.displayOrder ?: 0, resolverMode.value as String,
                 if (resolverMode.value == "remote") (resolverUrl.value as String).trim() else "", parentId.value as String? ?: "",
-                section.catalogRootId, section.sourceParentUrl, entryType.value as String, section.sourceItemId,
-                section.sourceEdited || link != section.sourceUrl)
+                section?.catalogRootId ?: "", section?.sourceParentUrl ?: "", entryType.value as String, section?.sourceItemId ?: "",
+                section != null && (section.sourceEdited || link != section.sourceUrl))
             scope.launch {
                 try {
                     val items = if (link.isEmpty()) emptyList<Any?>() else withContext(Dispatchers.IO) { SourceCheckTask(resolver, saved).invoke(this) }.items

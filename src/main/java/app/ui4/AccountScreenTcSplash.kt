@@ -61,9 +61,9 @@ fun ConfigSplash(config: RemoteIntroConfig, mediaCache: MediaCache, onDone: () -
     }
 
     LaunchedEffect(config.revision, config.contentRevision) {
-        background.value = runCatching { mediaCache.cacheImage(config.background) }.getOrNull()?.readBytes()
+        background.value = FileResolver(mediaCache, config).resolveBackground()?.readBytes()
         if (!audio.enabled) return@LaunchedEffect
-        val file: File? = runCatching { mediaCache.cacheAudio(audio) }.getOrNull()
+        val file: File? = FileResolver(mediaCache, config).resolveAudio()
         val uri = if (file != null) Uri.fromFile(file) else RawResourceDataSource.buildRawResourceUri(R.raw.intro_salam)
         runCatching {
             player.stop()

@@ -17,9 +17,9 @@ public final class BannerDeleteRequest implements za.Function0 {
         this.kind = kind;
     }
 
+    /** The first commit's StateSetter is this request: it hands on to it. */
     @Override
     public final Object invoke() {
-        pendingDelete.setValue(banner);
-        return ma.m.a;
+        return new StateSetter(banner, (e1.a1_2) pendingDelete, kind).a();
     }
 }

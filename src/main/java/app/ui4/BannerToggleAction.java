@@ -3,8 +3,6 @@ package app.ui4;
 import app.media.RemoteHomeBanner;
 import app.media.RemoteHomeConfig;
 
-import java.util.ArrayList;
-
 /**
  * A banner's switch in the admin banner cards (kind 0 the home layout card, 1 the fixed banners,
  * 2 the sliding banners): the new state becomes the banner's enabled flag and the changed home
@@ -23,14 +21,9 @@ public final class BannerToggleAction implements za.Function1 {
         this.kind = kind;
     }
 
+    /** The first commit's ItemFlagUpdater is this switch: it hands on to it. */
     @Override
     public final Object b(Object value) {
-        boolean enabled = (Boolean) value;
-        ArrayList banners = new ArrayList();
-        for (RemoteHomeBanner b : config.banners) {
-            banners.add(b.id.equals(banner.id) ? RemoteHomeBanner.copy$default(b, enabled, 0, 8192) : b);
-        }
-        onConfigChange.invoke(RemoteHomeConfig.copy(config, false, banners, null, null, 0x19));
-        return ma.m.a;
+        return new ItemFlagUpdater(onConfigChange::invoke, config, banner, kind).b(value);
     }
 }

@@ -27,8 +27,9 @@ object AdminSections {
     /**
      * The media catalog: where it was read from, when, its warning, and how many folders and media
      * it lists; refresh reads it again, publish sends the edited catalog. Each medium follows with
-     * its stable number and shown name: a hidden one can be restored (onSelect, the panel's restore),
-     * a shown one hidden (onSearch, the panel's hide); both get (stableId, name).
+     * its stable number and shown name, to be hidden (onSearch, the panel's hide); the hidden ones
+     * follow in the first commit's card (HiddenMediaCard), restored through onSelect; both get
+     * (stableId, name).
      */
     @JvmStatic
     fun mediaCatalogSection(snapshot: MediaCatalogSnapshot?, enabled: Boolean, onRefresh: za.a_2<*>, onPublish: za.a_2<*>,
@@ -46,14 +47,13 @@ object AdminSections {
             button(composer, "انتشار فهرست رسانه‌ها", enabled && snapshot != null) { onPublish.invoke() }
             for (entry in snapshot?.catalog?.media.orEmpty()) {
                 entry as MediaCatalogEntry
+                if (entry.hidden) continue
                 val name = entry.displayName.ifBlank { entry.stableId }
-                text(composer, entry.stableId + "  •  " + name + if (entry.hidden) "  •  مخفی" else "")
-                if (entry.hidden) {
-                    button(composer, "بازگرداندن $name", enabled) { (onSelect as za.e_2<Any?, Any?, Any?>).h(entry.stableId, name) }
-                } else {
-                    button(composer, "پنهان‌کردن $name", enabled) { (onSearch as za.e_2<Any?, Any?, Any?>).h(entry.stableId, name) }
-                }
+                text(composer, entry.stableId + "  •  " + name)
+                button(composer, "پنهان‌کردن $name", enabled) { (onSearch as za.e_2<Any?, Any?, Any?>).h(entry.stableId, name) }
             }
+            // The hidden media: the first commit's card, whose "show again" restores one (onSelect).
+            if (snapshot != null) HiddenMediaCard(snapshot.catalog, enabled, onSelect, composer)
         }
     }
 
@@ -71,7 +71,8 @@ object AdminSections {
     }
 
     /**
-     * The Hosseiniyeh page: the page on or off and its banner texts, then its sections as the first
+     * The Hosseiniyeh page: the page on or off and its banner (the first commit's banner card,
+     * HosseiniyehBannerCard), then its sections as the first
      * commit's cards and section page (AdminHosseiniyehZb.HosseiniyehSections: a section edited there,
      * its uploads through onOpen, comes back through onChange).
      */
@@ -83,12 +84,7 @@ object AdminSections {
             MaterialViews.toggle(composer, null, config.enabled, { on: Boolean ->
                 onChange.invoke(RemoteHosseiniyehConfig.copy(config, on, null, null, null, false, null, null, null, null, 0x1FE))
             }, enabled, 1)
-            MaterialViews.field(composer, null, config.bannerTitle, { value: String ->
-                onChange.invoke(RemoteHosseiniyehConfig.copy(config, false, null, value, null, false, null, null, null, null, 0x1FB))
-            }, enabled, false, true) { text(composer, "عنوان بنر") }
-            MaterialViews.field(composer, null, config.bannerSubtitle, { value: String ->
-                onChange.invoke(RemoteHosseiniyehConfig.copy(config, false, null, null, value, false, null, null, null, null, 0x1F7))
-            }, enabled, false, true) { text(composer, "زیرعنوان بنر") }
+            HosseiniyehBannerCard(config, enabled, onOpen, onChange, composer)
             HosseiniyehSections(config, enabled, onOpen, onChange, onPendingChange, composer)
         }
     }

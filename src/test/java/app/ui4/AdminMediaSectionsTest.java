@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
  * MEDIA_HEALTH) scans the gallery root on the server replacement and shows its duplicate pair; the
  * media catalog section (MEDIA_CATALOG) hides an image after the admin's fingerprint, through the
  * root's hide action (AdminEntryAction → ProcessAction → MediaUpdateTask's setPhotoFlag), and the
- * saved catalog comes back to the panel.
+ * saved catalog comes back to the panel, in its hidden-media card.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -110,7 +110,8 @@ public class AdminMediaSectionsTest {
         }
         ShadowLooper.idleMainLooper();
         assertEquals(operation.getValue().error, hidden, operation.getValue().message);
-        assertTrue(shown(view), shown(view).contains("بازگرداندن صحن.png"));
+        click(view, "رسانه‌های مخفی‌شده");
+        assertTrue(shown(view), shown(view).contains("صحن.png") && shown(view).contains("نمایش دوباره"));
         MediaCatalog published = fetch(adminRepository).catalog;
         assertEquals(stored.revision + 1, published.revision);
         assertTrue(((MediaCatalogEntry) published.media.get(0)).hidden);

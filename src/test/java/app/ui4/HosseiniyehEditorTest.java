@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * J21 from the main screen (behind the integrity gate): the admin panel on its Hosseiniyeh section
- * (the admin route); a section's card opens the first commit's section page, whose title, source
+ * (the admin route); the first commit's banner card saves a banner image and title; a section's card opens the first commit's section page, whose title, source
  * link and active switch are edited and saved into the config; the panel's save publishes it
  * (after the admin's fingerprint), and it is read back from the server replacement.
  */
@@ -48,6 +48,13 @@ public class HosseiniyehEditorTest {
         AdminSession.INSTANCE.setAdminRoute("HOSSEINIYEH");
         MainScreenHost.enterAdmin(view);
         waitFor(view, "ویرایش");
+        // The page's banner card: an image address, then its title, saved into the edited config.
+        click(view, "بنر اصلی حسینیه");
+        views(view, EditText.class).get(0).setText("https://navaapp.com/nava/banner.png");
+        ShadowLooper.idleMainLooper();
+        views(view, EditText.class).get(1).setText("بنر تازه");
+        click(view, "ثبت بنر");
+        click(view, "بنر اصلی حسینیه");
         // The card of the audio section (its title, then its buttons) opens its page.
         View card = views(view, TextView.class).stream().filter(t -> "صوتی".contentEquals(t.getText())).findFirst().get();
         while (!app.ViewTree.texts(card).contains("ویرایش")) card = (View) card.getParent();
@@ -55,8 +62,8 @@ public class HosseiniyehEditorTest {
         waitFor(view, "بررسی لینک");
         // The page's title and source link fields, and its "section is active" switch (the last one).
         java.util.List<EditText> fields = views(view, EditText.class);
-        fields.get(2).setText("صوتی تازه");
-        fields.get(4).setText("https://navaapp.com/nava/video/200");
+        fields.get(0).setText("صوتی تازه");
+        fields.get(2).setText("https://navaapp.com/nava/video/200");
         java.util.List<CompoundButton> switches = views(view, CompoundButton.class);
         switches.get(switches.size() - 1).performClick();
         ShadowLooper.idleMainLooper();
@@ -77,5 +84,6 @@ public class HosseiniyehEditorTest {
         assertEquals("صوتی تازه", section.title);
         assertEquals("https://navaapp.com/nava/video/200", section.sourceUrl);
         assertEquals(false, section.enabled);
+        assertEquals("بنر تازه", published.config.home.hosseiniyeh.bannerTitle);
     }
 }

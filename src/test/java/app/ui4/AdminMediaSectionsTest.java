@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
  * MEDIA_HEALTH) scans the gallery root on the server replacement and shows its duplicate pair; the
  * media catalog section (MEDIA_CATALOG) hides an image after the admin's fingerprint, through the
  * root's hide action (AdminEntryAction → ProcessAction → MediaUpdateTask's setPhotoFlag), and the
- * saved catalog comes back to the panel, in its hidden-media card.
+ * saved catalog comes back to the panel, in its hidden-media card, whose "show again" restores it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -115,6 +115,12 @@ public class AdminMediaSectionsTest {
         MediaCatalog published = fetch(adminRepository).catalog;
         assertEquals(stored.revision + 1, published.revision);
         assertTrue(((MediaCatalogEntry) published.media.get(0)).hidden);
+
+        // The card's "show again" restores it, again after the fingerprint.
+        click(view, "نمایش دوباره");
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        app.ViewTree.await(view, () -> !((MediaCatalogEntry) catalog.getValue().catalog.media.get(0)).hidden);
+        assertTrue(shown(view), shown(view).contains("پنهان‌کردن صحن.png"));
     }
 
     private static GitHubMediaCatalogDocument fetch(RemoteCatalog repository) throws Exception {

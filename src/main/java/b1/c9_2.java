@@ -41,6 +41,12 @@ public class c9_2 implements za.a_2 {
                 ((e.j_2) this.first).launch("image/*");
                 return ma.m.a;
             }
+            case 24: {
+                // The intro's enter button (app.ui4.PlayerLayoutContent kind 1): the intro audio stops, then onDone.
+                ((androidx.media3.exoplayer.ExoPlayer) this.first).stop();
+                ((kotlin.jvm.functions.Function0) this.second).invoke();
+                return ma.m.a;
+            }
             default:
                 throw new IllegalStateException("b1.c9_2 kind " + this.kind + " is not written");
         }

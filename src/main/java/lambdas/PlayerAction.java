@@ -3,7 +3,7 @@ package lambdas;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /** Kind 25: the intro's skip button; stops the banner's audio and marks the banner dismissed. */
-public final class PlayerAction implements za.a_2 {
+public final class PlayerAction implements za.Function0 {
     public final int kind;
     public final ExoPlayer player;
     public final e1.q2 dismissed;

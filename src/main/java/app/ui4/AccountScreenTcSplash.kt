@@ -6,11 +6,8 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -34,9 +31,10 @@ import java.io.File
 // the caller, whose onDone records it as seen.
 
 /**
- * The intro screen: title, subtitle and message, the cached background picture and the intro
- * audio (the cached file, else the bundled greeting) at the configured volume. The button calls
- * onDone; while the audio plays it is enabled only when the config allows skipping.
+ * The intro screen: the cached background picture above the first commit's intro panel
+ * (PlayerControls: the texts, revealed by SubtitleAnimator, and the audio row with its skip
+ * button) and its enter button (PlayerLayoutContent kind 1), shown by the config's button timing.
+ * The intro audio (the cached file, else the bundled greeting) plays at the configured volume.
  */
 @Composable
 fun ConfigSplash(config: RemoteIntroConfig, mediaCache: MediaCache, onDone: () -> Unit) {
@@ -46,11 +44,22 @@ fun ConfigSplash(config: RemoteIntroConfig, mediaCache: MediaCache, onDone: () -
     val background = remember(config.revision) { mutableStateOf<ByteArray?>(null) }
     // The audio counts as done when it is off, has ended or could not start.
     val audioDone = remember(config.revision) { mutableStateOf(!audio.enabled) }
+    // The panel's states: the text shown so far, whether it is visible and fully shown
+    // (SubtitleAnimator), whether the audio row was skipped, whether the audio plays.
+    val text = remember(config.revision) { mutableStateOf("") }
+    val visible = remember(config.revision) { mutableStateOf(false) }
+    val textDone = remember(config.revision) { mutableStateOf(false) }
+    val dismissed = remember(config.revision) { mutableStateOf(false) }
+    val playing = remember { mutableStateOf(false) }
 
     DisposableEffect(player) {
         val listener = object : Player.Listener {
             override fun onPlaybackStateChanged(state: Int) {
                 if (state == Player.STATE_ENDED) audioDone.value = true
+            }
+
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+                playing.value = isPlaying
             }
         }
         player.addListener(listener)
@@ -58,6 +67,10 @@ fun ConfigSplash(config: RemoteIntroConfig, mediaCache: MediaCache, onDone: () -
             player.removeListener(listener)
             player.release()
         }
+    }
+
+    LaunchedEffect(config.revision) {
+        SubtitleAnimator(config, text, visible, textDone).animate()
     }
 
     LaunchedEffect(config.revision, config.contentRevision) {
@@ -74,25 +87,29 @@ fun ConfigSplash(config: RemoteIntroConfig, mediaCache: MediaCache, onDone: () -
         }.onFailure { audioDone.value = true }
     }
 
-    val buttonLabel: @Composable RowScope.() -> Unit = {
-        Text(config.buttonText.takeIf { it.isNotBlank() } ?: "ادامه")
+    // The enter button's timing (the intro editor's options): at once, after the text or after the audio.
+    val showButton = when (audio.enterButtonTiming) {
+        "after_text" -> textDone.value
+        "after_audio" -> audioDone.value || dismissed.value
+        else -> true
     }
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         val bytes = background.value
         if (bytes != null && BitmapFactory.decodeByteArray(bytes, 0, bytes.size) != null) {
             ComponentFactory.showImageBytes(bytes, 160, currentComposer, 0)
         }
-        if (config.title.isNotBlank()) Text(config.title)
-        if (config.subtitle.isNotBlank()) Text(config.subtitle)
-        // The message in the config's text size, line height and alignment (the first commit's app.ui2.StyledTextSlot kind 1).
-        if (config.message.isNotBlank()) app.ui2.StyledTextSlot(config, 0L, app.ui2.textAlignValue(config.textAlign), remember(config.message) { e1.s_2.A(config.message) }, 1).invoke(currentComposer, 1)
-        Button(
-            onClick = {
-                player.stop()
-                onDone()
-            },
-            enabled = audioDone.value || audio.allowSkip,
-            content = buttonLabel,
+        PlayerControls(
+            config, splashColor(config.textColor, 0xFFFFFFFF.toInt()), app.ui2.textAlignValue(config.textAlign), text, visible,
+            dismissed, splashColor(config.accentColor, 0xFFFFC107.toInt()), player, playing,
+        ).invoke(currentComposer, 1)
+        v.y_2.c(
+            showButton, null, null, null, null,
+            PlayerLayoutContent(player, onDone, splashColor(config.buttonColor, 0xFF2E7D32.toInt()), config),
+            currentComposer, 0, 0,
         )
     }
 }
+
+/** A configured "#rrggbb" colour, else fallback. */
+private fun splashColor(hex: String?, fallback: Int): Long =
+    androidx.compose.ui.graphics.ColorKt.Color(runCatching { android.graphics.Color.parseColor(hex) }.getOrDefault(fallback))

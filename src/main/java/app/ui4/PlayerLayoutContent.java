@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import ab.Intrinsics;
 import ma.Unit;
-import za.Function0;
+import kotlin.jvm.functions.Function0;
 import za.Function3;
 
 /**

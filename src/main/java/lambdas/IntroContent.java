@@ -35,7 +35,9 @@ public final class IntroContent implements za.e_2 {
             if (!config.subtitle.isEmpty()) {
                 ye.b(config.subtitle, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             }
-            ye.b(message, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            // The message in the config's text size, line height and alignment (contentIndex): the first commit's StyledTextSlot kind 1.
+            if (contentState != null) new app.ui2.StyledTextSlot(config, contentColor, contentIndex, contentState, kind).invoke(composer, changed);
+            else ye.b(message, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         } else {
             composer.V();
         }

@@ -6,7 +6,7 @@ package androidx.compose.runtime;
  * looper. The one state class; each mutable-state name the code uses is an interface it implements
  * (e1.a1_2, the names that extend it and the names MutableState extends).
  */
-public class SnapshotMutableStateImpl implements runtime.StateHolder<Object>, app.runtime.PermissionsState<Object>, app.state.MutableValue<Object>, s1.o_2 {
+public class SnapshotMutableStateImpl implements runtime.StateHolder<Object>, app.runtime.PermissionsState<Object>, app.state.MutableValue<Object>, s1.o_2, e1.named.MutableState<Object> {
     private Object value;
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final SnapshotMutationPolicy policy;

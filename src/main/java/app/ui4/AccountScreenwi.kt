@@ -250,17 +250,70 @@ fun storySectionCard(section: NavaStorySection, onSelect: Any?, composer: Any?) 
     }
 }
 
-/** The Hosseiniyeh section's panel: its banner title and its switch (onChange gets the config with the new value). */
+/**
+ * The Hosseiniyeh section's audio/video links panel (the first commit's ConfigPanel composable): the
+ * links card (SettingsContent variant 2: a card for each link with its edit and remove, and the add
+ * button), and while its dialog is open the link form (DeviceActionsContent: the audio and video
+ * addresses, the "show the watch-video button" switch) with its submit button (ConfigPanel:
+ * SubmitAction 0 checks both addresses through the source resolver and hands the link to onDone).
+ * onDone puts the link in place of the edited one (or adds it) and hands the new config to onChange.
+ */
 fun configPanel(config: RemoteHosseiniyehConfig, enabled: Boolean, onChange: Any?, composer: Any?) {
-    MaterialViews.box(composer, null) {
-        line(composer, config.bannerTitle ?: "\u062d\u0633\u06cc\u0646\u06cc\u0647")
-        line(composer, config.bannerSubtitle)
-        val toggle = { value: Any? ->
-            MaterialViews.invoke1(onChange, RemoteHosseiniyehConfig(value == true, config.bannerImageUrl, config.bannerTitle,
-                config.bannerSubtitle, config.bannerShowLogo, config.sections, config.removedSectionIds, config.hiddenSources, config.mediaLinks))
+    val content: @Composable () -> Unit = { ConfigPanelContent(config, enabled, onChange as za.c_2<Any?, *>) }
+    MaterialViews.slot(content, composer)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> linkState(value: T): e1.named.MutableState<Any?> = e1.s_2.A(value) as e1.named.MutableState<Any?>
+
+@Composable
+private fun ConfigPanelContent(config: RemoteHosseiniyehConfig, enabled: Boolean, onChange: za.c_2<Any?, *>) {
+    val composer = currentComposer
+    val expanded = remember { linkState(false) }
+    val edited = remember { linkState<app.media.HosseiniyehMediaLink?>(null) }
+    val dialogOpen = remember { linkState(false) }
+    val onRemove: (Any?) -> Any? = { onChange.b(it) }
+    b1.ab_2.n(null, null, null, null, null, o1.d_2(SettingsContent(config, enabled, expanded as e1.a1_2<Any?>, onRemove, edited as e1.a1_2<Any?>, dialogOpen as e1.a1_2<Any?>),
+        false, -1183617330), composer, 196614)
+    if (dialogOpen.value != true) return
+    val link = edited.value as app.media.HosseiniyehMediaLink?
+    val audioUrl = remember(link) { linkState(link?.audioUrl ?: "") }
+    val videoUrl = remember(link) { linkState(link?.videoUrl ?: "") }
+    val audioTitle = remember(link) { linkState(link?.audioTitle ?: "") }
+    val videoTitle = remember(link) { linkState(link?.videoTitle ?: "") }
+    val videoSection = remember(link) { linkState(link?.videoSectionId ?: "") }
+    val videoPath = remember(link) { linkState(link?.videoPath ?: "") }
+    val showVideo = remember(link) { linkState(link?.enabled ?: true) }
+    val error = remember(link) { linkState<String?>(null) }
+    val loading = remember { linkState(false) }
+    val pickType = remember { linkState<String?>(null) }
+    val scope = androidx.compose.runtime.rememberCoroutineScope() as kb.t_2
+    val resolver = remember { app.media.SourceResolver() }
+    val onDone = object : za.Function1<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? {
+            val added = p1 as app.media.HosseiniyehMediaLink
+            val links = java.util.ArrayList<Any?>(config.mediaLinks.filter { it != link } + added)
+            onChange.b(RemoteHosseiniyehConfig.copy(config, false, null, null, null, false, null, null, null, links, 0xFF))
+            edited.value = null
+            dialogOpen.value = false
+            return Unit
         }
-        MaterialViews.toggle(composer, null, config.enabled, toggle, enabled, 1)
     }
+    val text = DeviceActionsContent(enabled, loading, pickType, audioUrl, audioTitle, videoUrl, videoTitle, videoSection,
+        videoPath, showVideo, error)
+    val confirm = ConfigPanel(enabled, scope, resolver, onDone, loading, audioUrl, videoUrl, audioTitle, videoTitle,
+        videoSection, videoPath, showVideo, error)
+    val dismiss: @Composable () -> Unit = {
+        MaterialViews.clickable(composer, null, {
+            edited.value = null
+            dialogOpen.value = false
+        }, true) { MaterialViews.text(composer, null, "\u0627\u0646\u0635\u0631\u0627\u0641") }
+    }
+    val heading: @Composable () -> Unit = {
+        MaterialViews.text(composer, null, "\u0627\u0641\u0632\u0648\u062f\u0646 \u0627\u0631\u062a\u0628\u0627\u0637 \u0635\u0648\u062a \u0648 \u0648\u06cc\u062f\u06cc\u0648")
+    }
+    b1.ab_2.a({ dialogOpen.value = false }, confirm, null, dismiss, null, heading, text, null, 0L, 0L, 0L, 0L, 0f, null,
+        composer, 0, 0)
 }
 
 /**

@@ -37,6 +37,7 @@ fun HosseiniyehSections(config: RemoteHosseiniyehConfig, enabled: Boolean, onOpe
                         onChange: za.c_2<Any?, *>, onPendingChange: za.e_2<*, *, *>, composer: Any?) {
     val content: @Composable () -> Unit = { Sections(config, enabled, onOpen, onChange, onPendingChange) }
     MaterialViews.slot(content, composer)
+    ComponentFactory.ConfigPanel(config, enabled, onChange, composer, 0)
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -4,7 +4,7 @@ import app.media.SourceResolver;
 import androidx.compose.runtime.Composer;
 import e1.named.MutableState;
 import ma.Unit;
-import za.Function0;
+import kotlin.jvm.functions.Function0;
 import za.Function1;
 import za.Function2;
 

@@ -189,7 +189,7 @@ public final class ContactLinks {
 
     static {
         submitButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ثبت"), false, -963542598);
-        submitButtonLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ثبت"), false, -115453202);
+        submitButtonLabel = new o1.d_2(new ButtonLabelContent(21), false, -115453202);
         actionButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "انجام"), false, 1939016747);
         sendButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ارسال"), false, 1026266463);
         saveButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ذخیره"), false, -103578);
@@ -222,8 +222,8 @@ public final class ContactLinks {
         installationConfirmLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تأیید حذف"), false, 406753849);
         ItemButtonLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تلاش دوباره"), false, -521310570);
         FooterKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "نمایش بیشتر"), false, -226554978);
-        firstActionContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ثبت"), false, 380280848);
-        secondActionContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ثبت"), false, -1724371330);
+        firstActionContent = new o1.d_2(new ButtonLabelContent(23), false, 380280848);
+        secondActionContent = new o1.d_2(new ButtonLabelContent(24), false, -1724371330);
         reviewKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "بررسی"), false, 1790099170);
         reviewKeyT = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "بررسی و ذخیره"), false, 1894402954);
         MenuKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "منو"), false, 1475803383);
@@ -276,8 +276,8 @@ public final class ContactLinks {
         externalUrlHint = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "https://"), false, 1319707891);
         hosseiniyehPathLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "مسیر حسینیه"), false, 2032840761);
         hosseiniyehPathHint = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "مسیر پوشه"), false, 1534169031);
-        firstFieldLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "نام دستگاه"), false, -12364594);
-        secondFieldLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "یادداشت"), false, 1051018504);
+        firstFieldLabel = new o1.d_2(new GuideContent(22), false, -12364594);
+        secondFieldLabel = new o1.d_2(new GuideContent(23), false, 1051018504);
         secondMenuItemText = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "حذف"), false, -1689583172);
         menuItemSlot = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "همه آلبوم‌ها"), false, 598176516);
         archiveHeadline = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "بایگانی"), false, -2131360919);

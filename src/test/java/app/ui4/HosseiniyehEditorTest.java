@@ -32,7 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
  * J21 from the main screen (behind the integrity gate): the admin panel on its Hosseiniyeh section
  * (the admin route); a section's card opens the first commit's section page, whose title, source
  * link and active switch are edited and saved into the config; the panel's save publishes it
- * (after the admin's fingerprint), and it is read back from the server replacement.
+ * (after the admin's fingerprint), and it is read back from the server replacement. An audio/video link
+ * added through the links panel's form is published with it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -64,6 +65,15 @@ public class HosseiniyehEditorTest {
         // asks for the admin's fingerprint and publishes the config to GitHub.
         click(view, "ذخیره بخش");
         app.ViewTree.await(view, () -> !shown(view).contains("ذخیره بخش") && shown(view).contains("صوتی تازه"));
+        // The audio/video links panel: its add button opens the first commit's link form, whose
+        // two addresses are checked through the source resolver and linked into the edited config.
+        click(view, "اتصال صوت و ویدیو (0) ▾");
+        click(view, "افزودن اتصال صوت و ویدیو");
+        fields = views(view, EditText.class);
+        fields.get(fields.size() - 2).setText("https://dl.navaapp.com/api/a1.mp3");
+        fields.get(fields.size() - 1).setText("https://dl.navaapp.com/api/v1.mp4");
+        click(view, "بررسی و ثبت ارتباط");
+        waitFor(view, "اتصال صوت و ویدیو (1)");
         click(view, "بررسی و ذخیره");
         org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         RemoteConfigSnapshot published = bundle;
@@ -77,5 +87,6 @@ public class HosseiniyehEditorTest {
         assertEquals("صوتی تازه", section.title);
         assertEquals("https://navaapp.com/nava/video/200", section.sourceUrl);
         assertEquals(false, section.enabled);
+        assertEquals("https://dl.navaapp.com/api/v1.mp4", ((app.media.HosseiniyehMediaLink) published.config.home.hosseiniyeh.mediaLinks.get(0)).videoUrl);
     }
 }

@@ -257,6 +257,8 @@ fun storySectionCard(section: NavaStorySection, onSelect: Any?, composer: Any?) 
  * addresses, the "show the watch-video button" switch) with its submit button (ConfigPanel:
  * SubmitAction 0 checks both addresses through the source resolver and hands the link to onDone).
  * onDone puts the link in place of the edited one (or adds it) and hands the new config to onChange.
+ * The form's "pick from the Hosseiniyeh" buttons set pickType ("audio"/"video"); the picker that would hand
+ * its choice to SectionLinkResolver (section, url, path) is not hosted yet.
  */
 fun configPanel(config: RemoteHosseiniyehConfig, enabled: Boolean, onChange: Any?, composer: Any?) {
     val content: @Composable () -> Unit = { ConfigPanelContent(config, enabled, onChange as za.c_2<Any?, *>) }

@@ -109,4 +109,21 @@ public final class MainScreenHost {
         ShadowLooper.idleMainLooper();
         ViewTree.click(view, "ورود");
     }
+
+    /**
+     * The admin panel's save, confirmed with the admin's fingerprint and published to GitHub; the
+     * config read back from the server replacement once its revision has moved past the given one.
+     */
+    public static RemoteConfigSnapshot publishAndReadBack(Activity activity, android.view.View view, RemoteConfigSnapshot before)
+            throws InterruptedException {
+        ViewTree.click(view, "بررسی و ذخیره");
+        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        RemoteConfigSnapshot published = before;
+        for (int i = 0; i < 100 && published.config.revision == before.config.revision; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            published = app.media.RemoteConfigRepository.fetchFromNetwork(new app.media.RemoteConfigRepository(activity));
+        }
+        return published;
+    }
 }

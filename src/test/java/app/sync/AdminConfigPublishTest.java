@@ -75,15 +75,7 @@ public class AdminConfigPublishTest {
         views(view, EditText.class).get(0).setText("خبر آزمایشی پنل");
         ShadowLooper.idleMainLooper();
         click(view, "ثبت و انتشار");
-        click(view, "بررسی و ذخیره");
-        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
-        // Read back from the server replacement's repository once published.
-        RemoteConfigSnapshot published = bundle;
-        for (int i = 0; i < 100 && published.config.revision == bundle.config.revision; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            published = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
-        }
+        RemoteConfigSnapshot published = MainScreenHost.publishAndReadBack(activity, view, bundle);
         assertEquals("خبر آزمایشی پنل", published.config.announcements.items.get(0).title);
         // The save runs its local stages to the end (SyncMessageHandler kind 0: local-apply, the
         // intro background cleanup, complete).

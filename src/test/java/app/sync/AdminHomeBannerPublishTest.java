@@ -53,14 +53,7 @@ public class AdminHomeBannerPublishTest {
         }
         ShadowLooper.idleMainLooper();
         click(view, "ثبت");
-        click(view, "بررسی و ذخیره");
-        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
-        RemoteConfigSnapshot published = bundle;
-        for (int i = 0; i < 100 && published.config.revision == bundle.config.revision; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            published = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
-        }
+        RemoteConfigSnapshot published = MainScreenHost.publishAndReadBack(activity, view, bundle);
         RemoteHomeBanner banner = published.config.home.banners.get(0);
         assertEquals("بنر آزمایشی پنل", banner.title);
         assertEquals("album", banner.destinationType);

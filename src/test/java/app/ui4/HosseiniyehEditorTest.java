@@ -81,14 +81,7 @@ public class HosseiniyehEditorTest {
         fields.get(fields.size() - 1).setText("https://dl.navaapp.com/api/v1.mp4");
         click(view, "بررسی و ثبت ارتباط");
         waitFor(view, "اتصال صوت و ویدیو (1)");
-        click(view, "بررسی و ذخیره");
-        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
-        RemoteConfigSnapshot published = bundle;
-        for (int i = 0; i < 100 && published.config.revision == bundle.config.revision; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            published = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
-        }
+        RemoteConfigSnapshot published = MainScreenHost.publishAndReadBack(activity, view, bundle);
         RemoteSection section = published.config.home.hosseiniyeh.sections.stream()
                 .filter(s -> s.id.equals("madahi-audio")).findFirst().get();
         assertEquals("صوتی تازه", section.title);

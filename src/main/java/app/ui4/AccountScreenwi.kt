@@ -305,17 +305,8 @@ private fun ConfigPanelContent(config: RemoteHosseiniyehConfig, enabled: Boolean
         videoPath, showVideo, error)
     val confirm = ConfigPanel(enabled, scope, resolver, onDone, loading, audioUrl, videoUrl, audioTitle, videoTitle,
         videoSection, videoPath, showVideo, error)
-    val dismiss: @Composable () -> Unit = {
-        MaterialViews.clickable(composer, null, {
-            edited.value = null
-            dialogOpen.value = false
-        }, true) { MaterialViews.text(composer, null, "\u0627\u0646\u0635\u0631\u0627\u0641") }
-    }
-    val heading: @Composable () -> Unit = {
-        MaterialViews.text(composer, null, "\u0627\u0641\u0632\u0648\u062f\u0646 \u0627\u0631\u062a\u0628\u0627\u0637 \u0635\u0648\u062a \u0648 \u0648\u06cc\u062f\u06cc\u0648")
-    }
-    b1.ab_2.a({ dialogOpen.value = false }, confirm, null, dismiss, null, heading, text, null, 0L, 0L, 0L, 0L, 0f, null,
-        composer, 0, 0)
+    EditorDialog(composer, "\u0627\u0641\u0632\u0648\u062f\u0646 \u0627\u0631\u062a\u0628\u0627\u0637 \u0635\u0648\u062a \u0648 \u0648\u06cc\u062f\u06cc\u0648", confirm, text,
+        { edited.value = null; dialogOpen.value = false }, { dialogOpen.value = false })
 }
 
 /**

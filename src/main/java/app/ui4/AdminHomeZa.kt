@@ -163,15 +163,6 @@ private fun BannerEditor(banner: RemoteHomeBanner?, fixed: Boolean, config: Remo
         enabled, banner, existingIds, title, description, imageUrl, targetType, targetValue, targetPath, startsAt, expiresAt, onSave,
         mediaAlbum, targetPath, active, sponsored, fixed, uploading, newId, error,
     )
-    val dismiss: @Composable () -> Unit = {
-        MaterialViews.clickable(composer, null, {
-            editorItem.value = null
-            editorVisible.value = false
-        }, true) { MaterialViews.text(composer, null, "انصراف") }
-    }
-    val heading: @Composable () -> Unit = {
-        MaterialViews.text(composer, null, if (banner == null) "افزودن بنر" else "ویرایش بنر")
-    }
-    b1.ab_2.a({ editorVisible.value = false }, confirm, null, dismiss, null, heading, text, null, 0L, 0L, 0L, 0L, 0f, null,
-        composer, 0, 0)
+    EditorDialog(composer, if (banner == null) "افزودن بنر" else "ویرایش بنر", confirm, text,
+        { editorItem.value = null; editorVisible.value = false }, { editorVisible.value = false })
 }

@@ -79,15 +79,18 @@ private fun NewsEditorDialog(item: RemoteAnnouncement?, homeState: e1.a1_2<Any?>
     val confirm = FormContentLambda(
         title, imageUrl, albumHash, category, summary, body, published, pinned, albumName, trackId, error, item, onSubmit,
     )
+    EditorDialog(composer, if (item == null) "افزودن خبر" else "ویرایش خبر", confirm, text,
+        { editedItem.value = null; open.value = false }, { open.value = false })
+}
+
+/**
+ * An admin editor's dialog: the first commit's submit (confirm) and fields (text) under a heading,
+ * with a cancel button (onCancel); onDismiss closes it from outside.
+ */
+fun EditorDialog(composer: Any?, heading: String, confirm: Any?, text: Any?, onCancel: () -> Unit, onDismiss: () -> Unit) {
     val dismiss: @Composable () -> Unit = {
-        MaterialViews.clickable(composer, null, {
-            editedItem.value = null
-            open.value = false
-        }, true) { MaterialViews.text(composer, null, "انصراف") }
+        MaterialViews.clickable(composer, null, { onCancel() }, true) { MaterialViews.text(composer, null, "انصراف") }
     }
-    val heading: @Composable () -> Unit = {
-        MaterialViews.text(composer, null, if (item == null) "افزودن خبر" else "ویرایش خبر")
-    }
-    b1.ab_2.a({ open.value = false }, confirm, null, dismiss, null, heading, text, null, 0L, 0L, 0L, 0L, 0f, null,
-        composer, 0, 0)
+    val title: @Composable () -> Unit = { MaterialViews.text(composer, null, heading) }
+    b1.ab_2.a(onDismiss, confirm, null, dismiss, null, title, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
 }

@@ -97,6 +97,12 @@ public final class MainScreenHost {
         return view;
     }
 
+    /** enterAdmin with the panel opened on an admin route (a ScreenTab name, as the admin menu sets it). */
+    public static void enterAdmin(android.view.View view, String route) throws InterruptedException {
+        app.sync.AdminSession.INSTANCE.setAdminRoute(route);
+        enterAdmin(view);
+    }
+
     /**
      * Posts the admin bootstrap request as the account sheet's link does (the first commit's
      * StateResetAction kind 2) and signs in to the admin login it opens with the owner's GitHub token.

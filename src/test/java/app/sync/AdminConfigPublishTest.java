@@ -64,9 +64,8 @@ public class AdminConfigPublishTest {
         RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
 
         // The admin menu's news section is the admin route the panel opens on.
-        AdminSession.INSTANCE.setAdminRoute("ANNOUNCEMENTS");
         // The bootstrap link posts the request; the owner's token signs in.
-        MainScreenHost.enterAdmin(view);
+        MainScreenHost.enterAdmin(view, "ANNOUNCEMENTS");
         waitFor(view, "خبر تازه");
         // A new announcement in the news editor (the first commit's NewsEditorScreen, submitted by
         // AdminActionRunner kind 2), then the panel's save asks for the admin's fingerprint and

@@ -41,8 +41,7 @@ public class AdminHomeBannerPublishTest {
         v2.ComposeView view = MainScreenHost.memberMainScreen(activity);
         RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
 
-        AdminSession.INSTANCE.setAdminRoute("HOME");
-        MainScreenHost.enterAdmin(view);
+        MainScreenHost.enterAdmin(view, "HOME");
         waitFor(view, "بنرهای کشویی");
         // The sliding banners' card (ElevatedCardContent 0) opens; its banner's edit opens the editor
         // on the banner's fields; the title changes and the editor's submit builds the banner.

@@ -19,7 +19,6 @@ import app.MainScreenHost;
 import app.media.RemoteConfigRepository;
 import app.media.RemoteConfigSnapshot;
 import app.media.RemoteSection;
-import app.sync.AdminSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,8 +45,7 @@ public class HosseiniyehEditorTest {
         // Opened at start by MelraLioApplication: the sources are resolved through it.
         app.media.CatalogHelper.initCatalogStore(activity);
 
-        AdminSession.INSTANCE.setAdminRoute("HOSSEINIYEH");
-        MainScreenHost.enterAdmin(view);
+        MainScreenHost.enterAdmin(view, "HOSSEINIYEH");
         waitFor(view, "ویرایش");
         // The page's banner card: an image address, then its title, saved into the edited config.
         click(view, "بنر اصلی حسینیه");

@@ -34,8 +34,8 @@ public class o1_2 {
     // The names the text context menu (editor.PlayerControls) uses.
     /** The visual transformation (a password field hides its text). */
     public androidx.compose.ui.text.input.VisualTransformation transformation = androidx.compose.ui.text.input.VisualTransformation.None;
-    /** The clipboard, or null. */
-    public android.content.ClipboardManager clipboard;
+    /** The clipboard, or null (Compose's Clipboard: the platform clipboard behind it). */
+    public androidx.compose.ui.platform.Clipboard clipboard;
     /** Whether the clipboard holds text to paste. */
     public final androidx.compose.runtime.MutableState canPasteState = new androidx.compose.runtime.SnapshotMutableStateImpl(Boolean.FALSE);
     public boolean editable = true;
@@ -63,7 +63,7 @@ public class o1_2 {
     /** copy(cancelSelection): puts the selected text on the clipboard; cancelSelection collapses the selection at its end. */
     public void copy(boolean cancelSelection) {
         if (clipboard == null || androidx.compose.ui.text.TextRange.getCollapsed(value.b)) return;
-        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, selected()));
+        clipboard.getNativeClipboard().setPrimaryClip(android.content.ClipData.newPlainText(null, selected()));
         if (cancelSelection) {
             int end = androidx.compose.ui.text.TextRange.getMax(value.b);
             change(new k3.v_2(value.a, androidx.compose.ui.text.TextRange.pack(end, end), null));
@@ -73,14 +73,14 @@ public class o1_2 {
     /** cut: copies the selected text and removes it. */
     public void cut() {
         if (clipboard == null || androidx.compose.ui.text.TextRange.getCollapsed(value.b)) return;
-        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, selected()));
+        clipboard.getNativeClipboard().setPrimaryClip(android.content.ClipData.newPlainText(null, selected()));
         replaceSelection("");
     }
 
     /** paste: puts the clipboard's text in place of the selection. */
     public void paste() {
-        if (clipboard == null || !clipboard.hasPrimaryClip() || clipboard.getPrimaryClip().getItemCount() == 0) return;
-        CharSequence text = clipboard.getPrimaryClip().getItemAt(0).getText();
+        if (clipboard == null || !clipboard.getNativeClipboard().hasPrimaryClip() || clipboard.getNativeClipboard().getPrimaryClip().getItemCount() == 0) return;
+        CharSequence text = clipboard.getNativeClipboard().getPrimaryClip().getItemAt(0).getText();
         if (text != null) replaceSelection(text.toString());
     }
 
@@ -112,5 +112,26 @@ public class o1_2 {
     /** The field's layout coordinates: the stand-in lays nothing out, so none. */
     public measure.Coordinates layoutCoordinates() {
         return null;
+    }
+
+    // The names the copy coroutine (app.ui4.PollingTask) uses.
+    /** getVisualTransformation. */
+    public androidx.compose.ui.text.input.VisualTransformation getVisualTransformation() {
+        return transformation;
+    }
+
+    /** onValueChange(value): the field takes the new value and its callback hears it. */
+    public void onValueChange(androidx.compose.ui.text.input.TextFieldValue newValue) {
+        change((k3.v_2) newValue);
+    }
+
+    /** setHandleState: the field state's handle state (None, Selection or Cursor). */
+    public void setHandleState(n0.y_2 handleState) {
+        if (d != null) d.handleStateHolder.setValue(handleState);
+    }
+
+    /** createTextFieldValue(text, selection): a value of the text with that selection. */
+    public static k3.v_2 createTextFieldValue(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.text.TextRange selection) {
+        return new k3.v_2(text, selection.packed, null);
     }
 }

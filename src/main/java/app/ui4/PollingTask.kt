@@ -31,14 +31,14 @@ class PollingTask {
     suspend fun pollPlayer(target: TextFieldSelectionManager, stopped: Boolean) {
         var payload: AnnotatedString? = null
         if (
-            !target.value.selection.collapsed &&
+            !TextRange(target.value.selection).collapsed &&
             target.visualTransformation !is PasswordVisualTransformation
         ) {
             payload = target.value.getSelectedText()
             // The text is captured before the selection is collapsed, so it can still be copied.
             if (stopped) {
                 // The cursor moves to the selection end, so a 3..8 selection becomes 8..8.
-                val e = target.value.selection.max
+                val e = TextRange(target.value.selection).max
                 val output = TextFieldSelectionManager.createTextFieldValue(
                     target.value.annotatedString,
                     TextRange(e, e)

@@ -84,4 +84,13 @@ public class TextRange {
     public static int maxOf(long r) { return getMax(r); }
 
     public static int endOf(long r) { return getEnd(r); }
+
+    // The Kotlin form (TextRange(start, end), range.collapsed, range.max) that app.ui4.PollingTask reads.
+    public TextRange(int start, int end) {
+        this(pack(start, end));
+    }
+
+    public boolean getCollapsed() { return getCollapsed(a); }
+
+    public int getMax() { return getMax(a); }
 }

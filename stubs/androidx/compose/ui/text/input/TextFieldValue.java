@@ -74,4 +74,9 @@ public class TextFieldValue {
     public static k3.v_2 copy(TextFieldValue v, AnnotatedString text, long selection, int mask) {
         return a(v, text, selection, mask);
     }
+
+    /** getAnnotatedString: the text with its styles. */
+    public AnnotatedString getAnnotatedString() {
+        return a;
+    }
 }

@@ -5,7 +5,7 @@ import app.handlers.FieldChangeHandler;
 import app.ui4.LabelContent;
 import app.handlers.ListContent;
 import app.media.MediaLibrary;
-import app.media.MediaRepository;
+import app.media.MediaHealthScanner;
 import app.media.MediaSection;
 import app.media.RemoteHosseiniyehConfig;
 import app.media.RemoteNavaSection;
@@ -49,7 +49,7 @@ public final class MediaPageContent implements Function3 {
      * mediaSection in onVideoClick, library in settings, scope in section and repository in query.
      * The case 0 branch reads them back from exactly these slots.
      */
-    public MediaPageContent(e1.a1_2 state, MediaRepository repository, MediaSection mediaSection,
+    public MediaPageContent(e1.a1_2 state, MediaHealthScanner repository, MediaSection mediaSection,
             RemoteHosseiniyehConfig config, MediaLibrary library, FolderState firstField, FolderState secondField,
             FolderState thirdField, String errorMessage, kb.t_2 scope) {
         mode = 0;
@@ -78,7 +78,7 @@ public final class MediaPageContent implements Function3 {
                     MediaSection mediaSection = (MediaSection) this.onVideoClick;
                     MediaLibrary library = (MediaLibrary) this.settings;
                     kb.t_2 scope = (kb.t_2) this.section;
-                    MediaRepository repository = (MediaRepository) this.query;
+                    MediaHealthScanner repository = (MediaHealthScanner) this.query;
                     e1.i0_2 composer = (e1.i0_2) composerArg;
                     int changed = (Integer) changedArg;
                     // z is false only when bit 0x10 is set and bit 0x01 is clear: changed 16 gives

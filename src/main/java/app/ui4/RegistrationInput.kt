@@ -24,27 +24,27 @@ class RegistrationInput(
         return when (kind) {
             0 -> {
                 // Composable branches take the Composer as the first argument and return Unit.
-                AccountScreenKt.LoadingIndicator(e1.s_2.J(1), first as Composer)
+                LoadingIndicator(e1.s_2.J(1), first as Composer)
                 Unit
             }
 
             1 -> {
-                AccountScreenKt.showExpandedSection(e1.s_2.J(1), first as Composer)
+                showExpandedSection(e1.s_2.J(1), first as Composer)
                 Unit
             }
 
             2 -> {
-                AccountScreenKt.showExpandedSection(e1.s_2.J(1), first as Composer)
+                showExpandedSection(e1.s_2.J(1), first as Composer)
                 Unit
             }
 
             3 -> {
-                AccountScreenKt.VideoPreview(e1.s_2.J(7), first as Composer)
+                VideoPreview(e1.s_2.J(7), first as Composer)
                 Unit
             }
 
             4 -> {
-                AccountScreenKt.showSplashBackground(e1.s_2.J(1), first as Composer)
+                showSplashBackground(e1.s_2.J(1), first as Composer)
                 Unit
             }
 
@@ -54,7 +54,7 @@ class RegistrationInput(
             }
 
             6 -> {
-                AccountScreenKt.ObserveViewLifecycle(e1.s_2.J(1), first as Composer)
+                ObserveViewLifecycle(e1.s_2.J(1), first as Composer)
                 Unit
             }
 

@@ -119,6 +119,14 @@ public final class AdminDashboard {
             return ma.m.a;
         };
         Context context = (Context) c.j(v2.j0_2.b);
+        // HomeScreen's cached repository is the root's MediaPager: the panel's folder repository under
+        // the catalog's overrides, made again when either changes (as SecurityGate's remember keys it).
+        boolean cacheChanged = c.f(repository) | c.f(catalog.catalog);
+        Object cache = c.P();
+        if (cacheChanged || cache == e1.m.a) {
+            cache = new app.media.CachedContentRepository(repository, catalog.catalog);
+            c.m0(cache);
+        }
         // The four pickers (OpenDocument): the urgent message's background image (where its pick goes
         // the first commit does not say: nothing takes it), the entry banner's image and audio
         // (UriPickCallback hands them with the edited config to onUpload), and the OTA APK
@@ -135,7 +143,7 @@ public final class AdminDashboard {
         });
         // The GitHub card's disconnect (HomeScreen's onBack) is the root's DisconnectAction (onUnlock's place).
         HomeScreen content = new HomeScreen(gitHub, operation, saved, onUnlock::invoke, screenState, unsaved, catalog,
-                onSync::invoke, onPublish::invoke, onFlag::invoke, onUnflag::invoke, title, null, onToggle::invoke,
+                onSync::invoke, onPublish::invoke, onFlag::invoke, onUnflag::invoke, title, (app.media.CachedContentRepository) cache, onToggle::invoke,
                 onOpen::invoke, pending, onSave, context, refreshRequest, onSourceSave, sourceList, contactList,
                 radioList, repository, homeState, announcements, onAnnouncement, onPermission, preferences,
                 onRadio::invoke, entryMessage, onEntryMessage, entryEnabled, forwardEnabled, urgentImagePicker, forwardState,

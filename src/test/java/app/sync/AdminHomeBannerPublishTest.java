@@ -28,7 +28,8 @@ import org.robolectric.shadows.ShadowLooper;
  * J21 on the admin panel's home section (behind the integrity gate, reached as AdminConfigPublishTest
  * reaches the panel, on the admin route HOME): the seed's sliding banner edited in the first commit's
  * banner editor (its row's edit in OutlinedCardSlot, the fields in DestinationEditor, submitted by
- * SourceSelectionContent's BannerFormState), saved, confirmed with the admin's fingerprint and
+ * SourceSelectionContent's BannerFormState) with an album destination picked from the
+ * editor's album list (the server replacement's folders through the root's cached repository), saved, confirmed with the admin's fingerprint and
  * published to GitHub, and read back from the server replacement. (Its own class: a second panel in
  * AdminConfigPublishTest's JVM recomposes endlessly over the process-wide admin state the first leaves.)
  */
@@ -51,11 +52,15 @@ public class AdminHomeBannerPublishTest {
             if ("مراسم ۱۴۰۵".equals(field.getText().toString())) field.setText("بنر آزمایشی پنل");
         }
         ShadowLooper.idleMainLooper();
+        // The banner's album destination is picked from the editor's album list: the server
+        // replacement's folders under the root album, read through the root's cached repository.
+        waitFor(view, "مراسم ۱۴۰۴");
+        click(view, "مراسم ۱۴۰۴");
         click(view, "ثبت");
         RemoteConfigSnapshot published = MainScreenHost.publishAndReadBack(activity, view, bundle);
         RemoteHomeBanner banner = published.config.home.banners.get(0);
         assertEquals("بنر آزمایشی پنل", banner.title);
         assertEquals("album", banner.destinationType);
-        assertEquals("f1405", banner.destinationId);
+        assertEquals("f1404", banner.destinationId);
     }
 }

@@ -1,14 +1,10 @@
 package b1
 
-import androidx.compose.runtime.MutableState
-import app.sync.adminToken
-import app.ui4.AdminOperationState
-import store.ExportRepository
-
 /**
- * A merged lambda of the obfuscated build, picked by kind. Kind 3 is the admin panel's export: the
- * given text is written to an export file (only while an admin is signed in) and its place is
- * shown.
+ * A merged lambda of the obfuscated build, picked by kind. Kind 3 is the admin panel's image upload
+ * (the root's scope, admin secret, operation state, file reader and GitHub client): it hands on to
+ * the first commit's app.ui2.ComposeLambdaDispatcher kind 3 (the same five values), which checks the
+ * picked image or GIF and uploads it (ImportCoroutine), then calls back with its address or the error.
  */
 class q7_2(
     private val first: Any?,
@@ -17,19 +13,9 @@ class q7_2(
     private val fourth: Any?,
     private val fifth: Any?,
     private val kind: Int,
-) : (String) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(text: String) {
-        when (kind) {
-            3 -> {
-                val adminSecret = second as MutableState<String?>
-                val operationState = third as MutableState<AdminOperationState>
-                val exportRepository = fourth as ExportRepository
-                adminToken(adminSecret, operationState) ?: return
-                val file = exportRepository.write("admin-export-${System.currentTimeMillis()}.json", text)
-                operationState.value = AdminOperationState(message = "خروجی در ${file.path} ذخیره شد.")
-            }
-            else -> error("b1.q7_2 kind $kind is not written yet")
-        }
+) : (Any?, Any?) -> Any? {
+    override fun invoke(uri: Any?, onResult: Any?): Any? = when (kind) {
+        3 -> app.ui2.ComposeLambdaDispatcher(first, second, third, fourth, fifth, 3).invoke(uri, onResult)
+        else -> error("b1.q7_2 kind $kind is not written yet")
     }
 }

@@ -97,14 +97,13 @@ fun AdminPanelScreen(
     val publish = onPublish as (Any?) -> Any?
     val entryAdd = onEntryAdd as (Any?) -> Any?
     val entryRemove = onEntryRemove as (Any?) -> Any?
-    val export = onExport as (Any?) -> Any?
     val file = onFile as (Any?, Any?, Any?, Any?) -> Any?
     app.ui4.ContactLinks.DashboardScreen(
         appTitle, mediaRepository as app.media.CloudFolderRepository, preferences, bundle as app.media.RemoteConfigSnapshot,
         catalog, panel as app.media.GitHubConnectionInfo, state, onUnlock as () -> Any?, onExit, onSync,
         onRefresh as () -> Any?, { publish(catalog.catalog) }, { id: Any?, _: Any? -> entryAdd(id) },
         { id: Any?, _: Any? -> entryRemove(id) }, onMedia as (Any?) -> Any?, onUpload as (Any?, Any?, Any?) -> Any?,
-        { a: Any?, _: Any? -> export(a) }, onRemove as (Any?, Any?, Any?, Any?) -> Any?,
+        onExport as (Any?, Any?) -> Any?, onRemove as (Any?, Any?, Any?, Any?) -> Any?,
         { uri: Any?, config: Any?, notes: Any?, immediate: Any? -> file(uri, config, notes, immediate) }, onMuteChange as (Any?) -> Any?, onRequestRegistration, onClose,
         currentComposer, 0, 0,
     )

@@ -10,21 +10,11 @@ import java.io.File
 import kotlin.coroutines.Continuation
 
 /**
- * The admin panel's exports: text files kept under the app's files in "exports", written whole
- * and read back by name.
+ * The root's name for the app's file reader (AdminUploadAction and the image upload b1.q7_2 kind 3
+ * hand it where the first commit's PublishChannelAction and ComposeLambdaDispatcher kind 3 read an
+ * AppContextHolder: the picked file copied and checked).
  */
-class ExportRepository(context: Context) {
-    private val directory = File(context.filesDir, "exports")
-
-    fun write(name: String, text: String): File {
-        directory.mkdirs()
-        val file = File(directory, name)
-        file.writeText(text, Charsets.UTF_8)
-        return file
-    }
-
-    fun read(name: String): String? = File(directory, name).takeIf { it.isFile }?.readText(Charsets.UTF_8)
-}
+typealias ExportRepository = app.media.AppContextHolder
 
 /**
  * The root's state effects, picked by kind.

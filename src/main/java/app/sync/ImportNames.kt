@@ -2,5 +2,5 @@ package app.sync
 
 import app.media.GitHubReleaseAsset
 
-/** The uploaded release asset itself: the intro image import hands it to its caller. */
-internal val GitHubReleaseAsset.asset: GitHubReleaseAsset get() = this
+/** The uploaded release asset's address: the image import hands it to its caller (UploadResultHandler puts it in the image field). */
+internal val GitHubReleaseAsset.asset: String get() = downloadUrl

@@ -26,15 +26,15 @@ private fun <T> state(value: T): e1.a1_2<Any?> = e1.s_2.A(value) as e1.a1_2<Any?
  * config to onChange; nothing is saved here (the panel's save publishes the edited config).
  */
 fun HomeEditor(config: RemoteHomeConfig, title: String?, cache: CachedContentRepository?, announcements: List<*>?,
-               tracks: List<*>?, enabled: Boolean, onChange: za.c_2<Any?, *>, composer: Any?) {
-    val content: @Composable () -> Unit = { HomeEditorCards(config, title, cache, announcements, tracks, enabled, onChange) }
+               tracks: List<*>?, enabled: Boolean, onUpload: za.e_2<*, *, *>, onChange: za.c_2<Any?, *>, composer: Any?) {
+    val content: @Composable () -> Unit = { HomeEditorCards(config, title, cache, announcements, tracks, enabled, onUpload, onChange) }
     MaterialViews.slot(content, composer)
 }
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun HomeEditorCards(config: RemoteHomeConfig, title: String?, cache: CachedContentRepository?, announcements: List<*>?,
-                            tracks: List<*>?, enabled: Boolean, onChange: za.c_2<Any?, *>) {
+                            tracks: List<*>?, enabled: Boolean, onUpload: za.e_2<*, *, *>, onChange: za.c_2<Any?, *>) {
     val composer = currentComposer
     val slidingExpanded = remember { state(false) }
     val fixedExpanded = remember { state(false) }
@@ -67,7 +67,7 @@ private fun HomeEditorCards(config: RemoteHomeConfig, title: String?, cache: Cac
     if (editorVisible.value == true) {
         BannerEditor(editorItem.value as RemoteHomeBanner?, editorFixed.value == true, config, title, cache,
             (announcements ?: emptyList<Any?>()) as List<RemoteAnnouncement>, (tracks ?: emptyList<Any?>()) as List<RemoteNavaTrack>,
-            enabled, onChange, editorItem, editorVisible)
+            enabled, onUpload, onChange, editorItem, editorVisible)
     }
     val deleting = pendingDelete.value as RemoteHomeBanner?
     if (deleting != null) {
@@ -92,13 +92,15 @@ private fun HomeEditorCards(config: RemoteHomeConfig, title: String?, cache: Cac
  * starts empty, with no destination, enabled), SourceSelectionContent as its confirm button. The
  * built banner replaces the one of its id in the home config, or comes last when new; then the
  * editor closes. Albums for an album or media destination are read through the panel's cached
- * repository under the root album (title), the media of the chosen album likewise.
+ * repository under the root album (title), the media of the chosen album likewise. A picked image is
+ * uploaded through onUpload into the image field.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun BannerEditor(banner: RemoteHomeBanner?, fixed: Boolean, config: RemoteHomeConfig, root: String?,
                          cache: CachedContentRepository?, announcements: List<RemoteAnnouncement>, tracks: List<RemoteNavaTrack>,
-                         enabled: Boolean, onChange: za.c_2<Any?, *>, editorItem: e1.a1_2<Any?>, editorVisible: e1.a1_2<Any?>) {
+                         enabled: Boolean, onUpload: za.e_2<*, *, *>, onChange: za.c_2<Any?, *>, editorItem: e1.a1_2<Any?>,
+                         editorVisible: e1.a1_2<Any?>) {
     val composer = currentComposer
     val type = banner?.destinationType?.ifBlank { null } ?: "none"
     val title = remember(banner) { state(banner?.title ?: "") }
@@ -123,8 +125,15 @@ private fun BannerEditor(banner: RemoteHomeBanner?, fixed: Boolean, config: Remo
     val sectionPicker = remember { state(false) }
     val startPicker = remember { state(false) }
     val endPicker = remember { state(false) }
-    // The image picker (OpenDocument); the image's address is typed in the image field.
-    val imagePicker = androidx.activity.compose.rememberLauncherForActivityResult(i.b_2(1)) { } as e.j_2
+    // The image picker (OpenDocument): the picked image or GIF is uploaded through onUpload (the root's
+    // upload: the image checked and put on GitHub); the first commit's UploadResultHandler kind 0 puts its
+    // address in the image field with the uploaded message, or shows the error.
+    val imagePicker = androidx.activity.compose.rememberLauncherForActivityResult(i.b_2(1)) { uri ->
+        if (uri != null) {
+            uploading.value = true
+            (onUpload as za.e_2<Any?, Any?, Any?>).h(uri, UploadResultHandler(uploading, imageUrl, uploadMessage, error, 0))
+        }
+    } as e.j_2
     val needsAlbums = targetType.value == "album" || targetType.value == "media"
     LaunchedEffect(needsAlbums) {
         if (needsAlbums && cache != null && (albums.value as List<*>).isEmpty()) {

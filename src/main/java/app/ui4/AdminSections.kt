@@ -59,14 +59,15 @@ object AdminSections {
 
     /**
      * The home page's editor: the home on or off, the sliding and fixed banner cards and the home
-     * layout card, and the banner editor (AdminHomeZa.HomeEditor, the first commit's pieces).
+     * layout card, and the banner editor (AdminHomeZa.HomeEditor, the first commit's pieces); the
+     * banner image picked there is uploaded through onToggle (the root's upload: uri, then the address or the error).
      */
     @JvmStatic
     fun homeSection(config: RemoteHomeConfig, title: String?, cache: CachedContentRepository?, announcements: List<*>?,
                     tracks: List<*>?, enabled: Boolean, onToggle: za.e_2<*, *, *>, onChange: za.c_2<Any?, *>,
                     composer: Any?, changed: Int) {
         MaterialViews.box(composer, null) {
-            HomeEditor(config, title, cache, announcements, tracks, enabled, onChange, composer)
+            HomeEditor(config, title, cache, announcements, tracks, enabled, onToggle, onChange, composer)
         }
     }
 

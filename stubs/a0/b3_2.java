@@ -8,4 +8,10 @@ public class b3_2 {
     public static u1.q_2 b(Object state, Object orientation, boolean enabled, boolean reverseDirection, Object interactionSource) {
         return u1.n_2.a;
     }
+
+    /** semanticsScrollBy(scrollingLogic, offset): scrolls by the packed offset (x high, y low) at once, as the stand-in's
+     * animations go straight to their target, and gives the packed offset consumed. */
+    public static long a(kotlin.jvm.functions.Function1<Long, Long> scrollingLogic, long offset) {
+        return scrollingLogic.invoke(offset);
+    }
 }

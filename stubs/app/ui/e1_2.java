@@ -42,4 +42,49 @@ public abstract class e1_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** dragInteraction: the start interaction of the drag that is on, else null. */
+    public c0.b_2 dragInteraction;
+
+    /** processDragStart(event) (awaitLayout, as LayoutContinuation re-enters it): a start still on is cancelled, a new
+     * start interaction goes to the interaction source and onDragStarted gets the start point. The stand-in's
+     * interaction source takes each emit at once (its buffer drops the oldest), so this never suspends. */
+    public static Object awaitLayout(e1_2 node, Object event, kotlin.coroutines.Continuation<?> continuation) {
+        if (node.dragInteraction != null && node.interactionSource != null) {
+            node.interactionSource.b(new c0.a_2(node.dragInteraction));
+        }
+        c0.b_2 interaction = new c0.b_2();
+        if (node.interactionSource != null) {
+            node.interactionSource.b(interaction);
+        }
+        node.dragInteraction = interaction;
+        node.b1(((ActionBundle) event).startPoint);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** processDragStop(event) (awaitCall, as ContinuationCall re-enters it): the drag's start interaction is stopped
+     * and onDragStopped gets the stop event. */
+    public static Object awaitCall(e1_2 node, Object event, kotlin.coroutines.Continuation<?> continuation) {
+        if (node.dragInteraction != null) {
+            if (node.interactionSource != null) {
+                node.interactionSource.b(new c0.c_2(node.dragInteraction));
+            }
+            node.dragInteraction = null;
+        }
+        node.c1((h0_2) event);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** processDragCancel() (awaitResume, as ResumeContinuation re-enters it): the drag's start interaction is
+     * cancelled and onDragStopped gets a stop with no velocity. */
+    public static Object awaitResume(e1_2 node, kotlin.coroutines.Continuation<?> continuation) {
+        if (node.dragInteraction != null) {
+            if (node.interactionSource != null) {
+                node.interactionSource.b(new c0.a_2(node.dragInteraction));
+            }
+            node.dragInteraction = null;
+        }
+        node.c1(new h0_2(0L));
+        return kotlin.Unit.INSTANCE;
+    }
 }

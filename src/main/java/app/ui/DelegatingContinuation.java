@@ -13,8 +13,8 @@ public final class DelegatingContinuation extends sa.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this as a resumption before awaitAndReset re-enters.
+        // Setting the sign bit of label marks this as a resumption before awaitRelease re-enters.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.awaitAndReset(this);
+        return this.owner.awaitRelease(this);
     }
 }

@@ -1,10 +1,10 @@
 package app.ui
 
-import app.ui.b3_2
-import app.ui.j3_2
+import a0.b3_2
+import app.ui.ScrollableNode as j3_2
 
 // Packs both offsets as raw float bits into one Long (x in the high half, y in the low half).
-suspend fun app.ui.PackedOffsetAnimation(
+suspend fun PackedOffsetAnimation(
     controller: j3_2,
     offsetX: Float,
     offsetY: Float,

@@ -10,10 +10,13 @@ import kotlinx.coroutines.CoroutineScope;
 public class ScrollableNode {
     private final CoroutineScope coroutineScope;
     public final Function1<Long, Long> scrollConsumer;
+    /** scrollConsumer, under the name the semantics scroll (PackedOffsetAnimation) reads: the node's scrolling logic. */
+    public final Function1<Long, Long> V;
 
     public ScrollableNode(CoroutineScope coroutineScope, Function1<Long, Long> scrollConsumer) {
         this.coroutineScope = coroutineScope;
         this.scrollConsumer = scrollConsumer;
+        this.V = scrollConsumer;
     }
 
     public final CoroutineScope getCoroutineScope() {

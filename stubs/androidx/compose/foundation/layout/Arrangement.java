@@ -5,8 +5,9 @@ public class Arrangement {
     public interface Horizontal {
         float getSpacing();
 
-        /** arrange(density, totalSize, sizes, layoutDirection, outPositions): one after another, the spacing between. */
-        default void b(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes, r3.m layoutDirection,
+        /** arrange(density, totalSize, sizes, layoutDirection, outPositions): one after another, the spacing between (density in
+         * its obfuscated shape r3.c_2, which every Density is, as the grid measure passes it). */
+        default void b(r3.c_2 density, int totalSize, int[] sizes, r3.m layoutDirection,
                 int[] outPositions) {
             int gap = density.U(getSpacing());
             int x = 0;

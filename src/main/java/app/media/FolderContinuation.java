@@ -8,10 +8,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FolderContinuation extends ContinuationImpl {
     public String L$0;
     public int label;
-    public final SearchService this$0;
+    public final CloudFolderRepository this$0;
     public Object result;
 
-    public FolderContinuation(SearchService searchService, ContinuationImpl continuationImpl) {
+    public FolderContinuation(CloudFolderRepository searchService, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = searchService;
     }

@@ -13,10 +13,10 @@ public final class ItemsContinuation extends ContinuationImpl {
     public Iterator L$1;
     public int I$0;
     public int label;
-    public final SearchService this$0;
+    public final CloudFolderRepository this$0;
     public Object result;
 
-    public ItemsContinuation(SearchService searchService, ContinuationImpl continuationImpl) {
+    public ItemsContinuation(CloudFolderRepository searchService, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = searchService;
     }

@@ -4,21 +4,21 @@ public final class SessionContinuation extends sa.c_2 {
     public Object result;
     public int label;
     public String name;
-    public final SearchService owner;
+    public final CloudFolderRepository owner;
 
-    public SessionContinuation(SearchService searchService, sa.c_2 continuation) {
+    public SessionContinuation(CloudFolderRepository searchService, sa.c_2 continuation) {
         super(continuation);
         this.owner = searchService;
     }
 
     /**
-     * Re-enters the static SearchService.fetchFolderPage, passing owner explicitly because the
+     * Re-enters the companion's CloudFolderRepository.fetchFolderPage, passing owner explicitly because the
      * target is not an instance method.
      */
     @Override
     public final Object r(Object obj) {
         this.result = obj;
         label |= Integer.MIN_VALUE;
-        return SearchService.fetchFolderPage(this.owner, null, this);
+        return CloudFolderRepository.Companion.fetchFolderPage(this.owner, null, this);
     }
 }

@@ -1,9 +1,9 @@
 package app.media;
 
 public final class StepContinuation extends sa.c_2 {
-    public StepContinuation(ContentRepository owner, sa.c_2 fallback) {
-        this.owner = owner;
+    public StepContinuation(CatalogLoader owner, sa.c_2 fallback) {
         super(fallback);
+        this.owner = owner;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class StepContinuation extends sa.c_2 {
     public CatalogParser firstStep;
     public MediaCollection secondStep;
     public Object result;
-    public final ContentRepository owner;
+    public final CatalogLoader owner;
     public int label;
 }

@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for resuming SearchService.listItems.
+ * Saved state for resuming CloudFolderRepository.fetchCatalog (the first commit named it listItems).
  */
 public final class SuspendContinuation extends ContinuationImpl {
     public int label;
-    public final SearchService this$0;
+    public final CloudFolderRepository this$0;
     public Object result;
 
-    public SuspendContinuation(SearchService searchService, Continuation continuation) {
+    public SuspendContinuation(CloudFolderRepository searchService, Continuation continuation) {
         super(continuation);
         this.this$0 = searchService;
     }
@@ -21,6 +21,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit of label tells listItems that it is being resumed with this state object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.listItems(null, this);
+        return this.this$0.fetchCatalog(null, this);
     }
 }

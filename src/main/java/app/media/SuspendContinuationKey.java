@@ -9,12 +9,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SuspendContinuationKey extends ContinuationImpl {
     public long timeout;
-    public final SearchService this$0;
+    public final CloudFolderRepository this$0;
     public String key;
     public Object result;
     public int label;
 
-    public SuspendContinuationKey(SearchService searchService, Continuation continuation) {
+    public SuspendContinuationKey(CloudFolderRepository searchService, Continuation continuation) {
         super(continuation);
         this.this$0 = searchService;
     }

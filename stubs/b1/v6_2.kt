@@ -28,4 +28,7 @@ class v6_2(
             else -> error("b1.v6_2 kind $kind is not written yet")
         }
     }
+
+    /** emit under the obfuscated build's name (app.screen.FetchContinuation resumes it). */
+    suspend fun f(value: Any?) = emit(value)
 }

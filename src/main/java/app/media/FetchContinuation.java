@@ -1,6 +1,6 @@
 package app.media;
 
-import app.analytics.Analytics;
+import app.ui4.jobs.FolderSync;
 import app.ui4.AuthFlowCoroutine;
 
 public final class FetchContinuation extends sa.c_2 {
@@ -15,13 +15,13 @@ public final class FetchContinuation extends sa.c_2 {
     }
 
     /**
-     * No owner is kept because Analytics.fetch is static, so this object alone carries the call's
+     * No owner is kept because FolderSync.syncFolder is an object's, so this object alone carries the call's
      * state back in.
      */
     @Override
     public final Object r(Object obj) {
         this.result = obj;
         label |= Integer.MIN_VALUE;
-        return Analytics.fetch(null, null, false, false, null, this);
+        return FolderSync.INSTANCE.syncFolder(null, null, false, false, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.media;
 
-import app.util.MathUtils;
+import app.search.SubfolderSearch;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Set;
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Keeps scanMedia's locals, including its iterators and current item, across suspension points;
+ * Keeps searchSubfolders' locals, including its iterators and current item, across suspension points;
  * label records the resume point.
  */
 public final class MediaScanContinuation extends ContinuationImpl {
@@ -21,11 +21,11 @@ public final class MediaScanContinuation extends ContinuationImpl {
     public Set L$5;
     public LinkedHashMap L$6;
     public ab.s_2 L$7;
-    public RemoteHosseiniyehSource L$8;
+    public RemoteSection L$8;
     public HosseiniyehResolvedCollection L$9;
     public Set L$10;
     public Iterator L$11;
-    public HosseiniyehSearchItem L$12;
+    public HosseiniyehResolvedItem L$12;
     public ab.u_2 L$13;
     public ab.u_2 L$14;
     public int I$0;
@@ -39,9 +39,9 @@ public final class MediaScanContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumed call, so scanMedia takes its state from these fields
+        // The sign bit marks a resumed call, so searchSubfolders takes its state from these fields
         // instead of the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return MathUtils.scanMedia(null, null, null, null, null, this);
+        return SubfolderSearch.searchSubfolders(null, null, null, null, null, this);
     }
 }

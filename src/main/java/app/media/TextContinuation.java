@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for SlideshowCoroutine.loadText. L$0 keeps a String across suspension.
+ * Suspension state for SlideshowCoroutineKt.runLabeled. L$0 keeps a String across suspension.
  */
 public final class TextContinuation extends ContinuationImpl {
     public String L$0;
@@ -21,6 +21,6 @@ public final class TextContinuation extends ContinuationImpl {
         // The sign bit marks resumption, so the null arguments are not used in place of saved
         // state.
         this.label |= Integer.MIN_VALUE;
-        return SlideshowCoroutine.loadText(null, null, this);
+        return SlideshowCoroutineKt.runLabeled(null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.ui2.v6_2;
+import b1.v6_2;
 
 /**
  * Resumes by calling repository.f again with itself, passing null as the first argument. result

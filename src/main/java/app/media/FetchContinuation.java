@@ -15,7 +15,7 @@ public final class FetchContinuation extends sa.c_2 {
     }
 
     /**
-     * No owner is kept because FolderSync.syncFolder is an object's, so this object alone carries the call's
+     * No owner is kept because FolderSync.syncFolder belongs to an object, so this object alone carries the call's
      * state back in.
      */
     @Override

@@ -41,19 +41,19 @@ private fun HiddenMedia(catalog: MediaCatalog, enabled: Boolean, onRestore: za.e
 
 /**
  * The Hosseiniyeh page's banner as the first commit's card (LogoCardContent): its header folds the
- * editor open; the banner image's address (typed, or a picked image uploaded through onOpen), the
+ * editor open; the banner image's address (typed, or a picked image uploaded through onUpload), the
  * banner's title, subtitle and logo switch are saved into the config (ProxyFormAction), handed to
  * onChange; the panel's save publishes it.
  */
-fun HosseiniyehBannerCard(config: RemoteHosseiniyehConfig, enabled: Boolean, onOpen: za.g_2<*, *, *, *, *>,
+fun HosseiniyehBannerCard(config: RemoteHosseiniyehConfig, enabled: Boolean, onUpload: za.e_2<*, *, *>,
                           onChange: za.c_2<Any?, *>, composer: Any?) {
-    val content: @Composable () -> Unit = { BannerCard(config, enabled, onOpen, onChange) }
+    val content: @Composable () -> Unit = { BannerCard(config, enabled, onUpload, onChange) }
     MaterialViews.slot(content, composer)
 }
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun BannerCard(config: RemoteHosseiniyehConfig, enabled: Boolean, onOpen: za.g_2<*, *, *, *, *>,
+private fun BannerCard(config: RemoteHosseiniyehConfig, enabled: Boolean, onUpload: za.e_2<*, *, *>,
                        onChange: za.c_2<Any?, *>) {
     val open = remember { state(false) }
     val bannerUrl = remember { state(config.bannerImageUrl ?: "") }
@@ -63,18 +63,12 @@ private fun BannerCard(config: RemoteHosseiniyehConfig, enabled: Boolean, onOpen
     val busy = remember { state(false) }
     val error = remember { state<String?>(null) }
     val status = remember { state<String?>(null) }
-    // A picked image is uploaded; its address goes into the banner's address field.
+    // A picked image is uploaded through onUpload (the root's image upload); the first commit's
+    // UploadResultHandler kind 0 (the banner's) puts its address in the banner's address field.
     val imagePicker = androidx.activity.compose.rememberLauncherForActivityResult(i.b_2(1)) { uri ->
-        if (uri is android.net.Uri) {
+        if (uri != null) {
             busy.value = true
-            error.value = null
-            val onProgress = za.c_2<Any?, Any?> { ma.m.a }
-            val onResult = za.e_2<Any?, Any?, Any?> { url, message ->
-                busy.value = false
-                if (url != null) bannerUrl.value = url else error.value = message
-                ma.m.a
-            }
-            (onOpen as za.g_2<Any?, Any?, Any?, Any?, Any?>).l(uri, uri.lastPathSegment ?: "hosseiniyeh-banner", onProgress, onResult)
+            (onUpload as za.e_2<Any?, Any?, Any?>).h(uri, UploadResultHandler(busy, bannerUrl, status, error, 0))
         }
     } as e.j_2
     val change = object : za.Function1<Any?, Any?> {

@@ -27,22 +27,22 @@ private fun <T> state(value: T): e1.a1_2<Any?> = e1.s_2.A(value) as e1.a1_2<Any?
  * (the config's cached sections, built-in ones with the config's overrides) as the first commit's
  * card OutlinedItemCard: its shown switch, move up and down among its siblings, edit and delete.
  * Edit (and the new-section button) opens the section's page, the first commit's PageSettingsContent (parent, kind, title,
- * description, source link and its check, media and banner image uploads through onOpen, banner
- * switches, resolver, the active switch); its save resolves the source and puts the section into
+ * description, source link and its check, media uploads through onOpen, the section image's through
+ * onUpload, banner switches, resolver, the active switch); its save resolves the source and puts the section into
  * the config through the first commit's save step (SuspendActionLambda kind 7), handed to onChange.
  * Delete asks first; its confirm button is app.sync.ScreenContent kind 11 (ActionRunner kind 9).
  * Nothing is published here: the panel's save publishes the edited config.
  */
-fun HosseiniyehSections(config: RemoteHosseiniyehConfig, enabled: Boolean, onOpen: za.g_2<*, *, *, *, *>,
+fun HosseiniyehSections(config: RemoteHosseiniyehConfig, enabled: Boolean, onUpload: za.e_2<*, *, *>, onOpen: za.g_2<*, *, *, *, *>,
                         onChange: za.c_2<Any?, *>, onPendingChange: za.e_2<*, *, *>, composer: Any?) {
-    val content: @Composable () -> Unit = { Sections(config, enabled, onOpen, onChange, onPendingChange) }
+    val content: @Composable () -> Unit = { Sections(config, enabled, onUpload, onOpen, onChange, onPendingChange) }
     MaterialViews.slot(content, composer)
     ComponentFactory.ConfigPanel(config, enabled, onChange, composer, 0)
 }
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun Sections(config: RemoteHosseiniyehConfig, enabled: Boolean, onOpen: za.g_2<*, *, *, *, *>,
+private fun Sections(config: RemoteHosseiniyehConfig, enabled: Boolean, onUpload: za.e_2<*, *, *>, onOpen: za.g_2<*, *, *, *, *>,
                      onChange: za.c_2<Any?, *>, onPendingChange: za.e_2<*, *, *>) {
     val composer = currentComposer
     // The section whose page is open: the edited section, or a new section's id.
@@ -51,7 +51,7 @@ private fun Sections(config: RemoteHosseiniyehConfig, enabled: Boolean, onOpen: 
     val sections = config.getCachedSections() as List<RemoteSection>
     val open = editing.value
     if (open != null) {
-        SectionPage(config, sections, open as? RemoteSection, (open as? RemoteSection)?.id ?: open as String, enabled, onOpen,
+        SectionPage(config, sections, open as? RemoteSection, (open as? RemoteSection)?.id ?: open as String, enabled, onUpload, onOpen,
             onChange, onPendingChange, editing)
         return
     }
@@ -99,15 +99,16 @@ private fun Sections(config: RemoteHosseiniyehConfig, enabled: Boolean, onOpen: 
 
 /**
  * A section's page (section null: a new one, id its id): the first commit's PageSettingsContent
- * over states that start from the section; the picked audio or video file (and the banner image) is uploaded through onOpen
+ * over states that start from the section; the picked audio or video file is uploaded through onOpen
  * (the root's uploadHosseiniyehMedia: uri, file name, progress, then the address or the error),
- * marked pending under the section's id meanwhile. Save checks the form as the link check does,
+ * marked pending under the section's id meanwhile; the picked section image through onUpload (the root's
+ * image upload, as the home banner's). Save checks the form as the link check does,
  * resolves the source and hands the config the first commit's save step makes to onChange.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun SectionPage(config: RemoteHosseiniyehConfig, sections: List<RemoteSection>, section: RemoteSection?, id: String, enabled: Boolean,
-                        onOpen: za.g_2<*, *, *, *, *>, onChange: za.c_2<Any?, *>, onPendingChange: za.e_2<*, *, *>,
+                        onUpload: za.e_2<*, *, *>, onOpen: za.g_2<*, *, *, *, *>, onChange: za.c_2<Any?, *>, onPendingChange: za.e_2<*, *, *>,
                         editing: e1.a1_2<Any?>) {
     val composer = currentComposer
     val scope = rememberCoroutineScope() as kb.t_2
@@ -156,8 +157,13 @@ private fun SectionPage(config: RemoteHosseiniyehConfig, sections: List<RemoteSe
     val mediaPicker = androidx.activity.compose.rememberLauncherForActivityResult(i.b_2(1)) { uri ->
         upload(uri, uploading, sourceLink, mediaError)
     } as e.j_2
+    // The section image (the page's image picker, FilePickerLauncher 6): the first commit's
+    // UploadResultHandler of the section image's kind puts its address in the image field.
     val imagePicker = androidx.activity.compose.rememberLauncherForActivityResult(i.b_2(1)) { uri ->
-        upload(uri, imageUploading, imageLink, imageError)
+        if (uri != null) {
+            imageUploading.value = true
+            (onUpload as za.e_2<Any?, Any?, Any?>).h(uri, UploadResultHandler(imageUploading, imageLink, status, imageError, 1))
+        }
     } as e.j_2
     val page = PageSettingsContent(sections, title, description, enabled, sourceLink, entryType, mediaPicker, imageLink, imagePicker,
         showTitle, showLogo, resolverMode, resolverUrl, section, ids, scope, active, resolver, null, sheetVisible, uploading,

@@ -75,7 +75,8 @@ object AdminSections {
      * The Hosseiniyeh page: the page on or off and its banner (the first commit's banner card,
      * HosseiniyehBannerCard), then its sections as the first
      * commit's cards and section page (AdminHosseiniyehZb.HosseiniyehSections: a section edited there,
-     * its uploads through onOpen, comes back through onChange).
+     * its audio/video uploads through onOpen, comes back through onChange). The banner's and the
+     * sections' picked images are uploaded through onToggle (the root's image upload, as homeSection's).
      */
     @JvmStatic
     fun hosseiniyehSection(config: RemoteHosseiniyehConfig, enabled: Boolean, onToggle: za.e_2<*, *, *>,
@@ -85,8 +86,8 @@ object AdminSections {
             MaterialViews.toggle(composer, null, config.enabled, { on: Boolean ->
                 onChange.invoke(RemoteHosseiniyehConfig.copy(config, on, null, null, null, false, null, null, null, null, 0x1FE))
             }, enabled, 1)
-            HosseiniyehBannerCard(config, enabled, onOpen, onChange, composer)
-            HosseiniyehSections(config, enabled, onOpen, onChange, onPendingChange, composer)
+            HosseiniyehBannerCard(config, enabled, onToggle, onChange, composer)
+            HosseiniyehSections(config, enabled, onToggle, onOpen, onChange, onPendingChange, composer)
         }
     }
 }

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * J21 from the main screen (behind the integrity gate): the admin panel on its Hosseiniyeh section
  * (the admin route); the first commit's banner card saves a banner image and title; a section's card opens the first commit's section page, whose title, source
- * link and active switch are edited and saved into the config; the panel's save publishes it
+ * link, active switch and image (a picked GIF uploaded) are edited and saved into the config; the panel's save publishes it
  * (after the admin's fingerprint), and it is read back from the server replacement. An audio/video link
  * added through the links panel's form is published with it.
  */
@@ -66,6 +66,15 @@ public class HosseiniyehEditorTest {
         java.util.List<CompoundButton> switches = views(view, CompoundButton.class);
         switches.get(switches.size() - 1).performClick();
         ShadowLooper.idleMainLooper();
+        // The page's image picker: the picked GIF is uploaded through the root's image upload, and
+        // the first commit's UploadResultHandler puts its address in the section's image field.
+        click(view, "انتخاب عکس یا GIF از حافظه");
+        java.io.File picked = new java.io.File(activity.getCacheDir(), "section.gif");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(1, 1, java.awt.image.BufferedImage.TYPE_INT_RGB), "gif", picked);
+        android.content.Intent request = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(request, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(picked)));
+        waitFor(view, "تصویر بخش بارگذاری شد");
         // Save resolves the source and puts the section into the edited config; the panel's save
         // asks for the admin's fingerprint and publishes the config to GitHub.
         click(view, "ذخیره بخش");
@@ -85,6 +94,7 @@ public class HosseiniyehEditorTest {
         assertEquals("صوتی تازه", section.title);
         assertEquals("https://navaapp.com/nava/video/200", section.sourceUrl);
         assertEquals(false, section.enabled);
+        org.junit.Assert.assertTrue(section.imageUrl, section.imageUrl.matches("https://github\\.com/.+/releases/download/.+\\.gif"));
         assertEquals("https://dl.navaapp.com/api/v1.mp4", ((app.media.HosseiniyehMediaLink) published.config.home.hosseiniyeh.mediaLinks.get(0)).videoUrl);
         assertEquals("بنر تازه", published.config.home.hosseiniyeh.bannerTitle);
     }

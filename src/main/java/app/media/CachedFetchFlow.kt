@@ -1,7 +1,5 @@
 package app.media
 
-import app.folder.FolderLoader
-import app.ui.SyncTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -16,28 +14,28 @@ internal class CachedFetchFlow(
         val tracker = ownerOwnerOwner.freshnessTracker
         if (!preferLocal) {
             // With preferLocal false, a fresh memory hit ends the flow and nothing is fetched.
-            val hit = tracker.getIfFresh(tracker.maxAgeMillis, key) as FolderPage?
+            val hit = tracker.getIfFresh(tracker.maxAgeMillis, key)
             if (hit != null) {
-                sink(FolderListing(hit, /* fromCache = */ true, /* explicitStaleness = */ false))
+                sink(FolderListing(hit, fromCache = true, explicitStaleness = false))
                 return
             }
         }
         // Captured before loading so a cache clear during the load can be detected below.
         val generation = synchronized(tracker) { tracker.generation }
         // Up to 7 days old, from memory first, then from disk.
-        var result: FolderPage? = tracker.getIfFresh(604_800_000L, key) as FolderPage?
+        var result: FolderPage? = tracker.getIfFresh(604_800_000L, key)
         if (result == null) {
             result = ownerOwnerOwner.diskCache?.readCachedPage(604_800_000L, key)
         }
         if (result != null) {
-            sink(FolderListing(result, /* fromCache = */ true, /* explicitStaleness = */ true))
+            sink(FolderListing(result, fromCache = true, explicitStaleness = true))
         }
         // The display copy is consulted only when no 7-day copy was found.
         if (result == null) {
             // Up to 5 minutes old display copy.
             val staleDisplay = ownerOwnerOwner.diskCache?.readCachedPage(300_000L, key + "#display")
             if (staleDisplay != null) {
-                sink(FolderListing(staleDisplay, /* fromCache = */ false, /* explicitStaleness = */ true))
+                sink(FolderListing(staleDisplay, fromCache = false, explicitStaleness = true))
             }
         }
         val getPage = CacheLookupCall(
@@ -45,9 +43,9 @@ internal class CachedFetchFlow(
             forceRefresh = preferLocal,
             caseIndex = 0)
         val fresh = FolderLoader(
-            { getPage(it) as CloudPageChunk }, emitEveryPage = true)
+            getPage::invoke, throwOnError = true)
             .loadFolder(CloudFolderRepository.buildListUrl(key), SyncTask(
-                ownerOwnerOwner, generation, scope, sink, key)::invoke)
+                ownerOwnerOwner, generation, scope, sink, key))
         // A cancelled load stops here, so nothing is written to either cache.
         currentCoroutineContext().ensureActive()
         synchronized(tracker) {

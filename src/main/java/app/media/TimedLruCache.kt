@@ -142,15 +142,4 @@ class TimedLruCache<K, V> {
         // A negative age, which occurs when the clock went backwards, counts as stale.
         return if (age in 0L..maxAge) entry.value else null
     }
-
-    /** The cache's settings and state, for CachedFetchFlow, which stores a loaded page itself under the cache's lock. */
-    internal val ageLimit: Long get() = maxAgeMillis
-    internal val entryLimit: Int get() = maxEntries
-    internal val weightLimit: Int get() = maxWeight
-    internal var weightInUse: Int
-        get() = currentWeight
-        set(value) { currentWeight = value }
-    internal val entryMap: LinkedHashMap<Any?, TimedEntry> get() = entries as LinkedHashMap<Any?, TimedEntry>
-    internal val weightOf: (Any?) -> Int get() = loader as (Any?) -> Int
-    internal val now: () -> Long get() = { (clock as () -> Number)().toLong() }
 }

@@ -12,4 +12,7 @@ public class DecorViewHolder {
 
     /** The draw context this view's canvas is held in (GradientDrawLambda reads it, wi). */
     public Object holder;
+
+    /** The holder's delegate (GithubFetchContinuation reads its GitHub API fetcher here, app.ui.ApiFetcher). */
+    public Object delegate;
 }

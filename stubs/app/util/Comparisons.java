@@ -6,4 +6,7 @@ public final class Comparisons {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static int compare(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+
+    /** okio's Sink.buffer() (FileSourceTask's name for it) */
+    public static app.io.ByteSink buffered(okio.Sink sink) { return new app.io.ByteSink(okio.Okio.buffer(sink)); }
 }

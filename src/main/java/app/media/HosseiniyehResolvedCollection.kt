@@ -118,6 +118,13 @@ data class HosseiniyehResolvedCollection @JvmOverloads constructor(
         loadedSections.filterTo(LinkedHashSet()) { it !in known }
     }
 
+    /**
+     * The section this page stands in for while that section's own page is still to be loaded
+     * (null for a loaded page); a page with one set builds no play queue
+     * (PlayAndDownloadCoroutine kind 1). No loader of this build sets it.
+     */
+    @JvmField var deferredSection: RemoteSection? = null
+
     companion object {
         /**
          * Java-side copy: a set bit of mask keeps the collection's own value for that argument

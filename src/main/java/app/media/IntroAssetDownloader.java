@@ -65,7 +65,7 @@ public final class IntroAssetDownloader extends SuspendLambda implements Functio
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             // The URL is checked before any file work or request.
-            MediaCache.validateUrl(this.downloader, this.url);
+            this.downloader.validateUrl(this.url);
             long j = this.minBytes;
             long j2 = this.maxBytes;
             // Requires 0 <= minBytes <= maxBytes, otherwise an IllegalArgumentException is thrown
@@ -85,7 +85,7 @@ public final class IntroAssetDownloader extends SuspendLambda implements Functio
                     long length = file2.length();
                     // Example: with maxBytes 1000, a cached file of 0 or 1001 bytes is fetched
                     // again.
-                    if (1 <= length && length <= j2 && Intrinsics.areEqual(MediaCache.fileSha256(this.downloader, file2), lowerCase)) {
+                    if (1 <= length && length <= j2 && Intrinsics.areEqual(this.downloader.fileSha256(file2), lowerCase)) {
                         return file2;
                     }
                 }
@@ -107,14 +107,14 @@ public final class IntroAssetDownloader extends SuspendLambda implements Functio
                 requestBuilder.url(this.url);
                 requestBuilder.header("User-Agent", "Examplevault-Intro-Asset");
                 requestBuilder.get();
-                Response httpResponse = this.downloader.httpClient.newCall(requestBuilder.build()).execute();
+                Response httpResponse = this.downloader.httpClient.newCall(requestBuilder.build().request).execute();
                 try {
                     if (!httpResponse.isSuccessful()) {
                         throw new IllegalStateException(("دریافت رسانه بنر ناموفق بود (" + httpResponse.code() + ").").toString());
                     }
                     // Checked again against the response's final request URL, which can differ
                     // from the requested one after redirects.
-                    MediaCache.validateUrl(this.downloader, httpResponse.request().url().toString());
+                    this.downloader.validateUrl(httpResponse.request().url().toString());
                     ResponseBody responseBody = httpResponse.body();
                     if (responseBody == null) {
                         throw new IllegalStateException("رسانه بنر خالی است.");
@@ -162,7 +162,7 @@ public final class IntroAssetDownloader extends SuspendLambda implements Functio
                 httpResponse.close();
                 // An empty or mismatching download is deleted before throwing, so no unverified
                 // temp file is left.
-                if (file3.length() <= 0 || !Intrinsics.areEqual(MediaCache.fileSha256(this.downloader, file3), lowerCase)) {
+                if (file3.length() <= 0 || !Intrinsics.areEqual(this.downloader.fileSha256(file3), lowerCase)) {
                     try {
                         file3.delete();
                     } catch (Throwable th7) {

@@ -16,8 +16,8 @@ import okhttp3.Request
  * size and SHA-256.
  */
 class MediaCache(context: Context) {
-    private val appContext = context.applicationContext
-    private val httpClient = OkHttpClient.Builder()
+    @JvmField internal val appContext = context.applicationContext
+    @JvmField internal val httpClient = OkHttpClient.Builder()
         .connectTimeout(20, TimeUnit.SECONDS)
         .readTimeout(90, TimeUnit.SECONDS)
         .callTimeout(3, TimeUnit.MINUTES)
@@ -114,7 +114,7 @@ class MediaCache(context: Context) {
     }
 
     // Accepts only https links that have a host and carry no user info.
-    private fun validateUrl(url: String): Unit {
+    fun validateUrl(url: String): Unit {
         val uri = runCatching { URI(url.trim()) }.getOrNull()
         require(
             uri != null &&
@@ -124,7 +124,7 @@ class MediaCache(context: Context) {
         ) { "لینک رسانه بنر معتبر و امن نیست." }
     }
 
-    private fun fileSha256(file: File): String {
+    fun fileSha256(file: File): String {
         val digest = MessageDigest.getInstance("SHA-256")
         file.inputStream().buffered().use { input ->
             val buffer = ByteArray(64 * 1024)

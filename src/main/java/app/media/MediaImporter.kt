@@ -15,7 +15,7 @@ class MediaImporter(context: Context) {
      * The call timeout bounds the whole download at 15 minutes. Redirects that switch between http
      * and https are not followed.
      */
-    private val httpClient = OkHttpClient.Builder()
+    @JvmField internal val httpClient = OkHttpClient.Builder()
         .connectTimeout(20, TimeUnit.SECONDS)
         .readTimeout(90, TimeUnit.SECONDS)
         .callTimeout(15, TimeUnit.MINUTES)

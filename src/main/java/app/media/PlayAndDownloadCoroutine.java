@@ -7,7 +7,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import ir.melralio.gallery.R;
 
 import app.audioplayer.AudioController;
-import app.playlist.ItemListBuilder;
 import app.ui4.AccountScreenKt;
 import app.ui4.EditorState;
 import app.catalog.sections.SectionUtils;
@@ -171,7 +170,7 @@ public final class PlayAndDownloadCoroutine extends sa.i_2 implements za.e_2 {
                             }
                             builder.v();
                             tb.u_2 request = builder.j();
-                            tb.x_2 responseExecute = mediaImporter.httpClient.b(request).f();
+                            tb.x_2 responseExecute = new xb.h_2(mediaImporter.httpClient.newCall(request.request)).f();
                             try {
                                 // An unsuccessful response aborts before the destination file is
                                 // opened, so file3 is not created or truncated.
@@ -260,7 +259,7 @@ public final class PlayAndDownloadCoroutine extends sa.i_2 implements za.e_2 {
                     }
                     // Builds the full list once and filters it twice: once for the UI state and
                     // once for the player queue.
-                    ArrayList arrayListBuild = ItemListBuilder.build(remoteHosseiniyehConfig, AccountScreenKt.findTitle(remoteHosseiniyehConfig, (s1.q_2) this.input, remoteSection, value2), value2.items, str4, value2);
+                    ArrayList arrayListBuild = g5.h_2.p(remoteHosseiniyehConfig, AccountScreenKt.findTitle(remoteHosseiniyehConfig, (s1.q_2) this.input, remoteSection, value2), value2.items, str4, value2);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj3 : arrayListBuild) {
                         HosseiniyehResolvedItem hosseiniyehResolvedItem2 = (HosseiniyehResolvedItem) obj3;

@@ -57,6 +57,9 @@ fun AlbumContent(
     val searching = remember { mutableStateOf(false) }
     val query = remember { mutableStateOf("") }
     val columns = remember { mutableStateOf(2) }
+    // The running search (its job), which the first commit's ClearSearchAction stops when the
+    // search is closed or cleared.
+    val searchController = remember { app.search.SearchController() }
     LaunchedEffect(listKey, reloadKey, refreshCount.value) {
         try {
             val loaded = repository.fetchDocument(listKey).items
@@ -76,6 +79,7 @@ fun AlbumContent(
     // beneath (fetchCatalog), each once per folder, 150 ms after the query settles.
     val intent = app.media.SearchUtils.parseQuery(query.value, folderOptions.value.orEmpty().map { (it as app.media.AlbumFolderOption).name })
     LaunchedEffect(listKey, searchActive, intent.kind, refreshCount.value) {
+        searchController.job = coroutineContext[kotlinx.coroutines.Job]
         PageListLoader(searchActive, intent.kind, repository, listKey, failed, folderOptions, folderBusy, beneath, mediaBusy).load()
     }
     val folderSearch = intent.kind == app.media.QueryKind.FOLDER
@@ -105,8 +109,11 @@ fun AlbumContent(
         { searching.value = !searching.value; query.value = "" },
         { columns.value = if (columns.value == 2) 3 else 2 },
         app.sync.NoticeTextContent(loaded.size, 0), folder?.name?.takeIf { it.isNotBlank() } ?: "آلبوم‌ها",
-        { searching.value = false; query.value = "" },
-        { text: Any? -> query.value = text as String }, { query.value = "" }, { text: Any? -> query.value = text as String },
+        // Back and the search row's clear are the first commit's ClearSearchAction (kinds 0 and 1):
+        // the query emptied, the search closed and stopped.
+        ClearSearchAction(searchController, query, searching, 0),
+        { text: Any? -> query.value = text as String }, ClearSearchAction(searchController, query, searching, 1),
+        { text: Any? -> query.value = text as String },
         items.value == null, { opened.value = opened.value.dropLast(1) }, ContentRepository(columns.value), refresh,
         repository, key,
         { item: Any? -> onOpen(results, results.indexOf(item)) },

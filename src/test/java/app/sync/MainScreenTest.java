@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowLooper;
  * Behind the integrity gate: the main screen that HomeScreenContent shows once every gate is
  * passed, with the repositories SecurityGate.AppRoot builds and the config the server replacement
  * publishes, the root album named as the notice gate leaves it: the home tab, then the bar's
- * announcements and albums tabs (the album grid, its search of the subfolders), the home's album
+ * announcements and albums tabs (the album grid, its search of the subfolders, cleared), the home's album
  * banner, and an album image in the viewer (J8, J14, J9, J10).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +78,9 @@ public class MainScreenTest {
         click(view, "جستجو");
         ViewTree.views(view, android.widget.EditText.class).get(0).setText("۱۴۰۴");
         ViewTree.await(view, () -> shown(view).contains("مراسم ۱۴۰۴") && !shown(view).contains("مراسم ۱۴۰۵"));
+        // Clearing the query closes the search (ClearSearchAction): the root's folders again.
+        click(view, "پاک کردن");
+        ViewTree.await(view, () -> shown(view).contains("مراسم ۱۴۰۵") && ViewTree.views(view, android.widget.EditText.class).get(0).getText().length() == 0);
         click(view, "مراسم ۱۴۰۴");
         ViewTree.await(view, () -> described(view, "حسینیه.png"));
         // The home's album banner opens its album on the albums tab (J8).

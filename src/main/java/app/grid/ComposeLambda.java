@@ -1,6 +1,9 @@
 package app.grid;
 
-/** Span lambda of the album grid's folders (kind 4): a folder row spans the grid's columns. */
+/**
+ * Span lambda of the album grid's folder section (kind 4): a subfolder takes the layout's folder
+ * span, a medium its media span.
+ */
 public final class ComposeLambda implements za.e_2 {
     public final int kind;
     public final app.ui4.ContentRepository grid;
@@ -12,6 +15,7 @@ public final class ComposeLambda implements za.e_2 {
 
     @Override
     public final Object h(Object scope, Object item) {
-        return new h0.b_2(bc.d_2.d(this.grid.columnCount));
+        boolean folder = item instanceof app.media.CloudItem && ((app.media.CloudItem) item).isFolder();
+        return new h0.b_2(bc.d_2.d(folder ? this.grid.layout.folderSpan : this.grid.layout.mediaSpan));
     }
 }

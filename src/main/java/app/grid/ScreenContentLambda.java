@@ -1,6 +1,6 @@
 package app.grid;
 
-/** Span lambda of the album grid's search results (kind 23): a result takes one cell. */
+/** Span lambda of the album grid's search results (kind 23): a result takes the layout's media span. */
 public final class ScreenContentLambda implements za.e_2 {
     public final int kind;
     public final app.ui4.ContentRepository grid;
@@ -12,6 +12,6 @@ public final class ScreenContentLambda implements za.e_2 {
 
     @Override
     public final Object h(Object scope, Object item) {
-        return new h0.b_2(bc.d_2.d(1));
+        return new h0.b_2(bc.d_2.d(this.grid.layout.mediaSpan));
     }
 }

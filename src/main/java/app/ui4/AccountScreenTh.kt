@@ -56,6 +56,8 @@ fun AlbumContent(
     val newestFirst = remember { mutableStateOf(false) }
     val searching = remember { mutableStateOf(false) }
     val query = remember { mutableStateOf("") }
+    // The grid's columns (the layout button toggles 2 and 3), in the first commit's GalleryLayout:
+    // a subfolder spans the row, a medium takes one cell.
     val columns = remember { mutableStateOf(2) }
     // The running search (its job), which the first commit's ClearSearchAction stops when the
     // search is closed or cleared.
@@ -114,7 +116,7 @@ fun AlbumContent(
         ClearSearchAction(searchController, query, searching, 0),
         { text: Any? -> query.value = text as String }, ClearSearchAction(searchController, query, searching, 1),
         { text: Any? -> query.value = text as String },
-        items.value == null, { opened.value = opened.value.dropLast(1) }, ContentRepository(columns.value), refresh,
+        items.value == null, { opened.value = opened.value.dropLast(1) }, ContentRepository(GalleryLayout(columns.value, columns.value, 1)), refresh,
         repository, key,
         { item: Any? -> onOpen(results, results.indexOf(item)) },
         { list: Any?, index: Any? ->

@@ -1,4 +1,10 @@
 package app.ui4
 
-/** The colour preset grid's layout: how many columns a full-width item spans. */
-class ContentRepository(@JvmField val columnCount: Int)
+/**
+ * The album grid's layout, the first commit's GalleryLayout: its columns, a folder's span and a
+ * medium's span. columnCount (ColorSwatchItems' name) is the layout's totalColumns, the span of a
+ * full-width row.
+ */
+class ContentRepository(@JvmField val layout: GalleryLayout) {
+    @JvmField val columnCount: Int = layout.totalColumns
+}

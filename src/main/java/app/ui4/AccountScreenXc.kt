@@ -51,7 +51,15 @@ fun HosseiniyehScreen(
     val onDismiss = remember { StateResetAction2(open, sectionId, targetUrl, target, autoOpen, 0) }
     e1.s_2.disposableEffect(Unit, remember { app.sync.LambdaDispatcher(25) }, currentComposer)
     val sections = config.getCachedSections() as List<RemoteSection>
-    val root = sections.firstOrNull { it.id == sectionId.value } ?: sections.firstOrNull() ?: return
+    // Opened with no section (the home card), the first commit's root list shows first
+    // (BannerListContent kind 0: the banner, the root sections' banners, the nava attribution); a
+    // picked root opens as the section opened by a banner does, and back returns to the list.
+    val pickedRoot = remember { mutableStateOf<String?>(null) }
+    if (sectionId.value == null && pickedRoot.value == null) {
+        HosseiniyehRootList(config, context, pickedRoot, onDismiss)
+        return
+    }
+    val root = sections.firstOrNull { it.id == (sectionId.value ?: pickedRoot.value) } ?: sections.firstOrNull() ?: return
     val sectionStack = remember(root.id) { s1.q_2() as MutableList<Any?> }
     val section = sectionStack.lastOrNull() as? RemoteSection ?: root
     val storiesOpen = remember { mutableStateOf(false) }
@@ -136,6 +144,8 @@ fun HosseiniyehScreen(
             pageState.setSelectedItem(backStack.removeAt(backStack.size - 1))
         } else if (sectionStack.isNotEmpty()) {
             sectionStack.removeAt(sectionStack.size - 1)
+        } else if (sectionId.value == null) {
+            pickedRoot.value = null
         } else {
             onDismiss.invoke()
         }
@@ -167,6 +177,31 @@ fun HosseiniyehScreen(
             resultsFolder, queryFolder, statusFolder, searching, scope, resolver, onSelect, selectedItem, pageState,
             busy, playing, itemError,
         ),
+    )
+}
+
+/**
+ * The Hosseiniyeh's root list: the first commit's BannerListContent kind 0 in a LazyColumn, with
+ * the config's banner image (mirrored in a right-to-left layout) and the root sections (the
+ * config's children of ""); a tapped section's id goes to picked. Back closes the screen.
+ */
+@Composable
+private fun HosseiniyehRootList(config: RemoteHosseiniyehConfig, context: android.content.Context, picked: MutableState<String?>, onDismiss: StateResetAction2) {
+    val banner = remember(config.bannerImageUrl) { mutableStateOf<Any?>(config.bannerImageUrl.trim().ifBlank { null }) }
+    val onOpen = remember {
+        object : za.Function1<Any?, Any?> {
+            override fun b(p1: Any?): Any? {
+                picked.value = (p1 as RemoteSection).id
+                return Unit
+            }
+        }
+    }
+    androidx.activity.compose.BackHandler(true) { picked.value = null; onDismiss.invoke() }
+    val rtl = context.resources.configuration.layoutDirection == android.view.View.LAYOUT_DIRECTION_RTL
+    val list = BannerListContent(0, config.getChildSections(""), banner, onOpen, rtl)
+    androidx.compose.foundation.lazy.LazyListKt.LazyColumn(
+        androidx.compose.ui.Modifier, null, null, null, null, null, true, null, list,
+        currentComposer as androidx.compose.runtime.Composer, 0, 0,
     )
 }
 

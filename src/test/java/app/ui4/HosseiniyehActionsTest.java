@@ -31,6 +31,8 @@ public class HosseiniyehActionsTest {
         v2.ComposeView view = HosseiniyehSectionTest.mainScreen();
         Activity activity = (Activity) view.getContext();
         click(view, "حسینیه");
+        waitFor(view, "مداحی");
+        click(view, "مداحی");
         waitFor(view, "صوتی");
         click(view, "صوتی");
         waitFor(view, "نوحهٔ دوم");

@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * J11 from the main screen, behind the integrity gate, for a signed-in member: the home list's
- * Hosseiniyeh card opens the section screen, the eulogies root lists its sections, the audio
+ * Hosseiniyeh card opens the section screen on its root list, the eulogies root lists its sections, the audio
  * section lists the server catalog's items, and a tapped item plays through AudioController on
  * the first commit's now-playing screen, closed to the mini player.
  */
@@ -64,6 +64,9 @@ public class HosseiniyehSectionTest {
     public void sectionItemPlaysWithTheMiniPlayer() throws Exception {
         v2.ComposeView view = mainScreen();
         click(view, "حسینیه");
+        // Opened from the home card, the root list shows the three roots (BannerListContent kind 0).
+        waitFor(view, "سخنرانی");
+        click(view, "مداحی");
         waitFor(view, "صوتی");
         click(view, "صوتی");
         waitFor(view, "نوحهٔ دوم");

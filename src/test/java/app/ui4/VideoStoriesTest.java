@@ -29,6 +29,8 @@ public class VideoStoriesTest {
     public void rowsCategoryAndStory() throws Exception {
         v2.ComposeView view = mainScreen();
         click(view, "حسینیه");
+        waitFor(view, "مداحی");
+        click(view, "مداحی");
         waitFor(view, "تصویری");
         click(view, "تصویری");
         waitFor(view, "ویدیو استوری");

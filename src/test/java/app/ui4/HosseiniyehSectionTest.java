@@ -66,6 +66,7 @@ public class HosseiniyehSectionTest {
         click(view, "حسینیه");
         // Opened from the home card, the root list shows the three roots (BannerListContent kind 0).
         waitFor(view, "سخنرانی");
+        assertTrue(shown(view), shown(view).contains("قرآن") && shown(view).contains("منبع نواها"));
         click(view, "مداحی");
         waitFor(view, "صوتی");
         click(view, "صوتی");

@@ -6,23 +6,49 @@ import androidx.compose.material3.internal.MaterialViews
 import app.media.PersonalMessage
 import app.media.RemoteAnnouncement
 import app.media.RemoteAnnouncementsConfig
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 
 // The announcements screen (J14) of the account screen facade, called through the restart lambda
 // app.ui4.ComposableLambda (kinds 0 and 1) and, as LibraryContent, by app.sync.ScreenContentLambda
 // (the main screen's announcements tab); and the admin list's announcement row.
 
 /**
- * The announcements screen (the main screen's announcements tab, through ScreenScaffold):
- * [reloadCount] counts the list's reloads; the list itself is [AnnouncementsSection].
+ * The announcements screen (the main screen's announcements tab, through ScreenScaffold): the first
+ * commit's two-tab row (TabIndicatorContent: the news and announcements with the number not seen
+ * yet, the personal messages with the number not read yet), then the selected tab's list,
+ * [AnnouncementsSection] for tab 0 and the personal messages for tab 1. [tab] is the tab the main
+ * screen asks for: its announcements tab state, which a messages event (NavEvent.MESSAGES, from a
+ * notification's "messages" destination or the profile's messages row) sets to 1; the screen holds
+ * the selected tab from it, and the tabs' actions set 0 or 1.
  */
-fun AnnouncementsScreen(reloadCount: Int, config: RemoteAnnouncementsConfig, items: List<*>, seenIds: Set<*>, topic: String?, page: Int, onSeen: Any?, onOpenAlbum: Any?, onHide: Any?, composer: Any?, changed: Int) {
-    AnnouncementsSection(config, items, seenIds, topic, page, onSeen, onOpenAlbum, onHide, composer, changed)
-    PersonalMessagesSection(reloadCount, composer)
+fun AnnouncementsScreen(tab: Int, config: RemoteAnnouncementsConfig, items: List<*>, seenIds: Set<*>, topic: String?, page: Int, onSeen: Any?, onOpenAlbum: Any?, onHide: Any?, composer: Any?, changed: Int) {
+    val content: @Composable () -> Unit = { AnnouncementsTabs(tab, config, items, seenIds, topic, page, onSeen, onOpenAlbum, onHide) }
+    MaterialViews.slot(content, composer)
+}
+
+@Composable
+private fun AnnouncementsTabs(tab: Int, config: RemoteAnnouncementsConfig, items: List<*>, seenIds: Set<*>, topic: String?, page: Int, onSeen: Any?, onOpenAlbum: Any?, onHide: Any?) {
+    val composer = currentComposer
+    val selectedTab = remember(tab) { e1.g1_2(tab) }
+    // The personal messages, loaded while the screen shows (for the second tab's count too).
+    val messages = remember { mutableStateOf<Any?>(emptyList<PersonalMessage>()) }
+    val newCount = items.count { it is RemoteAnnouncement && it.id !in seenIds }
+    val unreadCount = (messages.value as List<*>).count { it is PersonalMessage && it.readAtMillis == null }
+    Row(Modifier.fillMaxWidth()) { MaterialViews.slot(TabIndicatorContent(selectedTab, newCount, unreadCount), currentComposer) }
+    val messagesShown = selectedTab.g() == 1
+    PersonalMessages(tab, messages, messagesShown)
+    if (!messagesShown) AnnouncementsSection(config, items, seenIds, topic, page, onSeen, onOpenAlbum, onHide, composer, 0)
 }
 
 /** The screen under the name app.sync.ScreenContentLambda calls it by. */
-fun LibraryContent(reloadCount: Int, config: RemoteAnnouncementsConfig, items: List<*>, seenIds: Set<*>, topic: String?, page: Int, onSeen: Any?, onOpenAlbum: Any?, onHide: Any?, composer: Any?, changed: Int) {
-    AnnouncementsScreen(reloadCount, config, items, seenIds, topic, page, onSeen, onOpenAlbum, onHide, composer, changed)
+fun LibraryContent(tab: Int, config: RemoteAnnouncementsConfig, items: List<*>, seenIds: Set<*>, topic: String?, page: Int, onSeen: Any?, onOpenAlbum: Any?, onHide: Any?, composer: Any?, changed: Int) {
+    AnnouncementsScreen(tab, config, items, seenIds, topic, page, onSeen, onOpenAlbum, onHide, composer, changed)
 }
 
 /**

@@ -10,6 +10,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.internal.MaterialViews
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -28,30 +29,21 @@ import kotlin.coroutines.cancellation.CancellationException
 // The announcements tab's personal messages (J15) of the account screen facade.
 
 /**
- * The personal messages under the announcements list (the announcements screen's section that
- * NavEvent.MESSAGES scrolls to), composed from the screen's Java-facing form with its composer.
- */
-fun PersonalMessagesSection(reloadCount: Int, composer: Any?) {
-    val content: @Composable () -> Unit = { PersonalMessages(reloadCount) }
-    MaterialViews.slot(content, composer)
-}
-
-/**
- * The signed-in user's personal messages (GET /v1/account/messages, AccountRequest kind 4), loaded
- * again when [reloadCount] or the list's own counter changes: the section header, then one card a
- * message (ItemListRenderer's message rows, ElevatedItemCard). Opening an unread message marks it
- * read (ActionFunction kind 13); a card's delete asks first (the delete dialog's title and text)
- * and then deletes it (ActionFunction kind 14); a failed load offers a retry (ReloadPersonalAction).
- * A guest is asked to sign in.
+ * The announcements screen's personal messages tab: the signed-in user's personal messages
+ * (GET /v1/account/messages, AccountRequest kind 4) into [messages], which the screen also counts,
+ * loaded again when [reloadCount] (the tab the main screen asks for) or the list's own counter
+ * changes. While [shown]: the section header, then one card a message (ItemListRenderer's message
+ * rows, ElevatedItemCard). Opening an unread message marks it read (ActionFunction kind 13); a
+ * card's delete asks first (the delete dialog's title and text) and then deletes it (ActionFunction
+ * kind 14); a failed load offers a retry (ReloadPersonalAction). A guest is asked to sign in.
  */
 @Composable
-fun PersonalMessages(reloadCount: Int) {
+fun PersonalMessages(reloadCount: Int, messages: MutableState<Any?>, shown: Boolean) {
     val context = LocalContext.current.applicationContext
     val composer = currentComposer
     val scope = rememberCoroutineScope()
     val client = remember { AccountClient(context) }
     val signedIn = remember(reloadCount) { IdentitySessionStore(context).load() != null }
-    val messages = remember { mutableStateOf<Any?>(emptyList<PersonalMessage>()) }
     val error = remember { mutableStateOf<Any?>(null) }
     val loads = remember { e1.g1_2(0) }
     val selectedId = remember { mutableStateOf<Any?>(null) }
@@ -70,6 +62,7 @@ fun PersonalMessages(reloadCount: Int) {
     val markRead = remember(client) { ActionFunction(client, scope, messages, loads, 13) }
     val delete = remember(client) { ActionFunction(client, scope, messages, error, 14) }
     val onOpen = remember(markRead) { object : za.c_2<Any?, Any?> { override fun b(p1: Any?): Any? = markRead.invoke(p1) } }
+    if (!shown) return
     Column(Modifier.fillMaxWidth()) {
         MaterialViews.slot(SettingsComposableLambda(5), composer)
         if (!signedIn) {

@@ -65,6 +65,8 @@ public class AnnouncementsTabTest {
             return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
+        // The screen's first tab (TabIndicatorContent) counts the unseen announcement and shows the list.
+        click(view, "اخبار و اطلاعیه‌ها (1)");
         // The announcement's card: its title and preview.
         assertTrue(texts(view).contains("مراسم شب عاشورا"));
         assertTrue(texts(view).contains("ساعت ۲۰"));

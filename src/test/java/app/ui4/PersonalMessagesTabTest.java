@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * J15 from the main screen: a signed-in member opens the bar's announcements tab, whose personal
- * messages section lists their messages from the server replacement; opening the unread one shows
+ * messages tab lists their messages from the server replacement; opening the unread one shows
  * its text and marks it read on the server, and its delete (after the dialog) removes it there.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +68,9 @@ public class PersonalMessagesTabTest {
         ShadowLooper.idleMainLooper();
 
         click(view, "اطلاعیه‌ها");
+        // The screen's second tab (TabIndicatorContent) counts the unread message and shows the messages.
+        await(view, () -> shown(view).contains("پیام‌های شخصی (1)"));
+        click(view, "پیام‌های شخصی (1)");
         await(view, () -> shown(view).contains("یادآوری\n"));
         assertTrue(shown(view), shown(view).contains("پیام‌های شخصی"));
 

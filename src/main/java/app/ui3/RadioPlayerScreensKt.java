@@ -83,7 +83,13 @@ public final class RadioPlayerScreensKt {
     }
 
     public static void keepScreenOn(ExoPlayer player, float volume, androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.d0(-1354129520);
         RadioPlayerScreensTf.KeepScreenOn(player, volume, composer, 0);
+        // Its restart block is the first commit's PlayerVolumeContent.
+        e1.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlayerVolumeContent(player, volume, changed);
+        }
     }
 
     /** The dialog's confirm text. */
@@ -125,8 +131,19 @@ public final class RadioPlayerScreensKt {
             kotlin.jvm.functions.Function0 onFullscreen, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier overlayModifier,
             kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function3 overlay, Object surface, Object controls,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        composer = composer.d0(-1840417296);
         RadioPlayerScreensTf.PlayerCard(player, title, progress, onClose, modifier != null ? modifier : u1.n_2.a, subtitle,
                 showControls, onFullscreen, onBack, surface, controls, composer, 0, 0);
+        // Its restart block is the first commit's VideoPlayerScreen (its parameters under the lambda names that class keeps).
+        e1.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new VideoPlayerScreen(player, title, progress, onClose == null ? null : onClose::invoke,
+                    modifier instanceof u1.q_2 ? (u1.q_2) modifier : null, subtitle, showControls, autoPlay,
+                    onFullscreen == null ? null : onFullscreen::invoke, onBack == null ? null : onBack::invoke,
+                    overlayModifier instanceof u1.q_2 ? (u1.q_2) overlayModifier : null, content == null ? null : content::invoke,
+                    overlay == null ? null : overlay::invoke, surface instanceof o1.d_2 ? (o1.d_2) surface : null,
+                    controls instanceof o1.d_2 ? (o1.d_2) controls : null, changed, changed1, defaults);
+        }
     }
 
     /** A section of the queue sheet's nava list (RadioPlayerScreensTf.sectionItems). */
@@ -180,7 +197,13 @@ public final class RadioPlayerScreensKt {
 
     /** The audio mini player above the bottom bar (RadioPlayerScreensTi.MiniPlayer); flags bit 1: showControls left out (true). */
     public static void showAdSection(int changed, int flags, androidx.compose.runtime.Composer composer, boolean showControls) {
+        composer = composer.d0(1687324736);
         RadioPlayerScreensTi.MiniPlayer((flags & 1) != 0 || showControls, composer, 0);
+        // Its restart block is the first commit's PlayerControlsBinder (kind 0).
+        e1.t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlayerControlsBinder(changed, flags, 0, showControls);
+        }
     }
 
     // ud: the video surface of a resolved item; the body is in RadioPlayerScreensUd.kt.

@@ -202,12 +202,14 @@ fun SourceLinkCard(item: app.media.HosseiniyehResolvedItem, resolver: app.media.
 
 /** Hands the repository to onReady once it is composed (again when it changes). */
 fun RepositoryGate(repository: app.media.CloudFolderRepository, onReady: (Any?) -> Any?, composer: Any?, changed: Int) {
-    val c = composer as androidx.compose.runtime.Composer
+    val c = (composer as androidx.compose.runtime.Composer).d0(1128362415)
     val seen = c.rememberedValue()
     if (seen !== repository) {
         c.updateRememberedValue(repository)
         onReady(repository)
     }
+    // Its restart block is the first commit's PlayerSectionContent (kind 0).
+    c.t()?.d = PlayerSectionContent(repository, onReady, changed, 0)
 }
 
 /**

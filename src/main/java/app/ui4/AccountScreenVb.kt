@@ -13,5 +13,8 @@ fun ScreenWithDefaults(
 
 /** The player overlay's header label: its icon. */
 fun showHeaderLabel(icon: app.timeline.ColorSchemeHolder, composer: Any?, changed: Int) {
-    b1.j7_2.b(icon, null, null, 0L, composer, 48, 12)
+    val c = (composer as androidx.compose.runtime.Composer).d0(-1570446191)
+    b1.j7_2.b(icon, null, null, 0L, c, 48, 12)
+    // Its restart block is the first commit's PlayerOverlayContent (the two-argument form, kind 2).
+    c.t()?.d = PlayerOverlayContent(icon, changed)
 }

@@ -11,7 +11,8 @@ import androidx.compose.material3.internal.MaterialViews
  * One page of the viewer for an item that is neither an image nor a video (those go through
  * drawMediaPlayer): its preview (a tap shows or hides the viewer's bars through onTap), its name,
  * and the previous and next buttons, each enabled when there is such a page; they hand -1 or 1 to
- * onSwipe. onPinch is the page's zoom gesture, which the stand-in lays out none of.
+ * onSwipe. The page's pinch and swipe are the first commit's TrackPointerHandler (pageGestures:
+ * onPinch, onSwipe), which gets no pointer events off screen.
  */
 fun renderPageItem(
     item: app.media.CloudItem,
@@ -24,7 +25,7 @@ fun renderPageItem(
     composer: Any?,
     changed: Int,
 ) {
-    MaterialViews.box(composer, null) {
+    MaterialViews.box(composer, pageGestures(item, hasPrevious, hasNext, onPinch, onSwipe, composer)) {
         MaterialViews.clickable(composer, null, onTap, true) {
             e9.o_2.c(item.thumbnailUrl() ?: item.getMediaUrl(), item.displayName(), null, null,
                 composer as androidx.compose.runtime.Composer, 0)

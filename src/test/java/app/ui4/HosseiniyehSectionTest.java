@@ -90,13 +90,15 @@ public class HosseiniyehSectionTest {
         assertTrue(VideoContextRegistry.contextFlags.containsKey("hosseiniyeh-video"));
         assertTrue(VideoContextRegistry.contextFlags.containsKey("hosseiniyeh-root"));
         assertTrue(AudioController.pausedByOthers.getValue() == Boolean.TRUE);
+        // The player keeps the screen on while it shows (RadioPlayerScreensKt.keepScreenOn, restarted by PlayerVolumeContent).
+        assertTrue(view.getKeepScreenOn());
         clickDescribed(view, "توقف");
         await(view, () -> !views(view, androidx.media3.ui.PlayerView.class).get(0).getPlayer().getPlayWhenReady());
         assertTrue(described(view, "پخش"));
         clickDescribed(view, "بستن");
         assertTrue(views(view, androidx.media3.ui.PlayerView.class).isEmpty());
         assertTrue(!VideoContextRegistry.contextFlags.containsKey("hosseiniyeh-video"));
-        assertTrue(AudioController.pausedByOthers.getValue() == Boolean.FALSE);
+        assertTrue(AudioController.pausedByOthers.getValue() == Boolean.FALSE && !view.getKeepScreenOn());
     }
 
     /** The main screen as the root shows it to a registered member, with the catalog store open. */

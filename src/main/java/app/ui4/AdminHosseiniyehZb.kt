@@ -102,8 +102,9 @@ private fun Sections(config: RemoteHosseiniyehConfig, enabled: Boolean, onUpload
  * over states that start from the section; the picked audio or video file is uploaded through onOpen
  * (the root's uploadHosseiniyehMedia: uri, file name, progress, then the address or the error),
  * marked pending under the section's id meanwhile; the picked section image through onUpload (the root's
- * image upload, as the home banner's). Save checks the form as the link check does,
- * resolves the source and hands the config the first commit's save step makes to onChange.
+ * image upload, as the home banner's). Save is the first commit's submit (PlayerPanelContent →
+ * SubmitTrackAction: the form checked, the source resolved by ImportTask); the config the first
+ * commit's save step makes goes to onChange.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -170,25 +171,15 @@ private fun SectionPage(config: RemoteHosseiniyehConfig, sections: List<RemoteSe
         parentId, selection, mediaError, status, error, imageUploading, checking, mediaKind, progress, uploadJob, imageError,
         id)
     MaterialViews.slot(page, composer)
-    val save = {
-        val link = (sourceLink.value as String).trim()
-        val invalid = validateSectionForm(id, section?.id, ids, title.value as String, link, imageLink.value as String,
-            resolverMode.value as String, resolverUrl.value as String)
-        if (invalid != null) {
-            error.value = invalid
-        } else {
-            error.value = null
-            checking.value = true
-            val saved = RemoteSection(id, (title.value as String).trim(), (description.value as String).trim(), link,
-                (imageLink.value as String).trim(), showTitle.value as Boolean, showLogo.value as Boolean, active.value as Boolean,
-                section?.displayOrder ?: 0, resolverMode.value as String,
-                if (resolverMode.value == "remote") (resolverUrl.value as String).trim() else "", parentId.value as String? ?: "",
-                section?.catalogRootId ?: "", section?.sourceParentUrl ?: "", entryType.value as String, section?.sourceItemId ?: "",
-                section != null && (section.sourceEdited || link != section.sourceUrl))
+    // Save is the first commit's submit button (PlayerPanelContent → SubmitTrackAction): it checks the
+    // form, builds the section and resolves its source (ImportTask); the saver hands the section and
+    // its resolved items to the first commit's save step and the config it makes to onChange.
+    val saver = object : za.Function2<Any?, Any?, Any?> {
+        override fun invoke(saved: Any?, items: Any?): Any? {
             scope.launch {
+                checking.value = true
                 try {
-                    val items = if (link.isEmpty()) emptyList<Any?>() else withContext(Dispatchers.IO) { resolver.resolveRequest(saved, true, true) }.items
-                    val block = kb.Bridge.block<Any?>(SuspendActionLambda(config, section, saved, items, null, 7))
+                    val block = kb.Bridge.block<Any?>(SuspendActionLambda(config, section, saved as RemoteSection, items as List<Any?>, null, 7))
                     val updated = withContext(Dispatchers.Default) {
                         val inner = this
                         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(inner, continuation) }
@@ -203,8 +194,11 @@ private fun SectionPage(config: RemoteHosseiniyehConfig, sections: List<RemoteSe
                     checking.value = false
                 }
             }
+            return ma.m.a
         }
     }
-    MaterialViews.clickable(composer, null, save, enabled && checking.value != true) { MaterialViews.text(composer, null, "ذخیره بخش") }
+    MaterialViews.slot(PlayerPanelContent(enabled, section, ids, title, sourceLink, imageLink, resolverMode, resolverUrl, sections,
+        parentId, entryType, description, showTitle, showLogo, active, saver, scope as coroutines.CoroutineScope, resolver, checking,
+        uploading, imageUploading, id, error, status), composer)
     MaterialViews.clickable(composer, null, { editing.value = null }, true) { MaterialViews.text(composer, null, "بازگشت به بخش‌ها") }
 }

@@ -75,10 +75,11 @@ public class HosseiniyehEditorTest {
         org.robolectric.Shadows.shadowOf(activity).receiveResult(request, android.app.Activity.RESULT_OK,
                 new android.content.Intent().setData(android.net.Uri.fromFile(picked)));
         waitFor(view, "تصویر بخش بارگذاری شد");
-        // Save resolves the source and puts the section into the edited config; the panel's save
+        // The page's submit (the first commit's PlayerPanelContent → SubmitTrackAction, "ثبت") resolves
+        // the source (ImportTask) and puts the section into the edited config; the panel's save
         // asks for the admin's fingerprint and publishes the config to GitHub.
-        click(view, "ذخیره بخش");
-        app.ViewTree.await(view, () -> !shown(view).contains("ذخیره بخش") && shown(view).contains("صوتی تازه"));
+        click(view, "ثبت");
+        app.ViewTree.await(view, () -> !shown(view).contains("بررسی لینک") && shown(view).contains("صوتی تازه"));
         // The audio/video links panel: its add button opens the first commit's link form, whose
         // two addresses are checked through the source resolver and linked into the edited config.
         click(view, "اتصال صوت و ویدیو (0) ▾");

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Item contents of the album grid. Kind 2 is a search result: its row in the data source (a click
- * hands the item to onOpen). Kind 3 is an entry of the album: its card (a click hands the list and
- * the entry's index to onOpenAt, which opens it there).
+ * hands the item to onOpen). Kind 3 is an entry of the album: the first commit's TrackRowContent
+ * (its card; a click hands the list and the entry's index to onOpenAt, which opens it there).
  */
 public final class AccountProfileCard2 implements za.g_2 {
     public final int kind;
@@ -52,8 +52,10 @@ public final class AccountProfileCard2 implements za.g_2 {
             za.a_2 open = () -> this.onOpen.invoke(item);
             ComponentFactory.SectionScreen(item, this.dataSource, this.label, open, composer, 0);
         } else {
-            za.a_2 open = () -> this.onOpenAt.invoke(this.openList, index);
-            ComponentFactory.ItemCard(item, 12, open, composer, 0);
+            // An album entry is the first commit's grid cell TrackRowContent: its card (12 high), whose
+            // click hands openList and the entry's index to onOpenAt.
+            za.e_2 openAt = (list, at) -> this.onOpenAt.invoke(list, at);
+            new TrackRowContent(this.items, 12, openAt, this.openList).l(scope, indexArg, composer, changedArg);
         }
         composer.p(false);
         return ma.m.a;

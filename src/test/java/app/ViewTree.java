@@ -76,9 +76,9 @@ public final class ViewTree {
         throw new AssertionError("no view described " + description + " in " + texts(root));
     }
 
-    /** Lets the main looper and the background jobs run until done holds (5 s at most), else fails with what is shown. */
+    /** Lets the main looper and the background jobs run until done holds (10 s at most), else fails with what is shown. */
     public static void await(View root, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }

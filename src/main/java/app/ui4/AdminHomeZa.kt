@@ -174,4 +174,7 @@ private fun BannerEditor(banner: RemoteHomeBanner?, fixed: Boolean, config: Remo
     )
     EditorDialog(composer, if (banner == null) "افزودن بنر" else "ویرایش بنر", confirm, text,
         { editorItem.value = null; editorVisible.value = false }, { editorVisible.value = false })
+    // The time buttons' date dialogs (AdminHomeBd.kt: the first commit's TimerResetAction 0 and 1).
+    BannerDatePicker(startPicker, startsAt, 0)
+    BannerDatePicker(endPicker, expiresAt, 1)
 }

@@ -56,11 +56,19 @@ public class AdminHomeBannerPublishTest {
         // replacement's folders under the root album, read through the root's cached repository.
         waitFor(view, "مراسم ۱۴۰۴");
         click(view, "مراسم ۱۴۰۴");
+        // The start time's button opens its date dialog (AdminHomeBd.BannerDatePicker); its confirm,
+        // the first commit's TimerResetAction 0, takes the typed day into the banner's start.
+        click(view, "شروع: فوری");
+        java.util.List<EditText> fields = views(view, EditText.class);
+        fields.get(fields.size() - 1).setText("2027-03-21");
+        ShadowLooper.idleMainLooper();
+        click(view, "تأیید");
         click(view, "ثبت");
         RemoteConfigSnapshot published = MainScreenHost.publishAndReadBack(activity, view, bundle);
         RemoteHomeBanner banner = published.config.home.banners.get(0);
         assertEquals("بنر آزمایشی پنل", banner.title);
         assertEquals("album", banner.destinationType);
         assertEquals("f1404", banner.destinationId);
+        assertEquals(java.time.LocalDate.of(2027, 3, 21).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(), banner.startsAtMillis);
     }
 }

@@ -130,12 +130,12 @@ fun Section(modifier: Modifier, title: String, onClick: () -> Unit) {
     }
 }
 
-/** A failure line with a retry button. */
+/** A failure line with a retry button (the first commit's label TextButtonContent 1: refresh icon and text). */
 @Composable
 fun errorMessage(modifier: Modifier, message: String, onRetry: () -> Unit) {
     Column(modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(message)
-        Button(onClick = onRetry, content = textContent("تلاش دوباره"))
+        Button(onClick = onRetry, content = TextButtonContent(1))
     }
 }
 

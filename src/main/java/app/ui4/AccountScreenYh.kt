@@ -20,7 +20,7 @@ import app.media.SourceResolver
  * One item of a Hosseiniyeh root section's list: its thumbnail, title, performer and duration,
  * marked while it is the selected one; a click runs onClick. Its actions are the first commit's:
  * favourite (kept in FavoritesStore under the root section, followed by ActionFunction kind 12,
- * toggled by app.ui2.ActionDispatcher kind 6), share (app.ui2.ActionRunner kind 22) and open in an
+ * toggled by app.ui2.ActionDispatcher kind 6, its icon app.ui3.ActionLabelContent kind 1), share (app.ui2.ActionRunner kind 22) and open in an
  * app that plays it (app.ui2.ActionDispatcher kind 5, while it resolves the row is busy).
  */
 @Composable
@@ -52,7 +52,7 @@ fun ShowRootSectionList(
         if (selected) MaterialViews.text(composer, null, "در حال نمایش")
     }
     MaterialViews.clickable(composer, null, onFavorite, true) {
-        MaterialViews.icon(composer, null, if (favorite.value == true) "حذف از برگزیده‌ها" else "افزودن به برگزیده‌ها")
+        app.ui3.ActionLabelContent(0L, favorite, 1).invoke(composer, 0)
     }
     MaterialViews.clickable(composer, null, onShare, true) {
         MaterialViews.icon(composer, null, "اشتراک‌گذاری")

@@ -127,7 +127,7 @@ public final class ComponentFactory {
 
     /** The home's Hosseiniyeh banner. */
     public static void HosseiniyehSection(app.media.RemoteHosseiniyehConfig config, za.a_2 onOpen, Object composer, int changed) {
-        AccountScreenKt.HosseiniyehSection(config, onOpen, composer, changed);
+        AccountScreenKt.HosseiniyehHeaderCard(config, onOpen, composer, changed);
     }
 
     /** A catalog item's card. */

@@ -30,7 +30,7 @@ public class HosseiniyehActionsTest {
     public void itemIsFavouritedSharedAndOpened() throws Exception {
         v2.ComposeView view = HosseiniyehSectionTest.mainScreen();
         Activity activity = (Activity) view.getContext();
-        click(view, "حسینیه");
+        click(view, "کانون نمونه");
         waitFor(view, "صوتی");
         click(view, "صوتی");
         waitFor(view, "نوحهٔ دوم");

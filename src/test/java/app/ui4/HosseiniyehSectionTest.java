@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * J11 from the main screen, behind the integrity gate, for a signed-in member: the home list's
- * Hosseiniyeh card opens the section screen, the eulogies root lists its sections, the audio
+ * Hosseiniyeh card (the first commit's MelralioHeaderCard) opens the section screen, the eulogies root lists its sections, the audio
  * section lists the server catalog's items, and a tapped item plays through AudioController on
  * the first commit's now-playing screen, closed to the mini player.
  */
@@ -63,7 +63,7 @@ public class HosseiniyehSectionTest {
     @Test
     public void sectionItemPlaysWithTheMiniPlayer() throws Exception {
         v2.ComposeView view = mainScreen();
-        click(view, "حسینیه");
+        click(view, "کانون نمونه");
         waitFor(view, "صوتی");
         click(view, "صوتی");
         waitFor(view, "نوحهٔ دوم");
@@ -113,7 +113,7 @@ public class HosseiniyehSectionTest {
         AppPreferences preferences = new AppPreferences(activity);
         RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
         v2.ComposeView view = MainScreenHost.show(activity, preferences, () -> bundle, false);
-        waitFor(view, "حسینیه");
+        waitFor(view, "کانون نمونه");
         return view;
     }
 }

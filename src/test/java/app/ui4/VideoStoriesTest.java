@@ -28,7 +28,7 @@ public class VideoStoriesTest {
     @Test
     public void rowsCategoryAndStory() throws Exception {
         v2.ComposeView view = mainScreen();
-        click(view, "حسینیه");
+        click(view, "کانون نمونه");
         waitFor(view, "تصویری");
         click(view, "تصویری");
         waitFor(view, "ویدیو استوری");

@@ -15,8 +15,8 @@ public final class ComposableSingletons {
     public static final o1.d_2 descriptionFieldHint = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc"), false, -758318807);
     /** The save button's label. */
     public static final o1.d_2 primaryActionContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "\u062b\u0628\u062a \u0628\u0646\u0631"), false, -492971622);
-    /** The button that goes back to the default design. */
-    public static final o1.d_2 secondaryActionContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0637\u0631\u062d \u067e\u06cc\u0634\u200c\u0641\u0631\u0636"), false, -227624437);
+    /** The button that goes back to the default design: the first commit's label (TextButtonContent 0). */
+    public static final o1.d_2 secondaryActionContent = new o1.d_2(new TextButtonContent(0), false, -227624437);
     /** wd: the "none" entry of the news editor's related-audio menu (DropdownMenuContent mode 1). */
     public static final o1.d_2 noneOptionText = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "\u0628\u062f\u0648\u0646 \u0635\u0648\u062a \u0645\u0631\u062a\u0628\u0637"), false, -1160437302);
 }

@@ -30,7 +30,7 @@ public class HosseiniyehActionsTest {
     public void itemIsFavouritedSharedAndOpened() throws Exception {
         v2.ComposeView view = HosseiniyehSectionTest.mainScreen();
         Activity activity = (Activity) view.getContext();
-        click(view, "حسینیه");
+        click(view, "کانون نمونه");
         waitFor(view, "مداحی");
         click(view, "مداحی");
         waitFor(view, "صوتی");

@@ -258,12 +258,6 @@ fun AnnouncementsPreview(items: List<*>, onOpen: () -> Any?, composer: Any?, cha
     }
 }
 
-/** The home's Hosseiniyeh banner: its image, title and subtitle as the config gives them; a click opens it. */
-fun HosseiniyehSection(config: app.media.RemoteHosseiniyehConfig?, onOpen: () -> Any?, composer: Any?, changed: Int) {
-    val title = config?.bannerTitle?.takeIf { it.isNotBlank() } ?: "حسینیه"
-    HomeSectionCard(title, config?.bannerSubtitle, config?.bannerImageUrl, null, false, null, true, false, onOpen, composer, changed)
-}
-
 /** A banner's destination types (the banner click's kinds) with their labels, in the editor's order. */
 fun postTypeOptions(): List<ma.f_2<String, String>> = listOf(
     ma.f_2("none", "بدون مقصد"),

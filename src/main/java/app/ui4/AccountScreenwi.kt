@@ -544,9 +544,9 @@ fun drawIconButton(favorite: app.media.FavoriteRecord, onClick: Any?, composer: 
     FavoriteRow(favorite, onClick, composer, changed)
 }
 
-/** The Hosseiniyeh card (kind 17): HosseiniyehSection; a tap runs onClick. */
+/** The Hosseiniyeh card (kind 17): HosseiniyehHeaderCard; a tap runs onClick. */
 fun drawConfigCard(config: RemoteHosseiniyehConfig?, onClick: za.a_2<*>, composer: Any?, changed: Int) {
-    HosseiniyehSection(config, { onClick.invoke() }, composer, changed)
+    HosseiniyehHeaderCard(config, { onClick.invoke() }, composer, changed)
 }
 
 /** An icon button (kind 18): the icon, described by its name; a tap runs onClick. */

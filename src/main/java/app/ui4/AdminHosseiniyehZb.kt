@@ -104,7 +104,8 @@ private fun Sections(config: RemoteHosseiniyehConfig, enabled: Boolean, onUpload
  * marked pending under the section's id meanwhile; the picked section image through onUpload (the root's
  * image upload, as the home banner's). Save is the first commit's submit (PlayerPanelContent →
  * SubmitTrackAction: the form checked, the source resolved by ImportTask); the config the first
- * commit's save step makes goes to onChange.
+ * commit's save step makes goes to onChange. A saved section's page also fetches its collection's
+ * sub-branches (CollectionFetchButton: the first commit's CollectionSyncJob).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -200,5 +201,6 @@ private fun SectionPage(config: RemoteHosseiniyehConfig, sections: List<RemoteSe
     MaterialViews.slot(PlayerPanelContent(enabled, section, ids, title, sourceLink, imageLink, resolverMode, resolverUrl, sections,
         parentId, entryType, description, showTitle, showLogo, active, saver, scope as coroutines.CoroutineScope, resolver, checking,
         uploading, imageUploading, id, error, status), composer)
+    if (section != null) CollectionFetchButton(config, sections, section, enabled, resolver, onChange, onPendingChange)
     MaterialViews.clickable(composer, null, { editing.value = null }, true) { MaterialViews.text(composer, null, "بازگشت به بخش‌ها") }
 }

@@ -32,7 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
  * (the admin route); the first commit's banner card saves a banner image and title; a section's card opens the first commit's section page, whose title, source
  * link, active switch and image (a picked GIF uploaded) are edited and saved into the config; the panel's save publishes it
  * (after the admin's fingerprint), and it is read back from the server replacement. An audio/video link
- * added through the links panel's form is published with it.
+ * added through the links panel's form is published with it, and so are the audio collection's
+ * sub-branches fetched on its page (CollectionSyncJob).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -59,6 +60,14 @@ public class HosseiniyehEditorTest {
         while (!app.ViewTree.texts(card).contains("ویرایش")) card = (View) card.getParent();
         click(card, "ویرایش");
         waitFor(view, "بررسی لینک");
+        // The collection's sub-branches fetched (the first commit's CollectionSyncJob) become its
+        // catalog nodes in the edited config; the button is off while the fetch runs.
+        click(view, "دریافت زیرشاخه‌ها");
+        app.ViewTree.await(view, () -> {
+            View fetch = views(view, TextView.class).stream().filter(t -> "دریافت زیرشاخه‌ها".contentEquals(t.getText())).findFirst().get();
+            while (!fetch.hasOnClickListeners() && fetch.getParent() instanceof View) fetch = (View) fetch.getParent();
+            return fetch.isEnabled();
+        });
         // The page's title and source link fields, and its "section is active" switch (the last one).
         java.util.List<EditText> fields = views(view, EditText.class);
         fields.get(0).setText("صوتی تازه");
@@ -98,5 +107,7 @@ public class HosseiniyehEditorTest {
         org.junit.Assert.assertTrue(section.imageUrl, section.imageUrl.matches("https://github\\.com/.+/releases/download/.+\\.gif"));
         assertEquals("https://dl.navaapp.com/api/v1.mp4", ((app.media.HosseiniyehMediaLink) published.config.home.hosseiniyeh.mediaLinks.get(0)).videoUrl);
         assertEquals("بنر تازه", published.config.home.hosseiniyeh.bannerTitle);
+        org.junit.Assert.assertTrue(published.config.home.hosseiniyeh.sections.stream()
+                .anyMatch(s -> "نوحهٔ یکم".equals(s.title) && "madahi-audio".equals(s.parentId)));
     }
 }

@@ -52,7 +52,8 @@ fun AlbumContent(
     val folderOptions = remember(listKey) { mutableStateOf<List<Any>?>(null) }
     val folderBusy = remember(listKey) { mutableStateOf(false) }
     val mediaBusy = remember(listKey) { mutableStateOf(false) }
-    val refreshCount = remember { mutableStateOf(0) }
+    // The refresh count, which the first commit's ResetAction moves on (after clearing the cache).
+    val refreshCount = remember { e1.g1_2(0) }
     val newestFirst = remember { mutableStateOf(false) }
     val searching = remember { mutableStateOf(false) }
     val query = remember { mutableStateOf("") }
@@ -62,7 +63,7 @@ fun AlbumContent(
     // The running search (its job), which the first commit's ClearSearchAction stops when the
     // search is closed or cleared.
     val searchController = remember { app.search.SearchController() }
-    LaunchedEffect(listKey, reloadKey, refreshCount.value) {
+    LaunchedEffect(listKey, reloadKey, refreshCount.intValue) {
         try {
             val loaded = repository.fetchDocument(listKey).items
             items.value = loaded
@@ -80,7 +81,7 @@ fun AlbumContent(
     // (QueryKind.FOLDER) loads the folders anywhere beneath (fetchFeed), any other the media
     // beneath (fetchCatalog), each once per folder, 150 ms after the query settles.
     val intent = app.media.SearchUtils.parseQuery(query.value, folderOptions.value.orEmpty().map { (it as app.media.AlbumFolderOption).name })
-    LaunchedEffect(listKey, searchActive, intent.kind, refreshCount.value) {
+    LaunchedEffect(listKey, searchActive, intent.kind, refreshCount.intValue) {
         searchController.job = coroutineContext[kotlinx.coroutines.Job]
         PageListLoader(searchActive, intent.kind, repository, listKey, failed, folderOptions, folderBusy, beneath, mediaBusy).load()
     }
@@ -102,7 +103,8 @@ fun AlbumContent(
     } else {
         emptyList()
     }
-    val refresh: () -> Unit = { repository.clearCache(); beneath.value = null; folderOptions.value = null; refreshCount.value++ }
+    val reset = remember(repository) { ResetAction(repository, refreshCount, 0) }
+    val refresh: () -> Unit = { beneath.value = null; folderOptions.value = null; reset.a() }
     val grid = SearchResultsGrid(
         current?.displayName() ?: "", searching.value, query.value, searchLoading, failed.value,
         results, if (searching.value) foundFolders else entries,

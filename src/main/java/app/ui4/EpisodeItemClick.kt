@@ -5,37 +5,30 @@ import app.media.HosseiniyehResolvedItem
 import app.media.RemoteSection
 import app.media.SourceResolver
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
- * A tap on an episode of a Hosseiniyeh list: while nothing else is opening (busy false) the episode's
- * playable address is resolved and handed to onPlay with the list's section and the episodes shown;
- * a failure's message goes to errorState.
+ * EpisodeListContent's name for a tap on an item of a Hosseiniyeh list: the first commit's
+ * AddDestinationAction (a collection item opens as a new destination section on the list's stack
+ * of opened sections; any other item goes to the link handler with the busy and error states),
+ * which it hands on to.
  */
 class EpisodeItemClick(
-    private val item: HosseiniyehResolvedItem,
-    private val episodes: List<*>,
-    private val section: RemoteSection?,
-    private val query: String?,
-    private val scope: CoroutineScope,
-    private val onPlay: Function3<Any?, Any?, Any?, Any?>,
-    private val busy: MutableState<Any?>,
-    private val errorState: MutableState<Any?>,
-    private val resolver: SourceResolver,
+    item: HosseiniyehResolvedItem,
+    episodes: List<*>,
+    section: RemoteSection?,
+    query: String?,
+    scope: CoroutineScope,
+    onPlay: Function3<Any?, Any?, Any?, Any?>,
+    busy: MutableState<Any?>,
+    errorState: MutableState<Any?>,
+    resolver: SourceResolver,
 ) : () -> Unit {
+    private val action = AddDestinationAction(
+        item, episodes as s1.q_2, section, query, scope as kb.t_2,
+        za.f_2<Any?, Any?, Any?, Any?> { a, b, c -> onPlay(a, b, c) }, busy as e1.a1_2, errorState as e1.a1_2, resolver,
+    )
+
     override fun invoke() {
-        if (busy.value == true) return
-        busy.value = true
-        scope.launch {
-            try {
-                onPlay.invoke(resolver.expandItem(item), section, episodes.toList())
-            } catch (cause: kotlinx.coroutines.CancellationException) {
-                throw cause
-            } catch (cause: Exception) {
-                errorState.value = cause.message ?: "پخش این مورد انجام نشد."
-            } finally {
-                busy.value = false
-            }
-        }
+        action.a()
     }
 }

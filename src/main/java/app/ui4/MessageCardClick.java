@@ -3,30 +3,24 @@ package app.ui4;
 import app.media.PersonalMessage;
 
 /**
- * A click on a message card: an open card closes (the selection is cleared); a closed one opens
- * (the selection takes its id) and is reported to onOpen, which marks it read.
+ * ElevatedItemCard's name for the click on a message card: the first commit's
+ * UpdateSelectionAction (an open card closes, its selection cleared; a closed one takes the
+ * message's id and is reported to onOpen, which marks it read), which it hands on to.
  */
 public final class MessageCardClick implements za.a_2 {
-    public final boolean expanded;
-    public final PersonalMessage message;
-    public final za.c_2 onOpen;
-    public final e1.a1_2 selection;
+    public final UpdateSelectionAction action;
 
     public MessageCardClick(boolean expanded, PersonalMessage message, za.c_2 onOpen, e1.a1_2 selection) {
-        this.expanded = expanded;
-        this.message = message;
-        this.onOpen = onOpen;
-        this.selection = selection;
+        this.action = new UpdateSelectionAction(expanded, message, new za.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return onOpen.b(value);
+            }
+        }, selection);
     }
 
     @Override
     public Object a() {
-        if (this.expanded) {
-            this.selection.setValue(null);
-        } else {
-            this.selection.setValue(this.message.messageId);
-            this.onOpen.b(this.message);
-        }
-        return ma.m.a;
+        return this.action.invoke();
     }
 }

@@ -32,7 +32,8 @@ public final class SectionListContent implements za.c_2 {
             RemoteSection section = (RemoteSection) element;
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (itemScope, composer, changed) -> {
                 boolean selected = section.id.equals(selectedState == null ? null : selectedState.getValue());
-                kotlin.jvm.functions.Function0<Object> onClick = () -> onChange.b(section);
+                // The first commit's ActionInvoker hands the section to onChange.
+                kotlin.jvm.functions.Function0<Object> onClick = new ActionInvoker(onChange, section, 0);
                 MaterialViews.clickable(composer, null, onClick, enabled, () -> {
                     MaterialViews.text(composer, null, selected ? "\u2713 " + section.title : section.title);
                     if (section.subtitle != null && !section.subtitle.trim().isEmpty()) {

@@ -81,6 +81,9 @@ public class MainScreenTest {
         // Clearing the query closes the search (ClearSearchAction): the root's folders again.
         click(view, "پاک کردن");
         ViewTree.await(view, () -> shown(view).contains("مراسم ۱۴۰۵") && ViewTree.views(view, android.widget.EditText.class).get(0).getText().length() == 0);
+        // Refresh (the first commit's ResetAction) clears the cache and loads the root's folders again.
+        click(view, "بازخوانی");
+        ViewTree.await(view, () -> shown(view).contains("مراسم ۱۴۰۵") && shown(view).contains("مراسم ۱۴۰۴"));
         click(view, "مراسم ۱۴۰۴");
         ViewTree.await(view, () -> described(view, "حسینیه.png"));
         // The home's album banner opens its album on the albums tab (J8).

@@ -51,22 +51,12 @@ public final class m implements za.e_2, kotlin.jvm.functions.Function3 {
             case 9:
                 // The admin user detail's info card (CatalogScreenContent kind 1, between the status
                 // row and the permissions card): first is its open flag, second the user; open, it
-                // lists the user's id, phone, membership, join and birth dates.
+                // shows the user's id, phone, first entry and birth dates.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     androidx.compose.runtime.MutableState open = (androidx.compose.runtime.MutableState) first;
                     app.media.AccountProfile user = (app.media.AccountProfile) second;
-                    kotlin.jvm.functions.Function3 body = (cardScope, cardComposer, cardChanged) -> {
-                        MaterialViews.text(cardComposer, null, "شناسه: " + user.userId);
-                        MaterialViews.text(cardComposer, null, "تلفن: " + (user.phoneE164.isEmpty() ? user.phoneMasked : user.phoneE164));
-                        MaterialViews.text(cardComposer, null, "وضعیت: " + user.membershipStatus);
-                        if (user.joinedAtMillis > 0) {
-                            MaterialViews.text(cardComposer, null, "عضویت: " + app.util.TimeFormatter.formatTimestamp(user.joinedAtMillis, false));
-                        }
-                        if (user.birthDate != null) {
-                            MaterialViews.text(cardComposer, null, "تاریخ تولد: " + user.birthDate.year + "/" + user.birthDate.month + "/" + user.birthDate.day);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    };
+                    // Its content is the first commit's AdminCardContent kind 0 (the captions).
+                    Object body = new app.ui4.AdminCardContent(user, 0);
                     app.ui4.AccountScreenKt.AdminExpandableCard("اطلاعات کاربر", user.phoneMasked, (Boolean) open.getValue(),
                             () -> {
                                 open.setValue(!(Boolean) open.getValue());

@@ -8,22 +8,20 @@ package app.ui4
 fun J2(category: String?): String = categoryLabel(category)
 
 /**
- * One message of the admin message card: its title, text and send time; an active message
- * ([active]) has an archive button ([onToggle]: the message to the detail's archive confirmation);
- * the delete button hands it to [onDelete].
+ * One message of the admin message card: the first commit's message card (an ElevatedCard over
+ * SectionContent kind 4, whose expand flag is kept here): its title and send time, and while
+ * opened its text, origin and actions: [onToggle] while [active], and [onDelete].
  */
 fun ToggleRow(message: app.media.PersonalMessage, active: Boolean, onToggle: Any?, onDelete: Any?, composer: Any?, changed: Int) {
-    androidx.compose.material3.internal.MaterialViews.text(composer, null, message.title ?: "")
-    if (!message.body.isNullOrBlank()) androidx.compose.material3.internal.MaterialViews.text(composer, null, message.body)
-    if (message.createdAtMillis > 0) androidx.compose.material3.internal.MaterialViews.text(composer, null, app.time.TimeFormatter.b(message.createdAtMillis, true))
-    if (active) {
-        androidx.compose.material3.internal.MaterialViews.clickable(composer, null, onToggle, true) {
-            androidx.compose.material3.internal.MaterialViews.text(composer, null, "بایگانی")
-        }
+    val c = composer as androidx.compose.runtime.Composer
+    var expanded = c.rememberedValue()
+    if (expanded === e1.m.a) {
+        expanded = androidx.compose.runtime.mutableStateOf<Any?>(false)
+        c.updateRememberedValue(expanded)
     }
-    androidx.compose.material3.internal.MaterialViews.clickable(composer, null, onDelete, true) {
-        androidx.compose.material3.internal.MaterialViews.text(composer, null, "حذف")
-    }
+    val content = SectionContent(expanded as androidx.compose.runtime.MutableState<*>, message, active,
+        onToggle as functions.Function0<*>, onDelete as functions.Function0<*>)
+    b1.ab_2.e(e0.x1_2.e(u1.n_2.a, 1.0f), null, null, null, o1.i_2.d(-1524771331, content, c), c, 24582, 14)
 }
 
 /**

@@ -282,7 +282,7 @@ public final class ContactLinks {
         menuItemSlot = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "همه آلبوم‌ها"), false, 598176516);
         archiveHeadline = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "بایگانی"), false, -2131360919);
         firstItemContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "باز کردن"), false, -1157790255);
-        conditionalItemContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "علامت خوانده‌شده"), false, 680396696);
+        conditionalItemContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "بایگانی"), false, 680396696);
         trailingItemContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "حذف"), false, 962457377);
         headerBadgeContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "نمونه"), false, -2073798934);
         trackEditLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ویرایش"), false, 1818985878);

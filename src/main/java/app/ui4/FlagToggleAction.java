@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * TRUE or FALSE, set null, set a media kind, toggle a settings category, or clear the state and
  * request an audio stop.
  */
-public final class FlagToggleAction implements Function0, za.Function0 {
+public final class FlagToggleAction implements Function0, za.Function0, functions.Function0 {
     // Selects which update is applied to the state.
     public final int variant;
     public final MutableState state;

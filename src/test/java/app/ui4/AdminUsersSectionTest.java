@@ -92,6 +92,9 @@ public class AdminUsersSectionTest {
         ShadowLooper.idleMainLooper();
         click(view, "ارسال");
         waitFor(view, "2 فعال • 1 بایگانی");
+        // Its card (the first commit's SectionContent kind 4) opens on a tap to show its text.
+        assertFalse(shown(view), shown(view).contains("متن پیام آزمایشی"));
+        click(view, "اطلاعیه تازه");
         assertTrue(shown(view), shown(view).contains("متن پیام آزمایشی"));
         // The active installation, blocked once confirmed (SectionContentLambda → SourceLoader), leaves the active list.
         click(view, "دستگاه‌ها");

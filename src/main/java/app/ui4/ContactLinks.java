@@ -834,67 +834,50 @@ public final class ContactLinks {
     public static void ShowRadioList(RemoteNavaTrack track, int index, int count, boolean enabled, za.c_2 onEnabledChange,
             za.a_2 onMoveUp, za.a_2 onMoveDown, za.a_2 onEdit, za.a_2 onDelete, Object composer, int changed) {
         final Composer c = ((Composer) composer).d0(-1929161424);
-        b1.ab_2.e(null, null, null, null, new o1.d_2(column(() -> {
-            text(track.title, c);
-            text(track.performer, c);
-            text(categoryLabel(track.category), c);
-            b1.fe.a(track.enabled, onEnabledChange, null, enabled, null, c, 0, 0);
-            iconButton(onMoveUp, enabled && index > 0, trackPreviousIcon, c);
-            iconButton(onMoveDown, enabled && index < count - 1, trackNextIcon, c);
-            button(onEdit, enabled, trackEditLabel, c);
-            button(onDelete, enabled, trackDeleteLabel, c);
-        }), false, -1929161423), c, 0, 15);
+        // The card's body is the first commit's track card (ElevatedCardSlot).
+        b1.ab_2.e(e0.x1_2.e(u1.n_2.a, 1.0f), null, null, null, o1.i_2.d(-1929161423, new ElevatedCardSlot(track, onEnabledChange,
+                enabled, onMoveUp, index, onMoveDown, count, onEdit, onDelete), c), c, 24582, 14);
         c.t();
     }
 
     /**
-     * The radio tracks grouped by section (mourning, then celebration), each section listed only
-     * while it is on. Per track: onEnabledChange(track, enabled), onEdit(track),
-     * onMove(track, -1 or 1) and onDelete(track).
+     * The radio tracks grouped by section, each section as the first commit's category card
+     * (OutlinedCardContent in an OutlinedCard, opened and closed by its header): mourning and
+     * celebration with their public flags, then the old tracks whose section is not set (shown in
+     * the admin only) while there are any. Per track (TrackRow): onEnabledChange(track, enabled),
+     * onEdit(track), onMove(track, -1 or 1) and onDelete(track); nothing can change while enabled is
+     * false.
      */
     public static void showCategorizedList(List tracks, boolean mourningEnabled, boolean celebrationEnabled, boolean enabled,
             za.e_2 onEnabledChange, za.c_2 onEdit, za.e_2 onMove, za.c_2 onDelete, Object composer, int changed) {
         final Composer c = ((Composer) composer).d0(523350254);
-        String[] categories = {"mourning", "celebration"};
-        boolean[] shown = {mourningEnabled, celebrationEnabled};
+        String[] categories = {"mourning", "celebration", ""};
+        Boolean[] shown = {mourningEnabled, celebrationEnabled, null};
+        kotlin.jvm.functions.Function2 onToggle = (track, value) -> onEnabledChange.h(track, value);
+        kotlin.jvm.functions.Function1 onClick = track -> onEdit.b(track);
+        kotlin.jvm.functions.Function2 onMoveBy = (track, offset) -> onMove.h(track, offset);
+        kotlin.jvm.functions.Function1 onDismiss = track -> onDelete.b(track);
         for (int k = 0; k < categories.length; k++) {
-            if (!shown[k]) {
-                continue;
-            }
             ArrayList section = new ArrayList();
             for (Object t : tracks) {
-                if (categories[k].equals(((RemoteNavaTrack) t).category)) {
+                String category = ((RemoteNavaTrack) t).category;
+                boolean other = !"mourning".equals(category) && !"celebration".equals(category);
+                if (k < 2 ? categories[k].equals(category) : other) {
                     section.add(t);
                 }
             }
-            showText(categoryLabel(categories[k]), c, 0);
-            if (section.isEmpty()) {
-                text("نوایی در این بخش نیست.", c);
+            final MutableState open = rememberState(c, Boolean.FALSE);
+            if (k == 2 && section.isEmpty()) {
+                continue;
             }
-            for (int i = 0; i < section.size(); i++) {
-                RemoteNavaTrack track = (RemoteNavaTrack) section.get(i);
-                za.c_2 toggle = value -> {
-                    onEnabledChange.invoke(track, value);
-                    return ma.m.a;
-                };
-                za.a_2 up = () -> {
-                    onMove.invoke(track, Integer.valueOf(-1));
-                    return ma.m.a;
-                };
-                za.a_2 down = () -> {
-                    onMove.invoke(track, Integer.valueOf(1));
-                    return ma.m.a;
-                };
-                za.a_2 edit = () -> {
-                    onEdit.invoke(track);
-                    return ma.m.a;
-                };
-                za.a_2 delete = () -> {
-                    onDelete.invoke(track);
-                    return ma.m.a;
-                };
-                ShowRadioList(track, i, section.size(), enabled, toggle, up, down, edit, delete, c, 0);
-            }
+            kotlin.jvm.functions.Function1 onSelect = value -> {
+                open.setValue(value);
+                return ma.m.a;
+            };
+            OutlinedCardContent card = new OutlinedCardContent(onSelect, (Boolean) open.getValue(), null,
+                    k < 2 ? categoryLabel(categories[k]) : "قطعات قدیمی", shown[k], section, enabled, onToggle, onClick,
+                    onMoveBy, onDismiss);
+            b1.ab_2.c(e0.x1_2.e(u1.n_2.a, 1.0f), null, null, null, null, o1.i_2.d(523350255 + k, card, c), c, 196614, 30);
         }
         c.t();
     }

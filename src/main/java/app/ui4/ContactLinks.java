@@ -316,8 +316,8 @@ public final class ContactLinks {
         bannerNextIcon = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.KeyboardArrowDown"), false, 795816976);
         bannerEditIcon = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Edit"), false, 486077132);
         bannerDeleteIcon = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Delete"), false, 1990187587);
-        trackPreviousIcon = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.KeyboardArrowUp"), false, 2041692962);
-        trackNextIcon = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.KeyboardArrowDown"), false, -1565751858);
+        trackPreviousIcon = new o1.d_2(new ComposeSlotRenderer(9), false, 2041692962);
+        trackNextIcon = new o1.d_2(new ComposeSlotRenderer(10), false, -1565751858);
         textIconContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.OpenInNew"), false, 1766652576);
         durationKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Close"), false, 1663414177);
         errorState = new o1.d_2(new ContactLinkContents(ContactLinkContents.ICON, "Filled.Refresh"), false, -83869480);

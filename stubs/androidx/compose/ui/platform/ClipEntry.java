@@ -7,8 +7,4 @@ public class ClipEntry {
     public ClipEntry(android.content.ClipData clipData) {
         this.clipData = clipData;
     }
-
-    public android.content.ClipData getClipData() {
-        return clipData;
-    }
 }

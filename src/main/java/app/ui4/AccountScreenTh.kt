@@ -27,7 +27,8 @@ import app.ui3.GuideHolder
  * first commit's SearchResultsGrid: the album's controls (newest first, refresh, search, layout),
  * the search row, the open subfolder's row (its name and a way back up), then either the search's
  * results (the media anywhere under the folder, fetchCatalog, whose name matches the query,
- * SearchUtils.matchesItem) or the folder's own entries (fetchDocument: its subfolders and media).
+ * SearchUtils.matchesItem) or the folder's own entries (its subfolders and media, loaded by the first
+ * commit's PlaybackRefreshTask).
  * A subfolder opens in place; a medium opens the viewer on the folder's media through
  * onOpen(items, index); onLoaded, when given, receives the folder's media once loaded. reloadKey
  * loads the album again when it changes.
@@ -63,18 +64,28 @@ fun AlbumContent(
     // The running search (its job), which the first commit's ClearSearchAction stops when the
     // search is closed or cleared.
     val searchController = remember { app.search.SearchController() }
+    // The folder's load is the first commit's PlaybackRefreshTask: the listing walk (a cached copy
+    // first, then the fresh one; a moved refresh count skips both caches), its items into items,
+    // a failure into failed, busy while it runs; its other states (more pages, the listing's
+    // final mark, the scroll position and the next-page request) are kept for it here.
+    val morePages = remember(listKey) { mutableStateOf(false) }
+    val busy = remember(listKey) { mutableStateOf(false) }
+    val listingFinal = remember(listKey) { mutableStateOf(false) }
+    val loadedCount = remember(listKey) { e1.g1_2(refreshCount.intValue) }
+    val scroll = remember(listKey) { e1.g1_2(0) }
+    val pageBusy = remember(listKey) { mutableStateOf<String?>(null) }
+    val nextPage = remember(listKey) { mutableStateOf<String?>(null) }
     LaunchedEffect(listKey, reloadKey, refreshCount.intValue) {
-        try {
-            val loaded = repository.fetchDocument(listKey).items
-            items.value = loaded
-            failed.value = false
-            onLoaded?.invoke(loaded.filter { it.isMedia() })
-        } catch (e: java.util.concurrent.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            failed.value = true
-            items.value = emptyList()
-        }
+        // The task's list state is typed String? in the first commit; it holds the listing's items.
+        @Suppress("UNCHECKED_CAST")
+        val listState = (items as Any) as androidx.compose.runtime.MutableState<String?>
+        PlaybackRefreshTask(
+            repository, FolderRef(listKey, current?.displayName() ?: ""), false, failed, morePages, busy, listingFinal,
+            loadedCount, refreshCount, listState, scroll,
+            // Our value: four rows of cells fill a screen.
+            LayoutSpec(columns.value, 4), pageBusy, nextPage,
+        ).invoke()
+        items.value?.takeIf { !failed.value }?.let { loaded -> onLoaded?.invoke(loaded.filter { it.isMedia() }) }
     }
     val searchActive = searching.value && query.value.isNotBlank()
     // The search runs through the first commit's PageListLoader: a query that names folders
@@ -108,7 +119,7 @@ fun AlbumContent(
     val grid = SearchResultsGrid(
         current?.displayName() ?: "", searching.value, query.value, searchLoading, failed.value,
         results, if (searching.value) foundFolders else entries,
-        items.value == null, newestFirst.value, false, false,
+        items.value == null && !failed.value, newestFirst.value, false, false,
         { checked: Any? -> newestFirst.value = checked == true }, refresh,
         { searching.value = !searching.value; query.value = "" },
         { columns.value = if (columns.value == 2) 3 else 2 },
@@ -118,7 +129,7 @@ fun AlbumContent(
         ClearSearchAction(searchController, query, searching, 0),
         { text: Any? -> query.value = text as String }, ClearSearchAction(searchController, query, searching, 1),
         { text: Any? -> query.value = text as String },
-        items.value == null, { opened.value = opened.value.dropLast(1) }, ContentRepository(GalleryLayout(columns.value, columns.value, 1)), refresh,
+        items.value == null || busy.value, { opened.value = opened.value.dropLast(1) }, ContentRepository(GalleryLayout(columns.value, columns.value, 1)), refresh,
         repository, key,
         { item: Any? -> onOpen(results, results.indexOf(item)) },
         { list: Any?, index: Any? ->

@@ -86,6 +86,10 @@ public class MainScreenTest {
         ViewTree.await(view, () -> shown(view).contains("مراسم ۱۴۰۵") && shown(view).contains("مراسم ۱۴۰۴"));
         click(view, "مراسم ۱۴۰۴");
         ViewTree.await(view, () -> described(view, "حسینیه.png"));
+        // Refresh in the open folder runs the first commit's PlaybackRefreshTask again: its busy flag holds the
+        // folder row's progress bar until the fresh listing is in.
+        click(view, "بازخوانی");
+        ViewTree.await(view, () -> described(view, "حسینیه.png") && ViewTree.views(view, android.widget.ProgressBar.class).isEmpty());
         // The home's album banner opens its album on the albums tab (J8).
         click(view, "خانه");
         click(view, "مراسم ۱۴۰۵");

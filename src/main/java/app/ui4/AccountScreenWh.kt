@@ -65,6 +65,8 @@ suspend fun fetchProfile(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
+        // A gone session (AUTH_REQUIRED) goes to the caller, which signs out.
+        if (e is app.media.ApiException && e.code == "AUTH_REQUIRED") throw e
         error.value = ApiUtils.errorMessageFor("دریافت حساب انجام نشد.", e)
     } finally {
         loading.value = false

@@ -101,7 +101,7 @@ fun PersonalMessages(reloadCount: Int, messages: MutableState<Any?>, shown: Bool
  * lambda's name): a top row with the page's title and a close button, then the first
  * commit's profile content (ProfileContent: a spinner while the profile loads, a retry when it
  * could not, else the profile list ProfileScreenContent). The account is loaded once on entry
- * (ProfileLoadSnapshot: the profile, its photo, this account's devices and whether admin bootstrap
+ * (the first commit's BranchedFetcher: the profile, its photo and this account's devices; then whether admin bootstrap
  * is open to it). The callbacks go to the list's rows, as PlayerContent builds them: messages and
  * settings (ActionCallback 29 and 28), radio and support (StateResetAction 0 and 1) close the sheet
  * and send the main screen there; the admin panel row runs the admin entry (onAdminPanel:
@@ -161,22 +161,15 @@ private fun ProfilePage(
     val centreContent = remember { mutableStateOf<Any?>(null) }
     val centreState = remember { mutableStateOf<Any?>(null) }
     val onGone = onSignOut as () -> Any?
+    val birthDate = remember { mutableStateOf<Any?>(null) }
     LaunchedEffect(client) {
+        // The account, its photo, devices, name and birth date load through the first commit's
+        // BranchedFetcher (fetchProfile); then whether admin bootstrap is open to this account.
         try {
-            val loaded = loadProfile(client)
-            profile.value = loaded.profile
-            name.value = loaded.profile.displayName
-            photo.value = loaded.photo
-            devices.value = loaded.installations
-            adminBootstrap.value = loaded.adminBootstrapAvailable
-        } catch (e: CancellationException) {
-            throw e
+            BranchedFetcher(loading, message, client, { _, _ -> null }, profile, photo, devices, name, birthDate, { null }).fetch()
+            if (profile.value != null) adminBootstrap.value = loadAdminBootstrap(client)
         } catch (e: app.media.ApiException) {
             if (e.code == "AUTH_REQUIRED") onGone.invoke() else message.value = e.message
-        } catch (e: java.io.IOException) {
-            message.value = e.message
-        } finally {
-            loading.value = false
         }
     }
     val context = LocalContext.current
@@ -242,20 +235,9 @@ private fun ProfilePage(
     }
 }
 
-/**
- * One load of the signed-in account for the profile page: the account (GET /v1/account/me), its
- * photo (GET /v1/account/photo/{id}, none when it has none), this account's devices and whether
- * admin bootstrap is open to it (GET /v1/account/admin-bootstrap; no when that fails).
- */
-private suspend fun loadProfile(client: AccountClient): ProfileLoadSnapshot {
-    val account = client.fetchSession()
-    val photo = runCatching { kb.w_2.F(Dispatchers.IO, app.media.AccountActionJob(client, account.userId, null)) as ByteArray? }
-        .getOrNull()
-    val devices = client.listDevices()
-    val bootstrap = runCatching {
-        kotlinx.coroutines.withContext(Dispatchers.IO) {
-            client.sendRequest("GET", "/v1/account/admin-bootstrap", null, true).optBoolean("available", false)
-        }
-    }.getOrDefault(false)
-    return ProfileLoadSnapshot(account, photo, devices, bootstrap)
-}
+/** Whether admin bootstrap is open to the signed-in account (GET /v1/account/admin-bootstrap; no when that fails). */
+private suspend fun loadAdminBootstrap(client: AccountClient): Boolean = runCatching {
+    kotlinx.coroutines.withContext(Dispatchers.IO) {
+        client.sendRequest("GET", "/v1/account/admin-bootstrap", null, true).optBoolean("available", false)
+    }
+}.getOrDefault(false)

@@ -50,7 +50,8 @@ suspend fun ProbeCoroutine(
                 if (startPosition < 0) startPosition = player.currentPosition
                 if (rendered || player.currentPosition > startPosition) {
                     firstFrame.value = rendered
-                    finalState.value = true
+                    // The test is over: finalState is the form's loading flag (AdminActionRunner 1 sets it first).
+                    finalState.value = false
                     lastCompatibility.value = player.currentMediaItem?.localConfiguration?.mimeType
                     error.value = null
                     return

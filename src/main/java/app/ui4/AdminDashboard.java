@@ -80,7 +80,8 @@ public final class AdminDashboard {
         e1.a1_2 announcements = state(c, null);
         e1.a1_2 onAnnouncement = state(c, null);
         e1.a1_2 onPermission = state(c, null);
-        e1.a1_2 entryMessage = state(c, null);
+        // The radio tab's mute-on-this-phone switch (the first commit's ActionLambda 12 stores it as nava_muted).
+        e1.a1_2 entryMessage = state(c, preferences.prefs.getBoolean("nava_muted", false));
         e1.a1_2 onEntryMessage = state(c, null);
         e1.a1_2 entryEnabled = state(c, Boolean.FALSE);
         e1.a1_2 forwardEnabled = state(c, Boolean.FALSE);
@@ -178,6 +179,11 @@ public final class AdminDashboard {
         if (Boolean.TRUE.equals(onAnnouncement.getValue())) {
             AdminYa.AnnouncementEditor((app.media.RemoteAnnouncement) announcements.getValue(), homeState, announcements,
                     onAnnouncement, c);
+        }
+        // The radio tab's add (StateResetAction2 kind 10) and a track's edit (StateUpdater kind 13) open
+        // the track editor over the panel: onEntryMessage holds the edited track, entryEnabled the open flag.
+        if (Boolean.TRUE.equals(entryEnabled.getValue())) {
+            AdminRadiodb.RadioTrackEditor((app.media.RemoteNavaTrack) onEntryMessage.getValue(), homeState, onEntryMessage, entryEnabled, c);
         }
         e1.t1_2 scope = c.t();
         if (scope != null) {

@@ -235,12 +235,12 @@ public final class ContactLinks {
         inactiveSlot = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "غیرفعال"), false, -2136854753);
         LyricsKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "متن"), false, 1396229922);
         DividerKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ارسال"), false, 1041727567); // the share-the-app dialog's confirm (ComposeLambdaDispatcher kind 8)
-        RadioKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "بازنشانی"), false, -159455235);
+        RadioKey = new o1.d_2(new ActionButtons(16), false, -159455235); // the radio tab's add button: the first commit's ActionButtons 16
         SubtitleKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "زیرنویس"), false, -753951334);
         ShuffleKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "پخش تصادفی"), false, 433051083);
         ArtworkKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تصویر"), false, 377082893);
         RepeatKey = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تکرار"), false, 459587630);
-        contentColor = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "رنگ متن"), false, -1211041229);
+        contentColor = new o1.d_2(new ActionButtons(24), false, -1211041229); // the radio track editor's confirm: the first commit's ActionButtons 24
         secondaryColor = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تأیید بایگانی"), false, -1408887897);
         bannerActionContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "مشاهده"), false, -1436376691);
         g4 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تأیید"), false, -892265686);

@@ -141,8 +141,7 @@ class SessionCoroutine : suspend (CoroutineScope) -> Unit {
             // The user may have picked another link while this one resolved, so a stale result is
             // dropped.
             if (activeId.value != selectedId) return
-            // The tested link is the one typed (HosseiniyehTask 1 and SourceChangeHandler compare it with the link field).
-            verifiedUrl.value = selectedId
+            verifiedUrl.value = resolved.mediaUrl
             player.setMediaItem(MediaItem.fromUri(resolved.mediaUrl))
             player.prepare()
             player.playWhenReady = true
@@ -169,7 +168,7 @@ class SessionCoroutine : suspend (CoroutineScope) -> Unit {
             // the current link's state.
             if (activeId.value != selectedId) return
             probeReadiness.value = false
-            finalState.value = false
+            finalState.value = null
             firstFrame.value = false
             lastCompatibility.value = null
             error.value = throwable.message ?: "آزمایش لینک ناموفق بود."

@@ -1,0 +1,96 @@
+package app.ui4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.MutableState;
+import app.media.RemoteSection;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The Hosseiniyeh section page's save (the first commit's SubmitTrackAction, as PlayerPanelContent
+ * builds it for "ثبت"): a media entry needs a link and its parent branch's media kind, a branch
+ * cannot move under itself, then the form's own checks (AccountScreenKt.validateSectionForm); a
+ * collection without a link is saved at once with the root its parent gives it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SectionFormRulesTest {
+    private static MutableState state(Object value) {
+        return (MutableState) e1.s_2.A(value);
+    }
+
+    private final MutableState title = state(" ");
+    private final MutableState source = state("");
+    private final MutableState image = state("");
+    private final MutableState mode = state("auto");
+    private final MutableState parent = state("p1");
+    private final MutableState kind = state("audio");
+    private final MutableState error = state(null);
+    private final MutableState loading = state(false);
+    private final List<Object> saved = new ArrayList<>();
+    private final List<Object> siblings = List.of(
+        section("p1", "", "r0", "collection"), section("p1-a", "p1", "r0", "video"), section("s1", "", "", "collection"));
+
+    private static RemoteSection section(String id, String parentId, String rootId, String entryType) {
+        return new RemoteSection(id, id, "", "", "", false, false, true, 3, "auto", "", parentId, rootId, "", entryType, "", false);
+    }
+
+    private void save(RemoteSection edited) {
+        new SubmitTrackAction(edited, "s-new", Set.of("s-new", "s1"), siblings, new za.Function2() {
+            @Override
+            public Object invoke(Object item, Object children) {
+                return saved.add(item);
+            }
+        }, null, title, source, image, mode, state(""), parent, kind, error, state(" زیرعنوان "),
+                state(true), state(true), state(true), loading, state(null), null).invoke();
+    }
+
+    private void expect(RemoteSection edited, String message) {
+        save(edited);
+        assertEquals(message, error.getValue());
+    }
+
+    @Test
+    public void checksStopAtTheFirstFailureInOrder() {
+        String kindMessage = "لینک محتوا و نوع صوت یا ویدیو باید با شاخهٔ والد متناسب باشند.";
+        expect(null, kindMessage);
+        source.setValue("https://example.org/a.mp3");
+        expect(null, kindMessage);
+        kind.setValue("video");
+        parent.setValue("s1");
+        expect(section("s1", "", "", "video"), "انتقال شاخه به خودش یا زیرمجموعه‌اش ممکن نیست.");
+        parent.setValue("p1");
+        expect(null, "این شناسه قبلاً استفاده شده است.");
+        expect(section("s1", "", "", "video"), "عنوان بخش را وارد کنید.");
+        title.setValue("بخش");
+        source.setValue("http://example.org/a.mp3");
+        expect(section("s1", "", "", "video"), "لینک منبع باید با https شروع شود.");
+        source.setValue("https://example.org/a.mp3");
+        mode.setValue("manual");
+        expect(section("s1", "", "", "video"), "روش شناسایی منبع معتبر نیست.");
+        assertTrue(saved.isEmpty());
+        assertFalse((Boolean) loading.getValue());
+    }
+
+    @Test
+    public void aCollectionWithoutALinkIsSavedAtOnceUnderItsParentsRoot() {
+        title.setValue(" بخش تازه ");
+        kind.setValue("collection");
+        save(section("s2", "", "", "collection"));
+        RemoteSection saved0 = (RemoteSection) saved.get(0);
+        assertEquals("s2", saved0.id);
+        assertEquals("بخش تازه", saved0.title);
+        assertEquals("p1", saved0.parentId);
+        assertEquals("r0", saved0.rootId);
+        assertEquals(3, saved0.displayOrder);
+        assertFalse(saved0.showTitleOnCustomBanner);
+        assertTrue(saved0.enabled);
+        assertFalse((Boolean) loading.getValue());
+    }
+}

@@ -93,4 +93,39 @@ public class SectionFormRulesTest {
         assertTrue(saved0.enabled);
         assertFalse((Boolean) loading.getValue());
     }
+
+    @Test
+    public void saveStepRefusesAStaleOrMisplacedSection() throws Throwable {
+        app.media.RemoteHosseiniyehConfig config = new app.media.RemoteHosseiniyehConfig(true, "", "", "", false,
+            List.of(section("f1", "", "", "collection"), section("f1-a", "f1", "f1", "audio")), Set.of("n1"), List.of(), List.of());
+        RemoteSection f1 = null;
+        for (Object cached : config.getCachedSections()) {
+            if (((RemoteSection) cached).id.equals("f1")) {
+                f1 = (RemoteSection) cached;
+            }
+        }
+        String[][] cases = {
+            {"gone", "", "collection", "بخش هنگام دریافت تغییر کرد یا حذف شد؛ دوباره ویرایش کنید."},
+            {"n1", "f1-a", "audio", "شاخهٔ والد حذف شده یا پوشه نیست؛ والد را دوباره انتخاب کنید."},
+            {"f1", "f1", "collection", "انتقال بخش به خودش یا زیرمجموعه‌اش ممکن نیست."},
+            {"n1", "f1", "video", "نوع محتوا با شاخهٔ والد متناسب نیست."},
+        };
+        for (String[] c : cases) {
+            RemoteSection current = c[0].equals("gone") ? section("gone", "", "", "collection") : c[0].equals("f1") ? f1 : null;
+            try {
+                step(config, current, section(c[0], c[1], "", c[2]));
+                throw new AssertionError(c[0] + " was saved");
+            } catch (IllegalArgumentException e) {
+                assertEquals(c[3], e.getMessage());
+            }
+        }
+        app.media.RemoteHosseiniyehConfig saved = step(config, null, section("n1", "f1", "", "audio"));
+        assertFalse(saved.removedSectionIds.contains("n1"));
+        assertTrue(saved.sections.stream().anyMatch(x -> ((RemoteSection) x).id.equals("n1")));
+    }
+
+    private static app.media.RemoteHosseiniyehConfig step(app.media.RemoteHosseiniyehConfig config, RemoteSection current, RemoteSection saved) {
+        return (app.media.RemoteHosseiniyehConfig) new app.media.SuspendActionLambda(config, current, saved, List.of(), null, 7)
+            .invokeSuspend(ma.Unit.INSTANCE);
+    }
 }

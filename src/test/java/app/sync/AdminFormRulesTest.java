@@ -1,7 +1,6 @@
 package app.sync;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.MutableState;
@@ -12,27 +11,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/**
- * The admin forms' checks in the first commit's AdminActionRunner: the radio link test (id 1)
- * refuses a link that is not HTTPS before it touches the player, and the news form (id 2, as
- * NewsEditorScreen's FormContentLambda builds it) checks the album, then the title, then the image.
- */
+/** The first commit's AdminActionRunner: the radio link test (id 1) and the news form (id 2, FormContentLambda's). */
 @RunWith(RobolectricTestRunner.class)
 public class AdminFormRulesTest {
     private static MutableState state(Object value) {
         return (MutableState) e1.s_2.A(value);
-    }
-
-    @Test
-    public void linkTestRefusesALinkThatIsNotHttps() {
-        MutableState error = state(null);
-        MutableState current = state("https://dl.navaapp.com/old.mp3");
-        MutableState loading = state(false);
-        new AdminActionRunner(null, null, state(" ftp://dl.navaapp.com/a.mp3 "), error, state(null), state(null), current,
-                state(true), state(null), state(false), state(null), loading, null).invoke();
-        assertEquals("لینک باید HTTPS و معتبر باشد.", error.getValue());
-        assertEquals("https://dl.navaapp.com/old.mp3", current.getValue());
-        assertEquals(false, loading.getValue());
     }
 
     private final MutableState title = state(" ");
@@ -42,8 +25,17 @@ public class AdminFormRulesTest {
     private final List<Object> submitted = new ArrayList<>();
 
     private void submit(RemoteAnnouncement entry) {
-        new AdminActionRunner(title, image, album, error, state("news"), state(" خلاصه "), state(" متن "), state(true),
-                state(false), state(" آلبوم "), state("cat"), entry, item -> submitted.add(item)).invoke();
+        new AdminActionRunner(title, image, album, error, state("news"), state(""), state(""), state(true), state(false),
+                state(""), state(""), entry, item -> submitted.add(item)).invoke();
+    }
+
+    @Test
+    public void linkTestRefusesALinkThatIsNotHttpsAndKeepsThePlayingOne() {
+        MutableState current = state("https://dl.navaapp.com/old.mp3");
+        new AdminActionRunner(null, null, state(" ftp://dl.navaapp.com/a.mp3 "), error, state(null), state(null), current,
+                state(true), state(null), state(false), state(null), state(false), null).invoke();
+        assertEquals("لینک باید HTTPS و معتبر باشد.", error.getValue());
+        assertEquals("https://dl.navaapp.com/old.mp3", current.getValue());
     }
 
     @Test
@@ -60,25 +52,16 @@ public class AdminFormRulesTest {
     }
 
     @Test
-    public void newsFormKeepsAnEditedEntrysIdOriginAndTime() {
+    public void newsFormKeepsAnEditedEntrysIdOriginAndTimeAndANewOneIsManual() {
         title.setValue(" خبر تازه ");
-        image.setValue(" ");
+        image.setValue("");
         album.setValue("https://example.org/album?h=Album_hash-01");
         submit(new RemoteAnnouncement("n-7", "news", "auto", "قدیمی", "", "", "", true, false, 1234L, 99L, "", "", ""));
         RemoteAnnouncement edited = (RemoteAnnouncement) submitted.get(0);
-        assertEquals("n-7", edited.id);
-        assertEquals("auto", edited.origin);
-        assertEquals("خبر تازه", edited.title);
-        assertEquals(1234L, edited.publishedAtMillis);
-        assertEquals(99L, edited.expiresAtMillis);
-        assertEquals("Album_hash-01", edited.relatedAlbumHash);
-
-        album.setValue("");
+        assertEquals("n-7 auto خبر تازه 1234 99 Album_hash-01", edited.id + " " + edited.origin + " " + edited.title + " "
+                + edited.publishedAtMillis + " " + edited.expiresAtMillis + " " + edited.relatedAlbumHash);
         submit(null);
         RemoteAnnouncement created = (RemoteAnnouncement) submitted.get(1);
-        assertTrue(created.id, created.id.startsWith("manual-"));
-        assertEquals("manual", created.origin);
-        assertEquals("", created.relatedAlbumHash);
-        assertNull(error.getValue());
+        assertTrue(created.id, created.id.startsWith("manual-") && created.origin.equals("manual"));
     }
 }

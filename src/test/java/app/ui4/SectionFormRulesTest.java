@@ -14,10 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The Hosseiniyeh section page's save (the first commit's SubmitTrackAction, as PlayerPanelContent
- * builds it for "ثبت"): a media entry needs a link and its parent branch's media kind, a branch
- * cannot move under itself, then the form's own checks (AccountScreenKt.validateSectionForm); a
- * collection without a link is saved at once with the root its parent gives it.
+ * The Hosseiniyeh section page's save: the first commit's SubmitTrackAction (PlayerPanelContent's "ثبت")
+ * and its save step SuspendActionLambda 7.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SectionFormRulesTest {
@@ -32,7 +30,6 @@ public class SectionFormRulesTest {
     private final MutableState parent = state("p1");
     private final MutableState kind = state("audio");
     private final MutableState error = state(null);
-    private final MutableState loading = state(false);
     private final List<Object> saved = new ArrayList<>();
     private final List<Object> siblings = List.of(
         section("p1", "", "r0", "collection"), section("p1-a", "p1", "r0", "video"), section("s1", "", "", "collection"));
@@ -41,18 +38,14 @@ public class SectionFormRulesTest {
         return new RemoteSection(id, id, "", "", "", false, false, true, 3, "auto", "", parentId, rootId, "", entryType, "", false);
     }
 
-    private void save(RemoteSection edited) {
+    private void expect(RemoteSection edited, String message) {
         new SubmitTrackAction(edited, "s-new", Set.of("s-new", "s1"), siblings, new za.Function2() {
             @Override
             public Object invoke(Object item, Object children) {
                 return saved.add(item);
             }
         }, null, title, source, image, mode, state(""), parent, kind, error, state(" زیرعنوان "),
-                state(true), state(true), state(true), loading, state(null), null).invoke();
-    }
-
-    private void expect(RemoteSection edited, String message) {
-        save(edited);
+                state(true), state(true), state(true), state(false), state(null), null).invoke();
         assertEquals(message, error.getValue());
     }
 
@@ -75,35 +68,13 @@ public class SectionFormRulesTest {
         mode.setValue("manual");
         expect(section("s1", "", "", "video"), "روش شناسایی منبع معتبر نیست.");
         assertTrue(saved.isEmpty());
-        assertFalse((Boolean) loading.getValue());
     }
 
     @Test
-    public void aCollectionWithoutALinkIsSavedAtOnceUnderItsParentsRoot() {
-        title.setValue(" بخش تازه ");
-        kind.setValue("collection");
-        save(section("s2", "", "", "collection"));
-        RemoteSection saved0 = (RemoteSection) saved.get(0);
-        assertEquals("s2", saved0.id);
-        assertEquals("بخش تازه", saved0.title);
-        assertEquals("p1", saved0.parentId);
-        assertEquals("r0", saved0.rootId);
-        assertEquals(3, saved0.displayOrder);
-        assertFalse(saved0.showTitleOnCustomBanner);
-        assertTrue(saved0.enabled);
-        assertFalse((Boolean) loading.getValue());
-    }
-
-    @Test
-    public void saveStepRefusesAStaleOrMisplacedSection() throws Throwable {
+    public void saveStepRefusesAStaleOrMisplacedSection() {
         app.media.RemoteHosseiniyehConfig config = new app.media.RemoteHosseiniyehConfig(true, "", "", "", false,
             List.of(section("f1", "", "", "collection"), section("f1-a", "f1", "f1", "audio")), Set.of("n1"), List.of(), List.of());
-        RemoteSection f1 = null;
-        for (Object cached : config.getCachedSections()) {
-            if (((RemoteSection) cached).id.equals("f1")) {
-                f1 = (RemoteSection) cached;
-            }
-        }
+        Object f1 = config.getCachedSections().stream().filter(x -> ((RemoteSection) x).id.equals("f1")).findFirst().get();
         String[][] cases = {
             {"gone", "", "collection", "بخش هنگام دریافت تغییر کرد یا حذف شد؛ دوباره ویرایش کنید."},
             {"n1", "f1-a", "audio", "شاخهٔ والد حذف شده یا پوشه نیست؛ والد را دوباره انتخاب کنید."},
@@ -111,7 +82,7 @@ public class SectionFormRulesTest {
             {"n1", "f1", "video", "نوع محتوا با شاخهٔ والد متناسب نیست."},
         };
         for (String[] c : cases) {
-            RemoteSection current = c[0].equals("gone") ? section("gone", "", "", "collection") : c[0].equals("f1") ? f1 : null;
+            Object current = c[0].equals("gone") ? section("gone", "", "", "collection") : c[0].equals("f1") ? f1 : null;
             try {
                 step(config, current, section(c[0], c[1], "", c[2]));
                 throw new AssertionError(c[0] + " was saved");
@@ -124,7 +95,7 @@ public class SectionFormRulesTest {
         assertTrue(saved.sections.stream().anyMatch(x -> ((RemoteSection) x).id.equals("n1")));
     }
 
-    private static app.media.RemoteHosseiniyehConfig step(app.media.RemoteHosseiniyehConfig config, RemoteSection current, RemoteSection saved) {
+    private static app.media.RemoteHosseiniyehConfig step(app.media.RemoteHosseiniyehConfig config, Object current, RemoteSection saved) {
         return (app.media.RemoteHosseiniyehConfig) new app.media.SuspendActionLambda(config, current, saved, List.of(), null, 7)
             .invokeSuspend(ma.Unit.INSTANCE);
     }

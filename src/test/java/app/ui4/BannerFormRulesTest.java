@@ -11,7 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home banner form's save (the first commit's BannerFormState, built by SourceSelectionContent in DestinationEditor). */
+/**
+ * The home banner form's save (the first commit's BannerFormState, built by SourceSelectionContent in DestinationEditor)
+ * and the Hosseiniyeh page's banner card save (ProxyFormAction 0, LogoCardContent's).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BannerFormRulesTest {
     private static e1.a1_2 state(Object value) {
@@ -68,5 +71,22 @@ public class BannerFormRulesTest {
         external.setValue("");
         save("banner-5", null);
         assertEquals("h-1", ((RemoteHomeBanner) saved.get(1)).hosseiniyehPath);
+    }
+
+    @Test
+    public void hosseiniyehBannerNeedsAnHttpsImageAndWithoutOneSavesTheDefaultDesign() {
+        app.media.RemoteHosseiniyehConfig config = new app.media.RemoteHosseiniyehConfig(true, "https://old", "قدیمی", "", true,
+                List.of(), Set.of(), List.of(), List.of());
+        e1.a1_2 url = state("http://example.org/b.jpg");
+        e1.a1_2 status = state(null);
+        Runnable save = () -> new ProxyFormAction(c -> saved.add(c), config, url, error, state(" عنوان "), state("زیرعنوان"),
+                state(true), status, 0).a();
+        save.run();
+        assertEquals("لینک بنر باید HTTPS معتبر باشد.", error.getValue());
+        url.setValue(" ");
+        save.run();
+        app.media.RemoteHosseiniyehConfig saved0 = (app.media.RemoteHosseiniyehConfig) saved.get(0);
+        assertEquals("|||false", saved0.bannerImageUrl + "|" + saved0.bannerTitle + "|" + saved0.bannerSubtitle + "|" + saved0.bannerShowLogo);
+        assertEquals("طرح پیش‌فرض حسینیه فعال شد.", status.getValue());
     }
 }

@@ -15,12 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The Hosseiniyeh section page's save: the first commit's SubmitTrackAction (PlayerPanelContent's "ثبت")
- * and its save step SuspendActionLambda 7.
+ * and its save step SuspendActionLambda 7; the audio/video links panel's submit (SubmitAction 0).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SectionFormRulesTest {
-    private static MutableState state(Object value) {
-        return (MutableState) e1.s_2.A(value);
+    private static e1.a1_2 state(Object value) {
+        return (e1.a1_2) e1.s_2.A(value);
     }
 
     private final MutableState title = state(" ");
@@ -98,5 +98,21 @@ public class SectionFormRulesTest {
     private static app.media.RemoteHosseiniyehConfig step(app.media.RemoteHosseiniyehConfig config, Object current, RemoteSection saved) {
         return (app.media.RemoteHosseiniyehConfig) new app.media.SuspendActionLambda(config, current, saved, List.of(), null, 7)
             .invokeSuspend(ma.Unit.INSTANCE);
+    }
+
+    @Test
+    public void linksPanelNeedsTwoDifferentHttpsAddresses() {
+        e1.a1_2 audio = state("http://example.org/a.mp3");
+        e1.a1_2 loading = state(false);
+        Runnable submit = () -> new SubmitAction(null, audio, state("https://example.org/v.mp4"), state(""), state(""), state(""), state(""),
+                state(true), (e1.a1_2) error, loading, null, null).a();
+        String message = "دو آدرس HTTPS متفاوت برای صوت و ویدیو انتخاب کنید.";
+        submit.run();
+        assertEquals(message, error.getValue());
+        audio.setValue(" https://example.org/v.mp4#start ");
+        error.setValue(null);
+        submit.run();
+        assertEquals(message, error.getValue());
+        assertFalse((Boolean) loading.getValue());
     }
 }

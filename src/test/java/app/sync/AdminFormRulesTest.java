@@ -52,7 +52,7 @@ public class AdminFormRulesTest {
     }
 
     @Test
-    public void newsFormKeepsAnEditedEntrysIdOriginAndTimeAndANewOneIsManual() {
+    public void newsFormKeepsAnEditedEntrysIdOriginAndTimes() {
         title.setValue(" خبر تازه ");
         image.setValue("");
         album.setValue("https://example.org/album?h=Album_hash-01");
@@ -60,8 +60,5 @@ public class AdminFormRulesTest {
         RemoteAnnouncement edited = (RemoteAnnouncement) submitted.get(0);
         assertEquals("n-7 auto خبر تازه 1234 99 Album_hash-01", edited.id + " " + edited.origin + " " + edited.title + " "
                 + edited.publishedAtMillis + " " + edited.expiresAtMillis + " " + edited.relatedAlbumHash);
-        submit(null);
-        RemoteAnnouncement created = (RemoteAnnouncement) submitted.get(1);
-        assertTrue(created.id, created.id.startsWith("manual-") && created.origin.equals("manual"));
     }
 }

@@ -1033,10 +1033,11 @@ public final class ContactLinks {
     /**
      * The intro editor's draft before its confirmation (app.ui3.ActionTask kind 3): the edited
      * config that configState holds, when it holds one and every picked file (picked: kind to uri)
-     * is there; null otherwise, and then no confirmation is asked. The other states are the
-     * editor's own and are not read.
+     * is there; null otherwise, and then no confirmation is asked. configState is the last
+     * argument (FetchBatch 0 hands the edited config there); the other states are the editor's
+     * own and are not read.
      */
-    public static Object validateDraft(s1.t_2 picked, e1.a1_2 first, e1.a1_2 second, e1.a1_2 configState, e1.a1_2 third) {
+    public static Object validateDraft(s1.t_2 picked, e1.a1_2 first, e1.a1_2 second, e1.a1_2 third, e1.a1_2 configState) {
         Object config = configState.getValue();
         if (!(config instanceof app.media.AppRemoteConfig)) {
             return null;

@@ -17,9 +17,13 @@ import kotlinx.coroutines.withContext
  * The data layer's members under the names UpdateCoroutine's stages call them.
  */
 
-/** The remote config fetched anew from the network (on the IO dispatcher). */
+/**
+ * The remote config loaded as RemoteConfigRepository.load does (the first commit's
+ * FetchConfigContinuation case 0, on the IO dispatcher): fetched from the network and kept in the
+ * store when newer, else the stored copy or the safe default with the failure's message.
+ */
 suspend fun RemoteConfigRepository.fetchSnapshot(): RemoteConfigSnapshot =
-    withContext(Dispatchers.IO) { RemoteConfigRepository.fetchFromNetwork(this@fetchSnapshot) }
+    kb.w_2.F(Dispatchers.IO, app.media.FetchConfigContinuation(this, null, 0)) as RemoteConfigSnapshot
 
 /** A config's revision: the number that tells the newer of two snapshots. */
 val AppRemoteConfig.version: Long get() = revision

@@ -7,13 +7,12 @@ import app.media.RemoteConfigRepository
 import app.media.RemoteConfigSnapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /**
  * A merged coroutine body of the root, picked by kind. Kind 9 is the root's first load: the remote
- * config and the media catalog are fetched off the main thread and replace the cached copies the
- * first frame showed (a failed fetch keeps the cached copy); then the content counts as loaded,
+ * config and the media catalog are loaded off the main thread and replace the cached copies the
+ * first frame showed (a failed fetch gives the stored copy with the failure's message); then the content counts as loaded,
  * which starts the refreshes on resume.
  */
 class y3_2(
@@ -29,14 +28,11 @@ class y3_2(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             9 -> {
-                val bundle = bundleState as MutableState<RemoteConfigSnapshot>
-                val index = indexState as MutableState<MediaCatalogSnapshot>
-                withContext(Dispatchers.IO) {
-                    runCatching { RemoteConfigRepository.fetchFromNetwork(configRepository as RemoteConfigRepository) }
-                }.getOrNull()?.let { bundle.value = it }
-                withContext(Dispatchers.IO) {
-                    runCatching { MediaCatalogRepository.fetchCatalog(catalogRepository as MediaCatalogRepository) }
-                }.getOrNull()?.let { index.value = it }
+                // Each loads as its repository's own load does (the first commit's FetchConfigContinuation
+                // and CatalogFetchCoroutine case 0): network first, kept when newer, else the stored copy.
+                (bundleState as MutableState<RemoteConfigSnapshot>).value = (configRepository as RemoteConfigRepository).fetchSnapshot()
+                (indexState as MutableState<MediaCatalogSnapshot>).value =
+                    kb.w_2.F(Dispatchers.IO, app.media.CatalogFetchCoroutine(catalogRepository as MediaCatalogRepository, null, 0)) as MediaCatalogSnapshot
                 (loadedState as MutableState<Boolean>).value = true
             }
             else -> error("y3_2 kind $kind is not written yet")

@@ -156,7 +156,7 @@ public final class PlayerLambdaBlock implements za.Function1 {
         this((e1.MutableState) pinnedLists, (e1.MutableState) listData, (e1.MutableState) isRefreshing, (e1.ScrollState) filteredMediaItems,
                 (HtmlParser) resolver, (HttpApi) config,
                 section == null || section instanceof CookieItem ? (CookieItem) section : new CookieItem(section),
-                mediaType, scope, selection, new Function3() {
+                mediaType, scope, selection, new functions.Function3() {
                     @Override
                     public Object g(Object p1, Object p2, Object p3) {
                         return onItem.g(p1, p2, p3);
@@ -235,7 +235,7 @@ public final class PlayerLambdaBlock implements za.Function1 {
                     Iterable childSections = fileInfo.getChildSections(context.id);
                     items = new ArrayList();
                     for (Object entry : childSections) {
-                        CookieItem item = (CookieItem) entry;
+                        app.media.RemoteSection item = (app.media.RemoteSection) entry;
                         if (SectionUtils.isFilteredOut(item, (MediaCollection) stateA.getValue())) {
                             items.add(entry);
                         }
@@ -281,7 +281,7 @@ public final class PlayerLambdaBlock implements za.Function1 {
                         // cause a skip.
                         if (!items.isEmpty()) {
                             for (Object candidate : items) {
-                                CookieItem candidateItem = (CookieItem) candidate;
+                                app.media.RemoteSection candidateItem = (app.media.RemoteSection) candidate;
                                 if (!Intrinsics.areEqual(candidateItem.entryType, "collection") && Intrinsics.areEqual(SectionHelper.resolveItem(candidateItem).id, resolvedItem.id)) {
                                     skip = true;
                                     break;

@@ -67,8 +67,9 @@ fun ResolvedItemPlayer(item: HosseiniyehResolvedItem, lastUrl: String?, lastTitl
 
 /**
  * A non-collection item picked in a destination list: its playable address is resolved (openState
- * true meanwhile) and handed to onPicked with the list's key and the destinations opened so far;
- * a failure's message goes to errorState.
+ * true meanwhile) and handed to onPicked as (section, url, path): the nearest opened section of the
+ * config (opened collections are "destination-" copies), the address, and a JSON path of the opened
+ * sections' ids and the target; a failure's message goes to errorState.
  */
 fun handleLinkClick(
     key: String,
@@ -85,8 +86,15 @@ fun handleLinkClick(
         errorState.value = null
         try {
             val resolved = resolver.expandItem(item)
+            // The picked link as SectionLinkResolver reads it: the config section it lies in, its address,
+            // and its path (the opened sections and the target) as JSON.
+            val opened = destinations.filterIsInstance<app.media.RemoteSection>()
+            val section = opened.lastOrNull { !it.id.startsWith("destination-") }?.id ?: item.id
+            val url = resolved.mediaUrl?.ifBlank { null } ?: resolved.url?.ifBlank { null } ?: item.mediaUrl ?: ""
+            val target = org.json.JSONObject().put("id", resolved.id).put("title", resolved.title).put("type", resolved.mediaType).put("url", url)
+            val path = org.json.JSONObject().put("sections", org.json.JSONArray(opened.map { it.id })).put("target", target)
             @Suppress("UNCHECKED_CAST")
-            (onPicked as? Function3<Any?, Any?, Any?, Any?>)?.invoke(key, resolved, destinations.toList())
+            (onPicked as? Function3<Any?, Any?, Any?, Any?>)?.invoke(section, url, path.toString())
         } catch (cause: kotlinx.coroutines.CancellationException) {
             throw cause
         } catch (cause: Exception) {

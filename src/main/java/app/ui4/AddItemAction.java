@@ -4,7 +4,7 @@ import app.mapping.SectionMapper;
 import app.media.RemoteSection;
 import app.media.SourceResolver;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;

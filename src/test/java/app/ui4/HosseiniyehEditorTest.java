@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
  * (the admin route); the first commit's banner card saves a banner image and title; a section's card opens the first commit's section page, whose title, source
  * link, active switch and image (a picked GIF uploaded) are edited and saved into the config; the panel's save publishes it
  * (after the admin's fingerprint), and it is read back from the server replacement. An audio/video link
- * added through the links panel's form is published with it, and so are the audio collection's
+ * added through the links panel's form (its video picked from the Hosseiniyeh) is published with it, and so are the audio collection's
  * sub-branches fetched on its page (CollectionSyncJob).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -95,7 +95,13 @@ public class HosseiniyehEditorTest {
         click(view, "افزودن اتصال صوت و ویدیو");
         fields = views(view, EditText.class);
         fields.get(fields.size() - 2).setText("https://dl.navaapp.com/api/a1.mp3");
-        fields.get(fields.size() - 1).setText("https://dl.navaapp.com/api/v1.mp4");
+        // The video is picked from the Hosseiniyeh (the first commit's SourceMenuContent 0 → SectionLinkResolver).
+        click(view, "انتخاب ویدیو از حسینیه");
+        for (String row : new String[]{"مداحی", "تصویری", "ویدیوهای نمونه", "مراسم شب تاسوعا"}) {
+            app.ViewTree.await(view, () -> picker(view) != null && app.ViewTree.texts(picker(view)).contains(row));
+            click(picker(view), row);
+        }
+        waitFor(view, "https://dl.navaapp.com/api/v2.mp4");
         click(view, "بررسی و ثبت ارتباط");
         waitFor(view, "اتصال صوت و ویدیو (1)");
         RemoteConfigSnapshot published = MainScreenHost.publishAndReadBack(activity, view, bundle);
@@ -105,9 +111,16 @@ public class HosseiniyehEditorTest {
         assertEquals("https://navaapp.com/nava/video/200", section.sourceUrl);
         assertEquals(false, section.enabled);
         org.junit.Assert.assertTrue(section.imageUrl, section.imageUrl.matches("https://github\\.com/.+/releases/download/.+\\.gif"));
-        assertEquals("https://dl.navaapp.com/api/v1.mp4", ((app.media.HosseiniyehMediaLink) published.config.home.hosseiniyeh.mediaLinks.get(0)).videoUrl);
+        app.media.HosseiniyehMediaLink link = (app.media.HosseiniyehMediaLink) published.config.home.hosseiniyeh.mediaLinks.get(0);
+        assertEquals("https://dl.navaapp.com/api/v2.mp4 madahi-video-200 مراسم شب تاسوعا", link.videoUrl + " " + link.videoSectionId + " " + link.videoTitle);
         assertEquals("بنر تازه", published.config.home.hosseiniyeh.bannerTitle);
         org.junit.Assert.assertTrue(published.config.home.hosseiniyeh.sections.stream()
                 .anyMatch(s -> "نوحهٔ یکم".equals(s.title) && "madahi-audio".equals(s.parentId)));
+    }
+
+    /** The Hosseiniyeh picker (the box around its back button), or null while it is closed. */
+    private static View picker(View view) {
+        TextView back = views(view, TextView.class).stream().filter(t -> "بازگشت".contentEquals(t.getText())).reduce((a, b) -> b).orElse(null);
+        return back == null ? null : (View) back.getParent().getParent();
     }
 }

@@ -67,12 +67,11 @@ fun ResolvedItemPlayer(item: HosseiniyehResolvedItem, lastUrl: String?, lastTitl
 
 /**
  * A non-collection item picked in a destination list: its playable address is resolved (openState
- * true meanwhile) and handed to onPicked as (section, url, path): the nearest opened section of the
- * config (opened collections are "destination-" copies), the address, and a JSON path of the opened
- * sections' ids and the target; a failure's message goes to errorState.
+ * true meanwhile) and handed to onPicked as (section, url, path): the first opened section, the address,
+ * and the path (pickedPath); a failure's message goes to errorState.
  */
 fun handleLinkClick(
-    key: String,
+    key: String?,
     scope: kotlinx.coroutines.CoroutineScope,
     destinations: List<*>,
     onPicked: Any?,
@@ -86,13 +85,13 @@ fun handleLinkClick(
         errorState.value = null
         try {
             val resolved = resolver.expandItem(item)
-            // The picked link as SectionLinkResolver reads it: the config section it lies in, its address,
-            // and its path (the opened sections and the target) as JSON.
+            // The picked link as SectionLinkResolver reads it: the config section the picker opened first,
+            // the item's address, and the path as ContentLoader reads a target (the sections opened
+            // after the first as steps, a leaf item, its title under target).
             val opened = destinations.filterIsInstance<app.media.RemoteSection>()
-            val section = opened.lastOrNull { !it.id.startsWith("destination-") }?.id ?: item.id
+            val section = opened.firstOrNull()?.id ?: item.id
             val url = resolved.mediaUrl?.ifBlank { null } ?: resolved.url?.ifBlank { null } ?: item.mediaUrl ?: ""
-            val target = org.json.JSONObject().put("id", resolved.id).put("title", resolved.title).put("type", resolved.mediaType).put("url", url)
-            val path = org.json.JSONObject().put("sections", org.json.JSONArray(opened.map { it.id })).put("target", target)
+            val path = pickedPath(opened.drop(1), true, org.json.JSONObject().put("id", resolved.id).put("title", resolved.title).put("url", url))
             @Suppress("UNCHECKED_CAST")
             (onPicked as? Function3<Any?, Any?, Any?, Any?>)?.invoke(section, url, path.toString())
         } catch (cause: kotlinx.coroutines.CancellationException) {
@@ -103,6 +102,16 @@ fun handleLinkClick(
             openState.value = false
         }
     }
+}
+
+/**
+ * A picked destination's path as ContentLoader reads a banner target: the sections opened inside the
+ * first one as steps (id, title, address), whether the target is a leaf item, and the target.
+ */
+fun pickedPath(steps: List<app.media.RemoteSection>, leaf: Boolean, target: org.json.JSONObject): org.json.JSONObject {
+    val array = org.json.JSONArray()
+    for (step in steps) array.put(org.json.JSONObject().put("id", step.id).put("title", step.title).put("url", step.sourceUrl))
+    return org.json.JSONObject().put("steps", array).put("leaf", leaf).put("target", target)
 }
 
 /**

@@ -93,7 +93,7 @@ private fun HomeEditorCards(config: RemoteHomeConfig, title: String?, cache: Cac
  * built banner replaces the one of its id in the home config, or comes last when new; then the
  * editor closes. Albums for an album or media destination are read through the panel's cached
  * repository under the root album (title), the media of the chosen album likewise. A picked image is
- * uploaded through onUpload into the image field.
+ * uploaded through onUpload into the image field. The Hosseiniyeh button opens the section picker.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -109,8 +109,10 @@ private fun BannerEditor(banner: RemoteHomeBanner?, fixed: Boolean, config: Remo
     val targetType = remember(banner) { state(type) }
     val targetValue = remember(banner) { state(banner?.destinationId ?: "") }
     val mediaAlbum = remember(banner) { state(banner?.destinationParentId ?: "") }
-    // An external destination keeps its address, a Hosseiniyeh one its folder path, in one field.
-    val targetPath = remember(banner) { state(if (type == "external") banner?.externalUrl ?: "" else banner?.hosseiniyehPath ?: "") }
+    // The link field: an external destination's address, or a Hosseiniyeh one's direct link (optional);
+    // the Hosseiniyeh path comes from the section picker.
+    val targetPath = remember(banner) { state(banner?.externalUrl ?: "") }
+    val hosseiniyehPath = remember(banner) { state(banner?.hosseiniyehPath ?: "") }
     val active = remember(banner) { state(banner?.enabled ?: true) }
     val sponsored = remember(banner) { state(banner?.sponsored ?: false) }
     val startsAt = remember(banner) { e1.h1_2(banner?.startsAtMillis ?: 0L) }
@@ -170,10 +172,14 @@ private fun BannerEditor(banner: RemoteHomeBanner?, fixed: Boolean, config: Remo
     )
     val confirm = SourceSelectionContent(
         enabled, banner, existingIds, title, description, imageUrl, targetType, targetValue, targetPath, startsAt, expiresAt, onSave,
-        mediaAlbum, targetPath, active, sponsored, fixed, uploading, newId, error,
+        mediaAlbum, hosseiniyehPath, active, sponsored, fixed, uploading, newId, error,
     )
     EditorDialog(composer, if (banner == null) "افزودن بنر" else "ویرایش بنر", confirm, text,
         { editorItem.value = null; editorVisible.value = false }, { editorVisible.value = false })
+    // The Hosseiniyeh button's section picker (AccountScreendc.kt, any media type); the first commit's
+    // SectionStateLambda 0 takes its pick: the section, the direct link, the path, the picker closed, no error.
+    if (sectionPicker.value == true) HosseiniyehPicker(null, config.hosseiniyeh,
+        SectionStateLambda(targetValue, targetPath, hosseiniyehPath, sectionPicker, error, 0)) { sectionPicker.value = false }
     // The time buttons' date dialogs (AdminHomeBd.kt: the first commit's TimerResetAction 0 and 1).
     BannerDatePicker(startPicker, startsAt, 0)
     BannerDatePicker(endPicker, expiresAt, 1)

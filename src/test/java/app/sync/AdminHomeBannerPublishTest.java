@@ -47,7 +47,7 @@ public class AdminHomeBannerPublishTest {
         // The sliding banners' card (ElevatedCardContent 0) opens; its banner's edit opens the editor
         // on the banner's fields; the title changes and the editor's submit builds the banner.
         click(view, "بنرهای کشویی");
-        clickDescribed(view, "Filled.Edit");
+        clickDescribed(view, "ویرایش");
         for (EditText field : views(view, EditText.class)) {
             if ("مراسم ۱۴۰۵".equals(field.getText().toString())) field.setText("بنر آزمایشی پنل");
         }
@@ -64,11 +64,27 @@ public class AdminHomeBannerPublishTest {
         ShadowLooper.idleMainLooper();
         click(view, "تأیید");
         click(view, "ثبت");
+        // A new sliding banner leads to a Hosseiniyeh item picked in the editor's section picker (the
+        // first commit's SourceMenuContent 0), which the first commit's SectionStateLambda 0 takes.
+        app.media.CatalogHelper.initCatalogStore(activity);
+        click(view, "افزودن بنر کشویی");
+        views(view, EditText.class).stream().filter(f -> f.getText().length() == 0).findFirst().get().setText("بنر حسینیه");
+        ShadowLooper.idleMainLooper();
+        click(view, "حسینیه");
+        click(view, "انتخاب از حسینیه");
+        for (String row : new String[]{"مداحی", "تصویری", "ویدیوهای نمونه", "مراسم شب تاسوعا"}) {
+            waitFor(view, row);
+            click(view, row);
+        }
+        waitFor(view, "https://dl.navaapp.com/api/v2.mp4");
+        click(view, "ثبت");
         RemoteConfigSnapshot published = MainScreenHost.publishAndReadBack(activity, view, bundle);
         RemoteHomeBanner banner = published.config.home.banners.get(0);
         assertEquals("بنر آزمایشی پنل", banner.title);
         assertEquals("album", banner.destinationType);
         assertEquals("f1404", banner.destinationId);
+        RemoteHomeBanner picked = published.config.home.banners.get(published.config.home.banners.size() - 1);
+        assertEquals("بنر حسینیه madahi https://dl.navaapp.com/api/v2.mp4", picked.title + " " + picked.destinationId + " " + picked.externalUrl);
         assertEquals(java.time.LocalDate.of(2027, 3, 21).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(), banner.startsAtMillis);
     }
 }

@@ -112,7 +112,7 @@ public class HosseiniyehEditorTest {
         assertEquals(false, section.enabled);
         org.junit.Assert.assertTrue(section.imageUrl, section.imageUrl.matches("https://github\\.com/.+/releases/download/.+\\.gif"));
         app.media.HosseiniyehMediaLink link = (app.media.HosseiniyehMediaLink) published.config.home.hosseiniyeh.mediaLinks.get(0);
-        assertEquals("https://dl.navaapp.com/api/v2.mp4 madahi-video-200 مراسم شب تاسوعا", link.videoUrl + " " + link.videoSectionId + " " + link.videoTitle);
+        assertEquals("https://dl.navaapp.com/api/v2.mp4 madahi مراسم شب تاسوعا", link.videoUrl + " " + link.videoSectionId + " " + link.videoTitle);
         assertEquals("بنر تازه", published.config.home.hosseiniyeh.bannerTitle);
         org.junit.Assert.assertTrue(published.config.home.hosseiniyeh.sections.stream()
                 .anyMatch(s -> "نوحهٔ یکم".equals(s.title) && "madahi-audio".equals(s.parentId)));

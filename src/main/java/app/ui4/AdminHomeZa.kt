@@ -80,10 +80,10 @@ private fun HomeEditorCards(config: RemoteHomeConfig, title: String?, cache: Cac
         val dismiss: @Composable () -> Unit = {
             MaterialViews.clickable(composer, null, { pendingDelete.value = null }, true) { MaterialViews.text(composer, null, "انصراف") }
         }
-        val heading: @Composable () -> Unit = { MaterialViews.text(composer, null, "حذف بنر") }
         val body: @Composable () -> Unit = { MaterialViews.text(composer, null, deleting.title) }
-        b1.ab_2.a({ pendingDelete.value = null }, confirm, null, dismiss, null, heading, body, null, 0L, 0L, 0L, 0L, 0f, null,
-            composer, 0, 0)
+        // The icon and the title "حذف بنر" are the first commit's ComposeSlotRenderer 16 and 17.
+        b1.ab_2.a({ pendingDelete.value = null }, confirm, null, dismiss, ComposeSlotRenderer(16), ComposeSlotRenderer(17), body, null, 0L, 0L,
+            0L, 0L, 0f, null, composer, 0, 0)
     }
 }
 

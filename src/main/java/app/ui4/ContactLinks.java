@@ -249,7 +249,7 @@ public final class ContactLinks {
         I4 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "برچسب"), false, -1042935290);
         cachedLambdaU = new o1.d_2(new FetchContinuation(8), false, 1583275397); // the panel's revert label: the first commit's FetchContinuation 8 (icon, "بازگردانی")
         cachedLambdaW = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "افزودن"), false, -1336886103);
-        cachedLambdaF2 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "افزودن آلبوم"), false, 1714869997);
+        cachedLambdaF2 = new o1.d_2(new ButtonLabelContent(14), false, 1714869997);
         cachedLambdaD3 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ذخیره"), false, 587695353);
         cachedLambdaR3 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "رفع مسدودی کاربر"), false, 1067397422);
         cachedLambdaT3 = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "مسدود کردن کاربر"), false, 1774556840);

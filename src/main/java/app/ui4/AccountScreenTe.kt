@@ -18,6 +18,10 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.MutableState
@@ -247,15 +251,48 @@ private fun compose(composer: Any?, body: @Composable () -> Unit) {
 }
 
 /**
- * A picker dialog of the Hosseiniyeh screens: the title, the caller's choices (content, a column)
- * and a close button; closing (or a choice, through the caller) runs onDismiss. The config is the
- * one the choices come from.
+ * The Hosseiniyeh picker (the links panel's "pick from the Hosseiniyeh", the banner editor's section
+ * picker): the first commit's SettingsContentLambda 0 (back through BackHandlerAction, a Scaffold with
+ * ScreenLambda 15 as its top bar and SourceMenuContent variant 0 as its content, of the media type
+ * title, any type when it is null) over the states it asks for: the stack of opened sections, the
+ * opened section's collection (resolved here; busy and error meanwhile, again on each retry). A pick
+ * goes to content as (section, url, path); back from the first level runs onDismiss.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun selectorDialog(config: app.media.RemoteHosseiniyehConfig?, onDismiss: () -> Unit, title: String, content: Function3<Any?, Any?, Any?, Any?>? = null) {
-    b1.ab_2.a(onDismiss, slot { Button(onClick = onDismiss, content = textContent("بستن")) }, null, null, null,
-        slot { Text(title) }, slot { Column { content?.invoke(this, currentComposer, 0) } },
-        null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0)
+fun selectorDialog(config: app.media.RemoteHosseiniyehConfig?, onDismiss: () -> Unit, title: String?, content: Function3<Any?, Any?, Any?, Any?>? = null) {
+    if (config == null) return
+    val collection = remember { mutableStateOf<Any?>(null) } as e1.a1_2<Any?>
+    val busy = remember { mutableStateOf<Any?>(false) } as e1.a1_2<Any?>
+    val error = remember { mutableStateOf<Any?>(null) } as e1.a1_2<Any?>
+    val retries = remember { e1.g1_2(0) }
+    val stack = remember { s1.q_2() }
+    val scope = rememberCoroutineScope() as kb.t_2
+    val resolver = remember { app.media.SourceResolver() }
+    val section = (stack as List<*>).lastOrNull() as app.media.RemoteSection?
+    LaunchedEffect(section, retries.intValue) {
+        collection.value = null
+        if (section == null) return@LaunchedEffect
+        busy.value = true
+        error.value = null
+        try {
+            collection.value = resolver.resolveRequest(section)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = e.message ?: "دریافت بخش انجام نشد."
+        } finally {
+            busy.value = false
+        }
+    }
+    val onBack = object : za.Function0<Any?> {
+        override fun invoke(): Any? = onDismiss()
+    }
+    val onPick = content as? za.f_2<Any?, Any?, Any?, Any?> ?: object : za.Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = content?.invoke(p1, p2, p3)
+    }
+    androidx.compose.material3.internal.MaterialViews.slot(SettingsContentLambda(onBack, stack, section, title, onPick, config, scope, resolver,
+        collection, busy, error, retries), currentComposer)
 }
 
 /** A dialog slot: a composable body in the (composer, changed) form the material stand-ins call. */

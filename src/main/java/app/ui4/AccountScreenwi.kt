@@ -258,7 +258,7 @@ fun storySectionCard(section: NavaStorySection, onSelect: Any?, composer: Any?) 
  * SubmitAction 0 checks both addresses through the source resolver and hands the link to onDone).
  * onDone puts the link in place of the edited one (or adds it) and hands the new config to onChange.
  * The form's "pick from the Hosseiniyeh" buttons set pickType ("audio"/"video"); while it is set the
- * Hosseiniyeh picker (HosseiniyehPicker) shows, and its choice goes to SectionLinkResolver (section, url, path).
+ * Hosseiniyeh picker (selectorDialog) shows, and its choice goes to SectionLinkResolver (section, url, path).
  */
 fun configPanel(config: RemoteHosseiniyehConfig, enabled: Boolean, onChange: Any?, composer: Any?) {
     val content: @Composable () -> Unit = { ConfigPanelContent(config, enabled, onChange as za.c_2<Any?, *>) }
@@ -307,8 +307,8 @@ private fun ConfigPanelContent(config: RemoteHosseiniyehConfig, enabled: Boolean
         videoSection, videoPath, showVideo, error)
     EditorDialog(composer, "\u0627\u0641\u0632\u0648\u062f\u0646 \u0627\u0631\u062a\u0628\u0627\u0637 \u0635\u0648\u062a \u0648 \u0648\u06cc\u062f\u06cc\u0648", confirm, text,
         { edited.value = null; dialogOpen.value = false }, { dialogOpen.value = false })
-    // The form's "pick from the Hosseiniyeh" buttons set pickType: the picker (AccountScreendc.kt) hands its choice to SectionLinkResolver.
-    (pickType.value as String?)?.let { type -> HosseiniyehPicker(type, config, SectionLinkResolver(type, audioUrl as e1.a1_2<Any?>, audioTitle as e1.a1_2<Any?>, videoUrl as e1.a1_2<Any?>, videoTitle as e1.a1_2<Any?>, videoSection as e1.a1_2<Any?>, videoPath as e1.a1_2<Any?>, pickType as e1.a1_2<Any?>)) { pickType.value = null } }
+    // The form's "pick from the Hosseiniyeh" buttons set pickType: the picker (selectorDialog) hands its choice to SectionLinkResolver.
+    (pickType.value as String?)?.let { type -> selectorDialog(config, { pickType.value = null }, type, SectionLinkResolver(type, audioUrl as e1.a1_2<Any?>, audioTitle as e1.a1_2<Any?>, videoUrl as e1.a1_2<Any?>, videoTitle as e1.a1_2<Any?>, videoSection as e1.a1_2<Any?>, videoPath as e1.a1_2<Any?>, pickType as e1.a1_2<Any?>)) }
 }
 
 /**

@@ -176,10 +176,10 @@ private fun BannerEditor(banner: RemoteHomeBanner?, fixed: Boolean, config: Remo
     )
     EditorDialog(composer, if (banner == null) "افزودن بنر" else "ویرایش بنر", confirm, text,
         { editorItem.value = null; editorVisible.value = false }, { editorVisible.value = false })
-    // The Hosseiniyeh button's section picker (AccountScreendc.kt, any media type); the first commit's
+    // The Hosseiniyeh button's section picker (selectorDialog, any media type); the first commit's
     // SectionStateLambda 0 takes its pick: the section, the direct link, the path, the picker closed, no error.
-    if (sectionPicker.value == true) HosseiniyehPicker(null, config.hosseiniyeh,
-        SectionStateLambda(targetValue, targetPath, hosseiniyehPath, sectionPicker, error, 0)) { sectionPicker.value = false }
+    if (sectionPicker.value == true) selectorDialog(config.hosseiniyeh, { sectionPicker.value = false }, null,
+        SectionStateLambda(targetValue, targetPath, hosseiniyehPath, sectionPicker, error, 0))
     // The time buttons' date dialogs (AdminHomeBd.kt: the first commit's TimerResetAction 0 and 1).
     BannerDatePicker(startPicker, startsAt, 0)
     BannerDatePicker(endPicker, expiresAt, 1)

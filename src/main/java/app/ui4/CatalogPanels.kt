@@ -71,35 +71,14 @@ fun subtreeSearch(
 }
 
 /** The open sub-section: the last one on the section screen's stack, else the screen's section. */
-private fun openSection(section: app.media.RemoteSection, stack: List<*>): app.media.RemoteSection =
+private fun openSection(section: app.media.RemoteSection?, stack: List<*>): app.media.RemoteSection? =
     stack.lastOrNull() as? app.media.RemoteSection ?: section
 
 /** The Hosseiniyeh section screen's top bar: the open section's title and the back action. */
-fun sectionTopBar(section: app.media.RemoteSection, stack: List<*>, onBack: () -> Any?, composer: Any?) {
+fun sectionTopBar(section: app.media.RemoteSection?, stack: List<*>, onBack: () -> Any?, composer: Any?) {
     MaterialViews.box(composer, null) {
         button(composer, "بازگشت", true) { onBack() }
-        text(composer, openSection(section, stack).title)
-    }
-}
-
-/**
- * The Hosseiniyeh section screen's body: the screen's title and status line, the sub-sections of
- * the open section (config's sections whose parent it is, in their display order; a click opens
- * one onto the stack) and the open section's content, drawn by provider (section, composer, flags).
- */
-fun sectionBody(
-    config: app.media.RemoteHosseiniyehConfig, section: app.media.RemoteSection, title: String?, stack: MutableList<Any?>,
-    label: MutableState<Any?>, provider: Function3<Any?, Any?, Any?, Any?>?, composer: Any?,
-) {
-    val open = openSection(section, stack)
-    MaterialViews.box(composer, null) {
-        text(composer, title)
-        text(composer, label.value as? String)
-        val children = config.sections.filter { it.enabled && it.parentId == open.id && it.id != open.id }.sortedBy { it.displayOrder }
-        for (child in children) {
-            button(composer, child.title, true) { stack.add(child) }
-        }
-        provider?.invoke(open, composer, 0)
+        text(composer, openSection(section, stack)?.title)
     }
 }
 

@@ -624,14 +624,13 @@ public final class ContentLambda implements za.e_2, za.f_2 {
         this((androidx.compose.runtime.MutableState) state, caseId);
     }
 
-    // The Hosseiniyeh section screen's body (the scaffold content: padding, composer, flags) keeps
-    // its values here; state is the screen's state as above.
+    // The Hosseiniyeh picker's body (the scaffold content: padding, composer, flags) keeps its
+    // values here; state is the opened section's collection.
     public Object sectionLabel, sectionAction, sectionScroll, sectionResolver, sectionConfig, section, sectionTitle, sectionScope, sectionStack, sectionProvider;
 
     /**
-     * The Hosseiniyeh section screen's body (kind 29): the sub-sections of the open section (the
-     * last on stack, else section) from config, each opening onto stack, and the open section's
-     * content drawn by provider.
+     * The Hosseiniyeh picker's body (kind 29, the scaffold content of SettingsContentLambda 0): the
+     * first commit's SourceMenuContent variant 0 over the same eleven values, in its order.
      */
     public ContentLambda(e1.a1_2 state, e1.a1_2 label, e1.a1_2 action, e1.g1_2 scroll, app.media.SourceResolver resolver,
             app.media.RemoteHosseiniyehConfig config, app.media.RemoteSection section, String title, kb.t_2 scope, s1.q_2 stack, za.f_2 provider) {
@@ -651,8 +650,9 @@ public final class ContentLambda implements za.e_2, za.f_2 {
 
     @Override
     public final Object g(Object padding, Object composer, Object changed) {
-        CatalogPanels.sectionBody((app.media.RemoteHosseiniyehConfig) this.sectionConfig, (app.media.RemoteSection) this.section,
-                (String) this.sectionTitle, (s1.q_2) this.sectionStack, (e1.a1_2) this.sectionLabel, (za.f_2) this.sectionProvider, composer);
-        return ma.m.a;
+        return new SourceMenuContent(this.state, (e1.a1_2) this.sectionLabel, (e1.a1_2) this.sectionAction, (e1.g1_2) this.sectionScroll,
+                (app.media.SourceResolver) this.sectionResolver, (app.media.RemoteHosseiniyehConfig) this.sectionConfig,
+                (app.media.RemoteSection) this.section, (String) this.sectionTitle, (kb.t_2) this.sectionScope, (s1.q_2) this.sectionStack,
+                (za.f_2) this.sectionProvider).g(padding, composer, changed);
     }
 }

@@ -118,9 +118,10 @@ public class HosseiniyehEditorTest {
                 .anyMatch(s -> "نوحهٔ یکم".equals(s.title) && "madahi-audio".equals(s.parentId)));
     }
 
-    /** The Hosseiniyeh picker (the box around its back button), or null while it is closed. */
+    /** The Hosseiniyeh picker for a video (the box around its back button and its video hint), or null while it is closed. */
     private static View picker(View view) {
-        TextView back = views(view, TextView.class).stream().filter(t -> "بازگشت".contentEquals(t.getText())).reduce((a, b) -> b).orElse(null);
-        return back == null ? null : (View) back.getParent().getParent();
+        View box = views(view, TextView.class).stream().filter(t -> "بازگشت".contentEquals(t.getText())).reduce((a, b) -> b).orElse(null);
+        while (box != null && !app.ViewTree.texts(box).contains("یک فایل ویدیویی انتخاب کنید.")) box = box.getParent() instanceof View ? (View) box.getParent() : null;
+        return box;
     }
 }

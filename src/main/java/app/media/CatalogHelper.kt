@@ -331,7 +331,7 @@ object CatalogHelper {
      * Opens a banner's destination inside a Hosseiniyeh section: target is the path of item ids
      * (or addresses) from the section down, "/"-separated; each collection on the way becomes a
      * page and the pages above it the history. targetUrl picks an item on the last page when the
-     * path ends on a collection. Hidden sources are not opened.
+     * path ends on a collection. Hidden sources are not opened. The picker's JSON target is read too.
      */
     suspend fun openBanner(
         config: RemoteHosseiniyehConfig,
@@ -344,7 +344,19 @@ object CatalogHelper {
         val history = ArrayList<HosseiniyehResolvedCollection>()
         var page = resolver.resolveRequest(section, false)
         var item: HosseiniyehResolvedItem? = null
-        for (segment in target.split('/').map { it.trim() }.filter { it.isNotEmpty() }) {
+        // The picker's JSON form (ContentLoader's steps/leaf/target): each step is a configured section
+        // when its id names one, else its address; the section's own step is skipped; then the item.
+        val json = runCatching { JSONObject(target) }.getOrNull()
+        val steps = json?.optJSONArray("steps")
+        for (index in 0 until (steps?.length() ?: 0)) {
+            val step = steps!!.optJSONObject(index)?.takeIf { it.optString("id") != section.id } ?: continue
+            history.add(page)
+            page = resolver.resolveRequest(config.sections.firstOrNull { it.id == step.optString("id") }
+                ?: RemoteSection("banner-$index", step.optString("title"), "", step.optString("url"), "", false, false, true, 0, section.resolverMode,
+                    section.resolverUrl, section.parentId.ifBlank { section.id }, section.catalogRootId.ifBlank { section.id }, section.sourceUrl, "collection", "", false), false)
+        }
+        val url = targetUrl.ifBlank { json?.optJSONObject("target")?.optString("url").orEmpty() }
+        for (segment in if (json != null) emptyList() else target.split('/').map { it.trim() }.filter { it.isNotEmpty() }) {
             val next = page.items.firstOrNull { it.id == segment || it.detailUrl == segment }
                 ?: throw ConfigException("مقصد بنر در این بخش پیدا نشد.")
             if (isHidden(config, page.sourceUrl, next.detailUrl)) throw ConfigException("مقصد بنر در این بخش پیدا نشد.")
@@ -355,8 +367,8 @@ object CatalogHelper {
             history.add(page)
             page = resolver.resolveRequest(childSection(section, next), false)
         }
-        if (item == null && targetUrl.isNotBlank()) {
-            item = page.items.firstOrNull { it.detailUrl == targetUrl || it.mediaUrl == targetUrl }
+        if (item == null && url.isNotBlank()) {
+            item = page.items.firstOrNull { it.detailUrl == url || it.mediaUrl == url }
         }
         if (item != null && autoOpen) item = resolver.expandItem(item)
         return HosseiniyehBannerOpen(page, history, item)

@@ -85,6 +85,11 @@ public class AdminHomeBannerPublishTest {
         assertEquals("f1404", banner.destinationId);
         RemoteHomeBanner picked = published.config.home.banners.get(published.config.home.banners.size() - 1);
         assertEquals("بنر حسینیه madahi https://dl.navaapp.com/api/v2.mp4", picked.title + " " + picked.destinationId + " " + picked.externalUrl);
+        // On the user's home over the published config, the picked banner opens its item (CatalogHelper.openBanner
+        // walks the picker's JSON steps to the item's page), where it failed with the banner's error before.
+        v2.ComposeView home = MainScreenHost.show(activity, new app.media.AppPreferences(activity), () -> published, true);
+        click(home, "بنر حسینیه");
+        waitFor(home, "مراسم شب تاسوعا");
         assertEquals(java.time.LocalDate.of(2027, 3, 21).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(), banner.startsAtMillis);
     }
 }

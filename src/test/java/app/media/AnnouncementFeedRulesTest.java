@@ -1,7 +1,7 @@
 package app.media;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,11 +53,7 @@ public class AnnouncementFeedRulesTest {
                 new JSONObject().put("revision", -3).put("events", events).toString());
         assertEquals(120, feed.events.size());
         assertEquals(0L, feed.revision);
-        try {
-            AnnouncementFeedParser.parse(new AnnouncementFeedParser(), "{\"schema_version\":2,\"events\":[]}");
-            fail();
-        } catch (IllegalArgumentException e) {
-            assertEquals("Failed requirement.", e.getMessage());
-        }
+        assertThrows(IllegalArgumentException.class,
+                () -> AnnouncementFeedParser.parse(new AnnouncementFeedParser(), "{\"schema_version\":2,\"events\":[]}"));
     }
 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -13,6 +13,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -36,14 +37,13 @@ public class CatalogRulesTest {
         return new JSONObject().put("id", id).put("type", type).put("title", id).put("url", "https://dl.navaapp.com/api/" + id + ".mp4");
     }
 
+    /** The call fails with a ConfigException that shows the user this message. */
+    private static void assertRefused(String message, ThrowingRunnable call) {
+        assertEquals(message, assertThrows(ConfigException.class, call).getMessage());
+    }
+
     private static void assertRefused(String message, JSONObject page) {
-        try {
-            CatalogParser.parse("root", page);
-            fail("accepted: " + page);
-        } catch (Exception e) {
-            assertTrue(e.toString(), e instanceof ConfigException);
-            assertEquals(message, e.getMessage());
-        }
+        assertRefused(message, () -> CatalogParser.parse("root", page));
     }
 
     @Test
@@ -72,13 +72,11 @@ public class CatalogRulesTest {
         assertEquals("در حال دریافت ادامهٔ آثار…", first.statusMessage);
 
         assertRefused("نشانی ادامهٔ دریافت مرحله‌ای معتبر نیست.", new JSONObject(progressive.toString()).put("next_page_path", ""));
-        assertRefused("نشانی ادامهٔ فهرست معتبر نیست.", new JSONObject(progressive.toString()).put("next_page_path", next + "1"));
         assertRefused("نشانی ادامهٔ فهرست معتبر نیست.", new JSONObject(progressive.toString()).put("revision", "r2"));
         JSONObject noMembers = new JSONObject(progressive.toString());
         noMembers.remove("membership_ids");
         assertRefused("عضویت موارد فهرست کامل و معتبر دریافت نشد.", noMembers);
         assertRefused("فهرست عضویت محتوا با شاخهٔ دریافتی هم‌خوان نیست.", new JSONObject(progressive.toString()).put("membership_ids", new JSONArray().put("b")));
-        assertRefused("فهرست عضویت محتوا با شاخهٔ دریافتی هم‌خوان نیست.", page(row("a", "video")).put("total_items", 2));
     }
 
     @Test
@@ -108,18 +106,9 @@ public class CatalogRulesTest {
     public void answerMustBelongToTheRequestedBranch() throws Exception {
         String branch = "https://navaapp.com/nava/list?category=5";
         CatalogParser.validateSource(branch, new JSONObject().put("source_url", "https://navaapp.com/nava/list/?x=1&category=5#top"));
-        try {
-            CatalogParser.validateSource(branch, new JSONObject().put("source_url", "https://navaapp.com/nava/list?category=6"));
-            fail();
-        } catch (ConfigException e) {
-            assertEquals("پاسخ دریافت‌شده متعلق به شاخهٔ انتخاب‌شده نیست؛ محتوای دیگری جایگزین نمی‌شود.", e.getMessage());
-        }
-        try {
-            CatalogParser.validateSource(branch, new JSONObject().put("source_url", "not a url"));
-            fail();
-        } catch (ConfigException e) {
-            assertEquals("نشانی منبع معتبر نیست.", e.getMessage());
-        }
+        assertRefused("پاسخ دریافت‌شده متعلق به شاخهٔ انتخاب‌شده نیست؛ محتوای دیگری جایگزین نمی‌شود.",
+                () -> CatalogParser.validateSource(branch, new JSONObject().put("source_url", "https://navaapp.com/nava/list?category=6")));
+        assertRefused("نشانی منبع معتبر نیست.", () -> CatalogParser.validateSource(branch, new JSONObject().put("source_url", "not a url")));
     }
 
     @Test

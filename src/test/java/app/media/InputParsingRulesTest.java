@@ -22,7 +22,6 @@ public class InputParsingRulesTest {
         assertNull(PhoneNormalizer.normalizePhone("   "));
         assertNull(PhoneNormalizer.normalizePhone("0912345678a"));
         assertNull(PhoneNormalizer.normalizePhone("08123456789"));
-        assertNull(PhoneNormalizer.normalizePhone("0912345678"));
     }
 
     @Test

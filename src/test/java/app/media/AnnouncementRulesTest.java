@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
+
+import app.sync.RootConfigKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -14,13 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J4/J14, the announcement feed's rules (AnnouncementFeedParser.parse, as the notification
- * worker's AnnouncementFetchLambda reads the feed file): which events are kept and how the
- * feed's own fields are read.
+ * J4/J14, the announcements' rules: the feed file as the notification worker's
+ * AnnouncementFetchLambda reads it (AnnouncementFeedParser.parse), and the config's announcements
+ * the tab shows (RootConfig's visibleItems, as SecurityGate's main screen calls it).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class AnnouncementFeedRulesTest {
+public class AnnouncementRulesTest {
     private static JSONObject event(String id, String type, String title) throws Exception {
         return new JSONObject().put("id", id).put("type", type).put("title", title);
     }
@@ -55,5 +59,24 @@ public class AnnouncementFeedRulesTest {
         assertEquals(0L, feed.revision);
         assertThrows(IllegalArgumentException.class,
                 () -> AnnouncementFeedParser.parse(new AnnouncementFeedParser(), "{\"schema_version\":2,\"events\":[]}"));
+    }
+
+    private static RemoteAnnouncement item(String id, boolean published, boolean pinned, long publishedAt, long expiresAt) {
+        return new RemoteAnnouncement(id, "news", "auto", id, "", "", "", published, pinned, publishedAt, expiresAt, "", "", "");
+    }
+
+    @Test
+    public void shownAnnouncementsArePublishedInForceAndPinnedFirst() {
+        long now = System.currentTimeMillis();
+        List<RemoteAnnouncement> items = Arrays.asList(item("shown", true, false, now - 1000, 0), item("hidden", true, false, now - 1000, 0),
+                item("draft", false, false, now - 1000, 0), item("later", true, false, now + 60_000, 0),
+                item("ended", true, false, now - 1000, now - 1), item("pinned", true, true, now - 1000, now + 60_000));
+        RemoteAnnouncementsConfig config = new RemoteAnnouncementsConfig(true, new RemoteAnnouncementAutomationConfig(true, true, true), items);
+        List<String> ids = new ArrayList<>();
+        for (RemoteAnnouncement shown : RootConfigKt.visibleItems(config, Set.of("hidden", "pinned"))) {
+            ids.add(shown.id);
+        }
+        assertEquals("[pinned, shown]", ids.toString());
+        assertEquals(0, RootConfigKt.visibleItems(RemoteAnnouncementsConfig.copy(config, false, null, null, 6), Set.of()).size());
     }
 }

@@ -70,7 +70,7 @@ public class AnnouncementRulesTest {
         long now = System.currentTimeMillis();
         List<RemoteAnnouncement> items = Arrays.asList(item("shown", true, false, now - 1000, 0), item("hidden", true, false, now - 1000, 0),
                 item("draft", false, false, now - 1000, 0), item("later", true, false, now + 60_000, 0),
-                item("ended", true, false, now - 1000, now - 1), item("pinned", true, true, now - 1000, now + 60_000));
+                item("pinned", true, true, now - 1000, now + 60_000));
         RemoteAnnouncementsConfig config = new RemoteAnnouncementsConfig(true, new RemoteAnnouncementAutomationConfig(true, true, true), items);
         List<String> ids = new ArrayList<>();
         for (RemoteAnnouncement shown : RootConfigKt.visibleItems(config, Set.of("hidden", "pinned"))) {

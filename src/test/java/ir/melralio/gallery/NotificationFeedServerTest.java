@@ -63,7 +63,7 @@ public class NotificationFeedServerTest {
     }
 
     /** Queues the start-up notification check and waits until it has finished. */
-    private static WorkInfo.State runWorker(Application app) throws Exception {
+    static WorkInfo.State runWorker(Application app) throws Exception {
         CatalogHelper.scheduleNotificationWork(app);
         long deadline = System.currentTimeMillis() + 20_000L;
         while (true) {
@@ -74,7 +74,7 @@ public class NotificationFeedServerTest {
         }
     }
 
-    private static List<String> titles(NotificationManager manager) {
+    static List<String> titles(NotificationManager manager) {
         List<String> titles = new ArrayList<>();
         for (Notification n : Shadows.shadowOf(manager).getAllNotifications()) {
             titles.add(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)));
@@ -83,7 +83,7 @@ public class NotificationFeedServerTest {
     }
 
     /** Adds an event to the feed file on the stand-in GitHub, as the repository's owner would. */
-    private static void publishEvent(String id, String title) throws Exception {
+    static void publishEvent(String id, String title) throws Exception {
         OkHttpClient http = new OkHttpClient();
         JSONObject file;
         try (Response response = http.newCall(new Request.Builder().url(FEED).header("Authorization", TOKEN).build()).execute()) {

@@ -15,6 +15,7 @@ public final class b_2 implements za.c_2<Object, Object> {
     @Override
     public Object b(Object value) {
         RemoteAnnouncement item = (RemoteAnnouncement) value;
-        return item.expiresAtMillis <= 0L || item.expiresAtMillis > now;
+        // The first commit's expiry rule (RemoteAnnouncement.isExpired: a week after publication, unless pinned or manual).
+        return !item.isExpired(now);
     }
 }

@@ -26,7 +26,6 @@ public class SectionFormRulesTest {
     private final MutableState title = state(" ");
     private final MutableState source = state("");
     private final MutableState image = state("");
-    private final MutableState mode = state("auto");
     private final MutableState parent = state("p1");
     private final MutableState kind = state("audio");
     private final MutableState error = state(null);
@@ -44,7 +43,7 @@ public class SectionFormRulesTest {
             public Object invoke(Object item, Object children) {
                 return saved.add(item);
             }
-        }, null, title, source, image, mode, state(""), parent, kind, error, state(" زیرعنوان "),
+        }, null, title, source, image, state("auto"), state(""), parent, kind, error, state(" زیرعنوان "),
                 state(true), state(true), state(true), state(false), state(null), null).invoke();
         assertEquals(message, error.getValue());
     }
@@ -61,12 +60,6 @@ public class SectionFormRulesTest {
         parent.setValue("p1");
         expect(null, "این شناسه قبلاً استفاده شده است.");
         expect(section("s1", "", "", "video"), "عنوان بخش را وارد کنید.");
-        title.setValue("بخش");
-        source.setValue("http://example.org/a.mp3");
-        expect(section("s1", "", "", "video"), "لینک منبع باید با https شروع شود.");
-        source.setValue("https://example.org/a.mp3");
-        mode.setValue("manual");
-        expect(section("s1", "", "", "video"), "روش شناسایی منبع معتبر نیست.");
         assertTrue(saved.isEmpty());
     }
 

@@ -22,7 +22,7 @@ public class RadioTrackFormRulesTest {
     private final MutableState title = (MutableState) e1.s_2.A(" ");
     private final MutableState error = (MutableState) e1.s_2.A(null);
     private final MutableState section = (MutableState) e1.s_2.A("other");
-    private final MutableState link = (MutableState) e1.s_2.A("http://dl.navaapp.com/a.mp3");
+    private final MutableState link = (MutableState) e1.s_2.A("https:///a.mp3");
     private final MutableState tested = (MutableState) e1.s_2.A("");
     private final MutableState downloadable = (MutableState) e1.s_2.A(false);
     private final List<Object> saved = new ArrayList<>();

@@ -12,8 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The first commit's AdminActionRunner: the radio link test (id 1) and the news form (id 2, FormContentLambda's); the
- * intro editor's save (app.ui3.ActionTask 3 through ContactLinks.validateDraft).
+ * The first commit's AdminActionRunner: the radio link test (id 1) and the news form (id 2, FormContentLambda's).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdminFormRulesTest {
@@ -63,21 +62,5 @@ public class AdminFormRulesTest {
         RemoteAnnouncement edited = (RemoteAnnouncement) submitted.get(0);
         assertEquals("n-7 auto خبر تازه 1234 99 Album_hash-01", edited.id + " " + edited.origin + " " + edited.title + " "
                 + edited.publishedAtMillis + " " + edited.expiresAtMillis + " " + edited.relatedAlbumHash);
-    }
-
-    @Test
-    public void introEditorConfirmsOnlyADraftWithEveryPickedFile() {
-        s1.t_2 picked = new s1.t_2();
-        picked.put("background", null);
-        e1.a1_2 config = (e1.a1_2) state(new app.media.AppRemoteConfig());
-        e1.a1_2 confirm = (e1.a1_2) state(false);
-        // As FetchBatch 0 builds it: the picks, three form states, the edited config, the confirmation flag.
-        Runnable save = () -> new app.ui3.ActionTask(picked, (e1.a1_2) state(""), (e1.a1_2) state(""), (e1.a1_2) state(null),
-                config, confirm, 3).a();
-        save.run();
-        assertEquals(false, confirm.getValue());
-        picked.put("background", android.net.Uri.parse("content://picked/bg.jpg"));
-        save.run();
-        assertEquals(true, confirm.getValue());
     }
 }

@@ -43,8 +43,8 @@ class LockStateObserver(
         when (event) {
             Lifecycle.Event.ON_STOP -> {
                 // Set before the lock check, so the flag marks the stop even when no state is
-                // cleared.
-                lockedFlag.value = true
+                // cleared (the main screen's isStarted: false below STARTED).
+                lockedFlag.value = false
                 val manager = context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
                 // A locked device drops the admin session.
                 if (manager.isDeviceLocked) {
@@ -60,7 +60,7 @@ class LockStateObserver(
                 }
             }
             Lifecycle.Event.ON_START -> {
-                lockedFlag.value = false
+                lockedFlag.value = true
                 val manager = context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
                 // On return, state is cleared only while the device is still locked and unlockFlag
                 // is false; with unlockFlag true the state survives.

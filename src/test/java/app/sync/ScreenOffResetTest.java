@@ -1,0 +1,49 @@
+package app.sync;
+
+import static app.ViewTree.shown;
+import static app.ViewTree.waitFor;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.MainScreenHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * J5 from the main screen (behind the integrity gate) with the admin panel unlocked as AdminEntryTest
+ * unlocks it: the screen turning off (ScreenOffReceiver, registered by the main screen's effect on
+ * its context, b1.g1_2 kind 1 = the first commit's app.ui2.EffectLambda kind 1) drops the unlocked
+ * admin session, so the panel closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ScreenOffResetTest {
+    private static final String PANEL = "مدیر سامانه: @admin1";
+
+    @Test
+    public void screenOffDropsTheAdminSession() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        v2.ComposeView view = MainScreenHost.memberMainScreen(activity);
+        MainScreenHost.enterAdmin(view);
+        waitFor(view, "بخش موردنظر را انتخاب کنید.");
+        assertTrue(shown(view), shown(view).contains(PANEL));
+
+        // Another broadcast action leaves the session; the screen turning off drops it.
+        activity.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown(view), shown(view).contains(PANEL));
+        activity.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        ShadowLooper.idleMainLooper();
+        assertFalse(shown(view), shown(view).contains(PANEL));
+    }
+}

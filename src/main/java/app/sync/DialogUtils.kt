@@ -10,11 +10,11 @@ import integrity.RuntimeGuard
 /** The admin panel's shared state steps. */
 object DialogUtils {
     /**
-     * Drops the unlocked admin session (screen off, device locked): the request token moves on so
-     * a refresh still running writes nothing, the flags and name are cleared, the account is
-     * forgotten and the status is reset.
+     * Drops the unlocked admin session (screen off, device locked): the first commit's
+     * SecurityGate.resetAllState over the same seven states (the shared session flags too).
      */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun resetAllState(
         requestToken: MutableLongState,
         unlocked: MutableState<Boolean>,
@@ -23,15 +23,10 @@ object DialogUtils {
         username: MutableState<String>,
         account: MutableState<AdminAccount?>,
         status: MutableState<UiStatus>,
-    ) {
-        requestToken.longValue = requestToken.longValue + 1
-        unlocked.value = false
-        warning.value = false
-        panelOpen.value = false
-        username.value = ""
-        account.value = null
-        status.value = UiStatus()
-    }
+    ) = SecurityGate.resetAllState(
+        requestToken, unlocked, warning, panelOpen, username as MutableState<String?>,
+        account as MutableState<*> as MutableState<store.AdminPanelState?>, status,
+    )
 
     /**
      * A sensitive admin step asked for under the name DisconnectAction calls: the admin confirms it

@@ -20,7 +20,8 @@ import app.media.UrgentMessageConfig
 
 /**
  * The urgent message gate: its message and subtitle, and one button that records this revision as
- * shown (in the preferences and in lastShown), which lets the root go on to the next gate.
+ * shown (the first commit's dismiss, SuspendBlock kind 5: in the preferences, a negative revision as
+ * 0, and in lastShown), which lets the root go on to the next gate.
  */
 @Composable
 fun UrgentMessageScreen(config: UrgentMessageConfig, preferences: AppPreferences, lastShown: MutableLongState) {
@@ -41,10 +42,7 @@ fun UrgentMessageScreen(config: UrgentMessageConfig, preferences: AppPreferences
             val label = config.buttonText?.takeIf { it.isNotBlank() } ?: "متوجه شدم"
             val buttonContent: @Composable RowScope.() -> Unit = { Text(label) }
             Button(
-                onClick = {
-                    preferences.prefs.edit().putLong("urgent_message_last_revision", config.revision).apply()
-                    lastShown.longValue = config.revision
-                },
+                onClick = { SuspendBlock(preferences, config, lastShown, 5).a() },
                 content = buttonContent,
             )
         }

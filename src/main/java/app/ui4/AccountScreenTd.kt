@@ -5,6 +5,7 @@ package app.ui4
 import app.media.RemoteHomeBanner
 import app.media.RemoteHomeConfig
 import app.media.RemoteHomeSectionConfig
+import kotlinx.coroutines.launch
 
 // The user screens' small pieces of the account screen facade (home layout, viewer and profile
 // helpers). Composables here are called from the compiled lambdas with (…, composer, changed).
@@ -200,14 +201,49 @@ fun SourceLinkCard(item: app.media.HosseiniyehResolvedItem, resolver: app.media.
     }
 }
 
-/** Hands the repository to onReady once it is composed (again when it changes). */
+/**
+ * The gate the root shows while no gallery root is stored: the album's link or hash, read by the first
+ * commit's AlbumIdParser.extractAlbumHash; a hash whose folder lists through the repository goes to
+ * onReady (the first commit's ActionLambda 10 stores it), a refusal's message stays on the gate.
+ */
 fun RepositoryGate(repository: app.media.CloudFolderRepository, onReady: (Any?) -> Any?, composer: Any?, changed: Int) {
     val c = (composer as androidx.compose.runtime.Composer).d0(1128362415)
-    val seen = c.rememberedValue()
-    if (seen !== repository) {
-        c.updateRememberedValue(repository)
-        onReady(repository)
+    val gate: @androidx.compose.runtime.Composable () -> Unit = {
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val input = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+        val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        val busy = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val gateComposer = androidx.compose.runtime.currentComposer
+        androidx.compose.material3.internal.MaterialViews.box(gateComposer, null) {
+            text(gateComposer, "لینک یا شناسه آلبوم گالری")
+            androidx.compose.material3.internal.MaterialViews.field(gateComposer, null, input.value, { value: String -> input.value = value; Unit }, !busy.value, false, true) {}
+            androidx.compose.material3.internal.MaterialViews.clickable(gateComposer, null, {
+                val hash = app.media.AlbumIdParser.extractAlbumHash(input.value)
+                if (hash == null) {
+                    error.value = "لینک یا شناسه آلبوم معتبر نیست."
+                } else {
+                    busy.value = true
+                    error.value = null
+                    scope.launch {
+                        try {
+                            repository.fetchFolder(hash)
+                            onReady(hash)
+                        } catch (cause: kotlinx.coroutines.CancellationException) {
+                            throw cause
+                        } catch (cause: Exception) {
+                            error.value = cause.message ?: "آلبوم باز نشد."
+                        } finally {
+                            busy.value = false
+                        }
+                    }
+                }
+                Unit
+            }, !busy.value) { text(gateComposer, "ادامه") }
+            error.value?.let { text(gateComposer, it) }
+        }
     }
+    @Suppress("UNCHECKED_CAST")
+    (gate as (androidx.compose.runtime.Composer, Int) -> Unit)(c, 0)
     // Its restart block is the first commit's PlayerSectionContent (kind 0).
     c.t()?.d = PlayerSectionContent(repository, onReady, changed, 0)
 }

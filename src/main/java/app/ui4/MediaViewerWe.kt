@@ -141,7 +141,7 @@ fun MediaViewer(
     val content = ImageViewerContent(
         images, guide, offset, pagerState, dismiss, current, steps, seen, pinching, dragging,
         onPlayingChange, onClose, scope, slideshow, infoOpen, permissions?.allowDownload ?: true, launcher, importer,
-        preferences, favorite, true, context, loading, downloading, favorites, controls, options, seconds, transition,
+        preferences, favorite, permissions?.allowShare ?: true, context, loading, downloading, favorites, controls, options, seconds, transition,
         guideVisible,
     )
     content.invoke(currentComposer, 0)

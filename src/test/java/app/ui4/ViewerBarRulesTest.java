@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import app.media.AccountPermissions;
 import app.media.AppPreferences;
 import app.media.CloudItem;
+import app.media.RemotePermissionConfig;
 import app.sync.DisplayStateHolder;
 import app.sync.SyncState;
 import java.io.ByteArrayOutputStream;
@@ -40,7 +41,8 @@ import org.robolectric.shadows.ShadowToast;
  * J10, the viewer bar's rules (GalleryScreen kind 2 in ImageViewerContent, as ComponentFactory.MediaViewer
  * composes it): share and download show only as DisplayStateHolder's permissions allow (none for a fresh or
  * signed-out account, the photo flag for an image, everything in the hidden admin session); the favourite
- * (ResetSelectionAction 0) toggles back and stays stored; a failed download (MediaImporter.saveMedia) shows
+ * (ResetSelectionAction 0) toggles back and stays stored; the page row's own download and share follow the config's
+ * allow_download and allow_share; a failed download (MediaImporter.saveMedia) shows
  * its reason and writes nothing.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,12 +52,16 @@ public class ViewerBarRulesTest {
     private AppPreferences preferences;
 
     private v2.ComposeView viewer(List<CloudItem> items) {
+        return viewer(items, null);
+    }
+
+    private v2.ComposeView viewer(List<CloudItem> items, RemotePermissionConfig config) {
         activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
         preferences = new AppPreferences(activity);
         v2.ComposeView view = new v2.ComposeView(activity);
         activity.setContentView(view);
         view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            ComponentFactory.MediaViewer(items, 0, preferences, null, playing -> Unit.INSTANCE, () -> Unit.INSTANCE, composer, 0);
+            ComponentFactory.MediaViewer(items, 0, preferences, config, playing -> Unit.INSTANCE, () -> Unit.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
@@ -97,6 +103,17 @@ public class ViewerBarRulesTest {
         ShadowLooper.idleMainLooper();
         assertTrue("the admin session may do everything", described(bar(view), "اشتراک") && described(bar(view), "دانلود"));
         SyncState.hiddenState.setValue(Boolean.FALSE);
+    }
+
+    @Test
+    public void theConfigTurnsThePageRowsShareAndDownloadOff() {
+        DisplayStateHolder.reset();
+        List<CloudItem> items = Collections.singletonList(image(21, "http://127.0.0.1:9/a.png"));
+        v2.ComposeView view = viewer(items, new RemotePermissionConfig(true, true, true));
+        assertTrue(described(view, "دانلود") && described(view, "اشتراک\u200cگذاری"));
+        view = viewer(items, new RemotePermissionConfig(true, false, false));
+        assertFalse(described(view, "دانلود"));
+        assertFalse("the config's allow_share", described(view, "اشتراک\u200cگذاری"));
     }
 
     @Test

@@ -1,21 +1,16 @@
 package app.time;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-
 /**
- * Times shown on the screens: a date (and clock time) in the device's zone, or, for recent
+ * Times shown on the screens: a Jalali date (and clock time) in Tehran time, or, for recent
  * times, how long ago they were.
  */
 public final class TimeFormatter {
     private TimeFormatter() {
     }
 
-    /** millis as "yyyy/MM/dd", with " HH:mm" after it when withTime. */
+    /** millis as a Jalali "yyyy/MM/dd", with " HH:mm" after it when withTime; app.util.TimeFormatter does the work. */
     public static String format(long millis, boolean withTime) {
-        String pattern = withTime ? "yyyy/MM/dd HH:mm" : "yyyy/MM/dd";
-        return new SimpleDateFormat(pattern, Locale.US).format(new Date(millis));
+        return app.util.TimeFormatter.formatTimestamp(millis, withTime);
     }
 
     /** Same as format. */

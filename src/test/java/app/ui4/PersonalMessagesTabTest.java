@@ -74,14 +74,14 @@ public class PersonalMessagesTabTest {
         await(view, () -> shown(view).contains("یادآوری\n"));
         assertTrue(shown(view), shown(view).contains("پیام‌های شخصی"));
 
-        click(view, "2026/03/02 10:31");
+        click(view, "۱۴۰۴/۱۲/۱۱ ۱۴:۰۱");
         assertTrue(shown(view), shown(view).contains("حساب شما فعال شد."));
         await(view, () -> messages(account).get(0).readAtMillis != null);
 
         click(view, "حذف");
         assertTrue(shown(view), shown(view).contains("این پیام فقط از صندوق شما حذف می‌شود. ادامه می‌دهید؟"));
         click(view, "تأیید حذف");
-        await(view, () -> !shown(view).contains("2026/03/02 10:31"));
+        await(view, () -> !shown(view).contains("۱۴۰۴/۱۲/۱۱ ۱۴:۰۱"));
         List<PersonalMessage> left = messages(account);
         assertEquals(1, left.size());
         assertEquals("msg_notice2", left.get(0).messageId);

@@ -7,8 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.SharedPreferences;
-
 import app.catalog.sections.SectionUtils;
+import app.json.JsonCodec;
 import app.media.AppRemoteConfig;
 import app.media.GitHubConfigDocument;
 import app.media.GithubReleaseClient;
@@ -19,17 +19,14 @@ import app.media.RemoteNavaTrack;
 import app.media.UrgentMessageConfig;
 import app.ui2.EffectLambda;
 import app.ui4.AdminOperationState;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -61,7 +58,7 @@ public class ConfigEditSaveRulesTest {
         AdminOperationState done = save((AppRemoteConfig) edited.getValue(), stored);
 
         AppRemoteConfig onServer = fetch();
-        assertNull(done.error, done.error);
+        assertNull(done.error);
         assertEquals(stored.revision + 1, onServer.revision);
         assertEquals("پیام تازه", onServer.urgentMessage.message);
         assertEquals(stored.urgentMessage.revision + 1, onServer.urgentMessage.revision);
@@ -78,30 +75,26 @@ public class ConfigEditSaveRulesTest {
     @Test
     public void aRefusedSaveWritesNothingAndKeepsItsDiagnostics() throws Exception {
         AppRemoteConfig stored = fetch();
-        AppRemoteConfig older = AppRemoteConfig.copy(stored, stored.revision - 1, null, null, null, null, null, null, null, null, null, 0x7FC);
+        refused(AppRemoteConfig.copy(stored, 0L, null, null, null, null, null, null, null, urgent(stored, "نباید برود"), null, 0x5FE),
+                AppRemoteConfig.copy(stored, stored.revision - 1, null, null, null, null, null, null, null, null, null, 0x7FC),
+                "تنظیمات در GitHub تغییر کرده است؛ دوباره بارگذاری و سپس ذخیره کنید.");
         RemoteNavaTrack track = new RemoteNavaTrack("t", "نوا", "", "https://navaapp.com/t", "", "mourning", true);
-        AppRemoteConfig tooMany = AppRemoteConfig.copy(stored, 0L, null, null,
-                new RemoteNavaConfig(true, true, true, true, false, Collections.nCopies(201, track), Collections.emptyList()),
-                null, null, null, null, null, null, 0x7EE);
-        String[][] cases = {
-                {"older", "تنظیمات در GitHub تغییر کرده است؛ دوباره بارگذاری و سپس ذخیره کنید."},
-                {"limits", "تعداد اطلاعات یکی از بخش‌های برنامه بیش از سقف مجاز است؛ تنظیمات قبلی حفظ شد."}};
-        for (String[] c : cases) {
-            boolean stale = c[0].equals("older");
-            AdminOperationState done = save(stale ? AppRemoteConfig.copy(stored, 0L, null, null, null, null, null, null, null,
-                    urgent(stored, "نباید برود"), null, 0x5FE) : tooMany, stale ? older : stored);
-            assertEquals(c[1], done.error);
-            assertFalse(done.busy);
-            SharedPreferences diagnostics = app.getSharedPreferences("admin-save-diagnostics", 0);
-            assertTrue(diagnostics.getString("report", ""), diagnostics.getString("report", "").startsWith("24.1 | save | "));
-            assertEquals("remote-write", diagnostics.getString("stage", ""));
-            assertTrue(published.isEmpty());
-            AppRemoteConfig onServer = fetch();
-            assertEquals(stored.revision, onServer.revision);
-            assertEquals(stored.urgentMessage.message, onServer.urgentMessage.message);
-            assertEquals(stored.nava.tracks.size(), onServer.nava.tracks.size());
-            diagnostics.edit().clear().commit();
-        }
+        RemoteNavaConfig tooMany = new RemoteNavaConfig(true, true, true, true, false, Collections.nCopies(201, track), Collections.emptyList());
+        refused(AppRemoteConfig.copy(stored, 0L, null, null, tooMany, null, null, null, null, null, null, 0x7EE), stored,
+                "تعداد اطلاعات یکی از بخش‌های برنامه بیش از سقف مجاز است؛ تنظیمات قبلی حفظ شد.");
+    }
+
+    private void refused(AppRemoteConfig edited, AppRemoteConfig stored, String why) throws Exception {
+        AppRemoteConfig before = fetch();
+        AdminOperationState done = save(edited, stored);
+        assertEquals(why, done.error);
+        assertFalse(done.busy);
+        SharedPreferences diagnostics = app.getSharedPreferences("admin-save-diagnostics", 0);
+        assertTrue(diagnostics.getString("report", ""), diagnostics.getString("report", "").startsWith("24.1 | save | "));
+        assertEquals("remote-write", diagnostics.getString("stage", ""));
+        diagnostics.edit().clear().commit();
+        assertTrue(published.isEmpty());
+        assertEquals(JsonCodec.encodeConfig(before), JsonCodec.encodeConfig(fetch()));
     }
 
     private static e1.a1_2 state(Object value) {

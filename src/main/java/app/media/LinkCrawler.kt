@@ -59,7 +59,7 @@ internal class LinkCrawler(
             }
         }
 
-        // distinctBy keeps the first, shallowest occurrence of each path.
-        return results.distinctBy { it.path }.sortedWith(compareBy { it.displayPath })
+        // distinctBy keeps the first, shallowest occurrence of each folder hash.
+        return results.distinctBy { it.hash }.sortedWith(compareBy { it.displayPath })
     }
 }

@@ -46,7 +46,7 @@ public final class MainScreenHost {
 
     /** Signs phone in against the server replacement (a code requested, the texted code verified) and stores the session. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static AccountClient signIn(Activity activity, String phone) throws InterruptedException {
+    public static AccountClient signIn(android.content.Context activity, String phone) throws InterruptedException {
         IdentityApi identity = new IdentityApi();
         OtpChallenge challenge = (OtpChallenge) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (Function2) new AccountActionJob(identity, new RegistrationInput(2, System.currentTimeMillis(), phone),

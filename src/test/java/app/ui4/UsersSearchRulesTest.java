@@ -9,16 +9,9 @@ import android.icu.util.ULocale;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-import app.media.AccountActionJob;
 import app.media.AccountClient;
 import app.media.AccountProfile;
 import app.media.AdminUserSummary;
-import app.media.IdentityApi;
-import app.media.InstallIdProvider;
-import app.media.OtpChallenge;
-import app.media.OtpVerifyInput;
-import app.media.RegistrationInput;
-import app.media.VerifiedIdentitySession;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -119,16 +112,7 @@ public class UsersSearchRulesTest {
     private static AccountClient signedInAdmin() throws Exception {
         server.GalleryServer.start();
         keystore.AndroidKeyStore.install();
-        android.content.Context context = RuntimeEnvironment.getApplication();
-        String phone = "+989120000001";
-        IdentityApi identity = new IdentityApi();
-        OtpChallenge challenge = (OtpChallenge) run(new AccountActionJob(identity,
-                new RegistrationInput(2, System.currentTimeMillis(), phone), new InstallIdProvider(context), null, 14));
-        OtpVerifyInput input = new OtpVerifyInput(challenge.expiresInSeconds, challenge.resendAfterSeconds,
-                challenge.registrationId, challenge.otpRequestId, challenge.installId, challenge.destinationMasked);
-        AccountClient admin = new AccountClient(context);
-        admin.sessionStore.save((VerifiedIdentitySession) run(new AccountActionJob(identity, input, server.GalleryServer.textedCode(phone), null)));
-        return admin;
+        return app.MainScreenHost.signIn(RuntimeEnvironment.getApplication(), "+989120000001");
     }
 
     @SuppressWarnings("unchecked")

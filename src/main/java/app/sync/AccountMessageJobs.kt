@@ -72,9 +72,9 @@ class ProfileRefreshCoroutine(
     private val profile: AccountProfile,
     private val onSaved: (Any?, Any?) -> Any?,
     private val photoState: MutableState<*>,
-    private val errorState: MutableState<*>,
-    private val onFinished: () -> Any?,
     private val profileState: MutableState<*>,
+    private val onFinished: () -> Any?,
+    private val errorState: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")

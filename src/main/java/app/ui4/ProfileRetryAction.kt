@@ -7,9 +7,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The profile screen's retry button: loads the signed-in account again (GET /v1/account/me). While
- * it runs the loading state is true and the message and error are cleared; the account goes into
- * the profile state and to onProfile (with no message); a failure leaves its message. When the
- * session is gone (AUTH_REQUIRED) the screen closes through onSignedOut.
+ * it runs the loading state is true and the message is cleared; the account goes into the profile
+ * state and to onProfile (with no message); a failure leaves its message. The name being edited is
+ * left as it is. When the session is gone (AUTH_REQUIRED) the screen closes through onSignedOut.
  */
 class ProfileRetryAction(
     private val scope: kb.t_2,
@@ -21,14 +21,13 @@ class ProfileRetryAction(
     private val status: MutableState<Any?>,
     private val bootstrap: MutableState<Any?>,
     private val adminEnabled: MutableState<Any?>,
-    private val error: MutableState<Any?>,
+    private val name: MutableState<Any?>,
     private val onSignedOut: kotlin.jvm.functions.Function0<*>,
 ) : kotlin.jvm.functions.Function0<Unit> {
     override fun invoke() {
         scope.launch {
             loading.value = true
             message.value = null
-            error.value = null
             try {
                 val account = client.fetchSession()
                 profile.value = account

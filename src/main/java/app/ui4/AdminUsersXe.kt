@@ -19,7 +19,7 @@ private fun <T> state(value: T): e1.a1_2<T> = e1.s_2.A(value) as e1.a1_2<T>
  * and blocked counts, the search field, the failure row with its retry, the users card with its
  * active/inactive filter, and the app versions card), with the states it reads. The list is loaded
  * by UserListLoader.loadUsers (users and today's birthdays) when the search text or the retry count
- * changes. A row opens its user (the selected row, app.ui2.c9_2 kind 26): AdminUserDetail (AdminUsersYb.kt,
+ * changes, the versions card's installations by the first commit's AccountRequest kind 1 (again on a retry). A row opens its user (the selected row, app.ui2.c9_2 kind 26): AdminUserDetail (AdminUsersYb.kt,
  * the first commit's user detail) shows until back.
  */
 @Composable
@@ -39,6 +39,16 @@ fun AdminUsersSection(client: AccountClient) {
         with(UserListLoader()) {
             loadUsers(search as MutableState<String>, loading as MutableState<Boolean>, error as MutableState<String?>, client,
                 users as MutableState<List<app.media.admin.AdminUserDto>?>, birthdays as MutableState<List<app.media.birthday.BirthdayDto>>)
+        }
+    }
+    // The versions card's installations: the first commit's AccountRequest kind 1 (GET /v1/admin/versions).
+    LaunchedEffect(retries.intValue) {
+        try {
+            installations.value = kb.w_2.F(kotlinx.coroutines.Dispatchers.IO, app.media.AccountRequest(client, null, 1)) as List<Any?>
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = e.message ?: "دریافت نسخه‌ها انجام نشد."
         }
     }
     // The selected row: a users-list row (app.ui2.c9_2 kind 26) or a versions-card row (b1.c9_2 kind 27).

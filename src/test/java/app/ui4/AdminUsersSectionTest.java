@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * J20 behind the integrity gate: the admin's users section (AdminUsersSection hosting the first
  * commit's users list) loads the server replacement's users through UserListLoader for the
- * signed-in admin into its active/inactive lists, and a typed search reloads the list with the
+ * signed-in admin into its active/inactive lists, its versions card lists the installations by version, and a typed search reloads the list with the
  * matching users; a user opened from the list shows the first commit's user detail, where the
  * admin saves a permission, sends the user a message, blocks one of its installations and blocks
  * the user, each through the detail's own buttons and confirmations.
@@ -67,6 +67,9 @@ public class AdminUsersSectionTest {
         });
         waitFor(view, "مدیر نمونه");
         assertTrue(shown(view), shown(view).contains("فهرست کاربران"));
+        // The versions card lists the active installations by version (the first commit's AccountRequest kind 1).
+        click(view, "نسخه‌های برنامه");
+        waitFor(view, "23.9 • android (2309)");
 
         views(view, EditText.class).get(0).setText("کاربر");
         // The typed query is debounced (250 ms of the looper's clock) before the reload.

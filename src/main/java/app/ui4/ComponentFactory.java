@@ -171,9 +171,13 @@ public final class ComponentFactory {
     /** The form's error line in the error colour; nothing when there is no message. */
     public static void errorText(String message, Object composerArg, int changed) {
         e1.i0_2 composer = (e1.i0_2) composerArg;
-        if (message == null || ib.j_2.t0(message)) return;
-        long color = ((b1.b2_2) composer.j(b1.c2_2.a)).w;
-        app.ui2.ye.b(message, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, b1.ab_2.w(composer).l, composer, 0, 0, 131066);
+        // Its own group, so that the line coming or going leaves the nodes after it (the step's buttons) in place.
+        composer.b0(-1836452071);
+        if (message != null && !ib.j_2.t0(message)) {
+            long color = ((b1.b2_2) composer.j(b1.c2_2.a)).w;
+            app.ui2.ye.b(message, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, b1.ab_2.w(composer).l, composer, 0, 0, 131066);
+        }
+        composer.p(false);
     }
 
     /**

@@ -20,7 +20,8 @@ import app.media.RemoteAnnouncement
  * ModalBottomSheet with AlbumScreenLambda kind 1: ActionLambda kind 16's header, details, image,
  * body, footer and the related album's action, which opens it through [onOpenAlbum] with its hash
  * and name). CategoryFilterLambda kind 1 closes the sheet once its announcement is no longer
- * listed. One with a related album offers it, and each can be hidden ([onHide] gets its id).
+ * listed. One with a related album offers it. [onHide] is what the first commit hands in at this place (its
+ * radio action, EpisodeAction kind 2, over the stations and their selection); nothing here calls it.
  * Personal messages in [items] show their title and text.
  */
 @Composable
@@ -49,9 +50,6 @@ fun AnnouncementsList(items: List<*>, seenIds: Set<*>, onSeen: Any?, onOpenAlbum
         if (!albumHash.isNullOrBlank()) {
             val openAlbum = { (onOpenAlbum as? Function2<Any?, Any?, Any?>)?.invoke(albumHash, announcement.relatedAlbumName ?: ""); Unit }
             MaterialViews.clickable(composer, null, openAlbum, true) { MaterialViews.text(composer, null, "آلبوم مرتبط") }
-        }
-        MaterialViews.clickable(composer, null, { MaterialViews.invoke1(onHide, announcement.id) }, true) {
-            MaterialViews.text(composer, null, "پنهان کردن")
         }
     }
     val shown = selected.value as? RemoteAnnouncement ?: return

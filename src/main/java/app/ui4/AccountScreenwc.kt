@@ -52,11 +52,10 @@ fun LibraryContent(tab: Int, config: RemoteAnnouncementsConfig, items: List<*>, 
 }
 
 /**
- * The list of the visible announcements ([items], the config's current ones without those the
- * user hid), each as the first commit's announcement card, marked new while its id is not in
+ * The list of the visible announcements ([items], the config's current ones), each as the first commit's announcement card, marked new while its id is not in
  * [seenIds]: a click
  * marks it seen ([onSeen] gets its id) and opens its sheet, one with a related album offers it
- * ([onOpenAlbum] gets the album's hash and name), and each can be hidden ([onHide] gets its id).
+ * ([onOpenAlbum] gets the album's hash and name); [onHide] is handed on unused (see AnnouncementsList).
  * Personal messages in [items] show their title and text. [topic] and [page] are the caller's list
  * state, passed on unchanged by the restart lambda. The list is AnnouncementsList (AccountScreenYg.kt).
  */

@@ -80,11 +80,12 @@ private fun HomeList(
     val favorites = listed.filter { selected.orEmpty().contains(it.getItemId()) }
     val images = listed.filter { it.isImage() }
     val latestFilm = listed.firstOrNull { it.isVideo() }
-    // The config's fixed banners and visible sections, one entry each, in display order; the
-    // other enabled banners are the hero's.
+    // The config's fixed banners and visible sections (those switched on in the home layout), one
+    // entry each, in display order; the other enabled banners are the hero's.
     val entries = ArrayList<Pair<Int, HomeEntry>>()
     for (section in config.visibleSections) {
         section as app.media.RemoteHomeSectionConfig
+        if (!section.enabled) continue
         entries.add(section.displayOrder to HomeEntry(null, section))
     }
     val heroBanners = ArrayList<Any?>()

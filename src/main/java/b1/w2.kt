@@ -9,9 +9,10 @@ import kotlin.coroutines.Continuation
 
 /**
  * A merged coroutine body of the obfuscated build, picked by kind. Kind 1 runs on the main
- * screen when the day changes (it is keyed on DayTicker.current()): the new day is recorded and
- * marked as changed, and an entry left open on the home tab, whose daily content changes with
- * the day, is closed and its page goes back to 0.
+ * screen when the day changes (it is keyed on DayTicker.current()): the new day is recorded, and
+ * an entry left open on the home tab, whose daily content changes with the day, is closed and its
+ * page goes back to 0. The fourth value (the root's "dayChanged") is the settings tab's support
+ * flag (ScreenScaffold, DatePickerCoroutine kind 1), which a new day leaves as it is.
  */
 class w2(
     private val first: Any?,
@@ -29,12 +30,10 @@ class w2(
                 val lastDay = first as MutableIntState
                 val openedEntry = second as MutableState<Any?>
                 val currentTab = third as MutableState<Screen>
-                val dayChanged = fourth as MutableState<Boolean>
                 val entryPage = fifth as MutableIntState
                 val today = DayTicker.current()
                 if (lastDay.intValue != today) {
                     lastDay.intValue = today
-                    dayChanged.value = true
                     if (currentTab.value == Screen.HOME) {
                         openedEntry.value = null
                         entryPage.intValue = 0

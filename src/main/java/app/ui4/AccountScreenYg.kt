@@ -31,7 +31,10 @@ fun AnnouncementsList(items: List<*>, seenIds: Set<*>, onSeen: Any?, onOpenAlbum
     val announcements = items.filterIsInstance<RemoteAnnouncement>()
     e1.s_2.f(composer, announcements, CategoryFilterLambda(announcements, selected, null, 1))
     if (items.isEmpty()) {
+        // Its own group: the stand-in matches nodes by position, and the cards' rows sit here otherwise.
+        composer.startReplaceableGroup(-1)
         MaterialViews.text(composer, null, "اطلاعیه‌ای نیست.")
+        composer.endReplaceableGroup()
         return
     }
     for (item in items) {

@@ -128,7 +128,7 @@ fun MediaSearchScreen(
     LaunchedEffect(source, filter) {
         try {
             val videos = filter == MediaFilter.VIDEOS
-            media.value = source.fetchCatalog("").filter { if (videos) it.isVideo() else it.isImage() }
+            media.value = source.fetchCatalog(title).filter { if (videos) it.isVideo() else it.isImage() }
                 .sortedByDescending { it.lastModified }
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e

@@ -142,6 +142,9 @@ fun MediaSearchScreen(
     MaterialViews.box(composer, null) {
         homeButton(composer, "\u0628\u0627\u0632\u06af\u0634\u062a", onBack)
         MaterialViews.text(composer, null, heading)
+        // Each case its own group: the stand-in matches nodes by position, and a line is no button.
+        val c = composer as androidx.compose.runtime.Composer
+        c.startReplaceableGroup(if (failure != null) 1 else if (list == null) 2 else if (list.isEmpty()) 3 else 4)
         when {
             failure != null -> MaterialViews.text(composer, null, failure)
             list == null -> MaterialViews.text(composer, null, "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a...")
@@ -150,5 +153,6 @@ fun MediaSearchScreen(
                 homeButton(composer, item.name, { onOpen.invoke(list, index) })
             }
         }
+        c.endReplaceableGroup()
     }
 }

@@ -95,9 +95,12 @@ fun ConfigSplash(config: RemoteIntroConfig, mediaCache: MediaCache, onDone: () -
     }
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         val bytes = background.value
+        // Its own group, so that the picture arriving leaves the panel and the button after it in place.
+        currentComposer.startReplaceGroup(-1508140461)
         if (bytes != null && BitmapFactory.decodeByteArray(bytes, 0, bytes.size) != null) {
             ComponentFactory.showImageBytes(bytes, 160, currentComposer, 0)
         }
+        currentComposer.endReplaceGroup()
         PlayerControls(
             config, splashColor(config.textColor, 0xFFFFFFFF.toInt()), app.ui2.textAlignValue(config.textAlign), text, visible,
             dismissed, splashColor(config.accentColor, 0xFFFFC107.toInt()), player, playing,

@@ -41,7 +41,10 @@ object AdminSections {
                 val catalog = snapshot.catalog
                 text(composer, "نسخه فهرست: " + catalog.revision)
                 text(composer, "پوشه‌ها: " + catalog.folders.size + "  •  رسانه‌ها: " + catalog.media.size)
+                // The warning comes and goes with the shown catalog: its own group keeps the buttons' nodes in place.
+                (composer as androidx.compose.runtime.Composer).startReplaceableGroup(0x5741)
                 text(composer, snapshot.warning)
+                composer.endReplaceableGroup()
             }
             button(composer, "دریافت دوباره فهرست", enabled) { onRefresh.invoke() }
             button(composer, "انتشار فهرست رسانه‌ها", enabled && snapshot != null) { onPublish.invoke() }

@@ -10,7 +10,6 @@ import app.media.HosseiniyehResolvedItem
 import app.media.RemoteConfigRepository
 import app.media.RemoteConfigSnapshot
 import app.media.SourceResolver
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -27,7 +26,7 @@ import kotlin.coroutines.cancellation.CancellationException
 class CoroutineTask private constructor(
     private val kind: Int,
     private val args: Array<out Any?>,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (Any?) -> Unit {
 
     constructor(
         context: Context,
@@ -76,7 +75,8 @@ class CoroutineTask private constructor(
     ) : this(30, arrayOf<Any?>(context, operationState, sessionState, null))
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
+    // Kind 8 is also the root's onMediaChanged, called with the published config in the scope's place.
+    override suspend fun invoke(scope: Any?) {
         if (kind == 18) {
             // The opened message is marked read on the server (POST /v1/account/messages/{id}/read,
             // AdminApiCall kind 6); then the list's counter goes up, which

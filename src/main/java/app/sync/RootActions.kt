@@ -348,10 +348,8 @@ class AdminMediaAction(
         ConfirmConfigAction(
             operationState as e1.a1_2<Any?>, bundle, scope as kb.t_2, context, adminApi,
             object : za.e_2<Any?, Any?, Any?> {
-                override fun h(p1: Any?, p2: Any?): Any? {
-                    onMediaChanged(p1, p2)
-                    return Unit
-                }
+                // A suspend call (the config, then the continuation): its own result, which may be "suspended".
+                override fun h(p1: Any?, p2: Any?): Any? = (onMediaChanged as Function2<Any?, Any?, Any?>).invoke(p1, p2)
             },
             adminPanel as e1.a1_2<Any?>, hardening, sessionVersion as e1.h1_2, isLoginLoading as e1.a1_2<Any?>,
             isAdminPanelOpen as e1.a1_2<Any?>, isLoginDialogOpen as e1.a1_2<Any?>, adminSecret as e1.a1_2<Any?>,

@@ -106,9 +106,9 @@ public final class AdminDashboard {
         AppRemoteConfig saved = (AppRemoteConfig) savedState.getValue();
         boolean unsaved = !saved.equals(homeState.getValue());
         // Save publishes the edited config through the root's confirm-and-publish action (onMedia,
-        // ConfirmConfigAction) and keeps it as the saved one.
+        // ConfirmConfigAction); it becomes the saved one once its revision comes back confirmed
+        // (AutoSyncSettingsSaveJob), not when the admin may still refuse or the publish fail.
         za.c_2 onSave = value -> {
-            savedState.setValue(value);
             onMedia.invoke(value);
             return ma.m.a;
         };

@@ -1,0 +1,131 @@
+package app.sync;
+
+import static app.ViewTree.click;
+import static app.ViewTree.shown;
+import static app.ViewTree.views;
+import static app.ViewTree.waitFor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.hardware.biometrics.BiometricPrompt;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.compose.runtime.MutableState;
+import androidx.fragment.app.FragmentActivity;
+
+import app.MainScreenHost;
+import app.catalog.sections.CredentialStore;
+import app.media.ApkUpdateInstaller;
+import app.media.AppPreferences;
+import app.media.CatalogSource;
+import app.media.CloudFolderRepository;
+import app.media.GithubReleaseClient;
+import app.media.MediaCatalog;
+import app.media.MediaCatalogSnapshot;
+import app.media.RemoteCatalog;
+import app.media.RemoteConfigRepository;
+import app.media.RemoteConfigSnapshot;
+
+import java.util.Collections;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The admin panel's save (ContactLinks.DashboardScreen's onSave, run by the first commit's SaveAction) when the
+ * admin's fingerprint is refused: nothing is published, so the edited config stays unsaved: the save button stays
+ * on and the panel does not say that every change is saved (the first commit's AutoSyncSettingsSaveJob takes a
+ * config as the saved one once its revision comes back confirmed); confirmed, the same edit is published and shown
+ * as saved.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdminSeamSaveRulesTest {
+    private static final String SAVE = "بررسی و ذخیره";
+
+    @Test
+    public void refusedFingerprintLeavesTheEditUnsaved() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MainScreenHost.memberMainScreen(activity);
+        RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
+        v2.ComposeView view = mainScreen(activity, bundle);
+        MainScreenHost.enterAdmin(view, "ANNOUNCEMENTS");
+        waitFor(view, "خبر تازه");
+        click(view, "خبر تازه");
+        views(view, EditText.class).get(0).setText("خبر بی‌تأیید");
+        ShadowLooper.idleMainLooper();
+        click(view, "ثبت و انتشار");
+        assertTrue(saveEnabled(view));
+
+        click(view, SAVE);
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "لغو شد");
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(bundle.config.revision,
+                RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity)).config.revision);
+        assertFalse(shown(view), shown(view).contains("همه تغییرات ذخیره شده‌اند."));
+        assertTrue(shown(view), saveEnabled(view));
+
+        // Confirmed, the same edit is published and then shown as saved.
+        RemoteConfigSnapshot published = MainScreenHost.publishAndReadBack(activity, view, bundle);
+        assertEquals("خبر بی‌تأیید", published.config.announcements.items.get(0).title);
+        waitFor(view, "همه تغییرات ذخیره شده‌اند.");
+        assertFalse(saveEnabled(view));
+    }
+
+    /**
+     * MainScreenHost's main screen, with the root's config state and its onMediaChanged (HomeScreenContent's
+     * CoroutineTask kind 8: the published config read back into that state), so a save comes back to the panel.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static v2.ComposeView mainScreen(FragmentActivity activity, RemoteConfigSnapshot bundle) {
+        MutableState<RemoteConfigSnapshot> snapshot = (MutableState) e1.s_2.A(bundle);
+        RemoteConfigRepository repository = new RemoteConfigRepository(activity);
+        MediaCatalogSnapshot index = new MediaCatalogSnapshot(
+                new MediaCatalog(1, 0L, 0L, Collections.emptyList(), Collections.emptyList()), CatalogSource.EMPTY, 0L, null);
+        CloudFolderRepository media = new CloudFolderRepository(activity);
+        GithubReleaseClient adminApi = new GithubReleaseClient();
+        RemoteCatalog adminRepository = new RemoteCatalog();
+        CredentialStore deviceSecurity = new CredentialStore(activity);
+        ApkUpdateInstaller uploads = new ApkUpdateInstaller(activity);
+        AppPreferences preferences = new AppPreferences(activity);
+        Function2 onMediaChanged = (Function2) new app.ui.CoroutineTask(activity, repository, snapshot, null, 8);
+        v2.ComposeView view = new v2.ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            SecurityGate.showMainScreen("gallery-root", media, preferences, snapshot.getValue(), index, adminApi, adminRepository,
+                    deviceSecurity, false, true, locked -> Unit.INSTANCE, uploads, (a, b) -> Unit.INSTANCE,
+                    onMediaChanged, (a, b) -> Unit.INSTANCE, "", notice -> Unit.INSTANCE, () -> Unit.INSTANCE,
+                    (androidx.compose.runtime.Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        return view;
+    }
+
+    /** Whether the clickable view around the save button's text is on. */
+    private static boolean saveEnabled(View root) {
+        for (TextView t : views(root, TextView.class)) {
+            if (!SAVE.equals(t.getText().toString())) continue;
+            for (View v = t; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) return v.isEnabled();
+            }
+        }
+        throw new AssertionError("no button " + SAVE + " in " + shown(root));
+    }
+}

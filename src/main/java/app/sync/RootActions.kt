@@ -382,7 +382,7 @@ class AdminUploadAction(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(uri: Any?, kind: Any?, config: Any?) {
         val callbacks = object : za.e_2<Any?, Any?, Any?> {
-            override fun h(p1: Any?, p2: Any?): Any? = onContentUpdated(p1, p2)
+            override fun h(p1: Any?, p2: Any?): Any? = (onContentUpdated as Function2<Any?, Any?, Any?>).invoke(p1, p2)
         }
         PublishChannelAction(
             scope as kb.t_2, operationState as e1.a1_2<Any?>, app.media.AppContextHolder(context), adminApi, bundle,

@@ -62,6 +62,12 @@ public final class MainScreenHost {
     /** Shows the main screen over the config that bundle gives at each composition; hardening as the root passes it. */
     public static v2.ComposeView show(Activity activity, AppPreferences preferences, Supplier<RemoteConfigSnapshot> bundle,
             boolean hardening) {
+        return show(activity, preferences, bundle, hardening, (a, b) -> Unit.INSTANCE);
+    }
+
+    /** The same with the root's onMediaChanged (what the panel's saves hand the published config to). */
+    public static v2.ComposeView show(Activity activity, AppPreferences preferences, Supplier<RemoteConfigSnapshot> bundle,
+            boolean hardening, Function2 onMediaChanged) {
         MediaCatalogSnapshot index = new MediaCatalogSnapshot(
                 new MediaCatalog(1, 0L, 0L, Collections.emptyList(), Collections.emptyList()), CatalogSource.EMPTY, 0L, null);
         CloudFolderRepository media = new CloudFolderRepository(activity);
@@ -74,10 +80,21 @@ public final class MainScreenHost {
         view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             SecurityGate.showMainScreen("gallery-root", media, preferences, bundle.get(), index, adminApi, adminRepository,
                     deviceSecurity, false, hardening, locked -> Unit.INSTANCE, uploads, (a, b) -> Unit.INSTANCE,
-                    (a, b) -> Unit.INSTANCE, (a, b) -> Unit.INSTANCE, "", notice -> Unit.INSTANCE, () -> Unit.INSTANCE,
+                    onMediaChanged, (a, b) -> Unit.INSTANCE, "", notice -> Unit.INSTANCE, () -> Unit.INSTANCE,
                     (androidx.compose.runtime.Composer) composer, 0, 0);
             return Unit.INSTANCE;
         });
+        ShadowLooper.idleMainLooper();
+        return view;
+    }
+
+    /** A guest's main screen: the server replacement running, the overlay permission granted, the fetched config, hardening off. */
+    public static v2.ComposeView guestMainScreen() throws Exception {
+        androidx.activity.ComponentActivity activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
+        server.GalleryServer.start();
+        RemoteConfigSnapshot bundle = app.media.RemoteConfigRepository.fetchFromNetwork(new app.media.RemoteConfigRepository(activity));
+        v2.ComposeView view = show(activity, new AppPreferences(activity), () -> bundle, false);
         ShadowLooper.idleMainLooper();
         return view;
     }

@@ -85,6 +85,15 @@ public final class ViewTree {
         if (!done.getAsBoolean()) throw new AssertionError("timed out; the screen shows " + texts(root));
     }
 
+    /** Lets the main looper and the background jobs run until done holds (10 s at most), else fails. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        if (!done.getAsBoolean()) throw new AssertionError("timed out");
+    }
+
     /** Waits until text is shown. */
     public static void waitFor(View root, String text) throws InterruptedException {
         await(root, () -> shown(root).contains(text));

@@ -19,21 +19,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.FragmentActivity;
 
 import app.MainScreenHost;
-import app.catalog.sections.CredentialStore;
-import app.media.ApkUpdateInstaller;
 import app.media.AppPreferences;
-import app.media.CatalogSource;
-import app.media.CloudFolderRepository;
-import app.media.GithubReleaseClient;
-import app.media.MediaCatalog;
-import app.media.MediaCatalogSnapshot;
-import app.media.RemoteCatalog;
 import app.media.RemoteConfigRepository;
 import app.media.RemoteConfigSnapshot;
 
-import java.util.Collections;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
@@ -95,27 +85,8 @@ public class AdminSeamSaveRulesTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static v2.ComposeView mainScreen(FragmentActivity activity, RemoteConfigSnapshot bundle) {
         MutableState<RemoteConfigSnapshot> snapshot = (MutableState) e1.s_2.A(bundle);
-        RemoteConfigRepository repository = new RemoteConfigRepository(activity);
-        MediaCatalogSnapshot index = new MediaCatalogSnapshot(
-                new MediaCatalog(1, 0L, 0L, Collections.emptyList(), Collections.emptyList()), CatalogSource.EMPTY, 0L, null);
-        CloudFolderRepository media = new CloudFolderRepository(activity);
-        GithubReleaseClient adminApi = new GithubReleaseClient();
-        RemoteCatalog adminRepository = new RemoteCatalog();
-        CredentialStore deviceSecurity = new CredentialStore(activity);
-        ApkUpdateInstaller uploads = new ApkUpdateInstaller(activity);
-        AppPreferences preferences = new AppPreferences(activity);
-        Function2 onMediaChanged = (Function2) new app.ui.CoroutineTask(activity, repository, snapshot, null, 8);
-        v2.ComposeView view = new v2.ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            SecurityGate.showMainScreen("gallery-root", media, preferences, snapshot.getValue(), index, adminApi, adminRepository,
-                    deviceSecurity, false, true, locked -> Unit.INSTANCE, uploads, (a, b) -> Unit.INSTANCE,
-                    onMediaChanged, (a, b) -> Unit.INSTANCE, "", notice -> Unit.INSTANCE, () -> Unit.INSTANCE,
-                    (androidx.compose.runtime.Composer) composer, 0, 0);
-            return Unit.INSTANCE;
-        });
-        ShadowLooper.idleMainLooper();
-        return view;
+        Function2 onMediaChanged = (Function2) new app.ui.CoroutineTask(activity, new RemoteConfigRepository(activity), snapshot, null, 8);
+        return MainScreenHost.show(activity, new AppPreferences(activity), snapshot::getValue, true, onMediaChanged);
     }
 
     /** Whether the clickable view around the save button's text is on. */

@@ -1,5 +1,6 @@
 package app.sync;
 
+import static app.ViewTree.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -26,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * J20, a user's personal messages in the admin user detail, against the server replacement, through
@@ -115,14 +115,6 @@ public class AdminUsersMessageRulesTest {
     }
 
     private static kb.t_2 scope() { return kb.Bridge.scope(kotlinx.coroutines.CoroutineScopeKt.MainScope()); }
-
-    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
-        if (!done.getAsBoolean()) throw new AssertionError("timed out");
-    }
 
     @SuppressWarnings("unchecked")
     private static Object run(Object job) throws InterruptedException {

@@ -9,15 +9,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import app.MainScreenHost;
 import app.ViewTree;
-import app.media.AppPreferences;
-import app.media.RemoteConfigRepository;
-import app.media.RemoteConfigSnapshot;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The home's newest images card (NewsListContent's category state → AccountScreenKt.MediaSearchScreen,
@@ -29,13 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class MainSeamNewestMediaRulesTest {
     @Test
     public void newestImagesReplaceTheLoadingLine() throws Exception {
-        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
-        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
-        AppPreferences preferences = new AppPreferences(activity);
-        server.GalleryServer.start();
-        RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
-        v2.ComposeView view = MainScreenHost.show(activity, preferences, () -> bundle, false);
-        ShadowLooper.idleMainLooper();
+        v2.ComposeView view = MainScreenHost.guestMainScreen();
         click(view, "تازه‌ترین تصاویر");
         assertTrue(shown(view), shown(view).contains("در حال دریافت..."));
         // The root album's images (fetchCatalog under the album the home names), each a button.

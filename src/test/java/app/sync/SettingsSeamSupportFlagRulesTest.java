@@ -10,9 +10,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 
-import app.media.AppPreferences;
-import app.media.RemoteConfigRepository;
-import app.media.RemoteConfigSnapshot;
 
 import ir.melralio.gallery.MainActivity;
 
@@ -20,7 +17,6 @@ import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -42,13 +38,7 @@ public class SettingsSeamSupportFlagRulesTest {
         try {
             // 26 hours apart: the local day in these two zones always differs.
             TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"));
-            androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
-            org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
-            AppPreferences preferences = new AppPreferences(activity);
-            server.GalleryServer.start();
-            RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
-            v2.ComposeView view = MainScreenHost.show(activity, preferences, () -> bundle, false);
-            ShadowLooper.idleMainLooper();
+            v2.ComposeView view = MainScreenHost.guestMainScreen();
             // The feed's "settings" notification opens the settings tab on its settings.
             MainActivity.handleNotificationIntent(new Intent().putExtra("ir.melralio.gallery.NOTIFICATION_DESTINATION", "settings"));
             ShadowLooper.idleMainLooper();

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import static app.ViewTree.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -20,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * J20, a user's permissions card in the admin user detail (the first commit's VersionContent kind 3):
@@ -84,14 +84,6 @@ public class AdminUsersPermissionsRulesTest {
     }
 
     private static kb.t_2 scope() { return kb.Bridge.scope(kotlinx.coroutines.CoroutineScopeKt.MainScope()); }
-
-    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
-        if (!done.getAsBoolean()) throw new AssertionError("timed out");
-    }
 
     private static SnapshotMutableStateImpl state(Object value) { return new SnapshotMutableStateImpl(value); }
 }

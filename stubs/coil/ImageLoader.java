@@ -161,8 +161,8 @@ public class ImageLoader {
         public Lazy l;
         /** components */
         public ComponentRegistry m_2 = new ComponentRegistry(Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
-        /** options */
-        public ImageLoaderOptions n = new ImageLoaderOptions(true, true, true, 4, f9.m.RESPECT_PERFORMANCE);
+        /** options (made under their obfuscated name t9.i_2, which the application's factory casts them to) */
+        public ImageLoaderOptions n = new t9.i_2(true, true, true, 4, f9.m.RESPECT_PERFORMANCE);
 
         public Builder(Context context) {
             this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;

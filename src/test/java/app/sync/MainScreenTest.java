@@ -9,7 +9,6 @@ import static app.ViewTree.shown;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -35,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -46,7 +44,6 @@ import org.robolectric.shadows.ShadowLooper;
  * banner, and an album image in the viewer (J8, J14, J9, J10).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MainScreenTest {
     @Test
     public void mainScreenShowsItsTabs() throws Exception {
@@ -94,6 +91,9 @@ public class MainScreenTest {
         click(view, "خانه");
         click(view, "مراسم ۱۴۰۵");
         ViewTree.await(view, () -> described(view, "صحن.png"));
+        // Its thumbnails load through the manifest's application's image loader (MelraLioApplication.a()).
+        ViewTree.await(view, () -> ViewTree.views(view, android.widget.ImageView.class).stream()
+                .anyMatch(image -> "صحن.png".contentEquals(String.valueOf(image.getContentDescription())) && image.getDrawable() != null));
         // An image opens the viewer on it among the folder's media (J10).
         clickDescribed(view, "صحن.png");
         ShadowLooper.idleMainLooper();

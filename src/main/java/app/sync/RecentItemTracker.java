@@ -23,6 +23,14 @@ public abstract class RecentItemTracker {
     public static final e1.g1_2 version = counter;
     public static final e1.j1_2 mode = currentItem;
 
+    /**
+     * The counts the main screen's event switch (DatePickerCoroutine task 1) and radio reader
+     * (AccountActionJob kind 6) have taken, kept for the process, so a recreated main screen takes
+     * no item twice.
+     */
+    public static final e1.g1_2 handled = new e1.g1_2(0);
+    public static final e1.g1_2 radioHandled = new e1.g1_2(0);
+
     /** The current item under the name StateUpdater reads. */
     public static final e1.j1_2 state = currentItem;
 }

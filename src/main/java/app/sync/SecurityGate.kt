@@ -659,7 +659,7 @@ object SecurityGate {
             block = b1.w2(lastDay, openedEntry, currentTab, dayChanged, entryPage, null, 1),
         )
         LaunchedEffect(currentTab.value, block = TabChangeEffect(currentTab, openedEntry, null, 0))
-        LaunchedEffect(RecentItemTracker.counter.intValue, block = app.ui2.DatePickerCoroutine(remember { mutableIntStateOf(0) }, openedEntry, currentTab, dayChanged, entryPage, null, 1))
+        LaunchedEffect(RecentItemTracker.counter.intValue, block = app.ui2.DatePickerCoroutine(RecentItemTracker.handled, openedEntry, currentTab, dayChanged, entryPage, null, 1))
         val context = LocalContext.current
         val registrationIdInput = remember { mutableStateOf(preferences.registrationId() ?: "") }
         // Rebuilt whenever the index changes, so paging never mixes two index revisions.
@@ -692,6 +692,7 @@ object SecurityGate {
         val stationIndex = remember { mutableIntStateOf(0) }
         val stationDay = remember { mutableIntStateOf(DayTicker.current()) }
         LaunchedEffect(DayTicker.current(), block = ContentEffect(bundle, stationDay, stationIndex, null, 6))
+        LaunchedEffect(RecentItemTracker.version.intValue, block = app.media.AccountActionJob(bundle, RecentItemTracker.radioHandled, stationIndex, null, 6))
         val playerEvents = remember { mutableIntStateOf(0) }
         val radioExpanded = remember { mutableStateOf(false) }
         val radioActive = remember { mutableStateOf(false) }

@@ -91,7 +91,7 @@ fun ShowLoginScreen(onRegistered: (String) -> Unit) {
     LaunchedEffect(countdown.g()) { if (countdown.g() > 0) { delay(1000); countdown.h(countdown.g() - 1) } }
     AuthScreen(
         stage, phoneEdited, error, phone, rulesAccepted, identity, pendingStore, busy, scope, installStore, code, step,
-        null, !busy.value, null, sessions, !busy.value, countdown, name, !busy.value, account, done, challenge,
+        normalizePhone(phone.value as? String), !busy.value, null, sessions, !busy.value, countdown, name, !busy.value, account, done, challenge,
         profileReady, photo, photoPicker, pickingDate, birthDate,
     ).g(e0.n1_2(0f, 0f, 0f, 0f), currentComposer, 0)
     SignInBirthDateDialog(pickingDate, birthDate)

@@ -5,6 +5,8 @@ import static app.ViewTree.click;
 import static app.ViewTree.views;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.app.Application;
@@ -50,7 +52,13 @@ public class RegistrationGateTest {
         });
         ShadowLooper.idleMainLooper();
 
+        // The phone field's line refuses a short number and takes a valid one (its normalized form).
+        views(view, EditText.class).get(0).setText("0912000");
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(view, "شماره همراه معتبر نیست."));
         views(view, EditText.class).get(0).setText("09120000001");
+        ShadowLooper.idleMainLooper();
+        assertNull(find(view, "شماره همراه معتبر نیست."));
         views(view, CompoundButton.class).get(0).performClick();
         ShadowLooper.idleMainLooper();
         click(view, "دریافت کد تأیید");

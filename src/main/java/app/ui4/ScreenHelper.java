@@ -209,7 +209,8 @@ public final class ScreenHelper {
 
     // ve: the gallery screen's buttons: the sections and about buttons, the viewer's share, download and info icons.
     public static final o1.d_2 sectionsButtonContent = content(-1305, false, null, null, "\u0628\u062e\u0634\u200c\u0647\u0627");
-    public static final o1.d_2 aboutButtonContent = content(-1306, false, null, null, "\u062f\u0631\u0628\u0627\u0631\u0647");
+    // The about page's button opens the support contacts: the first commit's support button content (app.ui2.z_2 kind 17).
+    public static final o1.d_2 aboutButtonContent = new o1.d_2(new app.ui2.z_2(17), false, -1306);
     public static final o1.d_2 shareIconContent = content(-1307, false, "Filled.Share", "\u0627\u0634\u062a\u0631\u0627\u06a9", null);
     public static final o1.d_2 downloadIconContent = content(-1308, false, "Rounded.Download", "\u062f\u0627\u0646\u0644\u0648\u062f", null);
     public static final o1.d_2 infoIconContent = content(-1309, false, "Outlined.Info", "\u0627\u0637\u0644\u0627\u0639\u0627\u062a", null);

@@ -84,6 +84,10 @@ public class SettingsTabTest {
         click(view, "نمایش تمام راهنماها");
         click(view, "تأیید");
         assertTrue(guides.isUnseen("tab_home"));
+        // The about page's button says what it opens: the support contacts.
+        click(view, "درباره ما");
+        click(view, "ارتباط با پشتیبانی");
+        assertTrue(shown(view), app.ViewTree.texts(view).contains("پشتیبانی"));
         // Back on the home tab its guide shows again, and finishing it marks it seen.
         click(view, "خانه");
         waitFor(view, "راهنمای بخش home");

@@ -206,9 +206,9 @@ public final class RadioPlayerScreensKt {
         }
     }
 
-    // ud: the video surface of a resolved item; the body is in RadioPlayerScreensUd.kt.
+    // ud: a Hosseiniyeh video's save with the app's mark; the body is in RadioPlayerScreensUd.kt.
 
-    /** The video surface of a resolved Hosseiniyeh item (RadioPlayerScreensUd.VideoPlayer); color is its content colour. */
+    /** A Hosseiniyeh video's save with the app's mark (RadioPlayerScreensUd.VideoPlayer); color is its icon's colour. */
     public static void showVideoPlayer(app.media.HosseiniyehResolvedItem item, long color, androidx.compose.runtime.Composer composer, int changed) {
         RadioPlayerScreensUd.VideoPlayer(item, color, composer, 0);
     }

@@ -1,22 +1,50 @@
 @file:JvmName("RadioPlayerScreensUd")
 package app.ui3
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.material3.internal.MaterialViews
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.media.CloudItem
 import app.media.HosseiniyehResolvedItem
+import app.media.MediaImporter
+import app.media.name
+import app.ui4.HelpScreens
+import kotlinx.coroutines.launch
 
 /**
- * The video surface of a resolved Hosseiniyeh item: its play mark (described by the item's title)
- * and, when known, the video's duration. color is the surface's content colour.
+ * Beside a Hosseiniyeh video's player (the first commit's VideoSurfaceContent; ComposeContent case 1
+ * restarts it): the video saved with the app's mark. Its button, the first commit's icon
+ * ActionLabelContent kind 0 in [color] (a progress while busy), asks where to save and
+ * MediaImporter.importMedia writes the video there.
  */
 @Composable
 fun VideoPlayer(item: HosseiniyehResolvedItem, color: Long) {
-    Row {
-        Icon(ImageVector("Filled.PlayCircle", 24f, 24f, emptyList()), item.title)
-        val duration = item.durationText
-        if (!duration.isNullOrBlank()) Text(duration)
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val busy = remember(item.id) { mutableStateOf<Any?>(false) }
+    val importer = remember { MediaImporter(context) }
+    val launcher = rememberLauncherForActivityResult(app.ui4.SaveDocument()) { uri ->
+        if (uri is Uri) scope.launch {
+            busy.value = true
+            try {
+                importer.importMedia(item, uri)
+                HelpScreens.showToast(context, "ذخیره شد.")
+            } catch (e: Exception) {
+                HelpScreens.showToast(context, e.message ?: "ذخیره انجام نشد.")
+            } finally {
+                busy.value = false
+            }
+        }
+    }
+    val name = MediaImporter.fileName(CloudItem(0L, item.name, "video/mp4", null, null, 0L, 0L, 0L, false, null))
+    val composer = currentComposer
+    MaterialViews.clickable(composer, null, { launcher.V(name) }, busy.value != true) {
+        ActionLabelContent(color, busy, 0).invoke(composer, 0)
     }
 }

@@ -55,7 +55,8 @@ import org.robolectric.shadows.ShadowLooper;
  * J11 from the main screen, behind the integrity gate, for a signed-in member: the home list's
  * Hosseiniyeh card (the first commit's MelralioHeaderCard) opens the section screen on its root list, the eulogies root lists its sections, the audio
  * section lists the server catalog's items, and a tapped item plays through AudioController on
- * the first commit's now-playing screen, closed to the mini player.
+ * the first commit's now-playing screen, closed to the mini player; a video item plays and is saved
+ * with the app's mark.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -96,6 +97,17 @@ public class HosseiniyehSectionTest {
         assertTrue(AudioController.pausedByOthers.getValue() == Boolean.TRUE);
         // The player keeps the screen on while it shows (RadioPlayerScreensKt.keepScreenOn, restarted by PlayerVolumeContent).
         assertTrue(view.getKeepScreenOn());
+        // Its save asks where to, and the chosen document gets the video with the app's mark (MediaImporter.importMedia).
+        clickDescribed(view, "دانلود ویدئو با نشان برنامه نمونه");
+        android.app.Activity activity = (android.app.Activity) view.getContext();
+        android.content.Intent request = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("مراسم شب تاسوعا_samplecenter.mp4", request.getStringExtra(android.content.Intent.EXTRA_TITLE));
+        android.net.Uri target = android.net.Uri.parse("content://documents/v2.mp4");
+        java.io.ByteArrayOutputStream saved = new java.io.ByteArrayOutputStream();
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(target, saved);
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(request, android.app.Activity.RESULT_OK, new android.content.Intent().setData(target));
+        await(view, () -> "ذخیره شد.".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertTrue(saved.size() > 0);
         clickDescribed(view, "توقف");
         await(view, () -> !views(view, androidx.media3.ui.PlayerView.class).get(0).getPlayer().getPlayWhenReady());
         assertTrue(described(view, "پخش"));

@@ -74,7 +74,8 @@ fun showItemTextButton(item: HosseiniyehResolvedItem, shown: MutableState<Any?>,
 /**
  * A video page of the image viewer (drawMediaPlayer for a video item): the item played by a player
  * of its own on the program's video card (showPlayerCard: its name, the surface, play/pause), which
- * is released when the page leaves.
+ * is released when the page leaves. While it plays the radio is held paused (the first commit's
+ * FolderBrowserEffect: VideoContextRegistry's "folder-browser", released by NavigationAction kind 2).
  */
 @Composable
 fun ViewerVideo(item: app.media.CloudItem) {
@@ -87,6 +88,8 @@ fun ViewerVideo(item: app.media.CloudItem) {
         }
     }
     androidx.compose.runtime.DisposableEffect(player) { onDispose { player.release() } }
+    val playing = app.ui3.playWhenReady(player)
+    e1.s_2.disposableEffect(playing, remember(playing) { FolderBrowserEffect(playing) }, currentComposer)
     app.ui3.RadioPlayerScreensKt.showPlayerCard(player, null, 0f, null, null, null, true, false, null, null, null,
         null, null, null, null, currentComposer, 0, 0, 0)
 }

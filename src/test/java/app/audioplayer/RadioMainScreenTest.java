@@ -46,7 +46,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * J12 from the main screen (behind the integrity gate): with the radio on in the served config,
  * the radio button opens the radio's sheet, the queue picker lists the navas, and a picked nava
- * (a navaapp.com page, resolved to its audio) is what the radio plays.
+ * (a navaapp.com page, resolved to its audio) is what the radio plays; an album's video playing
+ * in the viewer holds it paused until the viewer closes.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -90,5 +91,15 @@ public class RadioMainScreenTest {
         // The button closes the sheet again.
         click(view, "رادیو");
         assertFalse(shown(view), shown(view).contains("انتخاب صف پخش"));
+        // An album's video playing in the viewer holds the radio paused; closing the viewer lets it play again.
+        click(view, "آلبوم‌ها");
+        app.ViewTree.waitFor(view, "مراسم ۱۴۰۵");
+        click(view, "مراسم ۱۴۰۵");
+        app.ViewTree.await(view, () -> app.ViewTree.described(view, "دسته.mp4"));
+        app.ViewTree.clickDescribed(view, "دسته.mp4");
+        app.ViewTree.clickDescribed(view, "پخش");
+        assertTrue(PlaybackTestSupport.waitUntil(() -> !player.getPlayWhenReady()));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(PlaybackTestSupport.waitUntil(player::isPlaying));
     }
 }

@@ -29,6 +29,7 @@ fun PlayerSurface(player: ExoPlayer) {
     val view = u2.Nodes.emit(composer as Composer, { context -> create.b(context) as View }, { it -> update.b(it) })
     DisposableEffect(view) { onDispose { app.sync.LambdaDispatcher(3).invoke(view) } }
     e1.s_2.disposableEffect(player, remember(player) { PlayerSurfaceFactory(player, 4) }, composer)
+    pauseInBackground(player)
 }
 
 /**
@@ -43,6 +44,22 @@ fun TextureSurface(player: ExoPlayer) {
     val view = u2.Nodes.emit(composer as Composer, { context -> create.b(context) as View }, null)
     DisposableEffect(view, player) { onDispose { PlayerSurfaceFactory(player, 3).b(view) } }
     e1.s_2.disposableEffect(player, remember(player) { PlayerSurfaceFactory(player, 4) }, composer)
+    pauseInBackground(player)
+}
+
+/**
+ * The player paused while the screen is off or the app is not in front, and played again when the
+ * user is back (the first commit's app.ui.ActionFunction kind 3: ScreenStateReceiver and
+ * PauseOnBackgroundObserver, undone when the player leaves).
+ */
+@Composable
+fun pauseInBackground(player: ExoPlayer) {
+    val context = LocalContext.current
+    val lifecycle = androidx.lifecycle.compose.LocalLifecycleOwner.current.lifecycle as androidx.lifecycle.n0_2
+    val effect = remember(player, lifecycle) {
+        app.ui.ActionFunction(lifecycle, context, context.getSystemService(android.os.PowerManager::class.java), player, 3)
+    }
+    e1.s_2.disposableEffect(player, effect, currentComposer)
 }
 
 /**

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowLooper;
  * J10 behind the integrity gate: a member whose account may share and download photos opens an
  * album image from the albums tab; the viewer's bar marks it a favourite, shows its details, shares
  * it through the share sheet, saves it with the watermark where the member chose, and the slideshow
- * moves on to the folder's next image; the folder's video plays on its page.
+ * moves on to the folder's next image; the folder's video plays on its page and pauses when the screen goes off.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -99,6 +99,10 @@ public class ImageViewerTest {
         click(view, "قبلی");
         await(view, () -> shown(view).contains("دسته.mp4") && !app.ViewTree.views(view, androidx.media3.ui.PlayerView.class).isEmpty());
         clickDescribed(view, "پخش");
-        await(view, () -> app.ViewTree.views(view, androidx.media3.ui.PlayerView.class).get(0).getPlayer().isPlaying());
+        androidx.media3.common.Player player = app.ViewTree.views(view, androidx.media3.ui.PlayerView.class).get(0).getPlayer();
+        await(view, player::isPlaying);
+        // The screen going off pauses it (the first commit's ScreenStateReceiver, app.ui.ActionFunction kind 3).
+        activity.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        await(view, () -> !player.isPlaying());
     }
 }

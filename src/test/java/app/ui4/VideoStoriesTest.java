@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 /**
  * J13 from the main screen: the Hosseiniyeh section's video stories (under its video section) show
  * nava's active rows from the server replacement; a category lists its videos and a video opens in
- * the stories pager, which moves on to the next one and plays it.
+ * the stories pager, which moves on to the next one and plays it, paused while the screen is off.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -47,6 +47,11 @@ public class VideoStoriesTest {
         // The current story plays on its surface, the radio held paused meanwhile; its toggle pauses it.
         waitFor(view, "توقف");
         assertTrue(VideoContextRegistry.contextFlags.containsKey("video-story"));
+        // The screen going off pauses it and the user's return plays it again (app.ui.ActionFunction kind 3).
+        view.getContext().sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_SCREEN_OFF));
+        await(view, () -> !shown(view).contains("توقف"));
+        view.getContext().sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_USER_PRESENT));
+        waitFor(view, "توقف");
         click(view, "توقف");
         await(view, () -> !shown(view).contains("توقف"));
     }

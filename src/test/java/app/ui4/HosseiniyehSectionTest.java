@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * J11 from the main screen, behind the integrity gate, for a signed-in member: the home list's
  * Hosseiniyeh card (the first commit's MelralioHeaderCard) opens the section screen on its root list, the eulogies root lists its sections, the audio
- * section lists the server catalog's items, and a tapped item plays through AudioController on
+ * section lists its page's items while the catalog fails fast after a 404, then the server catalog's items, and a tapped item plays through AudioController on
  * the first commit's now-playing screen, closed to the mini player.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,8 +67,19 @@ public class HosseiniyehSectionTest {
         // Opened from the home card, the root list shows the three roots (BannerListContent kind 0).
         waitFor(view, "سخنرانی");
         assertTrue(shown(view), shown(view).contains("قرآن") && shown(view).contains("منبع نواها"));
+        // A root the catalog doesn't serve shows its 404 and holds the catalog off for a minute
+        // (CatalogFetcher); meanwhile the audio section lists its own page's items.
+        click(view, "سخنرانی");
+        waitFor(view, "HTTP 404");
+        click(view, "بازگشت");
         click(view, "مداحی");
         waitFor(view, "صوتی");
+        click(view, "صوتی");
+        waitFor(view, "نوحهٔ دوم");
+        // The minute over, the reopened section lists the catalog's items (the played item's id is the catalog's).
+        app.media.FolderService.getCatalogStore().setLastSyncTime(0L);
+        click(view, "بازگشت");
+        waitFor(view, "ذاکرین");
         click(view, "صوتی");
         waitFor(view, "نوحهٔ دوم");
         click(view, "نوحهٔ دوم");

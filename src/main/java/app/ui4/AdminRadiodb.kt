@@ -71,3 +71,53 @@ private fun RadioTrackDialog(track: RemoteNavaTrack?, homeState: e1.a1_2<Any?>, 
     b1.ab_2.a(close, confirm, null, dismiss, null, o1.d_2(LabelContent(track, 1), false, -1950447329), text, null,
         0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
 }
+
+/**
+ * The radio tab's playback destinations (HomeScreen's radio tab, below its card): a button (our
+ * wording) opens the first commit's picker dialog: its text SectionContentLambda 0 (the list
+ * AlbumTargetsListContent: home, all albums, the root album's folders matching the search, the
+ * tracks), its confirm SettingsLambda 3 (ActionTask 1: one assignment per picked destination with
+ * the picked tracks), whose pick TrackEditCallback 0 merges into the edited config's assignments
+ * and closes the picker. Nothing is saved here: the panel's save publishes.
+ */
+fun RadioTargets(homeState: e1.a1_2<Any?>, root: String?, cache: app.media.CachedContentRepository?, enabled: Boolean, composer: Any?) {
+    val content: @Composable () -> Unit = { RadioTargetsPicker(homeState, root, cache, enabled) }
+    MaterialViews.slot(content, composer)
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun RadioTargetsPicker(homeState: e1.a1_2<Any?>, root: String?, cache: app.media.CachedContentRepository?, enabled: Boolean) {
+    val composer = currentComposer
+    val open = remember { state(false) }
+    b1.ab_2.m({ open.value = true }, null, enabled, null, null, null, null,
+        o1.d_2(ContactLinkContents(ContactLinkContents.LABEL, "مقصدهای پخش"), false, 1087318564), composer, 805306368, 504)
+    if (open.value != true) return
+    val query = remember { state("") }
+    val message = remember { state<String?>(null) }
+    val current = remember { state<Any?>(null) }
+    val destinations = remember { s1.q_2() }
+    val trackIds = remember { s1.q_2() }
+    val albums = remember { state(emptyList<app.media.AlbumFolderOption>()) }
+    val loading = remember { state(false) }
+    val error = remember { state<String?>(null) }
+    val reload = remember { state(0) }
+    // The root album's folders (as the banner editor's album list); the error row's retry reads them again.
+    androidx.compose.runtime.LaunchedEffect(reload.value) {
+        loading.value = true
+        runCatching { cache?.fetchFeed(root ?: "").orEmpty() }
+            .onSuccess { albums.value = it; error.value = null }.onFailure { error.value = it.message ?: "" }
+        loading.value = false
+    }
+    val all = albums.value as List<app.media.AlbumFolderOption>
+    val retry = object : za.Function0<Any?> { override fun invoke(): Any? { reload.value = reload.value as Int + 1; return Unit } }
+    val text = SectionContentLambda(query, message, null, error.value as String?, all.filter { it.path.contains(query.value as String, true) },
+        (homeState.value as AppRemoteConfig).nava.tracks, destinations, trackIds, retry, loading.value == true)
+    val confirm = app.ui2.SettingsLambda(destinations, trackIds, TrackEditCallback(current, homeState, open, 0),
+        all.associateBy { "folder:" + it.hash.trim() }, null, message, 3)
+    val close = { open.value = false }
+    val dismiss: @Composable () -> Unit = {
+        b1.ab_2.t(close, null, true, null, null, null, o1.d_2(ActionButtons(22), false, 1087318565), composer, 805306368, 510)
+    }
+    b1.ab_2.a(close, confirm, null, dismiss, null, null, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+}

@@ -288,8 +288,8 @@ public final class ContactLinks {
         trackEditLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "ویرایش"), false, 1818985878);
         trackDeleteLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "حذف"), false, 138695721);
         sourceAttributionItem = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "منبع نواها"), false, 694872790);
-        targetHelpItem = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "آلبوم‌هایی را که این نوا در آن‌ها نمایش داده شود انتخاب کنید."), false, 1635600311);
-        targetTitleItem = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "آلبوم‌ها"), false, -623461291);
+        targetHelpItem = new o1.d_2(new ActionButtons(27), false, 1635600311); // the radio destinations picker's help and title: the first commit's ActionButtons 27/28
+        targetTitleItem = new o1.d_2(new ActionButtons(28), false, -623461291);
         albumsLoadingItem = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "در حال بارگذاری آلبوم‌ها…"), false, -954694193);
         tracksDividerItem = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, " "), false, -1966876433);
         tracksTitleItem = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "نواها"), false, 2053399798);

@@ -491,6 +491,7 @@ public final class HomeScreen implements za.f_2 {
                 b1.ab_2.e(e0.x1_2.e(modifierCompanion, 1.0F), null, null, null,
                         o1.i_2.d(441361549, new app.ui3.RadioComposables(adminOperationState, this.radioState, this.onRadio, this.homeState, this.entryMessage, this.onEntryMessage, this.entryEnabled), composer),
                         composer, 24582, 14);
+                AdminRadiodb.RadioTargets(this.homeState, this.title, this.cacheSettings, !adminOperationState.busy, composer);
                 composer.p(false);
             } else {
                 composer.b0(-545713264);

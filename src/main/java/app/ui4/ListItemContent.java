@@ -1,7 +1,7 @@
 package app.ui4;
 
 import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import ma.Unit;
 import lazylist.LazyItemScope;

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.MainScreenHost;
 import app.media.RemoteConfigRepository;
 import app.media.RemoteConfigSnapshot;
+import app.media.RemoteNavaAssignment;
 import app.media.RemoteNavaTrack;
 
 import org.junit.Test;
@@ -29,7 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
  * StateResetAction2 10, labelled ActionButtons 16) opens the track editor (AdminRadiodb: the first
  * commit's radio form PlayerContent 2); the link is tested (SubmitAction → AdminActionRunner 1) and
  * the confirm (ScreenContentLambda 0 → HosseiniyehTask 1 → TrackEditCallback 1) puts the track into
- * the edited config, which is saved, confirmed, published and read back from the server replacement.
+ * the edited config; the tab's destinations picker assigns it to an album (TrackEditCallback 0); the config
+ * is saved, confirmed, published and read back from the server replacement.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -52,10 +54,30 @@ public class AdminRadioTracksTest {
         click(view, "آزمایش لینک و پخش");
         waitFor(view, "آزمایش لینک و پخش");
         click(view, "ثبت");
+        // The tab's playback destinations: the first commit's picker (SectionContentLambda 0, SettingsLambda 3 →
+        // ActionTask 1 → TrackEditCallback 0) assigns the new track to an album.
+        click(view, "مقصدهای پخش");
+        // The root album's folders come in below the picker's title.
+        app.ViewTree.await(view, () -> app.ViewTree.texts(view).lastIndexOf("مراسم ۱۴۰۵") > app.ViewTree.texts(view).lastIndexOf("مقصدهای پخش"));
+        tick(view, "مراسم ۱۴۰۵");
+        tick(view, "نوای آزمایشی پنل");
+        click(view, "ادامه");
         RemoteConfigSnapshot published = MainScreenHost.publishAndReadBack(activity, view, bundle);
         RemoteNavaTrack track = (RemoteNavaTrack) published.config.nava.tracks.get(published.config.nava.tracks.size() - 1);
         assertEquals("نوای آزمایشی پنل", track.title);
         assertEquals("mourning", track.category);
         assertEquals("https://dl.navaapp.com/api/a1.mp3", track.streamUrl);
+        RemoteNavaAssignment assignment = (RemoteNavaAssignment) published.config.nava.assignments.get(0);
+        assertEquals("folder: مراسم ۱۴۰۵ [" + track.id + "]", assignment.targetKey.substring(0, 7) + " " + assignment.displayName + " " + assignment.trackIds);
+    }
+
+    /** Ticks the checkbox of the last row titled title (the picker composes over the tab). */
+    private static void tick(android.view.View view, String title) {
+        android.view.View row = null;
+        for (android.widget.TextView t : views(view, android.widget.TextView.class)) {
+            if (title.equals(t.getText().toString())) row = (android.view.View) t.getParent();
+        }
+        views(row, android.widget.CompoundButton.class).get(0).performClick();
+        ShadowLooper.idleMainLooper();
     }
 }

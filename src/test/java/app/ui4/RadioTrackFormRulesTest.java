@@ -14,7 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The radio track form's confirm (the first commit's HosseiniyehTask 1, built by ScreenContentLambda 0).
+ * The radio track form's confirm (the first commit's HosseiniyehTask 1, built by ScreenContentLambda 0) and the radio
+ * destinations picker's confirm (app.ui3.ActionTask 1, built by SettingsLambda 3).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RadioTrackFormRulesTest {
@@ -67,5 +68,33 @@ public class RadioTrackFormRulesTest {
         assertEquals("nava-1", edited.id);
         assertFalse(edited.enabled);
         assertEquals("https://dl.navaapp.com/a.mp3", edited.pageUrl);
+    }
+
+    @Test
+    public void destinationsPickNeedsDestinationsAndTracksAndLabelsEachDestination() {
+        s1.q_2 destinations = new s1.q_2();
+        s1.q_2 tracks = new s1.q_2();
+        Runnable save = () -> new app.ui3.ActionTask(destinations, tracks, list -> saved.add(list), (e1.a1_2) error,
+                java.util.Map.of("f1", new app.media.AlbumFolderOption("f1", "پوشه", "ریشه / پوشه", null)),
+                new app.media.RemoteNavaAssignment("f2", "آلبوم قبلی", List.of())).a();
+        save.run();
+        assertEquals("حداقل یک مقصد انتخاب کنید.", error.getValue());
+        for (int i = 0; i < 501; i++) {
+            destinations.add("a" + i);
+        }
+        save.run();
+        assertEquals("حداقل یک نوا انتخاب کنید.", error.getValue());
+        tracks.add("nava-1");
+        save.run();
+        assertEquals("حداکثر ۵۰۰ مقصد قابل ثبت است؛ برای پوشش کامل، گزینه همه آلبوم\u200cها و زیرآلبوم\u200cها را انتخاب کنید.",
+                error.getValue());
+        destinations.clear();
+        destinations.addAll(List.of("home", "albums:all", "f1", "f2", "f3"));
+        save.run();
+        StringBuilder labels = new StringBuilder();
+        for (Object a : (List<?>) saved.get(0)) {
+            labels.append(((app.media.RemoteNavaAssignment) a).displayName).append('|');
+        }
+        assertEquals("صفحه اصلی|همه آلبوم\u200cها و زیرآلبوم\u200cها|ریشه / پوشه|آلبوم قبلی|آلبوم|", labels.toString());
     }
 }

@@ -118,7 +118,7 @@ fun pickedPath(steps: List<app.media.RemoteSection>, leaf: Boolean, target: org.
  * One page of the media viewer: the top bar (topBar, a composable slot), the image itself
  * (through the image loader) or the video on its player (ViewerVideo, zd), the page's actions (content, a composable slot), and the previous and next buttons, each enabled
  * when there is such a page. The item's name labels the page. Navigation, reset and zoom are
- * the slots' own (the stand-in lays out no gestures).
+ * the slots' own (the stand-in lays out no gestures); onNavigate hears whether the video plays.
  */
 fun drawMediaPlayer(
     item: app.media.CloudItem,
@@ -139,7 +139,7 @@ fun drawMediaPlayer(
         MaterialViews.slot(topBar, composer)
         itemText(item.displayName(), 0L, null, composer)
         if (!item.isVideo()) e9.o_2.c(item.getUrl(), item.displayName(), null, null, composer as androidx.compose.runtime.Composer, 0)
-        else showViewerVideo(item, composer)
+        else showViewerVideo(item, onNavigate, composer)
         MaterialViews.slot(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer)
         MaterialViews.clickable(composer, null, onPrevious, hasPrevious) { itemText("قبلی", 0L, null, composer) }
         MaterialViews.clickable(composer, null, onNext, hasNext) { itemText("بعدی", 0L, null, composer) }

@@ -75,10 +75,11 @@ fun showItemTextButton(item: HosseiniyehResolvedItem, shown: MutableState<Any?>,
  * A video page of the image viewer (drawMediaPlayer for a video item): the item played by a player
  * of its own on the program's video card (showPlayerCard: its name, the surface, play/pause), which
  * is released when the page leaves. While it plays the radio is held paused (the first commit's
- * FolderBrowserEffect: VideoContextRegistry's "folder-browser", released by NavigationAction kind 2).
+ * FolderBrowserEffect: VideoContextRegistry's "folder-browser", released by NavigationAction kind 2), and
+ * onPlayingChange (the main screen's isViewerPlaying) hears whether it plays.
  */
 @Composable
-fun ViewerVideo(item: app.media.CloudItem) {
+fun ViewerVideo(item: app.media.CloudItem, onPlayingChange: Any?) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val url = item.getMediaUrl()
     val player = remember(url) {
@@ -90,14 +91,15 @@ fun ViewerVideo(item: app.media.CloudItem) {
     androidx.compose.runtime.DisposableEffect(player) { onDispose { player.release() } }
     val playing = app.ui3.playWhenReady(player)
     e1.s_2.disposableEffect(playing, remember(playing) { FolderBrowserEffect(playing) }, currentComposer)
+    androidx.compose.runtime.LaunchedEffect(playing) { (onPlayingChange as? Function1<Any?, Any?>)?.invoke(playing) }
     app.ui3.RadioPlayerScreensKt.showPlayerCard(player, null, 0f, null, null, null, true, false, null, null, null,
         null, null, null, null, currentComposer, 0, 0, 0)
 }
 
 /** ViewerVideo for a caller that passes its composer (drawMediaPlayer). */
 @Suppress("UNCHECKED_CAST")
-fun showViewerVideo(item: app.media.CloudItem, composer: Any?) {
-    val body: @Composable () -> Unit = { ViewerVideo(item) }
+fun showViewerVideo(item: app.media.CloudItem, onPlayingChange: Any?, composer: Any?) {
+    val body: @Composable () -> Unit = { ViewerVideo(item, onPlayingChange) }
     (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
 }
 

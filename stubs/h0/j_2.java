@@ -2,6 +2,6 @@
 // lazy grid gives its items; a is the instance.
 package h0;
 
-public class j_2 extends androidx.compose.foundation.lazy.LazyItemScopeImpl {
+public class j_2 extends androidx.compose.foundation.lazy.LazyItemScopeImpl implements app.grid.ColumnScope {
     public static final j_2 a = new j_2();
 }

@@ -1,10 +1,10 @@
 package common;
 
 /**
- * The video stories screen's callbacks that set two states at once, by kind: kind 4 opens the
- * player on a list of videos at a start index (the value is the pair (videos, index)); kind 5
- * opens a category (the value), its list starting from the top: the first commit's
- * app.ui3.FetchBatch under the name HomeContentLambda gives it (same values, same order).
+ * The video stories screen's callbacks that set two states at once: the first commit's
+ * app.ui3.FetchBatch under the name HomeContentLambda gives it (same values, same order). Kind 4
+ * opens the player on the picked video alone (a search result); kind 5 opens a category (the
+ * value), its list starting from the top.
  */
 public final class StatePairCallback implements za.c_2 {
     public final Object first;
@@ -20,12 +20,8 @@ public final class StatePairCallback implements za.c_2 {
     @Override
     public final Object b(Object value) {
         if (this.kind == 4) {
-            kotlin.Pair pair = (kotlin.Pair) value;
-            ((e1.a1_2) this.first).setValue(pair.getFirst());
-            ((androidx.compose.runtime.MutableIntState) this.second).setIntValue((Integer) pair.getSecond());
-        } else {
-            new app.ui3.FetchBatch((e1.g1_2) this.first, (e1.a1_2) this.second, this.kind).b(value);
+            return new app.ui3.FetchBatch((e1.a1_2) this.first, (e1.g1_2) this.second, this.kind).b(value);
         }
-        return ma.m.a;
+        return new app.ui3.FetchBatch((e1.g1_2) this.first, (e1.a1_2) this.second, this.kind).b(value);
     }
 }

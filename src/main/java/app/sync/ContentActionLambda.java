@@ -331,4 +331,17 @@ public final class ContentActionLambda implements za.c_2 {
                 (e1.g1_2) loadPaginatedData, (e1.a1_2) setPagerData, (e1.a1_2) pagerTabForMedia, (e1.g1_2) mediaActionState,
                 (e1.a1_2) mediaEntries, (e1.g1_2) hasLoadMore, context, maxBody, appPreferences, (e1.a1_2) sessionNonce);
     }
+
+    /**
+     * The label 2 body as SearchResults builds it (the video stories grid: the search's text, job,
+     * running flag, results and status; a result's, a section's and a category's callbacks).
+     */
+    public ContentActionLambda(ArrayList sections, ArrayList categories, androidx.compose.runtime.MutableState query, kb.t_2 scope,
+            List sortedCategories, RemoteHosseiniyehConfig config, VideoStoryClient client, androidx.compose.runtime.MutableState job,
+            androidx.compose.runtime.MutableState running, androidx.compose.runtime.MutableState results,
+            androidx.compose.runtime.MutableState status, kotlin.jvm.functions.Function1 onResult,
+            kotlin.jvm.functions.Function1 onSection, List cachedSections, kotlin.jvm.functions.Function1 onCategory) {
+        this(sections, categories, (e1.a1_2) query, scope, sortedCategories, config, client, (e1.a1_2) job, (e1.a1_2) running,
+                (e1.a1_2) results, (e1.a1_2) status, (za.c_2) onResult, (za.c_2) onSection, cachedSections, (za.c_2) onCategory);
+    }
 }

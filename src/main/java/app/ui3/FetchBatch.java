@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.media.StoryCategory;
-import app.media.VideoItem;
+import app.media.StoryVideo;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public final class FetchBatch implements za.c_2 {
             // first entry.
             case 4:
                 {
-                    final VideoItem video = (VideoItem) p1;
+                    final StoryVideo video = (StoryVideo) p1;
                     ab.k_2.f(video, "video");
                     final List list = s7.e_2.F(video);
                     this.$state.setValue(list);

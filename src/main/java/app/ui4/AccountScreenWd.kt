@@ -107,23 +107,24 @@ fun StoryCategoryScreen(category: app.media.StoryCategory, detail: app.media.Sto
 }
 
 /**
- * The video stories home: a top bar with the back button (onBack), then the stories' sections and
- * categories with their search (SearchResults: a section's click goes to onSectionClick, a
- * category's to onCategory; an error shows with its retry, onRetry).
+ * The video stories home: a top bar with the back button (onBack), then the stories' search,
+ * sections and categories (SearchResults' grid, the first commit's ContentActionLambda label 2:
+ * a search result goes to onOpenVideos, a section's click to onSectionClick, a category's to
+ * onCategory; an error shows with its retry, onRetry). The search's states are its job, running
+ * flag, results and status line, as ContactFormTask 6 fills them.
  */
 fun StoryHomeScreen(categories: List<*>?, listState: h0.v_2, searchState: e1.a1_2<Any?>, client: app.media.VideoStoryClient,
                     config: app.media.RemoteHosseiniyehConfig, sectionId: String, onSectionClick: za.c_2<Any?, *>,
                     onOpenVideos: za.c_2<Any?, *>, error: String?, onBack: za.a_2<*>, onRetry: za.a_2<*>,
                     onCategory: za.c_2<Any?, *>, composer: Any?) {
     val scope = wdRemember(composer) { e1.s_2.n(composer as androidx.compose.runtime.Composer) }
-    val selected = wdRemember(composer) { e1.s_2.A(null) }
-    val expanded = wdRemember(composer) { e1.s_2.A(false) }
-    val loading = wdRemember(composer) { e1.s_2.A(false) }
-    val hasMore = wdRemember(composer) { e1.s_2.A(false) }
+    val job = wdRemember(composer) { e1.s_2.A(null) }
+    val running = wdRemember(composer) { e1.s_2.A(false) }
+    val results = wdRemember(composer) { e1.s_2.A(emptyList<Any?>()) }
+    val status = wdRemember(composer) { e1.s_2.A("") }
     val topBar = o1.d_2(app.ui.ShowSnackbar(26, onBack), true, -1862711451)
     val content = o1.d_2(SearchResults(categories, error, { onRetry.invoke(); Unit }, config, sectionId, listState, searchState, scope, client,
-        { v: Any? -> onSectionClick.invoke(v) }, { v: Any? -> onOpenVideos.invoke(v) }, { v: Any? -> onCategory.invoke(v) },
-        selected, expanded, loading, hasMore), true, 1290743316)
+        onOpenVideos, onSectionClick, onCategory, job, running, results, status), true, 1290743316)
     b1.jb_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509)
 }
 

@@ -276,12 +276,12 @@ fun VideoStoriesHost(config: RemoteHosseiniyehConfig, sectionId: String, open: M
 
 /**
  * The video stories player (ComponentFactory.VideoStories, HomeContentLambda kind 1): a pager over
- * the category's videos from startIndex whose pages are the first commit's PagerPageContent2 (the
- * story's page through ComponentFactory.VideoPlayer: the section's title, the client's title, the
- * position, close (onDismiss), previous and next).
+ * the category's videos (or a search's one video) from startIndex whose pages are the first
+ * commit's PagerPageContent2 (the story's page through ComponentFactory.VideoPlayer: the subtitle,
+ * which is the section's title, the position, close (onDismiss), previous and next).
  */
 @Composable
-fun StoryPager(videos: List<*>, title: String?, subtitle: String?, startIndex: Int, onDismiss: za.a_2<*>) {
+fun StoryPager(videos: List<*>, subtitle: String?, startIndex: Int, onDismiss: za.a_2<*>) {
     if (videos.isEmpty()) {
         androidx.compose.material3.internal.MaterialViews.text(currentComposer, null, "\u0648\u06cc\u062f\u06cc\u0648\u06cc\u06cc \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0646\u06cc\u0633\u062a.")
         return
@@ -291,6 +291,6 @@ fun StoryPager(videos: List<*>, title: String?, subtitle: String?, startIndex: I
     val quality = remember { mutableStateOf<Any?>(null) }
     e1.s_2.disposableEffect(videos, remember { SwitchLambda(8) }, currentComposer)
     androidx.compose.foundation.pager.PagerKt.HorizontalPager(
-        pagerState, null, null, true, PagerPageContent2(videos, pagerState, title, subtitle, null, onDismiss, scope, quality), currentComposer,
+        pagerState, null, null, true, PagerPageContent2(videos, pagerState, null, subtitle, null, onDismiss, scope, quality), currentComposer,
     )
 }

@@ -318,9 +318,12 @@ public final class ComponentFactory {
         AccountScreenKt.renderStory(child, sectionList, resolver, enabled, onSectionClick, onLoadMore, onOpen, onRetry, expandedKeys, config, content, extras, composer, changed, defaults);
     }
     // wd: the video stories screen's three pages (HomeContentLambda kind 1), bodies in AccountScreenWd.kt.
-    public static void VideoStories(java.util.List videos, String sectionId, String title, String pageUrl, int startIndex,
+    // VideoStories' values under the names the first commit's pager gives them (ScreenHost, its restart lambda, hands them to
+    // AccountScreenKt.ItemListScreen): HomeContentLambda hands the section's id as title, its title as subtitle and the
+    // stories page's address as description; the pages show the subtitle.
+    public static void VideoStories(java.util.List videos, String title, String subtitle, String description, int startIndex,
             za.a_2 onDismiss, Object composer, int changed) {
-        AccountScreenKt.StoryPager(videos, title, pageUrl, startIndex, onDismiss, (androidx.compose.runtime.Composer) composer, 0);
+        AccountScreenKt.StoryPager(videos, subtitle, startIndex, onDismiss, (androidx.compose.runtime.Composer) composer, 0);
     }
 
     public static void CategoryScreen(app.media.StoryCategory category, app.media.RemoteHosseiniyehConfig config, String pageUrl,

@@ -15,8 +15,8 @@ class FunctionTable(private val kind: Int) : za.Function2<Any?, Any?, Any?> {
 
 /**
  * The story grid's item contents. The first constructor's items are the story search results
- * held in a state (a click calls onOpen with the video); kind 2's the listed videos of the grid
- * (a click calls onOpen with the video).
+ * held in a state (a click calls onOpen with the video); kind 2's the grid's child sections (each a
+ * card; a click calls onOpen with the section).
  */
 class GalleryPagerContent private constructor(
     private val kind: Int,
@@ -24,13 +24,18 @@ class GalleryPagerContent private constructor(
     private val onOpen: Any?,
 ) : za.Function4<Any?, Any?, Any?, Any?, Any?> {
     constructor(onOpen: za.c_2<*, *>, results: e1.a1_2<*>) : this(0, results, onOpen)
-    constructor(videos: java.util.ArrayList<*>, onOpen: za.c_2<*, *>, kind: Int) : this(kind, videos, onOpen)
+    constructor(sections: java.util.ArrayList<*>, onOpen: za.c_2<*, *>, kind: Int) : this(kind, sections, onOpen)
 
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val list = (if (kind == 0) (items as e1.a1_2<*>).value else items) as List<*>
-        val video = list[index as Int] as app.media.StoryVideo
-        val onClick = { androidx.compose.material3.internal.MaterialViews.invoke1(onOpen, video) }
-        if (kind == 0) StoryVideoItem(video, onClick, composer, 0) else StoryVideoRow(video, onClick, composer, 0)
+        val item = list[index as Int]
+        val onClick = { androidx.compose.material3.internal.MaterialViews.invoke1(onOpen, item) }
+        if (kind == 2) {
+            val section = item as app.media.RemoteSection
+            HomeSectionCard(section.title ?: "", null, section.imageUrl, null, false, null, false, false, onClick, composer, 0)
+        } else {
+            StoryVideoItem(item as app.media.StoryVideo, onClick, composer, 0)
+        }
         return Unit
     }
 }

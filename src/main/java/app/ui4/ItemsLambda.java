@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import ab.Intrinsics;
 import app.stories.Analytics;
-import e0.ColumnScope;
+import app.grid.ColumnScope;
 import e1.Composer;
 import e1.ComposerEmpty;
 import g0.LazyItemScope;

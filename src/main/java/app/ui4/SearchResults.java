@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import app.audioplayer.SortComparator;
 import app.catalog.sections.SectionUtils;
-import app.grid.StoryGridContent;
+import app.sync.ContentActionLambda;
 import app.media.CatalogHelper;
 import app.media.RemoteHosseiniyehConfig;
 import app.media.RemoteSection;
@@ -179,7 +179,7 @@ public final class SearchResults implements Function3 {
                 boolean changed6 = changed5 | composer.f(function13);
                 Object rememberedValue = composer.P();
                 if (changed6 || rememberedValue == e1.m.a) {
-                    rememberedValue = new StoryGridContent(arrayList7, arrayList6, this.searchText, coroutineScope, sortedWith, remoteHosseiniyehConfig, videoStoryClient, this.selectedState, this.expandedState, this.loadingState, this.hasMoreState, function1, function12, cachedSections, function13);
+                    rememberedValue = new ContentActionLambda(arrayList7, arrayList6, this.searchText, coroutineScope, sortedWith, remoteHosseiniyehConfig, videoStoryClient, this.selectedState, this.expandedState, this.loadingState, this.hasMoreState, function1, function12, cachedSections, function13);
                     composer.m0(rememberedValue);
                 }
                 z8.f_2.a(cardShape, modifier, this.listState, contentPadding, spacedBy, m, null, false, null, (Function1) rememberedValue, composer, 1769472, 912);

@@ -114,6 +114,12 @@ public final class MainScreenHost {
         return view;
     }
 
+    /** Opens the account area with the main screen's profile control; the profile page loads the account. */
+    public static void openProfile(android.view.View view) throws InterruptedException {
+        ViewTree.click(view, "پروفایل");
+        ViewTree.waitFor(view, "اطلاعات کاربری");
+    }
+
     /** enterAdmin with the panel opened on an admin route (a ScreenTab name, as the admin menu sets it). */
     public static void enterAdmin(android.view.View view, String route) throws InterruptedException {
         app.sync.AdminSession.INSTANCE.setAdminRoute(route);

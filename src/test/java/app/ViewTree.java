@@ -55,6 +55,17 @@ public final class ViewTree {
         throw new AssertionError("no button " + text + " in " + texts(root));
     }
 
+    /** Clicks the clickable view around the last text equal to text (the one drawn over the others). */
+    public static void clickLast(View root, String text) {
+        TextView last = null;
+        for (TextView t : views(root, TextView.class)) if (text.equals(t.getText().toString())) last = t;
+        View v = last;
+        while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        if (v == null) throw new AssertionError("no button " + text + " in " + texts(root));
+        v.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Whether a view described as description (an image's content description) is shown. */
     public static boolean described(View root, String description) {
         for (View v : views(root, View.class)) if (description.contentEquals(String.valueOf(v.getContentDescription()))) return true;

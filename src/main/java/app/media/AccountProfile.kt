@@ -18,7 +18,7 @@ data class AccountProfile(
     @JvmField val hasProfilePhoto: Boolean,
     @JvmField val permissions: AccountPermissions,
     @JvmField val phoneE164: String,
-) : UploadRequest, model.PersonalMessageFilter {
+) : AccountInfo(isAdmin), UploadRequest, model.PersonalMessageFilter {
     /** The names the profile card reads: the verified (E.164) phone, the masked phone, the membership status, the join time. */
     @JvmField val verifiedPhone: String = phoneE164
     @JvmField val phone: String = phoneMasked

@@ -1,10 +1,4 @@
 package app.sync;
 
-/** The account sheet's pages under the names the menu callbacks use (the AccountScreen routes). */
-public final class AccountPage {
-    public static final AccountScreen PROFILE = AccountScreen.PROFILE;
-    public static final AccountScreen ADMIN = AccountScreen.ADMIN;
-
-    private AccountPage() {
-    }
-}
+/** The account area's route (ScreenRoute) under the name the menu callbacks (ActionCallback 26/27) set. */
+public interface AccountPage extends AccountScreen {}

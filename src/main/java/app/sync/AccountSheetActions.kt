@@ -6,6 +6,10 @@ import app.audioplayer.ResolverConfig
 import app.media.AccountClient
 import app.media.AppPreferences
 import app.media.IdentitySessionStore
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 // The account sheet's actions (PlayerContent): the profile, options and admin screens' callbacks
 // and the radio form's check.
@@ -112,4 +116,24 @@ class SubmitAction private constructor(private val runner: AdminActionRunner) : 
         error, loading, resolver))
 
     override fun a(): Any? = runner.invoke()
+}
+
+/**
+ * The sign-out dialog's confirm (app.ui2.ScreenLambda2 kind 1): the server ends the session first
+ * (the first commit's logout, app.media.UpdateTaskLambda variant 0; a failed call still signs out
+ * here), then the first commit's RefreshTask wipes the stored session and the saved account, and
+ * the area and the dialog close.
+ */
+@Suppress("UNCHECKED_CAST")
+fun signOut(
+    scope: kb.t_2, client: AccountClient, store: IdentitySessionStore, preferences: AppPreferences, shown: e1.a1_2<*>,
+    route: e1.a1_2<Any?>, running: e1.a1_2<Any?>,
+) {
+    running.value = true
+    scope.launch {
+        runCatching { withContext(Dispatchers.IO) { app.media.UpdateTaskLambda(client, null, 0).invokeSuspend(Unit) } }
+        RefreshTask(store, preferences, shown as MutableState<Boolean>, 0).invoke()
+        route.value = null
+        running.value = false
+    }
 }

@@ -4,7 +4,7 @@ import app.media.AccountProfile;
 
 /** The signed-in account's global state: its profile, its photo and the name shown. */
 public final class AppSettings {
-    public static final e1.j1_2 profile = e1.s_2.A(null);
+    public static final e1.j1_2 profile = SyncState.profileState;
     public static final e1.j1_2 profilePhoto = e1.s_2.A(null);
     @SuppressWarnings("unchecked")
     public static final androidx.compose.runtime.MutableState<String> displayName =
@@ -36,11 +36,12 @@ public final class AppSettings {
         panelActive.setValue(active);
     }
     // The admin panel's shared flags (StateResetAction2): the dashboard counter, whether an admin
-    // surface shows (the panel or its login dialog: SyncState's hidden flag), whether an admin
-    // route is set, and whether the admin area (a route, ADMIN or DASHBOARD) is active.
+    // surface shows (the panel or its login dialog), whether the account area has a route or its
+    // admin is unlocked (SyncState's hidden flag, which the admin requests wait for), and whether
+    // the admin area (unlocked, ADMIN or DASHBOARD) is active.
     public static final e1.g1_2 navigationCounter = new e1.g1_2(0);
-    public static final e1.j1_2 anyFlagActive = SyncState.hiddenState;
-    public static final e1.j1_2 routeActive = e1.s_2.A(Boolean.FALSE);
+    public static final e1.j1_2 anyFlagActive = e1.s_2.A(Boolean.FALSE);
+    public static final e1.j1_2 routeActive = SyncState.hiddenState;
     public static final e1.j1_2 adminAreaActive = e1.s_2.A(Boolean.FALSE);
 
     /** The theme mode last chosen in the settings (PreferenceUpdateHandler), or null before. */

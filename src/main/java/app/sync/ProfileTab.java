@@ -1,6 +1,4 @@
 package app.sync;
 
-/** The tab the profile screen opens on; PROFILE is picked when a new sync revision arrives and none is chosen. */
-public enum ProfileTab {
-    PROFILE
-}
+/** The account area's route (ScreenRoute) under the name the profile-on-revision effect (UpdateTaskLambda 6) reads. */
+public interface ProfileTab extends AccountScreen {}

@@ -3,7 +3,7 @@ package app.sync;
 /**
  * The admin area's route: the profile, the admin panel or the dashboard.
  */
-public enum ScreenRoute implements AccountScreen {
+public enum ScreenRoute implements ProfileTab {
     PROFILE,
     ADMIN,
     DASHBOARD

@@ -843,6 +843,38 @@ object SecurityGate {
             bundle.effectiveConfig().announcements.current()
         }
         val openAnnouncement: (() -> Unit)? = announcement?.let { AnnouncementOpenAction(context, it, 0) }
+        // The account area's states (ScreenContent3 kind 0): its route (ScreenRoute, null while it is
+        // closed), the account's client, the flags (busy while the session restores or an admin entry
+        // runs; admin unlocked, the exit notice, one the admin screen keeps, the sign-in and
+        // session-ended notices, the sign-out dialog and its run), the admin request counter, the
+        // admin profile, the pending photo and admin action, and what the restore writes (user id,
+        // status, devices, message).
+        val accountRoute = remember { mutableStateOf<Any?>(null) }
+        val accountClient = remember { app.media.AccountClient(context.applicationContext) }
+        val accountSnackbar = remember { app.ui2.pd() }
+        val accountBusy = remember { mutableStateOf<Any?>(true) }
+        val accountFlags = remember { List(7) { mutableStateOf<Any?>(false) } }
+        val accountRequests = remember { mutableIntStateOf(0) }
+        val accountRevision = remember { mutableIntStateOf(SyncState.shared.revision()) }
+        val accountStates = remember { List(7) { mutableStateOf<Any?>(null) } }
+        val accountLauncher = androidx.activity.compose.rememberLauncherForActivityResult(i.b_2(0)) {
+            // The device credential confirmed (before Android 11): the admin entry waiting for it goes on.
+            if ((it as androidx.activity.result.ActivityResult).resultCode == Activity.RESULT_OK) {
+                (accountStates[2].value as? DashboardNavigator)?.invoke()
+            }
+        }
+        // At start the stored session is restored (its profile, permissions and root hash applied);
+        // each new SyncState revision (an admin lock) opens the profile, drops a pending admin request
+        // and the unlock, and moves an admin route back to the profile.
+        LaunchedEffect(accountClient, block = SessionCoroutine(accountClient.sessionStore, accountClient, accountBusy,
+            preferences, accountStates[3], accountStates[0], accountStates[4], accountStates[5], accountStates[6], context, null))
+        LaunchedEffect(SyncState.shared.revision(), block = app.media.UpdateTaskLambda(accountRevision, accountRoute, null, 6))
+        LaunchedEffect(
+            SyncState.shared.revision(),
+            block = app.media.AccountActionJob(accountRequests, accountFlags[0], accountRoute, null, 10),
+        )
+        SideEffect(StateResetAction(accountRoute, accountFlags[0], 6))
+        BackHandler(accountRoute.value != null) { accountRoute.value = null }
         Box(Modifier.fillMaxSize()) {
             Scaffold(
                 bottomBar = b1.fb_2(
@@ -857,6 +889,12 @@ object SecurityGate {
                     adminPanel, isLoginLoading, operationState, isAdminPanelOpen, isLoginDialogOpen, sessionVersion,
                 ),
             )
+            // The account area's opener: the first commit's profile label (MenuContent 8) sets its
+            // route to the profile (ActionCallback 26).
+            val profileLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+                MenuContent(0, 8).invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+            Button({ app.ui2.ActionCallback(accountRoute, 26).a() }, Modifier.align(Alignment.TopEnd), content = profileLabel)
             val viewer = openedViewer.value
             if (viewer != null) {
                 val items = viewer.first
@@ -900,6 +938,17 @@ object SecurityGate {
                     PreferenceToggle(preferences, hiddenStations, 2),
                     Modifier.align(Alignment.BottomStart).padding(start = 12.dp, bottom = 88.dp),
                 )
+            }
+            // The account area while its route is set (the admin panel, its login and the notices
+            // draw over it).
+            if (accountRoute.value != null) {
+                val flags = accountFlags
+                ScreenContent3(
+                    AppSettings.displayName as e1.a1_2<*>, accountSnackbar, accountRoute, accountClient, preferences, context,
+                    lifecycleOwner.lifecycle as androidx.lifecycle.n0_2, context.applicationContext, scope as kb.t_2,
+                    accountLauncher, accountClient.sessionStore, accountBusy, flags[0], accountRequests, accountStates[0],
+                    accountStates[1], accountStates[2], flags[1], flags[2], flags[3], flags[4], flags[5], flags[6],
+                ).h(androidx.compose.runtime.currentComposer, 0)
             }
             if (readBoolean(isAdminPanelOpen)) {
                 val panel = readMessageState(adminPanel)

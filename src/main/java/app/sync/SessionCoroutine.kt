@@ -241,6 +241,22 @@ class SessionCoroutine : suspend (CoroutineScope) -> Unit {
         }
     }
 
+    /** The session restore's form (the account area's host, at start), in restoreSession's order. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        sessionStore: IdentitySessionStore, client: AccountClient?, busy: MutableState<*>, prefs: AppPreferences,
+        userId: MutableState<*>, user: MutableState<*>, status: MutableState<*>, devices: MutableState<*>,
+        auth: MutableState<*>, context: Context, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) {
+        body = {
+            restoreSession(
+                sessionStore, client, busy as MutableState<Boolean>, prefs, userId as MutableState<String?>,
+                user as MutableState<AccountProfile?>, status as MutableState<String?>,
+                devices as MutableState<List<AccountInstallation>>, auth as MutableState<String?>, context,
+            )
+        }
+    }
+
     /** The device removal's form (ContactFormTask variant 5), in removeDevice's order. */
     @Suppress("UNCHECKED_CAST")
     constructor(

@@ -1,12 +1,11 @@
 package app.ui
 
-import app.media.AccountInfo
 import app.media.AccountProfile
 import app.media.AppPreferences
 
 /**
  * The account sheet's profile callback (kind 8): a saved or reloaded profile becomes the sheet's
- * account info, its message the footer, and its display name the stored one.
+ * account info (the admin profile state), its message the footer, and its display name the stored one.
  */
 class PreferenceCallbacks(
     private val preferences: AppPreferences,
@@ -16,7 +15,7 @@ class PreferenceCallbacks(
 ) : za.e_2<Any?, Any?, Any?> {
     override fun h(profile: Any?, message: Any?): Any? {
         if (profile is AccountProfile) {
-            info.value = AccountInfo(profile)
+            info.value = profile
             preferences.setUserDisplayName(profile.displayName)
         }
         footer.value = message

@@ -19,12 +19,17 @@ public final class DialogSlotContent implements za.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.kind == 6) {
-            if (Boolean.TRUE.equals(this.state.getValue())) {
+            // Each case is its own group: the stand-in matches nodes by position, so the spinner
+            // would otherwise meet the text's node when the sign-out starts.
+            boolean running = Boolean.TRUE.equals(this.state.getValue());
+            ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(running ? 1 : 2);
+            if (running) {
                 MaterialViews.progress(composer, null, -1f);
             } else {
                 MaterialViews.text(composer, null,
                         "\u0627\u0632 \u062d\u0633\u0627\u0628 \u062e\u0648\u062f \u062e\u0627\u0631\u062c \u0645\u06cc\u200c\u0634\u0648\u06cc\u062f\u061f \u0628\u0631\u0627\u06cc \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0627\u06cc\u062f \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f.");
             }
+            ((androidx.compose.runtime.Composer) composer).endReplaceableGroup();
             return ma.m.a;
         }
         e1.a1_2 shown = this.state;

@@ -8,8 +8,8 @@ import app.media.IdentitySessionStore;
 
 /**
  * The sign-out dialog's confirm button (kind 1): disabled while the sign-out runs; a click signs
- * the account out (the first commit's RefreshTask: AppRoot.logout wipes the stored session and the saved account), closes the
- * account sheet (its route state) and the dialog.
+ * the account out (AccountSheetActionsKt.signOut: the server session ends, then the first commit's RefreshTask
+ * wipes the stored session and the saved account), closes the account sheet (its route state) and the dialog.
  */
 public final class ScreenLambda2 implements za.Function2 {
     public final int kind;
@@ -44,13 +44,8 @@ public final class ScreenLambda2 implements za.Function2 {
     }
 
     private Object signOut() {
-        this.running.setValue(Boolean.TRUE);
-        try {
-            new app.sync.RefreshTask(this.store, this.preferences, this.shown, 0).invoke();
-            this.route.setValue(null);
-        } finally {
-            this.running.setValue(Boolean.FALSE);
-        }
+        app.sync.AccountSheetActionsKt.signOut(this.scope, this.client, this.store, this.preferences, this.shown, this.route,
+                this.running);
         return ma.m.a;
     }
 }

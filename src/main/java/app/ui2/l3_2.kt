@@ -16,6 +16,7 @@ class l3_2(
         when (kind) {
             10 -> (first as MutableState<Any?>).value = ScreenRoute2.ALBUMS
             11 -> (first as MutableState<Any?>).value = ScreenRoute2.ANNOUNCEMENTS
+            23 -> (first as MutableState<Any?>).value = null // the account area's scrim (ContentLambda 0) closes it
             24 -> (first as MutableState<Any?>).value = false // ti: the saving dialog's cancel button closes it
             else -> error("app.ui2.l3_2 kind $kind is not written yet")
         }

@@ -4,27 +4,20 @@ import static app.ViewTree.await;
 import app.MainScreenHost;
 import static app.ViewTree.click;
 import static app.ViewTree.clickDescribed;
+import static app.ViewTree.clickLast;
 import static app.ViewTree.shown;
+import static app.ViewTree.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Application;
-import android.view.View;
-import app.media.AccountActionJob;
+import androidx.fragment.app.FragmentActivity;
 import app.media.AccountClient;
-import app.media.AppPreferences;
-import app.media.IdentityApi;
-import app.media.InstallIdProvider;
-import app.media.OtpChallenge;
-import app.media.OtpVerifyInput;
-import app.media.RegistrationInput;
+import app.media.ApiException;
 import app.media.VerifiedIdentitySession;
-import java.util.function.BooleanSupplier;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,41 +26,24 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J16 through the account area's host (ScreenContent3, the titled area on its PROFILE route): a
- * signed-in member's profile page loads their account from the server replacement, its details
- * show the user id, a birth date picked and saved, and their devices (one removed, then deleted from the list, after the dialog), its support row closes the area and
- * sends the main screen to the support, and its sign-out row leads through the host's notice to the
- * sign-out dialog, which wipes the stored session and closes the area.
+ * J16 and J7 from the main screen: its profile control opens the account area (the first commit's
+ * ScreenContent3 on its PROFILE route), whose page loads the signed-in member's account from the
+ * server replacement: the details show the user id, a birth date is picked and saved, and a device
+ * is removed, then deleted from the list, after the dialog. Its rows close the area and open the
+ * main screen's support, settings and messages; back closes it; its sign-out row leads through the
+ * host's notice to the sign-out dialog, which ends the session on the server and wipes it here.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AccountProfileTest {
     @Test
     public void profilePageShowsTheAccount() throws Exception {
-        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
-        server.GalleryServer.start();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         keystore.AndroidKeyStore.install();
-        String phone = "+989120000002";
-        AccountClient account = MainScreenHost.signIn(activity, phone);
-        kb.t_2 scope = kb.Bridge.scope(kotlinx.coroutines.CoroutineScopeKt.MainScope());
-        e1.a1_2 route = e1.s_2.A(ScreenRoute.PROFILE), name = e1.s_2.A(""), signedIn = e1.s_2.A(Boolean.TRUE);
-        e1.a1_2[] none = {e1.s_2.A(null), e1.s_2.A(null), e1.s_2.A(null), e1.s_2.A(null), e1.s_2.A(null)};
-        e1.a1_2[] dialogs = {off(), off(), off(), off(), off()};
-        e1.g1_2 failures = new e1.g1_2(0);
-        app.ui2.pd snackbar = new app.ui2.pd();
-        AppPreferences preferences = new AppPreferences(activity);
-        v2.ComposeView view = new v2.ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            new ScreenContent3(name, snackbar, route, account, preferences, activity, null, activity, scope, null,
-                    account.sessionStore, none[0], signedIn, failures, none[1], none[2], none[3], dialogs[0], none[4],
-                    dialogs[1], dialogs[2], dialogs[3], dialogs[4]).h(composer, 0);
-            return Unit.INSTANCE;
-        });
-        ShadowLooper.idleMainLooper();
-        // The page loads the account: its name, then its details, id and devices.
-        await(view, () -> shown(view).contains("کاربر نمونه"));
-        assertTrue(shown(view), shown(view).contains("پروفایل من"));
+        v2.ComposeView view = MainScreenHost.memberMainScreen(activity);
+        AccountClient account = new AccountClient(activity);
+        MainScreenHost.openProfile(view);
+        assertTrue(shown(view), shown(view).contains("پروفایل من\n") && shown(view).contains("کاربر نمونه\n"));
         assertTrue(app.ViewTree.described(view, "عکس پروفایل")); // the account's photo
         click(view, "اطلاعات کاربری");
         assertTrue(shown(view), shown(view).contains("شناسه کاربر\nusr_member1\nکپی"));
@@ -90,30 +66,37 @@ public class AccountProfileTest {
         assertTrue(shown(view), shown(view).contains("این نشست غیرفعال از فهرست شما حذف می‌شود."));
         click(view, "حذف از سابقه");
         await(view, () -> !shown(view).contains("android 23.9"));
-        // The support row closes the area and sends the main screen to the support (StateResetAction 1).
-        click(view, "پشتیبانی");
-        ShadowLooper.idleMainLooper();
-        assertNull(route.getValue());
-        assertEquals(NavEvent.SUPPORT, RecentItemTracker.currentItem.getValue());
-        route.setValue(ScreenRoute.PROFILE);
-        await(view, () -> shown(view).contains("کاربر نمونه"));
-        // Sign-out: the row opens the host's notice, whose button opens the sign-out dialog.
-        click(view, "خروج");
-        click(view, "خروج از حساب");
-        assertNotNull(account.sessionStore.load());
-        // The dialog's own "خروج", the last one shown (the first is the row's).
-        View exit = null;
-        for (android.widget.TextView t : app.ViewTree.views(view, android.widget.TextView.class)) {
-            if ("خروج".contentEquals(t.getText())) exit = t;
-        }
-        while (!exit.hasOnClickListeners()) exit = (View) exit.getParent();
-        exit.performClick();
-        ShadowLooper.idleMainLooper();
-        assertNull(account.sessionStore.load());
-        assertNull(route.getValue());
-    }
 
-    private static e1.a1_2 off() {
-        return e1.s_2.A(Boolean.FALSE);
+        // Its rows close the area and send the main screen to the support, the settings and the messages.
+        clickLast(view, "پشتیبانی");
+        assertFalse(shown(view), shown(view).contains("پروفایل من"));
+        assertTrue(shown(view), shown(view).startsWith("پشتیبانی"));
+        MainScreenHost.openProfile(view);
+        clickLast(view, "تنظیمات");
+        waitFor(view, "تنظیمات چیدمان");
+        MainScreenHost.openProfile(view);
+        clickLast(view, "پیام‌ها");
+        waitFor(view, "یادآوری\n");
+        // Back closes the area.
+        MainScreenHost.openProfile(view);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertFalse(shown(view), shown(view).contains("پروفایل من"));
+
+        // Sign-out: the row opens the host's notice, whose button opens the sign-out dialog; its
+        // "خروج" (the last one shown) ends the session on the server, then wipes it here.
+        MainScreenHost.openProfile(view);
+        VerifiedIdentitySession session = account.sessionStore.load();
+        assertNotNull(session);
+        clickLast(view, "خروج");
+        click(view, "خروج از حساب");
+        clickLast(view, "خروج");
+        await(view, () -> account.sessionStore.load() == null && !shown(view).contains("پروفایل من"));
+        try {
+            account.refreshSession(session);
+            fail("the server still refreshes a signed-out session");
+        } catch (ApiException refused) {
+            assertEquals("AUTH_REQUIRED", refused.code);
+        }
     }
 }

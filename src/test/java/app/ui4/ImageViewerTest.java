@@ -16,20 +16,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.media.AccountClient;
-import app.media.AccountProfile;
 import app.media.AppPreferences;
 import app.media.RemoteConfigRepository;
 import app.media.RemoteConfigSnapshot;
-import app.sync.DisplayStateHolder;
 
 import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.Collections;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,34 +34,52 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J10 behind the integrity gate: a member whose account may share and download photos opens an
- * album image from the albums tab; the viewer's bar marks it a favourite, shows its details, shares
+ * J10 behind the integrity gate: the main screen's session restore applies the account's
+ * permissions. A member whose account may share and download photos opens an album image from the
+ * albums tab; the viewer's bar marks it a favourite, shows its details, shares
  * it through the share sheet, saves it with the watermark where the member chose, and the slideshow
- * moves on to the folder's next image; the folder's video plays on its page.
+ * moves on to the folder's next image; the folder's video plays on its page. A member without
+ * those rights, who has opened and closed the account area, sees neither share nor download.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ImageViewerTest {
-    @Test
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public void viewerActionsFollowTheAccountsPermissions() throws Exception {
-        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+    private androidx.activity.ComponentActivity activity;
+    private AppPreferences preferences;
+
+    /** The member's main screen with the album image open in the viewer. */
+    private v2.ComposeView imageOf(String phone, boolean viaProfile) throws Exception {
+        activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
         Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
         server.GalleryServer.start();
-        AccountClient account = MainScreenHost.signIn(activity, "+989120000002");
-        // The root's session restore applies the account's permissions (SessionCoroutine).
-        AccountProfile profile = (AccountProfile) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (Function2) (scope, c) -> account.fetchSession((Continuation) c));
-        DisplayStateHolder.applyPermissions(profile.permissions);
-        AppPreferences preferences = new AppPreferences(activity);
+        MainScreenHost.signIn(activity, phone);
+        preferences = new AppPreferences(activity);
         RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
         v2.ComposeView view = MainScreenHost.show(activity, preferences, () -> bundle, false);
+        if (viaProfile) {
+            MainScreenHost.openProfile(view);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+        }
         click(view, "آلبوم‌ها");
         waitFor(view, "مراسم ۱۴۰۵");
         click(view, "مراسم ۱۴۰۵");
         await(view, () -> described(view, "صحن.png"));
         clickDescribed(view, "صحن.png");
         assertTrue(shown(view), shown(view).contains("2 / 3"));
+        return view;
+    }
+
+    @Test
+    public void aMemberWithoutTheRightsSeesNeitherShareNorDownload() throws Exception {
+        v2.ComposeView view = imageOf("+989120000003", true);
+        assertTrue(described(view, "برگزیده"));
+        assertTrue(shown(view), !described(view, "اشتراک") && !described(view, "دانلود"));
+    }
+
+    @Test
+    public void viewerActionsFollowTheAccountsPermissions() throws Exception {
+        v2.ComposeView view = imageOf("+989120000002", false);
+        await(view, () -> described(view, "اشتراک"));
 
         clickDescribed(view, "برگزیده");
         assertEquals(Collections.singleton("21"), preferences.getFavoriteIds());

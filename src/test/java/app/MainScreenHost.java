@@ -21,7 +21,6 @@ import app.media.RemoteCatalog;
 import app.media.RemoteConfigSnapshot;
 import app.media.VerifiedIdentitySession;
 import app.sync.SecurityGate;
-import app.sync.StateResetAction;
 
 import java.util.Collections;
 import java.util.function.Supplier;
@@ -30,7 +29,6 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 import android.widget.EditText;
 
 import org.robolectric.shadows.ShadowLooper;
@@ -70,6 +68,12 @@ public final class MainScreenHost {
             boolean hardening, Function2 onMediaChanged) {
         MediaCatalogSnapshot index = new MediaCatalogSnapshot(
                 new MediaCatalog(1, 0L, 0L, Collections.emptyList(), Collections.emptyList()), CatalogSource.EMPTY, 0L, null);
+        return show(activity, preferences, bundle, hardening, onMediaChanged, () -> index, (a, b) -> Unit.INSTANCE);
+    }
+
+    /** The same with the root's media catalog and its onAdminChanged (what the panel's catalog saves hand the saved catalog to). */
+    public static v2.ComposeView show(Activity activity, AppPreferences preferences, Supplier<RemoteConfigSnapshot> bundle,
+            boolean hardening, Function2 onMediaChanged, Supplier<MediaCatalogSnapshot> index, Function2 onAdminChanged) {
         CloudFolderRepository media = new CloudFolderRepository(activity);
         GithubReleaseClient adminApi = new GithubReleaseClient();
         RemoteCatalog adminRepository = new RemoteCatalog();
@@ -78,9 +82,9 @@ public final class MainScreenHost {
         v2.ComposeView view = new v2.ComposeView(activity);
         activity.setContentView(view);
         view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            SecurityGate.showMainScreen("gallery-root", media, preferences, bundle.get(), index, adminApi, adminRepository,
+            SecurityGate.showMainScreen("gallery-root", media, preferences, bundle.get(), index.get(), adminApi, adminRepository,
                     deviceSecurity, false, hardening, locked -> Unit.INSTANCE, uploads, (a, b) -> Unit.INSTANCE,
-                    onMediaChanged, (a, b) -> Unit.INSTANCE, "", notice -> Unit.INSTANCE, () -> Unit.INSTANCE,
+                    onMediaChanged, onAdminChanged, "", notice -> Unit.INSTANCE, () -> Unit.INSTANCE,
                     (androidx.compose.runtime.Composer) composer, 0, 0);
             return Unit.INSTANCE;
         });
@@ -105,9 +109,18 @@ public final class MainScreenHost {
      * with hardening on.
      */
     public static v2.ComposeView memberMainScreen(Activity activity) throws Exception {
+        return mainScreen(activity, "+989120000002");
+    }
+
+    /** The same with the seed's admin signed in (an admin on the server, with no admin key on this device). */
+    public static v2.ComposeView adminMainScreen(Activity activity) throws Exception {
+        return mainScreen(activity, "+989120000001");
+    }
+
+    private static v2.ComposeView mainScreen(Activity activity, String phone) throws Exception {
         server.GalleryServer.start();
         org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
-        signIn(activity, "+989120000002");
+        signIn(activity, phone);
         RemoteConfigSnapshot bundle = app.media.RemoteConfigRepository.fetchFromNetwork(new app.media.RemoteConfigRepository(activity));
         v2.ComposeView view = show(activity, new AppPreferences(activity), () -> bundle, true);
         ShadowLooper.idleMainLooper();
@@ -120,18 +133,42 @@ public final class MainScreenHost {
         ViewTree.waitFor(view, "اطلاعات کاربری");
     }
 
-    /** enterAdmin with the panel opened on an admin route (a ScreenTab name, as the admin menu sets it). */
-    public static void enterAdmin(android.view.View view, String route) throws InterruptedException {
-        app.sync.AdminSession.INSTANCE.setAdminRoute(route);
-        enterAdmin(view);
+    /**
+     * The admin menu: the profile's admin panel row (the first commit's AdminActionRunner kind 0) asks
+     * for the device's lock, then the account area shows the menu (its DASHBOARD route). The main
+     * screen's activity must be the program's host activity (x4.v_2).
+     */
+    public static void adminMenu(android.view.View view) throws InterruptedException {
+        openProfile(view);
+        ViewTree.click(view, "پنل مدیریت");
+        // The prompt opens once the admin check (a background job) is through.
+        ViewTree.await(view, () -> org.robolectric.shadows.ShadowBiometricPrompt.getCurrentPrompt() != null);
+        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        ViewTree.waitFor(view, "مدیریت کاربران");
     }
 
     /**
-     * Posts the admin bootstrap request as the account sheet's link does (the first commit's
-     * StateResetAction kind 2) and signs in to the admin login it opens with the owner's GitHub token.
+     * The panel on a section the admin menu lists (its label): for the seed's admin, whose first
+     * section asks for the admin login, signed in with the owner's GitHub token.
+     */
+    public static void enterAdmin(android.view.View view, String section) throws InterruptedException {
+        adminMenu(view);
+        ViewTree.clickLast(view, section);
+        login(view);
+    }
+
+    /**
+     * A member's admin activation: the profile's row posts the admin bootstrap request, and the admin
+     * login it opens is signed in with the owner's GitHub token.
      */
     public static void enterAdmin(android.view.View view) throws InterruptedException {
-        new StateResetAction(new SnapshotMutableStateImpl(null), 2).invoke();
+        openProfile(view);
+        ViewTree.waitFor(view, "فعال‌سازی مدیریت");
+        ViewTree.click(view, "فعال‌سازی مدیریت");
+        login(view);
+    }
+
+    private static void login(android.view.View view) throws InterruptedException {
         ViewTree.waitFor(view, "توکن مدیر");
         ViewTree.views(view, EditText.class).get(0).setText("admin1");
         ViewTree.views(view, EditText.class).get(1).setText("ghp_exampleOwnerToken0123456789abcdef");

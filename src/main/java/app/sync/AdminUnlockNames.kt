@@ -67,11 +67,9 @@ suspend fun GithubReleaseClient.fetchReleaseWithRetry(token: String, userId: Str
     }
 }
 
-/** The unlocked admin's account: the verified GitHub login and id. */
-suspend fun GithubReleaseClient.fetchAdminAccount(token: String, userId: String): AdminAccount {
-    val connection = fetchReleaseWithRetry(token, userId)
-    return AdminAccount(connection.accountLogin, connection.accountId.toString())
-}
+/** The unlocked admin's account: the verified GitHub connection (login, id, repository). */
+suspend fun GithubReleaseClient.fetchAdminAccount(token: String, userId: String): AdminAccount =
+    fetchReleaseWithRetry(token, userId)
 
 /** The stored config and media catalog, read together with the admin's token. */
 suspend fun GithubReleaseClient.loadDocuments(token: String, catalog: RemoteCatalog): Pair<GitHubConfigDocument, GitHubMediaCatalogDocument> =

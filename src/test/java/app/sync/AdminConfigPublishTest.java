@@ -59,13 +59,12 @@ public class AdminConfigPublishTest {
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void panelSavesAndPublishesTheConfig() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        v2.ComposeView view = MainScreenHost.memberMainScreen(activity);
+        FragmentActivity activity = Robolectric.buildActivity(x4.v_2.class).setup().get();
+        v2.ComposeView view = MainScreenHost.adminMainScreen(activity);
         RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
 
-        // The admin menu's news section is the admin route the panel opens on.
-        // The bootstrap link posts the request; the owner's token signs in.
-        MainScreenHost.enterAdmin(view, "ANNOUNCEMENTS");
+        // The admin menu's news section opens the panel on it, once the owner's token signs in.
+        MainScreenHost.enterAdmin(view, "اخبار و اطلاعیه‌ها");
         waitFor(view, "خبر تازه");
         // A new announcement in the news editor (the first commit's NewsEditorScreen, submitted by
         // AdminActionRunner kind 2), then the panel's save asks for the admin's fingerprint and

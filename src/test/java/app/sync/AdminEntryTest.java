@@ -4,38 +4,14 @@ import static app.ViewTree.waitFor;
 import app.MainScreenHost;
 import static app.ViewTree.click;
 import static app.ViewTree.shown;
-import static app.ViewTree.views;
 
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.widget.EditText;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.fragment.app.FragmentActivity;
 
 import app.catalog.sections.CredentialStore;
-import app.media.AccountActionJob;
-import app.media.AccountClient;
-import app.media.ApkUpdateInstaller;
-import app.media.CatalogSource;
-import app.media.CloudFolderRepository;
-import app.media.GithubReleaseClient;
-import app.media.IdentityApi;
-import app.media.InstallIdProvider;
-import app.media.MediaCatalog;
-import app.media.MediaCatalogSnapshot;
-import app.media.OtpChallenge;
-import app.media.OtpVerifyInput;
-import app.media.RegistrationInput;
-import app.media.RemoteCatalog;
-import app.media.VerifiedIdentitySession;
-
-import java.util.Collections;
-
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,11 +21,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J19 from the main screen (behind the integrity gate): a signed-in member's admin bootstrap
- * request (the first commit's StateResetAction kind 2, NavEvent.ADMIN_BOOTSTRAP) is taken by the
- * main screen's request handler (AdminLoginFlow), which asks the server whether the account may
- * bootstrap and opens the admin login; the owner's GitHub token then opens the admin panel, whose
- * disconnect removes the admin key from this device.
+ * J19 from the main screen (behind the integrity gate): a signed-in member's profile (the account
+ * area, opened by the main screen's profile control) offers the admin activation, whose bootstrap
+ * request (NavEvent.ADMIN_BOOTSTRAP) the main screen's request handler (AdminLoginFlow) takes: it
+ * asks the server whether the account may bootstrap and opens the admin login; the owner's GitHub
+ * token then opens the admin panel, whose disconnect removes the admin key from this device.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -60,7 +36,7 @@ public class AdminEntryTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         v2.ComposeView view = MainScreenHost.memberMainScreen(activity);
 
-        // The bootstrap link posts the request; the owner's token signs in.
+        // The profile's activation row posts the request; the owner's token signs in.
         MainScreenHost.enterAdmin(view);
         waitFor(view, "بخش موردنظر را انتخاب کنید.");
         assertTrue(shown(view), shown(view).contains("مدیر سامانه: @admin1"));

@@ -38,11 +38,11 @@ import org.robolectric.shadows.ShadowLooper;
 public class AdminHomeBannerPublishTest {
     @Test
     public void panelEditsAndPublishesAHomeBanner() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        v2.ComposeView view = MainScreenHost.memberMainScreen(activity);
+        FragmentActivity activity = Robolectric.buildActivity(x4.v_2.class).setup().get();
+        v2.ComposeView view = MainScreenHost.adminMainScreen(activity);
         RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
 
-        MainScreenHost.enterAdmin(view, "HOME");
+        MainScreenHost.enterAdmin(view, "مدیریت صفحه خانه");
         waitFor(view, "بنرهای کشویی");
         // The sliding banners' card (ElevatedCardContent 0) opens; its banner's edit opens the editor
         // on the banner's fields; the title changes and the editor's submit builds the banner.

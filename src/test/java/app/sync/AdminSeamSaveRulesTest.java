@@ -48,11 +48,11 @@ public class AdminSeamSaveRulesTest {
 
     @Test
     public void refusedFingerprintLeavesTheEditUnsaved() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MainScreenHost.memberMainScreen(activity);
+        FragmentActivity activity = Robolectric.buildActivity(x4.v_2.class).setup().get();
+        MainScreenHost.adminMainScreen(activity);
         RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
         v2.ComposeView view = mainScreen(activity, bundle);
-        MainScreenHost.enterAdmin(view, "ANNOUNCEMENTS");
+        MainScreenHost.enterAdmin(view, "اخبار و اطلاعیه‌ها");
         waitFor(view, "خبر تازه");
         click(view, "خبر تازه");
         views(view, EditText.class).get(0).setText("خبر بی‌تأیید");

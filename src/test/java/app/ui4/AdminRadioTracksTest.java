@@ -36,11 +36,11 @@ import org.robolectric.shadows.ShadowLooper;
 public class AdminRadioTracksTest {
     @Test
     public void panelAddsAndPublishesARadioTrack() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        v2.ComposeView view = MainScreenHost.memberMainScreen(activity);
+        FragmentActivity activity = Robolectric.buildActivity(x4.v_2.class).setup().get();
+        v2.ComposeView view = MainScreenHost.adminMainScreen(activity);
         RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
 
-        MainScreenHost.enterAdmin(view, "RADIO");
+        MainScreenHost.enterAdmin(view, "رادیو نمونه");
         waitFor(view, "افزودن نوا");
         click(view, "افزودن نوا");
         java.util.List<EditText> fields = views(view, EditText.class);

@@ -40,13 +40,13 @@ import org.robolectric.shadows.ShadowLooper;
 public class HosseiniyehEditorTest {
     @Test
     public void sectionEditedPublishedAndReadBack() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        v2.ComposeView view = MainScreenHost.memberMainScreen(activity);
+        FragmentActivity activity = Robolectric.buildActivity(x4.v_2.class).setup().get();
+        v2.ComposeView view = MainScreenHost.adminMainScreen(activity);
         RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
         // Opened at start by MelraLioApplication: the sources are resolved through it.
         app.media.CatalogHelper.initCatalogStore(activity);
 
-        MainScreenHost.enterAdmin(view, "HOSSEINIYEH");
+        MainScreenHost.enterAdmin(view, "حسینیه نمونه");
         waitFor(view, "ویرایش");
         // The page's banner card: an image address, then its title, saved into the edited config.
         click(view, "بنر اصلی حسینیه");

@@ -844,15 +844,15 @@ object SecurityGate {
         }
         val openAnnouncement: (() -> Unit)? = announcement?.let { AnnouncementOpenAction(context, it, 0) }
         // The account area's states (ScreenContent3 kind 0): its route (ScreenRoute, null while it is
-        // closed), the account's client, the flags (busy while the session restores or an admin entry
-        // runs; admin unlocked, the exit notice, one the admin screen keeps, the sign-in and
+        // closed), the account's client, the flags (busy while a stored session restores or an admin
+        // entry runs; admin unlocked, the exit notice, one the admin screen keeps, the sign-in and
         // session-ended notices, the sign-out dialog and its run), the admin request counter, the
         // admin profile, the pending photo and admin action, and what the restore writes (user id,
         // status, devices, message).
         val accountRoute = remember { mutableStateOf<Any?>(null) }
         val accountClient = remember { app.media.AccountClient(context.applicationContext) }
         val accountSnackbar = remember { app.ui2.pd() }
-        val accountBusy = remember { mutableStateOf<Any?>(true) }
+        val accountBusy = remember { mutableStateOf<Any?>(accountClient.sessionStore.load() != null) }
         val accountFlags = remember { List(7) { mutableStateOf<Any?>(false) } }
         val accountRequests = remember { mutableIntStateOf(0) }
         val accountRevision = remember { mutableIntStateOf(SyncState.shared.revision()) }
@@ -863,7 +863,7 @@ object SecurityGate {
                 (accountStates[2].value as? DashboardNavigator)?.invoke()
             }
         }
-        // At start the stored session is restored (its profile, permissions and root hash applied);
+        // At start a stored session is restored (its profile, permissions and root hash applied);
         // each new SyncState revision (an admin lock) opens the profile, drops a pending admin request
         // and the unlock, and moves an admin route back to the profile.
         LaunchedEffect(accountClient, block = SessionCoroutine(accountClient.sessionStore, accountClient, accountBusy,

@@ -19,7 +19,7 @@ object AdminSession {
             SyncState.currentFolder = value
         }
 
-    /** True while the admin surface is showing. */
+    /** True while the account area has a route or its admin is unlocked (StateResetAction2 step 6). */
     val adminVisible: MutableState<Boolean> get() = SyncState.hiddenState as MutableState<Boolean>
 
     /** True while an admin sync runs. */
@@ -55,8 +55,17 @@ object AdminSession {
         unlocked.value = value
     }
 
+    /**
+     * How an admin entry ended (SecurityGate.notifyLoginResult). The account area's entry waiting
+     * for it (AdminActionRunner kind 0 left them in SyncState) goes on once: its navigation to the
+     * admin menu (DashboardNavigator) on success, else the action that clears its busy flag.
+     */
     fun setAuthenticated(value: Boolean) {
         authenticated.value = value
+        val pending: Function0<*>? = if (value) SyncState.syncJob else SyncState.syncRunner
+        SyncState.syncJob = null
+        SyncState.syncRunner = null
+        pending?.invoke()
     }
 
     fun setSession(secret: String?, panel: Any?) {

@@ -152,14 +152,14 @@ open class Composer {
         var g: Group? = null
         if (!parent.inserting) {
             val old = parent.old
+            // As Compose keeps unmatched siblings pending: the first unused old child with this key,
+            // even one a later match skipped (the empty else branches of ifs all share one key).
+            while (parent.cursor < old.size && old[parent.cursor].pass == pass) parent.cursor++
             var i = parent.cursor
             while (i < old.size) {
                 val c = old[i]
-                if (c.pass != pass && c.key == key && c.dataKey == dataKey) { g = c; parent.cursor = i + 1; break }
+                if (c.pass != pass && c.key == key && c.dataKey == dataKey) { g = c; break }
                 i++
-            }
-            if (g == null && dataKey != null) {
-                for (c in old) if (c.pass != pass && c.key == key && c.dataKey == dataKey) { g = c; break }
             }
         }
         val ins = g == null

@@ -86,6 +86,8 @@ public final class MainScreenHost {
                     deviceSecurity, false, hardening, locked -> Unit.INSTANCE, uploads, (a, b) -> Unit.INSTANCE,
                     onMediaChanged, onAdminChanged, "", notice -> Unit.INSTANCE, () -> Unit.INSTANCE,
                     (androidx.compose.runtime.Composer) composer, 0, 0);
+            // The root's side effect after each composition: FeatureGate follows the config.
+            new b1.l3_2(new androidx.compose.runtime.SnapshotMutableStateImpl(bundle.get()), 7).a();
             return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();

@@ -6,9 +6,9 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 
 /**
- * The root's name for the process-wide admin session. The route, the visible flag, the busy flag
- * and the lock counter are SyncState's own states (MainActivity resets the same ones on finish);
- * the rest of the session lives here.
+ * The root's name for the process-wide admin session. The route, the busy flag and the lock
+ * counter are SyncState's own states (MainActivity resets the same ones on finish); the visible flag
+ * is the admin panel's (AppSettings.anyFlagActive); the rest of the session lives here.
  */
 @Suppress("UNCHECKED_CAST")
 object AdminSession {
@@ -19,8 +19,8 @@ object AdminSession {
             SyncState.currentFolder = value
         }
 
-    /** True while the account area has a route or its admin is unlocked (StateResetAction2 step 6). */
-    val adminVisible: MutableState<Boolean> get() = SyncState.hiddenState as MutableState<Boolean>
+    /** True while an admin surface shows: the panel or its login dialog (StateResetAction2 step 2). */
+    val adminVisible: MutableState<Boolean> get() = AppSettings.anyFlagActive as MutableState<Boolean>
 
     /** True while an admin sync runs. */
     val busy: MutableState<Boolean> get() = SyncState.syncingState as MutableState<Boolean>

@@ -57,7 +57,7 @@ public class AdminEntryUnlockRulesTest {
                 true, store, ok -> { verified.add(ok); return kotlin.Unit.INSTANCE; }, token, connection, prompt, unlocked, clock,
                 new GithubReleaseClient(), app.media.RemoteConfigRepository.fetchFromNetwork(new app.media.RemoteConfigRepository(activity)),
                 (a, b) -> kotlin.Unit.INSTANCE, new RemoteCatalog(), (a, b) -> kotlin.Unit.INSTANCE);
-        AdminSession.INSTANCE.getAdminVisible().setValue(true);
+        SyncState.hiddenState.setValue(true); // the account area has a route: what the admin requests wait for
         ShadowBiometricPrompt.reset();
 
         // Entry without a stored credential: the old token dropped, the session closed, nothing prompted.

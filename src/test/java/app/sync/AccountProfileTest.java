@@ -13,16 +13,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.app.Application;
 import androidx.fragment.app.FragmentActivity;
 import app.media.AccountClient;
 import app.media.ApiException;
+import app.media.AppRemoteConfig;
+import app.media.RemoteConfigRepository;
+import app.media.RemoteConfigSnapshot;
+import app.media.RemoteNavaConfig;
+import app.media.RemoteNavaTrack;
 import app.media.VerifiedIdentitySession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -30,17 +33,25 @@ import org.robolectric.shadows.ShadowLooper;
  * ScreenContent3 on its PROFILE route), whose page loads the signed-in member's account from the
  * server replacement: the details show the user id, a birth date is picked and saved, and a device
  * is removed, then deleted from the list, after the dialog. Its rows close the area and open the
- * main screen's support, settings and messages; back closes it; its sign-out row leads through the
+ * main screen's support, settings, messages and radio; back closes it; its sign-out row leads through the
  * host's notice to the sign-out dialog, which ends the session on the server and wipes it here.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AccountProfileTest {
     @Test
     public void profilePageShowsTheAccount() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         keystore.AndroidKeyStore.install();
-        v2.ComposeView view = MainScreenHost.memberMainScreen(activity);
+        // A member's main screen (under the manifest's application) over the served config with the radio on.
+        server.GalleryServer.start();
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
+        MainScreenHost.signIn(activity, "+989120000002");
+        RemoteConfigSnapshot fetched = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
+        RemoteConfigSnapshot bundle = new RemoteConfigSnapshot(AppRemoteConfig.copy(fetched.config, 0L, null, null,
+                new RemoteNavaConfig(true, true, true, false, false, java.util.Collections.singletonList(new RemoteNavaTrack("n1",
+                        "نوحهٔ اول", "مداح", "", "https://dl.navaapp.com/api/a2.mp3", "mourning", true)), java.util.Collections.emptyList()),
+                null, null, null, null, null, null, 0x7EE), fetched.origin, 0L, null);
+        v2.ComposeView view = MainScreenHost.show(activity, new app.media.AppPreferences(activity), () -> bundle, true);
         AccountClient account = new AccountClient(activity);
         MainScreenHost.openProfile(view);
         assertTrue(shown(view), shown(view).contains("پروفایل من\n") && shown(view).contains("کاربر نمونه\n"));
@@ -77,6 +88,9 @@ public class AccountProfileTest {
         MainScreenHost.openProfile(view);
         clickLast(view, "پیام‌ها");
         waitFor(view, "یادآوری\n");
+        MainScreenHost.openProfile(view);
+        clickLast(view, "ایستگاه نمونه"); // the radio row opens the radio's sheet
+        waitFor(view, "انتخاب صف پخش");
         // Back closes the area.
         MainScreenHost.openProfile(view);
         activity.getOnBackPressedDispatcher().onBackPressed();

@@ -262,11 +262,12 @@ public final class CloudItem {
     }
 
     /**
-     * Whether the image viewer hides its own top and bottom bars over the item: a video shows its
-     * player's controls instead (the viewer's name for isVideo; we).
+     * Whether the image viewer hides its own top and bottom bars over the item while it is zoomed
+     * (the first commit's ZoomState.isZoomed): nothing zooms in this build, so the bars show over
+     * every item, a video's page too (its download reads allowVideoDownload; we).
      */
     public final boolean isZoomed() {
-        return isVideo();
+        return false;
     }
 
     /** A folder's hash as the destination picker reads it (ProcessAction); null for a file. */

@@ -38,8 +38,9 @@ import org.robolectric.shadows.ShadowLooper;
  * permissions. A member whose account may share and download photos opens an album image from the
  * albums tab; the viewer's bar marks it a favourite, shows its details, shares
  * it through the share sheet, saves it with the watermark where the member chose, and the slideshow
- * moves on to the folder's next image; the folder's video plays on its page and pauses when the screen goes off. A member without
- * those rights, who has opened and closed the account area, sees neither share nor download.
+ * moves on to the folder's next image; the folder's video plays on its page under the viewer's bars, without download for
+ * this member, and pauses when the screen goes off. The admin, whose rights allow video download, saves the video. A member
+ * without those rights, who has opened and closed the account area, sees neither share nor download.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -77,6 +78,21 @@ public class ImageViewerTest {
     }
 
     @Test
+    public void anAccountAllowedVideoDownloadSavesTheAlbumsVideo() throws Exception {
+        v2.ComposeView view = imageOf("+989120000001", false);
+        click(view, "قبلی");
+        await(view, () -> shown(view).contains("دسته.mp4") && described(view, "دانلود"));
+        clickDescribed(view, "دانلود");
+        ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.getAction());
+        Uri target = Uri.parse("content://documents/دسته.mp4");
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(target, saved);
+        Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(target));
+        await(view, () -> saved.size() > 0 && !shown(view).contains("در حال آماده‌سازی…"));
+    }
+
+    @Test
     public void viewerActionsFollowTheAccountsPermissions() throws Exception {
         v2.ComposeView view = imageOf("+989120000002", false);
         await(view, () -> described(view, "اشتراک"));
@@ -109,6 +125,8 @@ public class ImageViewerTest {
         click(view, "قبلی");
         click(view, "قبلی");
         await(view, () -> shown(view).contains("دسته.mp4") && !app.ViewTree.views(view, androidx.media3.ui.PlayerView.class).isEmpty());
+        // The viewer's bars show over the video too; its download follows the video right, which this member lacks.
+        assertTrue(shown(view), described(view, "برگزیده") && !described(view, "دانلود"));
         clickDescribed(view, "پخش");
         androidx.media3.common.Player player = app.ViewTree.views(view, androidx.media3.ui.PlayerView.class).get(0).getPlayer();
         await(view, player::isPlaying);

@@ -5,7 +5,9 @@ import app.media.AppPreferences
 
 /**
  * The account sheet's profile callback (kind 8): a saved or reloaded profile becomes the sheet's
- * account info (the admin profile state), its message the footer, and its display name the stored one.
+ * account info (the admin profile state), its photo the pending photo, its display name the stored
+ * one, and with its photo the live session (AppSettings.setSession, as the photo and birth-date saves
+ * do), so the account area's greeting shows the saved name.
  */
 class PreferenceCallbacks(
     private val preferences: AppPreferences,
@@ -17,6 +19,7 @@ class PreferenceCallbacks(
         if (profile is AccountProfile) {
             info.value = profile
             preferences.setUserDisplayName(profile.displayName)
+            app.sync.AppSettings.setSession(profile, message as? ByteArray)
         }
         footer.value = message
         return Unit

@@ -65,6 +65,13 @@ public class AccountProfileTest {
         ShadowLooper.idleMainLooper();
         click(view, "تأیید");
         await(view, () -> shown(view).contains("تاریخ تولد\n۱۳۶۹/۰۱/۰۱"));
+        // A saved name (trimmed by the server) is the area's greeting at once.
+        for (android.widget.EditText field : app.ViewTree.views(view, android.widget.EditText.class)) {
+            if ("کاربر نمونه".contentEquals(field.getText())) field.setText(" کاربر تازه ");
+        }
+        ShadowLooper.idleMainLooper();
+        click(view, "ذخیره نام");
+        await(view, () -> shown(view).contains("\nکاربر تازه عزیز\n"));
         click(view, "دستگاه‌های من");
         await(view, () -> shown(view).contains("android 24.1 (این دستگاه)"));
         // The first other device (the member's active tablet) is removed after the dialog: it

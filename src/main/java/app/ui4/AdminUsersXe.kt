@@ -1,6 +1,8 @@
 @file:JvmName("AdminUsersXe")
 package app.ui4
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -19,7 +21,8 @@ private fun <T> state(value: T): e1.a1_2<T> = e1.s_2.A(value) as e1.a1_2<T>
  * and blocked counts, the search field, the failure row with its retry, the users card with its
  * active/inactive filter, and the app versions card), with the states it reads. The list is loaded
  * by UserListLoader.loadUsers (users and today's birthdays) when the search text or the retry count
- * changes, the versions card's installations by the first commit's AccountRequest kind 1 (again on a retry). A row opens its user (the selected row, app.ui2.c9_2 kind 26): AdminUserDetail (AdminUsersYb.kt,
+ * changes, the versions card's installations by the first commit's AccountRequest kind 1 (again on a retry); today's
+ * birthdays show above the list (TodayBirthdays). A row opens its user (the selected row, app.ui2.c9_2 kind 26): AdminUserDetail (AdminUsersYb.kt,
  * the first commit's user detail) shows until back.
  */
 @Composable
@@ -64,5 +67,20 @@ fun AdminUsersSection(client: AccountClient) {
     val content = remember(client) {
         SourceMenuContent(search, filter, selected, users, installations, error, usersOpen, loading, versionsOpen, retries, client)
     }
-    b1.jb_2.a(null, null, null, null, null, 0, 0L, 0L, null, content, currentComposer, 0, 0)
+    val topBar: @Composable () -> Unit = { TodayBirthdays(birthdays.value) }
+    b1.jb_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, currentComposer, 0, 0)
+}
+
+/** Today's birthdays under their heading, each person's name and Jalali birth date; nothing when there are none. */
+@Composable
+private fun TodayBirthdays(birthdays: List<app.media.birthday.BirthdayDto>) {
+    if (birthdays.isEmpty()) return
+    Column {
+        Text("تولدهای امروز")
+        for (person in birthdays) {
+            val birth = person.birthDate ?: continue
+            val date = app.util.TimeFormatter.formatDateString(String.format("%04d/%02d/%02d", birth.year, birth.month, birth.day))
+            Text(person.displayName + " • " + date)
+        }
+    }
 }

@@ -18,12 +18,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystem;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+import java.time.Instant;
 
 /**
  * J20 from the main screen: the seed's admin opens the account area's admin menu (the profile's admin
  * panel row and the device's lock) and its users entry, the admin's users section (AdminUsersSection
  * hosting the first commit's users list), which loads the server replacement's users through UserListLoader for the
- * signed-in admin into its active/inactive lists, its versions card lists the installations by version, and a typed search reloads the list with the
+ * signed-in admin into its active/inactive lists with today's birthdays (the admin's, set through the profile's
+ * birth-date picker; none the next day), its versions card lists the installations by version, and a typed search reloads the list with the
  * matching users; a user opened from the list shows the first commit's user detail, where the
  * admin saves a permission, sends the user a message, blocks one of its installations and blocks
  * the user, each through the detail's own buttons and confirmations.
@@ -36,14 +42,28 @@ public class AdminUsersSectionTest {
         keystore.AndroidKeyStore.install();
         x4.v_2 activity = Robolectric.buildActivity(x4.v_2.class).setup().get();
         v2.ComposeView view = MainScreenHost.adminMainScreen(activity);
+        // The device's day (the clock the app's calendar reads) is 15 June 2026 (25 Khordad 1405); the
+        // admin's birth date is set to 15 June 1990 (25 Khordad 1369) through the profile's picker.
+        ShadowSystemClock.advanceBy(Duration.ofMillis(Instant.parse("2026-06-15T12:00:00Z").toEpochMilli() - ShadowSystem.currentTimeMillis()));
+        MainScreenHost.openProfile(view);
+        click(view, "اطلاعات کاربری");
+        click(view, "ویرایش تاریخ تولد");
+        views(view, EditText.class).get(views(view, EditText.class).size() - 1).setText("1990-06-15");
+        ShadowLooper.idleMainLooper();
+        click(view, "تأیید");
+        waitFor(view, "تاریخ تولد\n۱۳۶۹/۰۳/۲۵");
         // The admin menu's users entry opens the account area's admin screen (its ADMIN route).
         MainScreenHost.adminMenu(view);
         click(view, "مدیریت کاربران");
         waitFor(view, "\nمدیر نمونه\n");
+        // Today's birthdays list the admin.
+        assertTrue(shown(view), shown(view).contains("تولدهای امروز\nمدیر نمونه • ۱۳۶۹/۰۳/۲۵\n"));
         // The versions card lists the active installations by version (the first commit's AccountRequest kind 1).
         click(view, "نسخه‌های برنامه");
         waitFor(view, "23.9 • android (2309)");
 
+        // The next day a typed search reloads the list and today's birthdays, which are none.
+        ShadowSystemClock.advanceBy(Duration.ofDays(1));
         views(view, EditText.class).get(0).setText("کاربر");
         // The typed query is debounced (250 ms of the looper's clock) before the reload.
         for (int i = 0; i < 40 && shown(view).contains("\nمدیر نمونه\n"); i++) {
@@ -51,7 +71,7 @@ public class AdminUsersSectionTest {
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         assertFalse(shown(view), shown(view).contains("\nمدیر نمونه\n"));
-        assertTrue(shown(view), shown(view).contains("کاربر نمونه"));
+        assertTrue(shown(view), shown(view).contains("کاربر نمونه") && !shown(view).contains("تولدهای امروز"));
 
         // A row opens the user's detail (the first commit's PageContentLambda → CatalogScreenContent).
         click(view, "کاربر نمونه");

@@ -16,11 +16,13 @@ final class Hosts {
     final JSONObject nava;
     final JSONObject folders;
     final JSONObject downloads;
+    final JSONObject catalog;
 
     Hosts(JSONObject seed) throws JSONException {
         this.nava = seed.getJSONObject("nava");
         this.folders = seed.getJSONObject("folders");
         this.downloads = seed.getJSONObject("downloads");
+        this.catalog = seed.optJSONObject("catalog") != null ? seed.getJSONObject("catalog") : new JSONObject();
     }
 
     MockResponse serve(Exchange call) throws JSONException {
@@ -53,7 +55,24 @@ final class Hosts {
             return category == null ? Exchange.notFound() : Exchange.ok(category);
         }
         String page = nava.getJSONObject("pages").optString(path.isEmpty() ? "/" : path, null);
+        if (page == null) page = sectionPage(path);
         return page == null ? null : Exchange.bytes(200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * A catalog section's own page, where no page is seeded for it: the rows the catalog holds for
+     * that section (url, type, media_url as the catalog gives them) in the page's __NEXT_DATA__, as
+     * the seeded playlist page carries its rows; null for a page the catalog has no rows for.
+     */
+    private String sectionPage(String path) throws JSONException {
+        JSONObject entry = catalog.optJSONObject("https://navaapp.com" + path);
+        JSONArray rows = entry == null ? null : entry.optJSONArray("items");
+        if (rows == null || rows.length() == 0) return null;
+        String title = entry.optString("title");
+        JSONObject data = new JSONObject().put("props", new JSONObject().put("pageProps", new JSONObject()
+                .put("playlist", new JSONObject().put("title", title).put("items", rows))));
+        return "<!DOCTYPE html><html><head><title>" + title + "</title></head><body><h1>" + title + "</h1>"
+                + "<script id=\"__NEXT_DATA__\" type=\"application/json\">" + data + "</script></body></html>";
     }
 
     /** A folder's listing, as many entries as the limit allows, then a "next" link with an offset. */

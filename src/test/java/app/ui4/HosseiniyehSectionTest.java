@@ -55,7 +55,8 @@ import org.robolectric.shadows.ShadowLooper;
  * J11 from the main screen, behind the integrity gate, for a signed-in member: the home list's
  * Hosseiniyeh card (the first commit's MelralioHeaderCard) opens the section screen on its root list, the eulogies root lists its sections, the audio
  * section lists its page's items while the catalog fails fast after a 404, then the server catalog's items, and a tapped item plays through AudioController on
- * the first commit's now-playing screen, closed to the mini player; a video item plays and is saved
+ * the first commit's now-playing screen, closed to the mini player; within a minute after another 404 the video section
+ * lists its own page's items, and a video item plays and is saved
  * with the app's mark.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,8 +94,14 @@ public class HosseiniyehSectionTest {
         clickDescribed(view, "بستن");
         assertTrue(shown(view), described(view, "پخش / مکث") && AudioController.getCurrentItem() != null);
         // A video of the video feed opens the first commit's player on its surface; it plays, and
-        // holds the audio (and the radio, through the video context) paused while it shows.
+        // holds the audio (and the radio, through the video context) paused while it shows. The
+        // lectures root's 404 again first: within that minute the video section lists its own page's items.
         click(view, "بازگشت");
+        click(view, "بازگشت");
+        click(view, "سخنرانی");
+        waitFor(view, "HTTP 404");
+        click(view, "بازگشت");
+        click(view, "مداحی");
         waitFor(view, "تصویری");
         click(view, "تصویری");
         waitFor(view, "ویدیوهای نمونه");

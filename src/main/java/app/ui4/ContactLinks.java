@@ -968,9 +968,12 @@ public final class ContactLinks {
                     null, null, true, 1, 1, null, null, c, 0, 0, 0);
             b1.la_2.a((String) valueState.getValue(), onValue, null, true, false, null, label("مقدار"), null, null, null, null,
                     errorState.getValue() != null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+            // Its own group, so that the error line coming or going leaves the buttons after it in place.
+            c.b0(-1598460108);
             if (errorState.getValue() != null) {
                 text(errorState.getValue(), c);
             }
+            c.p(false);
             za.a_2 save = () -> {
                 String type = (String) typeState.getValue();
                 String value = ((String) valueState.getValue()).trim();

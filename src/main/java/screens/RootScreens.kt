@@ -1,65 +1,34 @@
 package screens
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.material3.internal.MaterialViews
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.media.AppPreferences
 import app.ui4.AdminOperationState
 
-@Composable
-private fun ActionButton(label: String, onClick: () -> Any?) {
-    val content: @Composable RowScope.() -> Unit = { Text(label) }
-    Button(onClick = { onClick() }, content = content)
-}
-
-@Composable
-private fun OperationStatus(state: AdminOperationState) {
-    if (state.busy) Text("در حال انجام…")
-    state.message?.let { Text(it) }
-    state.error?.let { Text(it) }
-}
-
 /**
- * The admin login: the admin's name and token, the state of the last attempt, and the login and
- * cancel buttons. onLogin receives the two fields as typed.
+ * The admin login as the first commit's parts compose it, an AlertDialog: the title
+ * SettingsComposables 8 (the key's replacement when one is stored on this device), the text
+ * app.ui2.ComposeLambda 14 (the note, the GitHub key field, the progress and the error), the
+ * confirm ComposeLambda 13 ("بررسی و فعال‌سازی"), which hands the key to onLogin (app.ui2.ActionRunner
+ * 16), and the dismiss app.ui2.z_2 21 running onDismiss.
  */
 @Composable
 fun AdminLoginDialog(
     state: AdminOperationState,
     biometricAvailable: Boolean,
     onDismiss: () -> Any?,
-    onLogin: (String, String) -> Any?,
+    onLogin: za.c_2<*, *>,
 ) {
-    val username = remember { mutableStateOf("") }
-    val token = remember { mutableStateOf("") }
-    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text("ورود مدیر")
-        LoginField("نام کاربری", username.value) { username.value = it }
-        LoginField("توکن مدیر", token.value) { token.value = it }
-        OperationStatus(state)
-        ActionButton("ورود") { onLogin(username.value, token.value) }
-        ActionButton("انصراف") { onDismiss() }
-    }
-}
-
-@Composable
-private fun LoginField(label: String, value: String, onValueChange: (String) -> Unit) {
     val composer = currentComposer
-    MaterialViews.field(composer, null, value, { text: String -> onValueChange(text) }, true, false, true) {
-        b1.ye.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    val key = remember { mutableStateOf("") }
+    val dismiss: @Composable () -> Unit = {
+        b1.ab_2.t(onDismiss, null, true, null, null, null, o1.d_2(app.ui2.z_2(21), false, -1140478226), composer, 805306368, 510)
     }
+    b1.ab_2.a(onDismiss, app.ui2.ComposeLambda(13, app.ui2.ActionRunner(16, onLogin, key), state), null, dismiss, null,
+        app.sync.SettingsComposables(8, biometricAvailable), app.ui2.ComposeLambda(14, state, key), null,
+        0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
 }
 
 /**

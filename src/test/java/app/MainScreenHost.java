@@ -170,12 +170,24 @@ public final class MainScreenHost {
         login(view);
     }
 
-    private static void login(android.view.View view) throws InterruptedException {
-        ViewTree.waitFor(view, "توکن مدیر");
-        ViewTree.views(view, EditText.class).get(0).setText("admin1");
-        ViewTree.views(view, EditText.class).get(1).setText("ghp_exampleOwnerToken0123456789abcdef");
+    /** The admin login (the first commit's dialog): key typed in its field and confirmed. */
+    public static void login(android.view.View view, String key) throws InterruptedException {
+        ViewTree.waitFor(view, "بررسی و فعال‌سازی");
+        java.util.List<EditText> fields = ViewTree.views(view, EditText.class);
+        fields.get(fields.size() - 1).setText(key);
         ShadowLooper.idleMainLooper();
-        ViewTree.click(view, "ورود");
+        ViewTree.click(view, "بررسی و فعال‌سازی");
+    }
+
+    /**
+     * The owner's key; once GitHub, the config and catalog and the server's bootstrap are through,
+     * the fingerprint prompt stores it and the panel opens.
+     */
+    public static void login(android.view.View view) throws InterruptedException {
+        login(view, "ghp_exampleOwnerToken0123456789abcdef");
+        ViewTree.await(view, () -> org.robolectric.shadows.ShadowBiometricPrompt.getCurrentPrompt() != null);
+        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        ShadowLooper.idleMainLooper();
     }
 
     /**

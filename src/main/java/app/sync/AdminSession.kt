@@ -48,8 +48,6 @@ object AdminSession {
 
     private val unlocked: MutableState<Boolean> = mutableStateOf(false)
     private val authenticated: MutableState<Boolean> = mutableStateOf(false)
-    private var sessionSecret: String? = null
-    private var sessionPanel: Any? = null
 
     fun setUnlocked(value: Boolean) {
         unlocked.value = value
@@ -68,9 +66,12 @@ object AdminSession {
         pending?.invoke()
     }
 
+    /**
+     * The first commit's reset (SecurityGate.resetAllState) clears the session here; the admin's token
+     * and panel are the main screen's states, so nothing is kept.
+     */
+    @Suppress("UNUSED_PARAMETER")
     fun setSession(secret: String?, panel: Any?) {
-        sessionSecret = secret
-        sessionPanel = panel
     }
 
     fun clearSession() {

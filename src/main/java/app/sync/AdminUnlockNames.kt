@@ -10,6 +10,7 @@ import app.media.GitHubConfigDocument
 import app.media.GitHubConnectionInfo
 import app.media.GitHubMediaCatalogDocument
 import app.media.GithubReleaseClient
+import app.media.MediaCatalog
 import app.media.RemoteCatalog
 import app.media.SettingsFetchContinuation
 import app.media.TokenFetcher
@@ -89,15 +90,19 @@ internal fun MediaWorkCoroutine(
 }
 
 /**
- * The panel's config section, read with the admin's token: null once it is read, else a line
- * naming the section and what went wrong (the first commit's SettingsFetchContinuation 0).
+ * The panel's config section, read with the admin's token and handed to onLoaded: null once it is
+ * read, else a line naming the section and what went wrong (the first commit's SettingsFetchContinuation 0).
  */
-suspend fun GithubReleaseClient.loadPanelSection(login: StoredAdminCredential): String? =
-    coroutineScope { SettingsFetchContinuation({ _ -> Unit }, { fetchWithToken(login.token) }, 0)(this) as String? }
+suspend fun GithubReleaseClient.loadPanelSection(login: StoredAdminCredential, onLoaded: suspend (AppRemoteConfig) -> Unit): String? =
+    coroutineScope {
+        SettingsFetchContinuation({ onLoaded((it as GitHubConfigDocument).config) }, { fetchWithToken(login.token) }, 0)(this) as String?
+    }
 
 /** The panel's media section, the same way (SettingsFetchContinuation 1). */
-suspend fun RemoteCatalog.loadPanelSection(login: StoredAdminCredential): String? =
-    coroutineScope { SettingsFetchContinuation({ _ -> Unit }, { executeOnIo(login.token) }, 1)(this) as String? }
+suspend fun RemoteCatalog.loadPanelSection(login: StoredAdminCredential, onLoaded: suspend (MediaCatalog) -> Unit): String? =
+    coroutineScope {
+        SettingsFetchContinuation({ onLoaded((it as GitHubMediaCatalogDocument).catalog) }, { executeOnIo(login.token) }, 1)(this) as String?
+    }
 
 /** The config revision a connection was verified against (GitHubConnectionInfo keeps it as revision). */
 val AppRemoteConfig.sha: Long get() = revision

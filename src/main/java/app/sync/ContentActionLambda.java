@@ -344,4 +344,22 @@ public final class ContentActionLambda implements za.c_2 {
         this(sections, categories, (e1.a1_2) query, scope, sortedCategories, config, client, (e1.a1_2) job, (e1.a1_2) running,
                 (e1.a1_2) results, (e1.a1_2) status, (za.c_2) onResult, (za.c_2) onSection, cachedSections, (za.c_2) onCategory);
     }
+
+    /**
+     * The label 0 body (the admin login's submit: the GitHub key checked, then the device activated)
+     * as SecurityGate builds it under the name AdminLoginAction, with the root's states and callbacks
+     * under their Kotlin types; the callbacks and the scope are adapted, the states are the one state class.
+     */
+    public ContentActionLambda(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableLongState sessionVersion,
+            androidx.compose.runtime.MutableState operationState, GithubReleaseClient adminApi, Context context,
+            RemoteCatalog adminRepository, CredentialStore deviceSecurity, androidx.compose.runtime.MutableState isLoginLoading,
+            androidx.compose.runtime.MutableState isLoginDialogOpen, kotlin.jvm.functions.Function2 onContentUpdated,
+            kotlin.jvm.functions.Function2 onAdminChanged, kotlin.jvm.functions.Function1 onLockStateChange,
+            androidx.compose.runtime.MutableState adminSecret, androidx.compose.runtime.MutableState adminPanel,
+            androidx.compose.runtime.MutableState isAdminPanelOpen) {
+        this(kb.Bridge.scope(scope), (e1.h1_2) sessionVersion, (e1.a1_2) operationState, adminApi, context, adminRepository,
+                deviceSecurity, (e1.a1_2) isLoginLoading, (e1.a1_2) isLoginDialogOpen, (za.e_2) onContentUpdated::invoke,
+                (za.e_2) onAdminChanged::invoke, (za.c_2) onLockStateChange::invoke, (e1.a1_2) adminSecret,
+                (e1.a1_2) adminPanel, (e1.a1_2) isAdminPanelOpen);
+    }
 }

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.media.AdminAccount
+import app.media.AppRemoteConfig
+import app.media.MediaCatalog
 import app.media.GithubReleaseClient
 import app.media.PanelRepository
 import app.media.RemoteConfigSnapshot
@@ -58,14 +60,12 @@ class PanelRefreshCoroutine(
             panelState.value = UiStatus()
             DialogUtils.applyKeepAlive(keepAlive, context, true)
 
-            // The four loads run concurrently, and coroutineScope waits for all of them. A failure
-            // in one cancels the rest and escapes run, because this block is outside runCatching.
+            // The config and catalog sections load concurrently, and coroutineScope waits for both;
+            // each gives its failure as its line.
             val output = coroutineScope {
                 listOf(
                     async { callback(account).takeIf { startTime == clock.longValue } },
-                    async { request.loadPanelSection(t) },
                     async { callback2(startTime).takeIf { startTime == clock.longValue } },
-                    async { repo.loadPanelSection(t) }
                 ).awaitAll().filterNotNull()
             }
             // The message appears only while this request is current and at least one section
@@ -118,7 +118,15 @@ class PanelRefreshCoroutine(
         stateH: MutableState<*>,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this(
-        keepAlive, context, callback as suspend (AdminAccount) -> String?, repo, callback2 as suspend (Long) -> String?,
+        // The sections: the config (callback) and the catalog (callback2), each read with the admin's
+        // token and handed to the root's callback (onContentUpdated, onAdminChanged) while this
+        // request is current.
+        keepAlive, context,
+        { _: AdminAccount ->
+            request.loadPanelSection(t) { if (startTime == clock.longValue) (callback as suspend (AppRemoteConfig) -> Unit)(it) }
+        },
+        repo,
+        { _: Long -> repo.loadPanelSection(t) { if (startTime == clock.longValue) (callback2 as suspend (MediaCatalog) -> Unit)(it) } },
         stateF as MutableState<Boolean>, stateG as MutableState<Boolean>, stateH as MutableState<Boolean>,
     ) {
         launched = { scope ->

@@ -52,7 +52,8 @@ class RegisterDeviceCoroutine(
         onResult.invoke(profile.isAdmin)
         (enabledState as MutableState<Any?>).value = false
         (unlockedState as MutableState<Any?>).value = true
+        // Done: the message alone (mask 29), nothing left busy.
         (resultState as MutableState<Any?>).value =
-            AdminOperationState("دستگاه مدیر فعال شد؛ ورود بعدی با اثر انگشت انجام می\u200cشود.", null, null, null, 28)
+            AdminOperationState("دستگاه مدیر فعال شد؛ ورود بعدی با اثر انگشت انجام می\u200cشود.", null, null, null, 29)
     }
 }

@@ -453,59 +453,10 @@ class AdminFileAction(
 }
 
 /**
- * The admin login form's submit: the GitHub token (password) is checked by reading the media
- * catalog with it; on success the admin session opens the panel. Empty fields are refused.
+ * The admin login's submit (SecurityGate composes it in AdminLoginDialog) is the first commit's
+ * ContentActionLambda label 0, built with the same 15 values in the same order: a blank key is
+ * refused, else ContentFetcher runs startVerifyGithubAccount (GitHub, the config and catalog, the
+ * admin bootstrap, the fingerprint), CipherRequestHandler stores the key and RegisterDeviceCoroutine
+ * opens the panel.
  */
-class AdminLoginAction(
-    private val scope: CoroutineScope,
-    private val sessionVersion: MutableLongState,
-    private val operationState: MutableState<AdminOperationState>,
-    @Suppress("UNUSED_PARAMETER") adminApi: GithubReleaseClient,
-    @Suppress("UNUSED_PARAMETER") context: Context,
-    private val adminRepository: RemoteCatalog,
-    @Suppress("UNUSED_PARAMETER") deviceSecurity: CredentialStore,
-    private val isLoginLoading: MutableState<Boolean>,
-    private val isLoginDialogOpen: MutableState<Boolean>,
-    @Suppress("UNUSED_PARAMETER") onContentUpdated: (Any?, Any?) -> Unit,
-    private val onAdminChanged: (Any?, Any?) -> Unit,
-    @Suppress("UNUSED_PARAMETER") onLockStateChange: (Boolean) -> Unit,
-    private val adminSecret: MutableState<String?>,
-    private val adminPanel: MutableState<AdminPanelState?>,
-    private val isAdminPanelOpen: MutableState<Boolean>,
-) : (String, String) -> Unit {
-    override fun invoke(username: String, password: String) {
-        if (username.isBlank() || password.isBlank()) {
-            operationState.value = AdminOperationState(errorMessage = "نام کاربری و توکن مدیر را وارد کنید.")
-            return
-        }
-        // A login already in flight makes a second submit a no-op.
-        if (isLoginLoading.value) return
-        isLoginLoading.value = true
-        val version = sessionVersion.longValue
-        val token = password.trim()
-        operationState.value = AdminOperationState(busy = true)
-        scope.launch {
-            try {
-                val document = adminRepository.executeOnIo(token)
-                if (sessionVersion.longValue != version) return@launch
-                val panel = AdminPanelState("example-owner/example-repo", document.catalog.revision, username.trim(), 0L)
-                adminSecret.value = token
-                adminPanel.value = panel
-                AdminSession.setSession(token, panel)
-                AdminSession.setAuthenticated(true)
-                isLoginDialogOpen.value = false
-                isAdminPanelOpen.value = true
-                operationState.value = AdminOperationState(message = "ورود مدیر انجام شد.")
-                notifyChanged(onAdminChanged, document.catalog)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                if (sessionVersion.longValue == version) {
-                    operationState.value = AdminOperationState(errorMessage = e.message ?: "ورود مدیر انجام نشد.")
-                }
-            } finally {
-                isLoginLoading.value = false
-            }
-        }
-    }
-}
+typealias AdminLoginAction = ContentActionLambda

@@ -196,7 +196,7 @@ public final class ContactLinks {
         retryButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تلاش دوباره"), false, 2006364034);
         deleteButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "حذف"), false, -1062716829);
         confirmButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تأیید"), false, 1180040001);
-        confirmButtonLabel = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "تأیید"), false, 901626191);
+        confirmButtonLabel = new o1.d_2(new app.ui2.z_2(20), false, 901626191); // the admin login's confirm (app.ui2.ComposeLambda 13): the first commit's app.ui2.z_2 kind 20
         okButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "باشه"), false, -1202795139);
         cancelButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "انصراف"), false, 1432102122);
         closeButtonContent = new o1.d_2(new ContactLinkContents(ContactLinkContents.LABEL, "بستن"), false, -1634622932);

@@ -35,8 +35,13 @@ public class AdminEntryKeyTest {
         new CredentialStore(activity).saveCredential(
                 new StoredAdminCredential("ghp_exampleOwnerToken0123456789abcdef", 1001L, "example-owner"), cipher);
         v2.ComposeView view = MainScreenHost.adminMainScreen(activity);
+        // The unlock's panel refresh hands the config and catalog it reads to the root's callbacks
+        // and throws nothing (its failure would reach this thread's handler).
+        java.util.List<Throwable> thrown = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> thrown.add(e));
         MainScreenHost.adminMenu(view);
         app.ViewTree.clickLast(view, "اتصالات سامانه");
         waitFor(view, "مدیریت GitHub متصل است");
+        org.junit.Assert.assertTrue(thrown.toString(), thrown.isEmpty());
     }
 }

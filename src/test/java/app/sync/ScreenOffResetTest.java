@@ -12,8 +12,6 @@ import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.fragment.app.FragmentActivity;
-
 import app.MainScreenHost;
 
 import org.junit.Test;
@@ -33,12 +31,12 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ScreenOffResetTest {
-    private static final String PANEL = "مدیر سامانه: @admin1";
+    private static final String PANEL = "مدیر سامانه: @example-owner";
 
     @Test
     public void screenOffOrALockedStopDropsTheAdminSession() throws Exception {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
-        FragmentActivity activity = controller.get();
+        ActivityController<x4.v_2> controller = Robolectric.buildActivity(x4.v_2.class).setup();
+        x4.v_2 activity = controller.get();
         v2.ComposeView view = MainScreenHost.memberMainScreen(activity);
         MainScreenHost.enterAdmin(view);
         waitFor(view, "بخش موردنظر را انتخاب کنید.");
@@ -52,10 +50,12 @@ public class ScreenOffResetTest {
         ShadowLooper.idleMainLooper();
         assertFalse(shown(view), shown(view).contains(PANEL));
 
-        // Unlocked again, the app stopping while the device is locked drops it too (LockStateObserver,
+        // Unlocked again (the member is an admin now: the profile's admin panel row unlocks the stored
+        // key), the app stopping while the device is locked drops it too (LockStateObserver,
         // PlayerLambdaBlock 0).
-        MainScreenHost.enterAdmin(view);
-        waitFor(view, "بخش موردنظر را انتخاب کنید.");
+        MainScreenHost.adminMenu(view);
+        app.ViewTree.clickLast(view, "اتصالات سامانه");
+        waitFor(view, PANEL);
         shadowOf((KeyguardManager) activity.getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceLocked(true);
         controller.pause().stop();
         ShadowLooper.idleMainLooper();

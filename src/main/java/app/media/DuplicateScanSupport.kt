@@ -121,6 +121,13 @@ suspend fun CloudFolderRepository.listMedia(rootKey: String, recursive: Boolean,
 }
 
 val CloudItem.modifiedAt: Long get() = lastModified
+
+/**
+ * The scan's id of a listed file: its catalog stable id, the listing's object hash (as the
+ * catalog's entries and overrides match it), else its item id when the listing gives none.
+ */
+val CloudItem.stableId: String get() = objHash?.takeIf { it.isNotBlank() } ?: itemId.toString()
+
 val CloudItem.previewUrl: String? get() = thumbnailUrl()
 
 /** The media catalog as the duplicate scan reads it: hidden images, and each item's catalog name and folder path. */
@@ -135,7 +142,7 @@ class CatalogSnapshot(private val catalog: MediaCatalog) {
     /** The catalog's name and folder path for the item; the item's own name and an empty path when it is not listed. */
     fun presentationOf(item: CloudItem): Presentation {
         @Suppress("UNCHECKED_CAST")
-        val entry = (catalog.entriesByStableId as Lazy<Map<String, MediaCatalogEntry>>).value[item.itemId.toString()]
+        val entry = (catalog.entriesByStableId as Lazy<Map<String, MediaCatalogEntry>>).value[item.stableId]
             ?: return Presentation(item.displayName(), item.subtitle())
         return Presentation(catalog.mediaDisplayName(entry, item.name), catalog.folderPathOf(entry))
     }

@@ -22,8 +22,8 @@ internal class DuplicateScanner(
         // Counts every media entry, including non-images and ignored items, so it can exceed
         // images.size.
         val mediaCount = folderScan.entries.count { it.item.isMedia }
-        val images = folderScan.entries.filter { it.item.isImage && !catalog.isIgnored(it.item.id.toString()) }
-        val allowed = images.mapTo(LinkedHashSet()) { it.item.id.toString() }
+        val images = folderScan.entries.filter { it.item.isImage && !catalog.isIgnored(it.item.stableId) }
+        val allowed = images.mapTo(LinkedHashSet()) { it.item.stableId }
         // Cache entries for images that are gone or now ignored are dropped here, so they are
         // neither reported nor persisted again.
         val cachedItems = previousSnapshot.first.filterKeys { it in allowed }.toMutableMap()
@@ -47,19 +47,19 @@ internal class DuplicateScanner(
             val signature = listOf(
                 item.downloadUrl ?: "", item.size.toString(), item.modifiedAt.toString(), item.createdAt.toString(), item.mimeType
             ).joinToString("|")
-            val cached = cachedItems[item.id.toString()]
+            val cached = cachedItems[item.stableId]
             // An unchanged image without a previous error is reused; only its presentation is refreshed
             if (cached != null && cached.signature == signature && cached.item.error.isBlank()) {
                 val presentation = catalog.presentationOf(item)
                 val reused = requireNotNull(cached)
                 val displayName = presentation.displayName
                 val folderPath = presentation.folderPath.ifBlank { catalog.folderPathFor(entry.folderKey, entry.folderTitle) }
-                cachedItems[item.id.toString()] = MediaHealthCacheEntry(
+                cachedItems[item.stableId] = MediaHealthCacheEntry(
                     reused.item.copy(displayName = displayName, folderPath = folderPath),
                     reused.signature
                 )
             } else {
-                updatedImagesSet.add(item.id.toString())
+                updatedImagesSet.add(item.stableId)
                 // newCount covers only images with no cache entry, while refreshedCount also
                 // covers changed or previously failed ones.
                 if (cached == null) {
@@ -72,7 +72,7 @@ internal class DuplicateScanner(
                 val displayName = presentation.displayName
                 val folderPath = presentation.folderPath.ifBlank { catalog.folderPathFor(entry.folderKey, entry.folderTitle) }
                 val fresh = MediaHealthItem(
-                    id = item.id.toString(),
+                    id = item.stableId,
                     name = item.name,
                     displayName = displayName,
                     folderPath = folderPath,
@@ -93,7 +93,7 @@ internal class DuplicateScanner(
                 }.getOrElse { error ->
                     fresh.copy(error = error.message?.take(300) ?: "رسانه قابل دریافت نیست.")
                 }
-                cachedItems[item.id.toString()] = MediaHealthCacheEntry(analyzed, signature)
+                cachedItems[item.stableId] = MediaHealthCacheEntry(analyzed, signature)
             }
 
             // Reports 1-based progress on the main thread after each image, e.g. (1, 3), (2, 3),

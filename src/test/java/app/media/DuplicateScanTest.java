@@ -69,7 +69,7 @@ public class DuplicateScanTest {
         assertEquals(0, report.brokenItems);
         MediaReviewIssue issue = (MediaReviewIssue) report.issues.get(0);
         assertEquals(IssueType.EXACT_DUPLICATE, issue.type);
-        assertEquals("EXACT_DUPLICATE:31:32", issue.key);
+        assertEquals("EXACT_DUPLICATE:img-31:img-32", issue.key);
         assertEquals(HealthStatus.REVIEW, report.state);
     }
 }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import m8.FolderMerger
 
-private suspend fun renameFolderAndReport(
+internal suspend fun renameFolderAndReport(
     remoteCatalog: RemoteCatalog,
     effectiveUserDirectory: String,
     currentFolder: String,
@@ -63,7 +63,7 @@ private suspend fun renameFolderAndReport(
     }
 }
 
-private suspend fun synchronizeFolderCatalog(
+internal suspend fun synchronizeFolderCatalog(
     remoteCatalog: RemoteCatalog,
     effectiveUserDirectory: String,
     cloudFolders: CloudFolderRepository,

@@ -12,6 +12,7 @@ import app.media.ApiException
 import app.media.AppPreferences
 import app.media.AccountClient
 import app.media.ApkUpdateInstaller
+import app.media.CloudFolderRepository
 import app.media.GithubReleaseClient
 import app.media.IdentityClient
 import app.media.MediaCatalog
@@ -219,7 +220,11 @@ class BiometricUnlockAction(
     }
 }
 
-/** The panel's sync: the admin's media catalog is fetched anew and handed to the main screen. */
+/**
+ * The panel's sync: the admin's media catalog is fetched anew and handed to the main screen. It is
+ * the media section's refresh (HomeScreen's onRefresh), which also opens the section's catalog sync
+ * and folder rename (syncFolders, renameFolder).
+ */
 class AdminSyncAction(
     private val scope: CoroutineScope,
     private val adminSecret: MutableState<String?>,
@@ -229,13 +234,35 @@ class AdminSyncAction(
     @Suppress("UNUSED_PARAMETER") adminPanel: MutableState<AdminPanelState?>,
     private val adminRepository: RemoteCatalog,
     private val onAdminChanged: (Any?, Any?) -> Unit,
-) : () -> Unit {
+) : () -> Unit, za.a_2<Unit> {
     override fun invoke() {
         val token = adminToken(adminSecret, operationState) ?: return
         launchAdminOperation(scope, operationState, null, "همگام\u200cسازی انجام شد.") {
             val document = adminRepository.executeOnIo(token)
             notifyChanged(onAdminChanged, document.catalog)
         }
+    }
+
+    override fun a() = invoke()
+
+    /**
+     * The media section's catalog sync: the folders under rootHash merged into the catalog and
+     * published (MediaSyncCoroutine's synchronizeFolderCatalog, which reports the added counts).
+     */
+    fun syncFolders(cloudFolders: CloudFolderRepository, rootHash: String) = withToken { token ->
+        synchronizeFolderCatalog(adminRepository, token, cloudFolders, rootHash, { notifyChanged(onAdminChanged, it) }, operationState)
+    }
+
+    /** The media section's rename: a catalog folder's display name published (renameFolderAndReport). */
+    fun renameFolder(folderHash: String, name: String) = withToken { token ->
+        renameFolderAndReport(adminRepository, token, folderHash, name, { notifyChanged(onAdminChanged, it) }, operationState)
+    }
+
+    /** Runs job with the admin's token in the main screen's scope, the operation busy until job reports. */
+    private fun withToken(job: suspend (String) -> Unit) {
+        val token = adminToken(adminSecret, operationState) ?: return
+        operationState.value = AdminOperationState(busy = true)
+        scope.launch { job(token) }
     }
 }
 

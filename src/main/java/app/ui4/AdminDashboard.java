@@ -143,8 +143,9 @@ public final class AdminDashboard {
             }
         });
         // The GitHub card's disconnect (HomeScreen's onBack) is the root's DisconnectAction (onUnlock's place).
+        // The root's sync action itself is the media section's refresh: the section opens its catalog sync and rename.
         HomeScreen content = new HomeScreen(gitHub, operation, saved, onUnlock::invoke, screenState, unsaved, catalog,
-                onSync::invoke, onPublish::invoke, onFlag::invoke, onUnflag::invoke, title, (app.media.CachedContentRepository) cache, onToggle::invoke,
+                onSync instanceof za.a_2 ? (za.a_2) onSync : onSync::invoke, onPublish::invoke, onFlag::invoke, onUnflag::invoke, title, (app.media.CachedContentRepository) cache, onToggle::invoke,
                 onOpen::invoke, pending, onSave, context, refreshRequest, onSourceSave, sourceList, contactList,
                 radioList, repository, homeState, announcements, onAnnouncement, onPermission, preferences,
                 onRadio::invoke, entryMessage, onEntryMessage, entryEnabled, forwardEnabled, urgentImagePicker, forwardState,

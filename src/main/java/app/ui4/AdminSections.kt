@@ -2,12 +2,15 @@ package app.ui4
 
 import androidx.compose.material3.internal.MaterialViews
 import app.media.CachedContentRepository
+import app.media.CloudFolderRepository
+import app.media.MediaCatalogFolder
 import app.media.MediaCatalogEntry
 import app.media.MediaCatalogSnapshot
 import app.media.RemoteHomeConfig
 import app.media.RemoteHomeSectionConfig
 import app.media.RemoteHosseiniyehConfig
 import app.media.RemoteSection
+import app.sync.AdminSyncAction
 
 /**
  * The admin panel's editing sections that HomeScreen shows per tab: the media catalog, the home
@@ -29,11 +32,13 @@ object AdminSections {
      * it lists; refresh reads it again, publish sends the edited catalog. Each medium follows with
      * its stable number and shown name, to be hidden (onSearch, the panel's hide); the hidden ones
      * follow in the first commit's card (HiddenMediaCard), restored through onSelect; both get
-     * (stableId, name).
+     * (stableId, name). Where the refresh is the root's sync action, it also syncs the catalog with the
+     * gallery's folders under rootHash (cloudFolders) and renames a listed folder to the typed name.
      */
     @JvmStatic
     fun mediaCatalogSection(snapshot: MediaCatalogSnapshot?, enabled: Boolean, onRefresh: za.a_2<*>, onPublish: za.a_2<*>,
-                            onSelect: za.e_2<*, *, *>, onSearch: za.e_2<*, *, *>, composer: Any?, changed: Int) {
+                            onSelect: za.e_2<*, *, *>, onSearch: za.e_2<*, *, *>, composer: Any?, changed: Int,
+                            rootHash: String? = null, cloudFolders: CloudFolderRepository? = null) {
         MaterialViews.box(composer, null) {
             if (snapshot == null) {
                 text(composer, "فهرست رسانه‌ها هنوز دریافت نشده است.")
@@ -48,6 +53,14 @@ object AdminSections {
             }
             button(composer, "دریافت دوباره فهرست", enabled) { onRefresh.invoke() }
             button(composer, "انتشار فهرست رسانه‌ها", enabled && snapshot != null) { onPublish.invoke() }
+            val sync = onRefresh as? AdminSyncAction
+            if (sync != null && rootHash != null && cloudFolders != null) {
+                button(composer, "همگام‌سازی شناسنامه با پوشه‌ها", enabled) { sync.syncFolders(cloudFolders, rootHash) }
+                // Its own group keeps the typed name's slot in place as the catalog comes and goes.
+                (composer as androidx.compose.runtime.Composer).startReplaceableGroup(0x5742)
+                folderRename(snapshot, enabled, sync, composer)
+                composer.endReplaceableGroup()
+            }
             for (entry in snapshot?.catalog?.media.orEmpty()) {
                 entry as MediaCatalogEntry
                 if (entry.hidden) continue
@@ -57,6 +70,25 @@ object AdminSections {
             }
             // The hidden media: the first commit's card, whose "show again" restores one (onSelect).
             if (snapshot != null) HiddenMediaCard(snapshot.catalog, enabled, onSelect, composer)
+        }
+    }
+
+    /** A display name typed once, then each catalog folder's rename to it. */
+    private fun folderRename(snapshot: MediaCatalogSnapshot?, enabled: Boolean, sync: AdminSyncAction, composer: Any?) {
+        val c = composer as androidx.compose.runtime.Composer
+        var name = c.rememberedValue()
+        if (name === androidx.compose.runtime.Composer.Empty) {
+            name = androidx.compose.runtime.mutableStateOf("")
+            c.updateRememberedValue(name)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val typed = name as androidx.compose.runtime.MutableState<String>
+        MaterialViews.field(composer, null, typed.value, { value: String -> typed.value = value }, enabled, false, true) {
+            text(composer, "نام نمایشی تازه پوشه")
+        }
+        for (folder in snapshot?.catalog?.folders.orEmpty()) {
+            folder as MediaCatalogFolder
+            button(composer, "تغییر نام " + folder.resolvedName(), enabled) { sync.renameFolder(folder.folderHash, typed.value) }
         }
     }
 

@@ -345,7 +345,7 @@ public final class HomeScreen implements za.f_2 {
                 ContactLinks.showText("\u0634\u0646\u0627\u0633\u0647 \u0631\u0633\u0627\u0646\u0647\u200c\u0647\u0627", composer, 6);
                 // The catalog section receives !busy, like every other section, so no edit can
                 // start during a running operation.
-                AdminSections.mediaCatalogSection(this.scrollState, !adminOperationState.busy, this.onRefresh, this.onRetry, this.onSelect, this.onSearch, composer, 0);
+                AdminSections.mediaCatalogSection(this.scrollState, !adminOperationState.busy, this.onRefresh, this.onRetry, this.onSelect, this.onSearch, composer, 0, this.title, this.healthInfo);
                 composer.p(false);
             } else {
                 composer.b0(-569553008);

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import static app.ViewTree.click;
+import static app.ViewTree.described;
 import static app.ViewTree.shown;
 import static app.ViewTree.waitFor;
 
@@ -40,7 +41,10 @@ import org.robolectric.shadows.ShadowLooper;
  * health tile (HomeScreen on MEDIA_HEALTH), which scans the gallery root on the server replacement and shows its duplicate pair; the
  * media section's catalog tile (MEDIA_CATALOG), opened again from the menu, hides an image after the admin's fingerprint, through the
  * root's hide action (AdminEntryAction → ProcessAction → MediaUpdateTask's setPhotoFlag), and the
- * saved catalog comes back to the panel, in its hidden-media card, whose "show again" restores it.
+ * saved catalog comes back to the panel, in its hidden-media card, and to the album, which leaves the image out.
+ * The tile's sync (synchronizeFolderCatalog over the gallery root) adds the folders and media, so the health
+ * scan's hide of an added image holds; a folder's rename (renameFolderAndReport) is published and shows in the
+ * hidden media's folder path; "show again" restores the first image, in the album too.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -96,12 +100,70 @@ public class AdminMediaSectionsTest {
         MediaCatalog published = fetch(adminRepository).catalog;
         assertEquals(stored.revision + 1, published.revision);
         assertTrue(((MediaCatalogEntry) published.media.get(0)).hidden);
+        // The album leaves it out: the catalog's entry names the listing's obj_hash.
+        album(activity, view, "گنبد.png", "صحن.png");
 
-        // The card's "show again" restores it, again after the fingerprint.
+        // The catalog tile's sync merges the gallery's folders into the catalog and publishes it.
+        catalogTile(view);
+        click(view, "همگام‌سازی شناسنامه با پوشه‌ها");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(view, "شناسنامه ذخیره شد: 2 پوشه و 5 رسانه تازه افزوده شد.");
+        // The health scan's hide of an image the sync added then holds.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        MainScreenHost.adminMenu(view);
+        app.ViewTree.clickLast(view, "مدیریت رسانه‌ها");
+        waitFor(view, "بررسی رسانه‌ها");
+        click(view, "بررسی رسانه‌ها");
+        click(view, "بررسی دوباره رسانه‌ها");
+        for (int i = 0; i < 300 && !shown(view).contains("پنهان‌کردن گنبد.png"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        click(view, "پنهان‌کردن گنبد.png");
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        app.ViewTree.await(view, () -> catalog.getValue().catalog.isEntryFlagged("img-22"));
+
+        // A listed folder's rename publishes its display name, which the hidden media's folder path shows.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        catalogTile(view);
+        java.util.List<android.widget.EditText> fields = app.ViewTree.views(view, android.widget.EditText.class);
+        fields.get(fields.size() - 1).setText("مراسم محرم ۱۴۰۵");
+        ShadowLooper.idleMainLooper();
+        click(view, "تغییر نام مراسم ۱۴۰۵");
+        app.ViewTree.await(view, () -> shown(view).contains("تغییر نام مراسم محرم ۱۴۰۵"));
+        assertEquals("مراسم محرم ۱۴۰۵", fetch(adminRepository).catalog.foldersByHash.getValue().get("f1405").displayName);
+        click(view, "رسانه‌های مخفی‌شده");
+        assertTrue(shown(view), shown(view).contains("گنبد.png\ngallery-root ← مراسم محرم ۱۴۰۵"));
+
+        // The card's "show again" restores the first, again after the fingerprint.
         click(view, "نمایش دوباره");
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
-        app.ViewTree.await(view, () -> !((MediaCatalogEntry) catalog.getValue().catalog.media.get(0)).hidden);
+        app.ViewTree.await(view, () -> !catalog.getValue().catalog.isEntryFlagged("img-21"));
         assertTrue(shown(view), shown(view).contains("پنهان‌کردن صحن.png"));
+        album(activity, view, "صحن.png", "گنبد.png");
+    }
+
+    /** The admin menu's media section on its catalog tile. */
+    private static void catalogTile(v2.ComposeView view) throws InterruptedException {
+        MainScreenHost.adminMenu(view);
+        app.ViewTree.clickLast(view, "مدیریت رسانه‌ها");
+        waitFor(view, "شناسه رسانه‌ها");
+        click(view, "شناسه رسانه‌ها");
+    }
+
+    /** Back closes the panel; the albums tab's "مراسم ۱۴۰۵" (with its video) shows one image and not the other. */
+    private static void album(x4.v_2 activity, v2.ComposeView view, String shownName, String hiddenName) throws InterruptedException {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        click(view, "آلبوم‌ها");
+        app.ViewTree.await(view, () -> shown(view).contains("مراسم ۱۴۰۵"));
+        // The album opens once; later the open album is read again.
+        click(view, described(view, "دسته.mp4") ? "بازخوانی" : "مراسم ۱۴۰۵");
+        app.ViewTree.await(view, () -> described(view, shownName) && !described(view, hiddenName));
     }
 
     private static GitHubMediaCatalogDocument fetch(RemoteCatalog repository) throws Exception {

@@ -11,10 +11,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The OTA step's APK checks beyond the unparsable file AdminOtaSectionTest refuses (the first
+ * The OTA step's APK checks beyond another package's archive AdminOtaSectionTest refuses (the first
  * commit's UpdateCoroutine 19 through ApkUpdateInstaller, as OtaPublishCoroutine's prepareAdminApk
- * runs them): another app's package, a package without this app's signers, and
- * a version code out of range are each refused with their own message.
+ * runs them): a file that is no APK, another app's package, a package without this app's signers,
+ * and a version code out of range are each refused with their own message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OtaApkRulesTest {
@@ -32,9 +32,11 @@ public class OtaApkRulesTest {
     }
 
     @Test
-    public void eachApkCheckRefusesWithItsMessage() {
+    public void eachApkCheckRefusesWithItsMessage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ApkUpdateInstaller installer = new ApkUpdateInstaller(app);
+        java.io.File junk = java.io.File.createTempFile("picked", ".apk");
+        assertEquals("فایل انتخاب\u200cشده یک APK معتبر نیست.", refusal(() -> ApkUpdateInstaller.readPackageInfo(installer, junk)));
         PackageInfo other = new PackageInfo();
         other.packageName = "org.other.app";
         assertEquals("این APK متعلق به برنامه نمونه نیست.", refusal(() -> ApkUpdateInstaller.checkPackage(installer, other)));

@@ -4,6 +4,7 @@ import static app.ViewTree.click;
 import static app.ViewTree.views;
 import static app.ViewTree.waitFor;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,20 +12,32 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
 import android.net.Uri;
 import android.widget.EditText;
 
 import app.MainScreenHost;
 import app.media.RemoteConfigRepository;
+import app.media.RemoteOtaConfig;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -32,34 +45,80 @@ import org.robolectric.shadows.ShadowLooper;
  * J23 from the main screen: the seed's admin opens the panel on the admin menu's OTA section (HomeScreen
  * on OTA), which takes the release notes, and its APK picker hands the picked file with the edited config to the root's OTA action
  * (AdminFileAction → PublishOtaAction); after the admin's fingerprint, OtaPublishCoroutine checks the
- * file against the installed build before any upload. A file that is not this app's signed APK is
- * refused with its reason (on the panel's dashboard), and the config's OTA entry on the server stays as it was.
+ * file against the installed build before any upload (the package manager reads the picked archive and
+ * the installed app, here told of both: this app's id, example.app.gallery, and one signer). An archive of
+ * another package is refused with its reason (on the panel's dashboard) and the config's OTA entry stays;
+ * this build's own APK (24.1, over a published 24.0) goes up as the release asset and the config's OTA
+ * entry names it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdminOtaSectionTest {
     @Test
-    public void pickedFileGoesThroughTheApkCheck() throws Exception {
+    public void pickedApkIsCheckedThenPublished() throws Exception {
+        // The published OTA is the build before this one.
+        JSONObject seed = new JSONObject(Files.readString(Path.of("stubs/server/seed.json")));
+        seed.getJSONObject("github").getJSONObject("files").getJSONObject("app-config.json").getJSONObject("ota")
+                .put("version_code", 2400).put("version_name", "24.0");
+        File copy = File.createTempFile("seed", ".json");
+        Files.writeString(copy.toPath(), seed.toString(), StandardCharsets.UTF_8);
+        System.setProperty("gallery.server.seed", copy.getPath());
         x4.v_2 activity = Robolectric.buildActivity(x4.v_2.class).setup().get();
+        assertEquals("example.app.gallery", activity.getPackageName());
+        SigningInfo signing = Shadow.newInstanceOf(SigningInfo.class);
+        shadowOf(signing).setSignatures(new Signature[] {new Signature(new byte[] {0x30, 0x03, 0x02, 0x01, 0x07})});
+        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo("example.app.gallery").signingInfo = signing;
+        String candidate = new File(activity.getCacheDir(), "admin_ota_upload/candidate.apk").getAbsolutePath();
+
         v2.ComposeView view = MainScreenHost.adminMainScreen(activity);
         RemoteConfigRepository configs = new RemoteConfigRepository(activity);
-        int versionCode = RemoteConfigRepository.fetchFromNetwork(configs).getConfig().ota.versionCode;
         MainScreenHost.enterAdmin(view, "بروزرسانی برنامه");
-        waitFor(view, "انتخاب فایل APK");
+        byte[] apk = {0x50, 0x4b, 0x03, 0x04, 1, 2, 3};
+        shadowOf(activity.getPackageManager()).setPackageArchiveInfo(candidate, archive("org.other.app", signing));
+        pick(activity, view, apk);
+        waitFor(view, "این APK متعلق به برنامه نمونه نیست.");
+        assertEquals(2400, RemoteConfigRepository.fetchFromNetwork(configs).getConfig().ota.versionCode);
 
+        // Back closes the panel; the admin menu opens the OTA section again.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        MainScreenHost.adminMenu(view);
+        app.ViewTree.clickLast(view, "بروزرسانی برنامه");
+        shadowOf(activity.getPackageManager()).setPackageArchiveInfo(candidate, archive("example.app.gallery", signing));
+        pick(activity, view, apk);
+        waitFor(view, "نسخه جدید با موفقیت برای OTA منتشر شد.");
+        RemoteOtaConfig ota = RemoteConfigRepository.fetchFromNetwork(configs).getConfig().ota;
+        assertEquals(2401, ota.versionCode);
+        assertEquals("24.1", ota.versionName);
+        assertEquals("نسخه آزمایشی", ota.message);
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(ota.apkUrl).build()).execute()) {
+            assertArrayEquals(apk, response.body().bytes());
+        }
+    }
+
+    /** The archive as the package manager reads it: its package, this build's version and its signers. */
+    private static PackageInfo archive(String packageName, SigningInfo signing) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.versionName = "24.1";
+        info.setLongVersionCode(2401);
+        info.signingInfo = signing;
+        return info;
+    }
+
+    /** The notes typed, the file picked and the admin's fingerprint given; back leads to the dashboard, where the outcome shows. */
+    private static void pick(x4.v_2 activity, v2.ComposeView view, byte[] bytes) throws Exception {
+        waitFor(view, "انتخاب فایل APK");
         views(view, EditText.class).get(0).setText("نسخه آزمایشی");
         ShadowLooper.idleMainLooper();
         click(view, "انتخاب فایل APK");
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertNotNull(request);
         File picked = new File(activity.getCacheDir(), "picked.apk");
-        Files.write(picked.toPath(), new byte[] {1, 2, 3, 4});
+        Files.write(picked.toPath(), bytes);
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         ShadowLooper.idleMainLooper();
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
-        // The refusal's reason shows on the panel's dashboard, where back leads.
         activity.getOnBackPressedDispatcher().onBackPressed();
-        waitFor(view, "فایل انتخاب\u200cشده یک APK معتبر نیست.");
-        assertEquals(versionCode, RemoteConfigRepository.fetchFromNetwork(configs).getConfig().ota.versionCode);
     }
 }

@@ -13,20 +13,27 @@ import app.media.GithubReleaseClient;
 import app.media.IdentityApi;
 import app.media.InstallIdProvider;
 import app.media.MediaCatalog;
+import app.media.MediaCatalogRepository;
 import app.media.MediaCatalogSnapshot;
 import app.media.OtpChallenge;
 import app.media.OtpVerifyInput;
 import app.media.RegistrationInput;
 import app.media.RemoteCatalog;
+import app.media.RemoteConfigRepository;
 import app.media.RemoteConfigSnapshot;
 import app.media.VerifiedIdentitySession;
 import app.sync.SecurityGate;
+import app.ui.UpdateCoroutine;
 
 import java.util.Collections;
-import java.util.function.Supplier;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import android.widget.EditText;
@@ -57,37 +64,55 @@ public final class MainScreenHost {
         return account;
     }
 
-    /** Shows the main screen over the config that bundle gives at each composition; hardening as the root passes it. */
-    public static v2.ComposeView show(Activity activity, AppPreferences preferences, Supplier<RemoteConfigSnapshot> bundle,
-            boolean hardening) {
-        return show(activity, preferences, bundle, hardening, (a, b) -> Unit.INSTANCE);
-    }
+    /** The root's config and catalog states of the main screen show composed last (HomeScreenContent's userState and contactState). */
+    public static MutableState<RemoteConfigSnapshot> config;
+    public static MutableState<MediaCatalogSnapshot> catalog;
 
-    /** The same with the root's onMediaChanged (what the panel's saves hand the published config to). */
-    public static v2.ComposeView show(Activity activity, AppPreferences preferences, Supplier<RemoteConfigSnapshot> bundle,
-            boolean hardening, Function2 onMediaChanged) {
+    /** Shows the main screen over a config state starting at bundle and an empty media catalog; hardening as the root passes it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static v2.ComposeView show(Activity activity, AppPreferences preferences, RemoteConfigSnapshot bundle, boolean hardening) {
         MediaCatalogSnapshot index = new MediaCatalogSnapshot(
                 new MediaCatalog(1, 0L, 0L, Collections.emptyList(), Collections.emptyList()), CatalogSource.EMPTY, 0L, null);
-        return show(activity, preferences, bundle, hardening, onMediaChanged, () -> index, (a, b) -> Unit.INSTANCE);
+        return show(activity, preferences, (MutableState) new SnapshotMutableStateImpl(bundle), hardening, (MutableState) new SnapshotMutableStateImpl(index));
     }
 
-    /** The same with the root's media catalog and its onAdminChanged (what the panel's catalog saves hand the saved catalog to). */
-    public static v2.ComposeView show(Activity activity, AppPreferences preferences, Supplier<RemoteConfigSnapshot> bundle,
-            boolean hardening, Function2 onMediaChanged, Supplier<MediaCatalogSnapshot> index, Function2 onAdminChanged) {
+    /**
+     * The same over the given config and catalog states, with the callbacks HomeScreenContent builds over them (the
+     * panel's saves and uploads hand the published config to UpdateCoroutine 21 and CoroutineTask 8, its catalog
+     * saves the saved catalog to UpdateCoroutine 20) and over the root's other states as SecurityGate.AppRoot starts them.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static v2.ComposeView show(Activity activity, AppPreferences preferences, MutableState<RemoteConfigSnapshot> configState,
+            boolean hardening, MutableState<MediaCatalogSnapshot> catalogState) {
+        config = configState;
+        catalog = catalogState;
+        android.content.Context context = activity.getApplicationContext();
         CloudFolderRepository media = new CloudFolderRepository(activity);
         GithubReleaseClient adminApi = new GithubReleaseClient();
         RemoteCatalog adminRepository = new RemoteCatalog();
         CredentialStore deviceSecurity = new CredentialStore(activity);
         ApkUpdateInstaller uploads = new ApkUpdateInstaller(activity);
+        RemoteConfigRepository configRepository = new RemoteConfigRepository(context);
+        MediaCatalogRepository catalogRepository = new MediaCatalogRepository(context);
+        MutableState optIn = new SnapshotMutableStateImpl(app.sync.RootExtensionsKt.isBiometricAvailable(deviceSecurity));
+        MutableState notice = new SnapshotMutableStateImpl("gallery-root");
+        MutableState link = new SnapshotMutableStateImpl(preferences.prefs.getString("theme_mode", "system"));
+        MutableState loading = new SnapshotMutableStateImpl(false);
+        Function1 onOptInChange = new app.ui.StateCallback(optIn, 3);
+        Function2 onRefresh = (Function2) new UpdateCoroutine(configRepository, configState, null, 21);
+        Function2 onTask = (Function2) new app.ui.CoroutineTask(activity, configRepository, configState, null, 8);
+        Function2 onCatalogRefresh = (Function2) new UpdateCoroutine(catalogRepository, catalogState, null, 20);
+        Function1 onLinkChange = new app.sync.PreferenceUpdateHandler(preferences, link, 0);
+        Function0 onTabSelect = new app.sync.TabSelectAction(preferences, notice, loading, 0);
         v2.ComposeView view = new v2.ComposeView(activity);
         activity.setContentView(view);
         view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            SecurityGate.showMainScreen("gallery-root", media, preferences, bundle.get(), index.get(), adminApi, adminRepository,
-                    deviceSecurity, false, hardening, locked -> Unit.INSTANCE, uploads, (a, b) -> Unit.INSTANCE,
-                    onMediaChanged, onAdminChanged, "", notice -> Unit.INSTANCE, () -> Unit.INSTANCE,
+            SecurityGate.showMainScreen((String) notice.getValue(), media, preferences, configState.getValue(), catalogState.getValue(),
+                    adminApi, adminRepository, deviceSecurity, (Boolean) optIn.getValue(), hardening, onOptInChange, uploads, onRefresh,
+                    onTask, onCatalogRefresh, (String) link.getValue(), onLinkChange, onTabSelect,
                     (androidx.compose.runtime.Composer) composer, 0, 0);
             // The root's side effect after each composition: FeatureGate follows the config.
-            new b1.l3_2(new androidx.compose.runtime.SnapshotMutableStateImpl(bundle.get()), 7).a();
+            new b1.l3_2(configState, 7).a();
             return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
@@ -100,7 +125,7 @@ public final class MainScreenHost {
         org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
         server.GalleryServer.start();
         RemoteConfigSnapshot bundle = app.media.RemoteConfigRepository.fetchFromNetwork(new app.media.RemoteConfigRepository(activity));
-        v2.ComposeView view = show(activity, new AppPreferences(activity), () -> bundle, false);
+        v2.ComposeView view = show(activity, new AppPreferences(activity), bundle, false);
         ShadowLooper.idleMainLooper();
         return view;
     }
@@ -124,7 +149,7 @@ public final class MainScreenHost {
         org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.HIDE_OVERLAY_WINDOWS");
         signIn(activity, phone);
         RemoteConfigSnapshot bundle = app.media.RemoteConfigRepository.fetchFromNetwork(new app.media.RemoteConfigRepository(activity));
-        v2.ComposeView view = show(activity, new AppPreferences(activity), () -> bundle, true);
+        v2.ComposeView view = show(activity, new AppPreferences(activity), bundle, true);
         ShadowLooper.idleMainLooper();
         return view;
     }

@@ -7,8 +7,8 @@ package app.media
 /** What the main screen's onAdminChanged hands on: the media catalog just synced or published. */
 typealias CatalogEvent = MediaCatalog
 
-/** What the main screen's onContentUpdated hands on: the release asset just uploaded (intro file or OTA APK). */
-typealias ConfigEvent = GitHubReleaseAsset
+/** What the main screen's onContentUpdated hands on: the config just published (banner upload, OTA, admin sync). */
+typealias ConfigEvent = AppRemoteConfig
 
 /** A folder listing: its page, then the two flags in FolderListing's order. */
 typealias ListingState = FolderListing

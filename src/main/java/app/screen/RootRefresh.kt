@@ -8,7 +8,6 @@ import app.media.MediaCatalogRepository
 import app.media.MediaCatalogSnapshot
 import app.media.RemoteConfigRepository
 import app.media.RemoteConfigSnapshot
-import app.ui.fetchSnapshot
 
 /*
  * The root's refresh callbacks (UpdateCoroutine stages 20 and 21, built in HomeScreenContent and
@@ -27,13 +26,9 @@ fun applyCatalogEvent(repository: MediaCatalogRepository, state: MutableState<*>
 }
 
 /**
- * An uploaded release asset changes what the remote config points at, so the config is fetched
- * again from the network; the newer of the fetched and the shown snapshot stays in the state.
+ * A config the admin published (a banner upload, an OTA publish, a verified admin's sync) becomes
+ * the shown config: DialogUtils.confirmConfig stores it and keeps the newer of it and the state's.
  */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-suspend fun applyConfigEvent(repository: RemoteConfigRepository, state: MutableState<*>, event: ConfigEvent) {
-    val fresh = repository.fetchSnapshot()
-    val holder = state as MutableState<RemoteConfigSnapshot>
-    val current = holder.value
-    holder.value = if (fresh.config.revision < current.config.revision) current else fresh
-}
+@Suppress("UNCHECKED_CAST")
+suspend fun applyConfigEvent(repository: RemoteConfigRepository, state: MutableState<*>, event: ConfigEvent) =
+    app.sync.DialogUtils.confirmConfig(repository, state as MutableState<RemoteConfigSnapshot>, event)

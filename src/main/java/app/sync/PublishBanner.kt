@@ -33,11 +33,11 @@ internal fun startPublishBanner(
         statusState.value = AdminOperationState(busy = true, message = "در حال بارگذاری رسانه بنر در GitHub...")
         val asset = repoClient.uploadIntro(repoName, candidate)
 
-        // Ordinal 0 replaces the background image fields and 1 enables audio; any other kind
-        // throws into onFailure before publishing.
+        // Ordinal 1 (the image the check took) replaces the background image fields and 0 (the
+        // audio) enables audio; any other kind throws into onFailure before publishing.
         val candidateIntro = when (bannerType.ordinal) {
-            0 -> repoInfo.intro.copy(background = repoInfo.intro.background.copy(mode = "image", url = asset.downloadUrl, sha256 = candidate.sha256, mimeType = candidate.mimeType, sizeBytes = candidate.sizeBytes))
-            1 -> repoInfo.intro.copy(audio = repoInfo.intro.audio.copy(enabled = true, url = asset.downloadUrl, sha256 = candidate.sha256, mimeType = candidate.mimeType, sizeBytes = candidate.sizeBytes))
+            1 -> repoInfo.intro.copy(background = repoInfo.intro.background.copy(mode = "image", url = asset.downloadUrl, sha256 = candidate.sha256, mimeType = candidate.mimeType, sizeBytes = candidate.sizeBytes))
+            0 -> repoInfo.intro.copy(audio = repoInfo.intro.audio.copy(enabled = true, url = asset.downloadUrl, sha256 = candidate.sha256, mimeType = candidate.mimeType, sizeBytes = candidate.sizeBytes))
             else -> throw NoWhenBranchMatchedException()
         }
 

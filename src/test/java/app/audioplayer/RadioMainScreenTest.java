@@ -71,7 +71,7 @@ public class RadioMainScreenTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> new GithubReleaseClient().saveRemoteConfig(edited, published.revision, TOKEN, "Radio on", c));
         RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(configs);
-        v2.ComposeView view = MainScreenHost.show(activity, preferences, () -> bundle, false);
+        v2.ComposeView view = MainScreenHost.show(activity, preferences, bundle, false);
         ShadowLooper.idleMainLooper();
 
         // The radio button opens the sheet: its station, the queue picker and the mourning section.

@@ -9,9 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
 import app.catalog.sections.CredentialStore;
 import app.sync.SecurityGate;
 
@@ -43,8 +40,7 @@ public class SectionSwitchedOffTest {
         AppPreferences preferences = new AppPreferences(activity);
         server.GalleryServer.start();
         RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
-        MutableState config = new SnapshotMutableStateImpl(bundle);
-        v2.ComposeView view = MainScreenHost.show(activity, preferences, () -> (RemoteConfigSnapshot) config.getValue(), false);
+        v2.ComposeView view = MainScreenHost.show(activity, preferences, bundle, false);
         ShadowLooper.idleMainLooper();
         click(view, "علاقه‌مندی‌ها");
         ShadowLooper.idleMainLooper();
@@ -58,7 +54,7 @@ public class SectionSwitchedOffTest {
         }
         RemoteHomeConfig home = RemoteHomeConfig.copy(current.home, false, null, null, sections, 0xF);
         AppRemoteConfig withoutFavorites = AppRemoteConfig.copy(current, 0L, null, null, null, null, null, home, null, null, null, 0x77E);
-        config.setValue(new RemoteConfigSnapshot(withoutFavorites, bundle.origin, bundle.fetchedAtMillis, bundle.warning));
+        MainScreenHost.config.setValue(new RemoteConfigSnapshot(withoutFavorites, bundle.origin, bundle.fetchedAtMillis, bundle.warning));
         ShadowLooper.idleMainLooper();
         assertTrue(shown(view), shown(view).contains("تازه‌ترین تصاویر"));
     }

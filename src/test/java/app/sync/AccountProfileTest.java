@@ -51,7 +51,7 @@ public class AccountProfileTest {
                 new RemoteNavaConfig(true, true, true, false, false, java.util.Collections.singletonList(new RemoteNavaTrack("n1",
                         "نوحهٔ اول", "مداح", "", "https://dl.navaapp.com/api/a2.mp3", "mourning", true)), java.util.Collections.emptyList()),
                 null, null, null, null, null, null, 0x7EE), fetched.origin, 0L, null);
-        v2.ComposeView view = MainScreenHost.show(activity, new app.media.AppPreferences(activity), () -> bundle, true);
+        v2.ComposeView view = MainScreenHost.show(activity, new app.media.AppPreferences(activity), bundle, true);
         AccountClient account = new AccountClient(activity);
         MainScreenHost.openProfile(view);
         assertTrue(shown(view), shown(view).contains("پروفایل من\n") && shown(view).contains("کاربر نمونه\n"));

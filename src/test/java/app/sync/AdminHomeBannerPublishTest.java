@@ -7,7 +7,12 @@ import static app.ViewTree.waitFor;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
@@ -17,11 +22,15 @@ import app.media.RemoteConfigRepository;
 import app.media.RemoteConfigSnapshot;
 import app.media.RemoteHomeBanner;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -30,7 +39,8 @@ import org.robolectric.shadows.ShadowLooper;
  * banner editor (its row's edit in OutlinedCardSlot, the fields in DestinationEditor, submitted by
  * SourceSelectionContent's BannerFormState) with an album destination picked from the
  * editor's album list (the server replacement's folders through the root's cached repository), saved, confirmed with the admin's fingerprint and
- * published to GitHub, and read back from the server replacement. (Its own class: a second panel in
+ * published to GitHub, and read back from the server replacement; then the entry banner's picked picture is
+ * published as the intro's background, each publish reaching the root's config state. (Its own class: a second panel in
  * AdminConfigPublishTest's JVM recomposes endlessly over the process-wide admin state the first leaves.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,9 +95,33 @@ public class AdminHomeBannerPublishTest {
         assertEquals("f1404", banner.destinationId);
         RemoteHomeBanner picked = published.config.home.banners.get(published.config.home.banners.size() - 1);
         assertEquals("بنر حسینیه madahi https://dl.navaapp.com/api/v2.mp4", picked.title + " " + picked.destinationId + " " + picked.externalUrl);
+        // The save's published config comes back to the root's config state (its onMediaChanged, CoroutineTask 8).
+        app.ViewTree.await(view, () -> MainScreenHost.config.getValue().config.revision == published.config.revision);
+
+        // The entry banner's picked picture, once the fingerprint confirms it, is uploaded and published as the
+        // intro's background (PublishBanner), its audio kept; the root's onContentUpdated (UpdateCoroutine 21) keeps it.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        MainScreenHost.adminMenu(view);
+        app.ViewTree.clickLast(view, "پیام‌ها و بنر ورودی");
+        waitFor(view, "بنر ورودی برنامه");
+        click(view, "بنر ورودی برنامه");
+        click(view, "انتخاب تصویر");
+        File png = new File(activity.getCacheDir(), "banner.png");
+        Files.write(png.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(png)));
+        ShadowLooper.idleMainLooper();
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        app.ViewTree.await(view, () -> MainScreenHost.config.getValue().config.revision > published.config.revision);
+        app.media.RemoteIntroConfig intro = MainScreenHost.config.getValue().config.intro;
+        assertEquals("image image/png " + published.config.intro.audio.assetUrl,
+                intro.background.mode + " " + intro.background.imageMimeType + " " + intro.audio.assetUrl);
+        assertEquals(intro, RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity)).config.intro);
         // On the user's home over the published config, the picked banner opens its item (CatalogHelper.openBanner
         // walks the picker's JSON steps to the item's page), where it failed with the banner's error before.
-        v2.ComposeView home = MainScreenHost.show(activity, new app.media.AppPreferences(activity), () -> published, true);
+        v2.ComposeView home = MainScreenHost.show(activity, new app.media.AppPreferences(activity), published, true);
         click(home, "بنر حسینیه");
         waitFor(home, "مراسم شب تاسوعا");
         assertEquals(java.time.LocalDate.of(2027, 3, 21).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(), banner.startsAtMillis);

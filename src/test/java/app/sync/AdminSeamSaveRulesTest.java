@@ -15,16 +15,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.FragmentActivity;
 
 import app.MainScreenHost;
-import app.media.AppPreferences;
 import app.media.RemoteConfigRepository;
 import app.media.RemoteConfigSnapshot;
-
-
-import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,9 +44,8 @@ public class AdminSeamSaveRulesTest {
     @Test
     public void refusedFingerprintLeavesTheEditUnsaved() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(x4.v_2.class).setup().get();
-        MainScreenHost.adminMainScreen(activity);
+        v2.ComposeView view = MainScreenHost.adminMainScreen(activity);
         RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
-        v2.ComposeView view = mainScreen(activity, bundle);
         MainScreenHost.enterAdmin(view, "اخبار و اطلاعیه‌ها");
         waitFor(view, "خبر تازه");
         click(view, "خبر تازه");
@@ -76,17 +70,7 @@ public class AdminSeamSaveRulesTest {
         assertEquals("خبر بی‌تأیید", published.config.announcements.items.get(0).title);
         waitFor(view, "همه تغییرات ذخیره شده‌اند.");
         assertFalse(saveEnabled(view));
-    }
-
-    /**
-     * MainScreenHost's main screen, with the root's config state and its onMediaChanged (HomeScreenContent's
-     * CoroutineTask kind 8: the published config read back into that state), so a save comes back to the panel.
-     */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static v2.ComposeView mainScreen(FragmentActivity activity, RemoteConfigSnapshot bundle) {
-        MutableState<RemoteConfigSnapshot> snapshot = (MutableState) e1.s_2.A(bundle);
-        Function2 onMediaChanged = (Function2) new app.ui.CoroutineTask(activity, new RemoteConfigRepository(activity), snapshot, null, 8);
-        return MainScreenHost.show(activity, new AppPreferences(activity), snapshot::getValue, true, onMediaChanged);
+        assertEquals(published.config.revision, MainScreenHost.config.getValue().config.revision);
     }
 
     /** Whether the clickable view around the save button's text is on. */

@@ -55,7 +55,7 @@ public class MainScreenTest {
         server.GalleryServer.start();
         RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
         CloudFolderRepository media = new CloudFolderRepository(activity);
-        v2.ComposeView view = MainScreenHost.show(activity, preferences, () -> bundle, false);
+        v2.ComposeView view = MainScreenHost.show(activity, preferences, bundle, false);
         ShadowLooper.idleMainLooper();
         // The home tab: the home list's sections (HomeLazyListBuilder's cards).
         assertTrue(shown(view), shown(view).contains("تازه‌ترین تصاویر") && shown(view).contains("آلبوم‌های تازه"));

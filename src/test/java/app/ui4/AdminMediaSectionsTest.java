@@ -22,9 +22,7 @@ import app.media.RemoteCatalog;
 import app.media.RemoteConfigRepository;
 import app.media.RemoteConfigSnapshot;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
@@ -58,14 +56,9 @@ public class AdminMediaSectionsTest {
         RemoteCatalog adminRepository = new RemoteCatalog();
         MediaCatalog stored = fetch(adminRepository).catalog;
         RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
-        // The root's media catalog, which the panel's catalog saves (onAdminChanged) replace.
+        // The root's media catalog, which the panel's catalog saves hand to the root's onAdminChanged (UpdateCoroutine 20).
         MutableState<MediaCatalogSnapshot> catalog = (MutableState) e1.s_2.A(new MediaCatalogSnapshot(stored, CatalogSource.NETWORK, 0L, null));
-        Function2<Object, Object, Unit> onAdminChanged = (saved, continuation) -> {
-            catalog.setValue(new MediaCatalogSnapshot((MediaCatalog) saved, CatalogSource.NETWORK, 0L, null));
-            return Unit.INSTANCE;
-        };
-        v2.ComposeView view = MainScreenHost.show(activity, new AppPreferences(activity), () -> bundle, true,
-                (a, b) -> Unit.INSTANCE, catalog::getValue, onAdminChanged);
+        v2.ComposeView view = MainScreenHost.show(activity, new AppPreferences(activity), (MutableState) e1.s_2.A(bundle), true, catalog);
         MainScreenHost.enterAdmin(view, "مدیریت رسانه‌ها");
         waitFor(view, "بررسی رسانه‌ها");
         click(view, "بررسی رسانه‌ها");
@@ -96,6 +89,7 @@ public class AdminMediaSectionsTest {
         MediaCatalog published = fetch(adminRepository).catalog;
         assertEquals(stored.revision + 1, published.revision);
         assertTrue(((MediaCatalogEntry) published.media.get(0)).hidden);
+        assertEquals(published.revision, catalog.getValue().catalog.revision);
 
         // The card's "show again" restores it, again after the fingerprint.
         click(view, "نمایش دوباره");

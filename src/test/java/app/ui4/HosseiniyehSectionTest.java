@@ -141,7 +141,7 @@ public class HosseiniyehSectionTest {
         CatalogHelper.initCatalogStore(activity);
         AppPreferences preferences = new AppPreferences(activity);
         RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
-        v2.ComposeView view = MainScreenHost.show(activity, preferences, () -> bundle, false);
+        v2.ComposeView view = MainScreenHost.show(activity, preferences, bundle, false);
         waitFor(view, "کانون نمونه");
         return view;
     }

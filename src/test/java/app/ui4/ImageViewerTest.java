@@ -55,7 +55,7 @@ public class ImageViewerTest {
         MainScreenHost.signIn(activity, phone);
         preferences = new AppPreferences(activity);
         RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
-        v2.ComposeView view = MainScreenHost.show(activity, preferences, () -> bundle, false);
+        v2.ComposeView view = MainScreenHost.show(activity, preferences, bundle, false);
         if (viaProfile) {
             MainScreenHost.openProfile(view);
             activity.getOnBackPressedDispatcher().onBackPressed();

@@ -64,7 +64,7 @@ public class PersonalMessagesTabTest {
 
         AppPreferences preferences = new AppPreferences(activity);
         app.media.RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
-        v2.ComposeView view = MainScreenHost.show(activity, preferences, () -> bundle, false);
+        v2.ComposeView view = MainScreenHost.show(activity, preferences, bundle, false);
         ShadowLooper.idleMainLooper();
 
         click(view, "اطلاعیه‌ها");

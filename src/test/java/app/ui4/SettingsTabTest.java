@@ -58,7 +58,7 @@ public class SettingsTabTest {
         preferences.setUserDisplayName("کاربر نمونه");
         server.GalleryServer.start();
         RemoteConfigSnapshot bundle = RemoteConfigRepository.fetchFromNetwork(new RemoteConfigRepository(activity));
-        v2.ComposeView view = MainScreenHost.show(activity, preferences, () -> bundle, false);
+        v2.ComposeView view = MainScreenHost.show(activity, preferences, bundle, false);
         ShadowLooper.idleMainLooper();
         // The home tab's collapsing header is the support card, greeting the member by name.
         assertTrue(shown(view), shown(view).contains("کاربر نمونه عزیز\n") && shown(view).contains("ارتباط با پشتیبانی"));

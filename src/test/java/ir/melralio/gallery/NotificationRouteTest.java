@@ -54,7 +54,7 @@ public class NotificationRouteTest {
                 Collections.emptyList());
         RemoteConfigSnapshot bundle = new RemoteConfigSnapshot(AppRemoteConfig.copy(fetched.config, 0L, null, null, radio,
                 null, null, null, null, null, null, 0x7EE), fetched.origin, 0L, null);
-        Supplier<View> compose = () -> MainScreenHost.show(activity, new AppPreferences(activity), () -> bundle, false);
+        Supplier<View> compose = () -> MainScreenHost.show(activity, new AppPreferences(activity), bundle, false);
         View first = compose.get();
         await(first, () -> shown(first).contains("انتخاب صف پخش"));
         // A second composition (a recreated activity) takes the radio event no more.

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowLooper;
  * the installed app, here told of both: this app's id, example.app.gallery, and one signer). An archive of
  * another package is refused with its reason (on the panel's dashboard) and the config's OTA entry stays;
  * this build's own APK (24.1, over a published 24.0) goes up as the release asset and the config's OTA
- * entry names it.
+ * entry names it, in the root's config state too.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -87,6 +87,9 @@ public class AdminOtaSectionTest {
         shadowOf(activity.getPackageManager()).setPackageArchiveInfo(candidate, archive("example.app.gallery", signing));
         pick(activity, view, apk);
         waitFor(view, "نسخه جدید با موفقیت برای OTA منتشر شد.");
+        // The saved config comes back to the root's config state (onContentUpdated, UpdateCoroutine 21).
+        app.ViewTree.await(view, () -> MainScreenHost.config.getValue().config.ota.versionCode == 2401);
+        assertEquals(RemoteConfigRepository.fetchFromNetwork(configs).getConfig().revision, MainScreenHost.config.getValue().config.revision);
         RemoteOtaConfig ota = RemoteConfigRepository.fetchFromNetwork(configs).getConfig().ota;
         assertEquals(2401, ota.versionCode);
         assertEquals("24.1", ota.versionName);

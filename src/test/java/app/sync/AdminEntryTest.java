@@ -38,6 +38,10 @@ public class AdminEntryTest {
     public void bootstrapRequestOpensTheLoginAndThePanel() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         v2.ComposeView view = MainScreenHost.memberMainScreen(activity);
+        // The server's config moves on after the main screen has read it; the activation's config reaches the root's state.
+        app.media.AppRemoteConfig before = MainScreenHost.config.getValue().config;
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new app.media.GithubReleaseClient()
+                .saveRemoteConfig(before, before.revision, "ghp_exampleOwnerToken0123456789abcdef", "next", c));
 
         // The profile's activation row posts the request and opens the first commit's dialog: a blank
         // key, then one GitHub refuses, show why; the owner's asks for the fingerprint, whose cancel
@@ -59,6 +63,7 @@ public class AdminEntryTest {
         waitFor(view, "بخش موردنظر را انتخاب کنید.");
         assertTrue(shown(view), shown(view).contains("مدیر سامانه: @example-owner\nکد شناسایی مدیریتی: 1001"));
         assertTrue(new CredentialStore(activity).hasCredential());
+        org.junit.Assert.assertEquals(before.revision + 1, MainScreenHost.config.getValue().config.revision);
         assertTrue(((app.media.AccountProfile) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (kotlin.jvm.functions.Function2) (scope, done) -> new app.media.AccountClient(activity).fetchSession((kotlin.coroutines.Continuation) done))).isAdmin);
 

@@ -82,14 +82,20 @@ public class ImageViewerTest {
         v2.ComposeView view = imageOf("+989120000001", false);
         click(view, "قبلی");
         await(view, () -> shown(view).contains("دسته.mp4") && described(view, "دانلود"));
+        download(view, "دسته.mp4");
+    }
+
+    /** The page's download: it asks where to save, and the chosen document is written; its bytes. */
+    private ByteArrayOutputStream download(v2.ComposeView view, String name) throws InterruptedException {
         clickDescribed(view, "دانلود");
         ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.getAction());
-        Uri target = Uri.parse("content://documents/دسته.mp4");
+        Uri target = Uri.parse("content://documents/" + name);
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
         Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(target, saved);
         Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(target));
         await(view, () -> saved.size() > 0 && !shown(view).contains("در حال آماده‌سازی…"));
+        return saved;
     }
 
     @Test
@@ -108,14 +114,7 @@ public class ImageViewerTest {
         assertEquals(Intent.ACTION_CHOOSER, Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
 
         // The download asks where to save; the chosen document gets the image with the logo drawn on it.
-        clickDescribed(view, "دانلود");
-        ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.getAction());
-        Uri target = Uri.parse("content://documents/صحن_samplecenter.png");
-        ByteArrayOutputStream saved = new ByteArrayOutputStream();
-        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(target, saved);
-        Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(target));
-        await(view, () -> saved.size() > 0 && !shown(view).contains("در حال آماده‌سازی…"));
+        ByteArrayOutputStream saved = download(view, "صحن_samplecenter.png");
         assertTrue(android.graphics.BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size()) != null);
 
         clickDescribed(view, "پخش خودکار");

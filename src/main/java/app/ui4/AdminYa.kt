@@ -1,6 +1,7 @@
 @file:JvmName("AdminYa")
 package app.ui4
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -93,4 +94,22 @@ fun EditorDialog(composer: Any?, heading: String, confirm: Any?, text: Any?, onC
     }
     val title: @Composable () -> Unit = { MaterialViews.text(composer, null, heading) }
     b1.ab_2.a(onDismiss, confirm, null, dismiss, null, title, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+}
+
+/**
+ * The OTA section's confirmation of retiring the versions before the published one, open while the
+ * retire button (VersionContent, StateClickAction 5) has set the panel state: its confirm is the
+ * first commit's StateResetAction 2 (the edited config's lowest allowed code becomes its published
+ * code; the dialog and the urgent switch turn off), its cancel closes it. The panel's save publishes.
+ */
+fun OtaRetireDialog(homeState: e1.a1_2<Any?>, open: e1.a1_2<Any?>, urgent: e1.a1_2<Any?>, composer: Any?) {
+    val close = { open.value = false }
+    val label: @Composable RowScope.() -> Unit = { app.ui3.ScreenContent2(17, 0).h(currentComposer, 0) }
+    val confirm: @Composable () -> Unit = {
+        b1.ab_2.t(StateResetAction(homeState, open, urgent, 2), null, true, null, null, null, label, composer, 805306368, 510)
+    }
+    val dismiss: @Composable () -> Unit = {
+        b1.ab_2.t(close, null, true, null, null, null, o1.d_2(app.ui2.z_2(21), false, -1140478226), composer, 805306368, 510)
+    }
+    b1.ab_2.a(close, confirm, null, dismiss, null, null, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
 }

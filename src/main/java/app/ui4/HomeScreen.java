@@ -545,6 +545,15 @@ public final class HomeScreen implements za.f_2 {
                 b1.ab_2.e(e0.x1_2.e(modifierCompanion, 1.0F), null, null, null,
                         o1.i_2.d(-1354292021, new VersionContent(adminOperationState, this.otaState, this.otaAction, this.otaDetail, this.homeState, this.otaPanel), composer),
                         composer, 24582, 14);
+                // The retire button's confirmation, while its panel state holds.
+                if (Boolean.TRUE.equals(this.otaPanel.getValue())) {
+                    composer.b0(-538938430);
+                    AdminYa.OtaRetireDialog(this.homeState, this.otaPanel, this.otaAction, composer);
+                    composer.p(false);
+                } else {
+                    composer.b0(-538938429);
+                    composer.p(false);
+                }
                 composer.p(false);
             } else {
                 composer.b0(-528898864);

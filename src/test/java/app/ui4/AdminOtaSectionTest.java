@@ -6,6 +6,7 @@ import static app.ViewTree.waitFor;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,10 +17,13 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import app.MainScreenHost;
 import app.media.RemoteConfigRepository;
+import app.media.RemoteConfigSnapshot;
 import app.media.RemoteOtaConfig;
 
 import java.io.File;
@@ -49,13 +53,14 @@ import org.robolectric.shadows.ShadowLooper;
  * the installed app, here told of both: this app's id, example.app.gallery, and one signer). An archive of
  * another package is refused with its reason (on the panel's dashboard) and the config's OTA entry stays;
  * this build's own APK (24.1, over a published 24.0) goes up as the release asset and the config's OTA
- * entry names it, in the root's config state too.
+ * entry names it, in the root's config state too. Its retire button then opens its confirmation, and the
+ * confirmed lowest allowed code is published with the panel's save.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdminOtaSectionTest {
     @Test
-    public void pickedApkIsCheckedThenPublished() throws Exception {
+    public void pickedApkIsCheckedThenPublishedThenOlderOnesRetired() throws Exception {
         // The published OTA is the build before this one.
         JSONObject seed = new JSONObject(Files.readString(Path.of("stubs/server/seed.json")));
         seed.getJSONObject("github").getJSONObject("files").getJSONObject("app-config.json").getJSONObject("ota")
@@ -97,6 +102,36 @@ public class AdminOtaSectionTest {
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url(ota.apkUrl).build()).execute()) {
             assertArrayEquals(apk, response.body().bytes());
         }
+
+        // Retiring the versions before 2401: the cancel leaves nothing to save; the confirm, once saved,
+        // publishes 2401 as the lowest allowed code, the retire button turns off and the lift, saved, brings back 0.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        MainScreenHost.adminMenu(view);
+        app.ViewTree.clickLast(view, "بروزرسانی برنامه");
+        String retire = "از رده خارج‌کردن نسخه‌های قبل از کد 2401";
+        waitFor(view, retire);
+        click(view, retire);
+        app.ViewTree.clickLast(view, "انصراف");
+        assertFalse(app.ViewTree.shown(view).contains("تأیید از رده خارج‌کردن"));
+        assertFalse(enabled(view, "بررسی و ذخیره"));
+        click(view, retire);
+        click(view, "تأیید از رده خارج‌کردن");
+        waitFor(view, "کدهای کمتر از 2401 فقط با نصب نسخه جدید می‌توانند ادامه دهند.");
+        RemoteConfigSnapshot published = MainScreenHost.publishAndReadBack(activity, view, RemoteConfigRepository.fetchFromNetwork(configs));
+        assertEquals(2401, published.config.ota.minSupportedVersionCode);
+        app.ViewTree.await(view, () -> MainScreenHost.config.getValue().config.ota.minSupportedVersionCode == 2401);
+        String lift = "لغو الزام به‌روزرسانی";
+        app.ViewTree.await(view, () -> enabled(view, lift));
+        assertFalse(enabled(view, retire));
+        click(view, lift);
+        assertEquals(0, MainScreenHost.publishAndReadBack(activity, view, published).config.ota.minSupportedVersionCode);
+    }
+
+    /** Whether the button around text takes clicks. */
+    private static boolean enabled(View root, String text) {
+        for (TextView t : views(root, TextView.class)) if (text.equals(t.getText().toString())) return ((View) t.getParent()).isEnabled();
+        throw new AssertionError("no button " + text);
     }
 
     /** The archive as the package manager reads it: its package, this build's version and its signers. */

@@ -174,6 +174,15 @@ public final class MainScreenHost {
         ViewTree.waitFor(view, "مدیریت کاربران");
     }
 
+    /** Back closes the panel; the admin menu opens the section (its label) again. */
+    public static void reopen(androidx.activity.ComponentActivity activity, android.view.View view, String section)
+            throws InterruptedException {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        adminMenu(view);
+        ViewTree.clickLast(view, section);
+    }
+
     /**
      * The panel on a section the admin menu lists (its label): for the seed's admin, whose first
      * section asks for the admin login, signed in with the owner's GitHub token.

@@ -101,10 +101,7 @@ public class AdminHomeBannerPublishTest {
         // The entry banner's picked picture, once the fingerprint confirms it, is uploaded and published as the
         // intro's background (PublishBanner), its audio kept; the root's onContentUpdated (UpdateCoroutine 21) keeps it.
         activity.getOnBackPressedDispatcher().onBackPressed();
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        ShadowLooper.idleMainLooper();
-        MainScreenHost.adminMenu(view);
-        app.ViewTree.clickLast(view, "پیام‌ها و بنر ورودی");
+        MainScreenHost.reopen(activity, view, "پیام‌ها و بنر ورودی");
         waitFor(view, "بنر ورودی برنامه");
         click(view, "بنر ورودی برنامه");
         click(view, "انتخاب تصویر");

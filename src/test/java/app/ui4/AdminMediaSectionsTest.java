@@ -79,10 +79,7 @@ public class AdminMediaSectionsTest {
         // Back leaves the section for the panel's dashboard, then closes the panel; the admin menu
         // opens the media section again.
         activity.getOnBackPressedDispatcher().onBackPressed();
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        ShadowLooper.idleMainLooper();
-        MainScreenHost.adminMenu(view);
-        app.ViewTree.clickLast(view, "مدیریت رسانه‌ها");
+        MainScreenHost.reopen(activity, view, "مدیریت رسانه‌ها");
         waitFor(view, "شناسه رسانه‌ها");
         click(view, "شناسه رسانه‌ها");
         click(view, "پنهان‌کردن صحن.png");
@@ -103,10 +100,7 @@ public class AdminMediaSectionsTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitFor(view, "شناسنامه ذخیره شد: 2 پوشه و 5 رسانه تازه افزوده شد.");
         // The health scan's hide of an image the sync added then holds.
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        ShadowLooper.idleMainLooper();
-        MainScreenHost.adminMenu(view);
-        app.ViewTree.clickLast(view, "مدیریت رسانه‌ها");
+        MainScreenHost.reopen(activity, view, "مدیریت رسانه‌ها");
         waitFor(view, "بررسی رسانه‌ها");
         click(view, "بررسی رسانه‌ها");
         click(view, "بررسی دوباره رسانه‌ها");

@@ -85,10 +85,7 @@ public class AdminOtaSectionTest {
         assertEquals(2400, RemoteConfigRepository.fetchFromNetwork(configs).getConfig().ota.versionCode);
 
         // Back closes the panel; the admin menu opens the OTA section again.
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        ShadowLooper.idleMainLooper();
-        MainScreenHost.adminMenu(view);
-        app.ViewTree.clickLast(view, "بروزرسانی برنامه");
+        MainScreenHost.reopen(activity, view, "بروزرسانی برنامه");
         shadowOf(activity.getPackageManager()).setPackageArchiveInfo(candidate, archive("example.app.gallery", signing));
         pick(activity, view, apk);
         waitFor(view, "نسخه جدید با موفقیت برای OTA منتشر شد.");
@@ -105,10 +102,7 @@ public class AdminOtaSectionTest {
 
         // Retiring the versions before 2401: the cancel leaves nothing to save; the confirm, once saved,
         // publishes 2401 as the lowest allowed code, the retire button turns off and the lift, saved, brings back 0.
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        ShadowLooper.idleMainLooper();
-        MainScreenHost.adminMenu(view);
-        app.ViewTree.clickLast(view, "بروزرسانی برنامه");
+        MainScreenHost.reopen(activity, view, "بروزرسانی برنامه");
         String retire = "از رده خارج‌کردن نسخه‌های قبل از کد 2401";
         waitFor(view, retire);
         click(view, retire);

@@ -124,6 +124,7 @@ internal suspend fun RemoteCatalog.setPhotoFlag(
         )
     }
     result.onFailure { error ->
+        if (error is CancellationException) throw error
         state.value = AdminOperationState(
             null,
             error.message

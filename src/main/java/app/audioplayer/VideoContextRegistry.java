@@ -16,7 +16,7 @@ public abstract class VideoContextRegistry {
      * A blank key falls back to "video-context". Listeners are called only when the overall active
      * state changes, not on every call.
      */
-    public static void setVideoContext(String contextKey, boolean enabled) {
+    public static synchronized void setVideoContext(String contextKey, boolean enabled) {
         String key = StringUtils.trim(contextKey).toString();
         boolean isBlank = StringUtils.isBlank(key);
         if (isBlank) {

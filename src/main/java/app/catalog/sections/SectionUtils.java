@@ -2043,7 +2043,7 @@ public abstract class SectionUtils implements TreeNavigator {
         for (Object o : collection.items) {
             HosseiniyehResolvedItem item = (HosseiniyehResolvedItem) o;
             if (!child.sourceItemId.isEmpty() && child.sourceItemId.equals(item.id)) return false;
-            if (!child.sourceUrl.isEmpty() && (child.sourceUrl.equals(item.detailUrl) || child.sourceUrl.equals(item.mediaUrl))) return false;
+            if (!child.sourceUrl.isEmpty() && (normalizeUrl(child.sourceUrl).equals(normalizeUrl(item.detailUrl)) || !StringUtils.isBlank(item.mediaUrl) && normalizeUrl(child.sourceUrl).equals(normalizeUrl(item.mediaUrl)))) return false;
         }
         return true;
     }

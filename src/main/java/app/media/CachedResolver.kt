@@ -37,8 +37,8 @@ internal suspend fun resolveCached(
             service.resolveRequest(target, noCache, noCacheWrite)
         }
         val projected = MediaContentUtils.filterItems(result, MediaContentUtils.extractMediaType(request.sourceUrl))
-        // Only results marked catalogFresh are stored.
-        if (projected.catalogFresh) {
+        // Only results marked catalogFresh are stored, unless the caller asked not to write the cache.
+        if (projected.catalogFresh && !noCacheWrite) {
             service.cacheResult(projected, key)
         }
         projected

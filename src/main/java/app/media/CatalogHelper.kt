@@ -368,7 +368,9 @@ object CatalogHelper {
             page = resolver.resolveRequest(childSection(section, next), false)
         }
         if (item == null && url.isNotBlank()) {
-            item = page.items.firstOrNull { it.detailUrl == url || it.mediaUrl == url }
+            item = page.items.firstOrNull {
+                (it.detailUrl == url || it.mediaUrl == url) && !isHidden(config, page.sourceUrl, it.detailUrl)
+            }
         }
         if (item != null && autoOpen) item = resolver.expandItem(item)
         return HosseiniyehBannerOpen(page, history, item)

@@ -73,7 +73,7 @@ internal class CatalogLoader(
         // marked fresh.
         val fresh = complete && cachedAt > 0L && age <= 300_000L && cached.isFresh
         if (requireFresh && !fresh) return@runCatching null
-        // The result is always marked incomplete, and offline also clears freshness.
+        // The result keeps the cached completeness, and offline also clears freshness.
         cached.copy(
             statusMessage = when {
                 offline -> "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f\u061b \u0622\u062e\u0631\u06cc\u0646 \u0641\u0647\u0631\u0633\u062a \u062f\u0631\u06cc\u0627\u0641\u062a\u200c\u0634\u062f\u0647 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f."
@@ -82,7 +82,7 @@ internal class CatalogLoader(
                 else -> "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0645\u062d\u062a\u0648\u0627\u061b \u0622\u062e\u0631\u06cc\u0646 \u0641\u0647\u0631\u0633\u062a \u062f\u0631\u06cc\u0627\u0641\u062a\u200c\u0634\u062f\u0647 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f."
             },
             isFresh = fresh && !offline,
-            isComplete = false,
+            isComplete = complete,
         )
     }.getOrNull()
 
@@ -148,9 +148,9 @@ internal class CatalogLoader(
                 builder.addQueryParameter("refresh", "true")
             }
             val built = builder.build()
-            // Only host and query are returned, without scheme or path, e.g.
-            // "catalog.media.example?url=…&root_id=…&progressive=true".
-            return "${built.host}?${built.query}"
+            // Only path and encoded query are returned, without scheme or host, e.g.
+            // "/v1/hosseiniyeh/catalog?url=…&root_id=…&progressive=true".
+            return "${built.encodedPath}?${built.encodedQuery}"
         }
     }
 }

@@ -55,12 +55,12 @@ public final class CatalogPresentationBlock {
 
     /**
      * Uses the same four fields as equals, so equal blocks hash alike. items contributes through
-     * its own hashCode.
+     * its own hashCode, or 0 when null.
      */
     @Override
     public final int hashCode()
     {
-        return items.hashCode() + HashUtils.mixString(HashUtils.mixString(key.hashCode() * 31, 31, title), 31, displayType);
+        return (items == null ? 0 : items.hashCode()) + HashUtils.mixString(HashUtils.mixString(key.hashCode() * 31, 31, title), 31, displayType);
     }
 
     @Override

@@ -97,6 +97,7 @@ class CloudFolderRepository(context: Context?) : RemoteDataSource {
         } catch (_: Throwable) {
             found = null
         }
+        coroutineContext.ensureActive()
         if (found != null && !found.isBlank()) {
             this.resultCache.put(key, found)
         }

@@ -143,7 +143,7 @@ class CatalogSnapshot(private val catalog: MediaCatalog) {
     fun presentationOf(item: CloudItem): Presentation {
         @Suppress("UNCHECKED_CAST")
         val entry = (catalog.entriesByStableId as Lazy<Map<String, MediaCatalogEntry>>).value[item.stableId]
-            ?: return Presentation(item.displayName(), item.subtitle())
+            ?: return Presentation(item.displayName(), "")
         return Presentation(catalog.mediaDisplayName(entry, item.name), catalog.folderPathOf(entry))
     }
 

@@ -30,11 +30,11 @@ public final class HiddenSourceLink {
     }
 
     /**
-     * For example, parentUrl "a" and targetUrl "b" give 97*31 + 98 = 3105. A null parentUrl throws
-     * here.
+     * For example, parentUrl "a" and targetUrl "b" give 97*31 + 98 = 3105. A null parentUrl counts
+     * as 0.
      */
     public int hashCode() {
-        int iHashCode = this.parentUrl.hashCode();
+        int iHashCode = this.parentUrl == null ? 0 : this.parentUrl.hashCode();
         return this.targetUrl.hashCode() + (iHashCode * 31);
     }
 

@@ -64,7 +64,7 @@ public final class HosseiniyehMediaLink {
     public final int hashCode() {
         // Folds the same seven fields that equals compares, so equal links always hash alike. The
         // enabled flag is added last, without a multiplier.
-        return Boolean.hashCode(this.enabled) + HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(this.audioUrl.hashCode() * 31, 31, this.videoUrl), 31, this.audioTitle), 31, this.videoTitle), 31, this.videoSectionId), 31, this.videoPath);
+        return Boolean.hashCode(this.enabled) + HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(HashUtils.mixString((this.audioUrl == null ? 0 : this.audioUrl.hashCode()) * 31, 31, this.videoUrl), 31, this.audioTitle), 31, this.videoTitle), 31, this.videoSectionId), 31, this.videoPath);
     }
 
     @Override

@@ -182,9 +182,10 @@ public final class IntroAssetDownloader extends SuspendLambda implements Functio
                         if (file4.isFile()) {
                             String name = file4.getName();
                             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                            // Every other file with the "<assetId>-" prefix is removed, including
-                            // copies stored under earlier hashes. The newly renamed file is kept.
-                            if (StringsKtPrefix.startsWith(name, str2 + "-", false) && !file4.equals(file2)) {
+                            // Every other file with the "<assetId>-" prefix and no further hyphen
+                            // is removed, including copies stored under earlier hashes. The newly
+                            // renamed file is kept.
+                            if (StringsKtPrefix.startsWith(name, str2 + "-", false) && name.indexOf('-', str2.length() + 1) < 0 && !file4.equals(file2)) {
                                 arrayList.add(file4);
                             }
                         }

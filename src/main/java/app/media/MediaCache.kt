@@ -52,7 +52,7 @@ class MediaCache(context: Context) {
         require(declaredSize in 1..limit) { "اندازه فایل بنر بیش از حد مجاز است." }
         val target = cacheTarget(kind, rawUrl, sha256)
         // A stored file with matching length and hash is reused without downloading.
-        if (target.isFile && target.length() == declaredSize && fileSha256(target) == sha256) return target
+        if (target.isFile && target.length() == declaredSize && fileSha256(target).equals(sha256, ignoreCase = true)) return target
         target.parentFile?.mkdirs()
         val temp = File(target.parentFile, "${target.name}.tmp")
         try {
@@ -69,7 +69,7 @@ class MediaCache(context: Context) {
                 }
             }
             require(temp.length() == declaredSize) { "اندازه فایل بنر تأیید نشد." }
-            require(fileSha256(temp) == sha256) { "صحت فایل بنر تأیید نشد." }
+            require(fileSha256(temp).equals(sha256, ignoreCase = true)) { "صحت فایل بنر تأیید نشد." }
             target.parentFile?.mkdirs()
             // If rename fails, copy over the target and then remove the temp file.
             if (temp.renameTo(target).not()) {

@@ -87,7 +87,7 @@ public final class MediaCatalogEntry {
         // Fields are mixed in the same order equals compares them. Reordering either one keeps
         // them consistent only if both change together.
         final int result = HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(this.stableId.hashCode() * 31, 31, this.folderHash), 31, this.folderPath), 31, this.displayName);
-        final int withType = (this.mediaType.hashCode() + result) * 31;
+        final int withType = ((this.mediaType == null ? 0 : this.mediaType.hashCode()) + result) * 31;
         final int rest = HashUtils.mixBoolean(HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(HashUtils.mixInt(this.sequenceNumber, withType, 31), 31, this.event), 31, this.year), 31, this.location), 31, this.hidden);
         return this.tags.hashCode() + rest;
     }

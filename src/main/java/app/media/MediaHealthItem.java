@@ -135,7 +135,7 @@ public final class MediaHealthItem {
 
     public final int hashCode() {
         // Mixes the fields in constructor order, adding error's hash last.
-        return this.error.hashCode() + HashUtils.mixString(HashUtils.mixString(HashUtils.mixLong(HashUtils.mixLong(HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(this.stableId.hashCode() * 31, 31, this.name), 31, this.displayName), 31, this.folderPath), 31, this.mimeType), 31, this.thumbnailUrl), 31, this.downloadUrl), 31, this.size), 31, this.lastModified), 31, this.sha256), 31, this.perceptualHash);
+        return (this.error == null ? 0 : this.error.hashCode()) + HashUtils.mixString(HashUtils.mixString(HashUtils.mixLong(HashUtils.mixLong(HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(this.stableId.hashCode() * 31, 31, this.name), 31, this.displayName), 31, this.folderPath), 31, this.mimeType), 31, this.thumbnailUrl), 31, this.downloadUrl), 31, this.size), 31, this.lastModified), 31, this.sha256), 31, this.perceptualHash);
     }
 
     public final String toString() {

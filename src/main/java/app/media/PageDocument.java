@@ -31,7 +31,7 @@ public final class PageDocument {
 
     @Override
     public final int hashCode() {
-        return this.body.hashCode() + (this.finalUrl.hashCode() * 31);
+        return (this.body == null ? 0 : this.body.hashCode()) + (this.finalUrl.hashCode() * 31);
     }
 
     @Override

@@ -199,7 +199,7 @@ public abstract class PageExtractor {
 				);
 				if (!playlists.isEmpty()) {
 					List<Object> playlistItems = new ArrayList<>();
-					if (pathParts.size() != 2) {
+					if (pathParts.size() > 3) {
 						String prefix = pathParts.get(2);
 						// The third segment may be either a slug or an id. If no playlist matches
 						// it, the segment is used as the parent id only when it is 24 hex
@@ -243,7 +243,7 @@ public abstract class PageExtractor {
 							}
 						}
 					} else {
-						// With exactly two segments, only top-level playlists are kept, meaning
+						// With three segments (type, playlist, type), only top-level playlists are kept, meaning
 						// those with a blank or null parent_id.
 						for (JSONObject obj : playlists) {
 							String objParentId = obj.optString(

@@ -29,7 +29,7 @@ public final class PendingFolder {
   @Override
   public final int hashCode() {
     int result = this.hash.hashCode();
-    return this.parentPath.hashCode() + (result * 31);
+    return (this.parentPath == null ? 0 : this.parentPath.hashCode()) + (result * 31);
   }
 
   @Override

@@ -47,7 +47,7 @@ public final class PublicShareApkDescriptor {
     public final int hashCode() {
         // Integer.hashCode returns versionCode itself, which seeds the chain. versionName and
         // apkUrl are mixed in, and sha256's hash is added last.
-        return this.sha256.hashCode() + HashUtils.mixString(HashUtils.mixString(Integer.hashCode(this.versionCode) * 31, 31, this.versionName), 31, this.apkUrl);
+        return (this.sha256 == null ? 0 : this.sha256.hashCode()) + HashUtils.mixString(HashUtils.mixString(Integer.hashCode(this.versionCode) * 31, 31, this.versionName), 31, this.apkUrl);
     }
 
     public final String toString() {

@@ -73,9 +73,6 @@ public final class RemoteIntroBackgroundConfig {
         config.getClass();
         Intrinsics.checkNotNullParameter(resolvedMode, "mode");
         Intrinsics.checkNotNullParameter(resolvedGradientColors, "gradientColors");
-        // copy requires imageSha256 to be non-null, although the constructor does not. Copying a
-        // config whose hash is null with bit 8 set therefore throws.
-        Intrinsics.checkNotNullParameter(resolvedImageSha256, "imageSha256");
         return new RemoteIntroBackgroundConfig(resolvedMode, resolvedGradientColors, resolvedImageUrl, resolvedImageSha256, resolvedImageMimeType, resolvedImageSizeBytes, resolvedImageOverlayPercent, resolvedWatermarkOpacityPercent);
     }
 

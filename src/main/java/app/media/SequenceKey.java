@@ -35,8 +35,8 @@ public final class SequenceKey {
     }
 
     public final int hashCode() {
-        // The hash is 31 times folderHash's hash plus mediaType's hash.
-        return this.mediaType.hashCode() + (this.folderHash.hashCode() * 31);
+        // The hash is 31 times folderHash's hash plus mediaType's hash (0 when mediaType is null).
+        return (this.mediaType == null ? 0 : this.mediaType.hashCode()) + (this.folderHash.hashCode() * 31);
     }
 
     public final String toString() {

@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.os.RemoteException;
 import android.os.ResultReceiver;
 import android.util.LongSparseArray;
+import android.view.View;
 import android.view.ViewGroup;
 
 import ba.ResultFuture;
@@ -462,8 +463,8 @@ public final class MediaCallbackTask implements Runnable {
                 TransitionHelper.apply((LayoutHolder) this.target, (LongSparseArray) this.arg);
                 return;
             default:
-                ((ViewGroup) this.target).endViewTransition(null);
-                throw null;
+                ((ViewGroup) this.target).endViewTransition((View) this.arg);
+                return;
         }
     }
 }

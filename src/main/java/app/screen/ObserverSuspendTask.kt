@@ -269,6 +269,8 @@ class ObserverSuspendTask private constructor(
         val name = captured[1] as String
         val result: Result<MediaProfile> = try {
             source.fetchProfile(name).result
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Result.failure(e)
         }

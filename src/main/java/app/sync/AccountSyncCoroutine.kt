@@ -10,6 +10,7 @@ import app.media.GithubReleaseClient
 import app.media.MediaCatalog
 import app.media.RemoteCatalog
 import app.ui4.AdminOperationState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -73,6 +74,7 @@ internal class AccountSyncCoroutine(
         }
 
         val error = result.exceptionOrNull()
+        if (error is CancellationException) throw error
         // Errors from a replaced request are ignored, so they cannot reset a newer verification.
         if (error != null && startTime == clock.longValue) {
             resetAdminVerification(

@@ -213,7 +213,7 @@ public final class AdminActionRunner implements Function0 {
                 }
                 ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) exoPlayer;
                 exoPlayerImpl.stop();
-                exoPlayerImpl.release();
+                exoPlayer.clearMediaItems();
                 MutableState currentUrlState = this.fifthState;
                 // State is reset before launching, so the new URL starts with no stale media,
                 // selection, detail or error and shows as loading.

@@ -327,7 +327,7 @@ public final class ContentActionLambda implements za.c_2 {
             androidx.compose.runtime.MutableState pagerTabForMedia, runtime.ScrollState mediaActionState,
             androidx.compose.runtime.MutableState mediaEntries, runtime.ScrollState hasLoadMore, Context context,
             CachedContentRepository maxBody, String appPreferences, androidx.compose.runtime.MutableState sessionNonce) {
-        this((RemoteConfigSnapshot) snapshot, adminState, selectedTab, (kb.t_2) scope, (e1.a1_2) refreshCheckForUpdate,
+        this((RemoteConfigSnapshot) snapshot, adminState, selectedTab, kb.Bridge.scope(scope), (e1.a1_2) refreshCheckForUpdate,
                 (e1.g1_2) loadPaginatedData, (e1.a1_2) setPagerData, (e1.a1_2) pagerTabForMedia, (e1.g1_2) mediaActionState,
                 (e1.a1_2) mediaEntries, (e1.g1_2) hasLoadMore, context, maxBody, appPreferences, (e1.a1_2) sessionNonce);
     }
@@ -342,7 +342,8 @@ public final class ContentActionLambda implements za.c_2 {
             androidx.compose.runtime.MutableState status, kotlin.jvm.functions.Function1 onResult,
             kotlin.jvm.functions.Function1 onSection, List cachedSections, kotlin.jvm.functions.Function1 onCategory) {
         this(sections, categories, (e1.a1_2) query, scope, sortedCategories, config, client, (e1.a1_2) job, (e1.a1_2) running,
-                (e1.a1_2) results, (e1.a1_2) status, (za.c_2) onResult, (za.c_2) onSection, cachedSections, (za.c_2) onCategory);
+                (e1.a1_2) results, (e1.a1_2) status, (za.c_2) onResult::invoke, (za.c_2) onSection::invoke, cachedSections,
+                (za.c_2) onCategory::invoke);
     }
 
     /**

@@ -69,6 +69,7 @@ class ImportCoroutine private constructor(
                 callback(it, null)
             },
             onFailure = {
+                if (it is CancellationException) throw it
                 statusState.value = AdminOperationState(
                     errorMessage = it.message ?: "بارگذاری تصویر یا GIF انجام نشد.",
                 )

@@ -138,7 +138,12 @@ class MediaActionCoroutine private constructor(
                     val collection = if (video) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI
                     val resolver = context.contentResolver
                     val target = resolver.insert(collection, values) ?: throw IllegalStateException("ذخیره در گالری انجام نشد.")
-                    resolver.openOutputStream(target)!!.use { output -> file.inputStream().use { it.copyTo(output) } }
+                    try {
+                        resolver.openOutputStream(target)!!.use { output -> file.inputStream().use { it.copyTo(output) } }
+                    } catch (e: Throwable) {
+                        runCatching { resolver.delete(target, null, null) }
+                        throw e
+                    }
                 }
             } finally {
                 runCatching { file.delete() }

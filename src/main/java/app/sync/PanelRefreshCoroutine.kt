@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
@@ -78,6 +79,7 @@ class PanelRefreshCoroutine(
             }
         }
         accountResult.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             if (startTime == clock.longValue) {
                 DialogUtils.resetAllState(clock, stateF, stateG, stateH, statusText, accountState, panelState)
                 // Written after resetAllState, so the error and stateH = false are what remain.

@@ -258,7 +258,7 @@ object SecurityGate {
         preferences.setRegistrationRevision(0)
         preferences.setIntroPending(true)
         showRegistration.value = false
-        setLoadingState(isRegistered, true)
+        setLoadingState(isRegistered, false)
         setDialogVisible(introPending, false)
     }
 

@@ -201,12 +201,20 @@ class SessionCoroutine : suspend (CoroutineScope) -> Unit {
             }.onSuccess { refreshed ->
                 devices.value = refreshed
             }.onFailure { error ->
+                if (error is CancellationException) {
+                    deleteInFlight.value = false
+                    throw error
+                }
                 reportDeviceError(
                     onUnauthorized, deviceMessage, error,
                     "دستگاه حذف شد؛ تازه\u200cسازی فهرست انجام نشد."
                 )
             }
         }.onFailure { error ->
+            if (error is CancellationException) {
+                deleteInFlight.value = false
+                throw error
+            }
             reportDeviceError(onUnauthorized, deviceMessage, error, "حذف دستگاه انجام نشد.")
         }
         // This runs after every outcome, including removal of the current device, because

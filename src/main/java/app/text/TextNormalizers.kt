@@ -6,17 +6,17 @@ import java.util.Locale
 
 /**
  * The comparable form of a URL: lower-case scheme and host, the path without trailing slashes and
- * the raw query. Input that does not parse as a URI falls back to the trimmed text without
- * trailing slashes.
+ * the raw query; a link without a scheme is read as https. Input that does not parse as a URI
+ * falls back to the trimmed text without trailing slashes.
  */
 fun normalizeUrl(url: String): String =
     runCatching {
-        val uri = URI(url.trim())
+        val uri = URI(url.trim()).let { if (it.scheme == null) URI("https://" + url.trim().removePrefix("//")) else it }
         val scheme = uri.scheme?.lowercase(Locale.ROOT)
         val host = uri.host?.lowercase(Locale.ROOT)
         val path = (uri.path ?: "").trimEnd('/')
         val query = uri.rawQuery?.let { "?$it" } ?: ""
-        "$scheme://$host$path$query"
+        if (scheme == null || host == null) url.trim().trimEnd('/') else "$scheme://$host$path$query"
     }.getOrElse { url.trim().trimEnd('/') }
 
 /**

@@ -1369,9 +1369,9 @@ public final class ActionLambda implements Function1 {
                     items.add(new ActionButton(ActionKind.PASTE, label, android.R.attr.actionModePasteDrawable, pasteRunner));
                 }
                 ContextMenuItem selectAllMenuItem = ContextMenuItem.Autofill;
-                // Select all is offered whenever the selection end is not at the end of the text,
-                // including when nothing is selected.
-                boolean canSelectAll = EmptySpan.endOf(controls.currentValue().selection) != controls.currentValue().text.value.length();
+                // Select all is offered whenever the selection does not already span the whole
+                // text, including when nothing is selected.
+                boolean canSelectAll = EmptySpan.maxOf(controls.currentValue().selection) - EmptySpan.minOf(controls.currentValue().selection) != controls.currentValue().text.value.length();
                 SelectAllCallback selectAllDone = new SelectAllCallback(controls, 0);
                 SelectAllCallback selectAllCallback = new SelectAllCallback(controls, 1);
                 Resources selectAllResources = context.getResources();

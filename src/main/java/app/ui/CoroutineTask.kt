@@ -98,6 +98,7 @@ class CoroutineTask private constructor(
                 // A failed fetch keeps the current snapshot and tells the user why.
                 val fetched = runCatching { withContext(Dispatchers.IO) { RemoteConfigRepository.fetchFromNetwork(repository) } }
                     .getOrElse { failure ->
+                        if (failure is CancellationException) throw failure
                         Toast.makeText(context, failure.message ?: failure.toString(), Toast.LENGTH_LONG).show()
                         return
                     }

@@ -585,6 +585,10 @@ object SuspendTask {
         // On failure the existing messages are kept. `busy` is cleared after either outcome.
         result.onSuccess { messages.setValue(it) }
         val failure = result.exceptionOrNull()
+        if (failure is CancellationException) {
+            busy.setValue(false)
+            throw failure
+        }
         if (failure != null) {
             error.setValue(
                 failure.message

@@ -115,9 +115,9 @@ public final class ScreenLambda implements Function2 {
                 MutableState extraState = (MutableState)this.seventh;
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
-                // The second argument is false only when the low two bits of changed are exactly
+                // The first argument is false only when the low two bits of changed are exactly
                 // 2.
-                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
                     String title = ((HosseiniyehResolvedItem)metadataState.getValue()).title;
                     String subtitle = ((HosseiniyehResolvedItem)metadataState.getValue()).subtitle;

@@ -704,7 +704,7 @@ public final class AdminComposableLambda implements Function3 {
             MutableState edited, MutableState sourceUrl) {
         this(adminOperationState, new Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return onSave.a();
             }
         }, globalSource, edited, sourceUrl);

@@ -200,7 +200,7 @@ fun PlayerCard(
 /** A nava's title and reciter, marked while it is the one playing. */
 @Composable
 fun TrackItem(playing: Boolean, track: app.media.RemoteNavaTrack, onClick: () -> Any?, modifier: Modifier) {
-    Column(modifier) {
+    Column(y.m.k(modifier, true, null, null, { onClick(); Unit }, 14)) {
         Text(track.title ?: "")
         if (!track.performer.isNullOrBlank()) Text(track.performer)
         if (playing) Text("در حال پخش")

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.media3.common.MediaItem
+import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.datasource.RawResourceDataSource
 import androidx.media3.exoplayer.ExoPlayer
@@ -56,6 +57,10 @@ fun ConfigSplash(config: RemoteIntroConfig, mediaCache: MediaCache, onDone: () -
         val listener = object : Player.Listener {
             override fun onPlaybackStateChanged(state: Int) {
                 if (state == Player.STATE_ENDED) audioDone.value = true
+            }
+
+            override fun onPlayerError(error: PlaybackException) {
+                audioDone.value = true
             }
 
             override fun onIsPlayingChanged(isPlaying: Boolean) {

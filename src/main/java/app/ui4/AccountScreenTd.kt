@@ -181,7 +181,7 @@ fun CloudItemRow(item: app.media.CloudItem, canMoveUp: Boolean, canMoveDown: Boo
 /** An editor card's header: icon, title, subtitle and whether it is open; a click opens or closes it. */
 fun ShowActionCard(icon: Any?, title: String, subtitle: String, expanded: Boolean, onToggle: () -> Any?, composer: Any?, changed: Int) {
     androidx.compose.material3.internal.MaterialViews.clickable(composer, null, onToggle, true) {
-        androidx.compose.material3.internal.MaterialViews.icon(composer, null, title)
+        androidx.compose.material3.internal.MaterialViews.icon(composer, null, icon)
         text(composer, title)
         text(composer, subtitle)
         text(composer, if (expanded) "▲" else "▼")

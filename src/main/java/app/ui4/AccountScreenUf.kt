@@ -45,7 +45,7 @@ fun ExpandableSection(title: String, subtitle: String, expanded: Boolean, onTogg
  */
 fun ItemCard(title: String, icon: Any?, selected: Boolean, onClick: za.a_2<*>, content: Any?, composer: Any?, changed: Int) {
     MaterialViews.clickable(composer, null, onClick, true) {
-        MaterialViews.icon(composer, null, title)
+        MaterialViews.icon(composer, null, icon)
         MaterialViews.text(composer, null, title)
     }
     if (selected) MaterialViews.slot(content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer)

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.media.AccountClient
 import app.media.AccountProfile
 import app.media.failureMessage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -32,9 +33,13 @@ class AccountUpdateJob(
             infoFlow.value = response.first
             itemsFlow.value = response.second
         }.onFailure { error ->
+            if (error is CancellationException) {
+                setLoading(loadingFlow, false)
+                throw error
+            }
             errorFlow.value = failureMessage("تغییر وضعیت حساب انجام نشد.", error)
         }
-        // Always reached, because runCatching holds failures.
+        // Reached unless cancelled, because runCatching holds other failures.
         setLoading(loadingFlow, false)
     }
 }

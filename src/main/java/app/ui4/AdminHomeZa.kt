@@ -11,6 +11,7 @@ import app.media.RemoteAnnouncement
 import app.media.RemoteHomeBanner
 import app.media.RemoteHomeConfig
 import app.media.RemoteNavaTrack
+import kotlin.coroutines.cancellation.CancellationException
 
 // za: the admin panel's home editor, the host of the first commit's home editor pieces.
 
@@ -140,15 +141,30 @@ private fun BannerEditor(banner: RemoteHomeBanner?, fixed: Boolean, config: Remo
     LaunchedEffect(needsAlbums) {
         if (needsAlbums && cache != null && (albums.value as List<*>).isEmpty()) {
             albumLoading.value = true
-            albums.value = runCatching { cache.fetchFeed(root ?: "") }.getOrDefault(emptyList())
-            albumLoading.value = false
+            try {
+                albums.value = cache.fetchFeed(root ?: "")
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                albums.value = emptyList<Any?>()
+                error.value = e.message ?: e.toString()
+            } finally {
+                albumLoading.value = false
+            }
         }
     }
     val album = if (targetType.value == "media") mediaAlbum.value as String else ""
     LaunchedEffect(album) {
         if (album.isNotBlank() && cache != null) {
             mediaLoading.value = true
-            mediaItems.value = runCatching { cache.fetchCatalog(album) }.getOrDefault(emptyList())
+            try {
+                mediaItems.value = cache.fetchCatalog(album)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                mediaItems.value = emptyList<Any?>()
+                error.value = e.message ?: e.toString()
+            }
             mediaLoading.value = false
         }
     }

@@ -14,6 +14,7 @@ import app.ui.LayoutSpec
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -39,6 +40,7 @@ private suspend fun loadProfile(client: AccountClient, userId: String, birth: Ja
                 done(it.displayName)
             }
         }.onFailure {
+            if (it is CancellationException) throw it
             // AUTH_REQUIRED drops the stored sessions and sends the flow back to the PHONE step.
             if (it is ApiException && it.code == "AUTH_REQUIRED") {
                 sessions.clear()

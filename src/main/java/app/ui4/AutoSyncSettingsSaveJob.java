@@ -159,6 +159,7 @@ public final class AutoSyncSettingsSaveJob extends SuspendLambda implements Func
                         this.titleTextState.setValue(configSource.value == null ? "" : configSource.value);
                     }
                     ScreenHelper.writeFlag(isSaving, false);
+                    errorMessage.setValue(null);
                 }
             }
         } else {

@@ -19,7 +19,7 @@ public final class DigestFormatter implements za.a_2 {
 
     @Override
     public final Object a() {
-        callback.invoke(section);
+        callback.b(section);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ public final class FormLambda implements Function2 {
     public final Function1 onResult;
     public final ContentBlock leadingContent;
     public final ContentBlock trailingContent;
+    private final int flags;
 
     public FormLambda(CloudItem cloudItem, Function1 onChange, Function0 onClick, boolean enabled, boolean selected, Function0 onPrimary, Function0 onSecondary, UiModifier modifier, Function1 onResult, ContentBlock leadingContent, ContentBlock trailingContent, int flags, int classId) {
         this.classId = classId;
@@ -40,6 +41,7 @@ public final class FormLambda implements Function2 {
         this.onResult = onResult;
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;
+        this.flags = flags;
     }
 
     @Override
@@ -47,15 +49,14 @@ public final class FormLambda implements Function2 {
         switch (this.classId) {
             case 0: {
                 UiComposer composer = (UiComposer) p1;
-                // The changed mask is a fixed constant, so the call never depends on a mask from
-                // the caller. p2 is not read.
-                int $dirty2 = ComposerOps.updateChangedFlags(905969665);
+                // The changed mask is taken from the flags supplied by the caller. p2 is not read.
+                int $dirty2 = ComposerOps.updateChangedFlags(this.flags | 1);
                 AccountScreenKt.drawMediaPlayer(this.item, this.onChange, this.onClick, this.enabled, this.selected, this.onPrimary, this.onSecondary, this.modifier, this.onResult, this.leadingContent, this.trailingContent, composer, $dirty2);
                 break;
             }
             default: {
                 UiComposer composer = (UiComposer) p1;
-                int $dirty = ComposerOps.updateChangedFlags(905969665);
+                int $dirty = ComposerOps.updateChangedFlags(this.flags | 1);
                 AccountScreenKt.drawMediaPlayer(this.item, this.onChange, this.onClick, this.enabled, this.selected, this.onPrimary, this.onSecondary, this.modifier, this.onResult, this.leadingContent, this.trailingContent, composer, $dirty);
                 break;
             }

@@ -13,6 +13,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.media.ContactMethod
@@ -55,7 +58,11 @@ object HelpScreens {
     @Composable
     fun ActionRow(label: String, icon: Any?, onClick: () -> Unit) {
         val content: @Composable RowScope.() -> Unit = {
-            Icon(icon, null)
+            when (icon) {
+                is ImageVector -> Icon(icon, null)
+                is Painter -> Icon(icon, null)
+                is ImageBitmap -> Icon(icon, null)
+            }
             Text(label)
         }
         Button(onClick = onClick, modifier = Modifier.fillMaxWidth(), content = content)

@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 
 import android.graphics.Bitmap;
 
-public class AndroidImageBitmap {
+public class AndroidImageBitmap implements ImageBitmap {
     public final Bitmap a;
 
     public AndroidImageBitmap(Bitmap bitmap) {

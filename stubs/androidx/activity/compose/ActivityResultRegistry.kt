@@ -12,7 +12,7 @@ import androidx.compose.runtime.remember
 import java.util.UUID
 
 @Composable
-fun rememberLauncherForActivityResult(contract: ActivityResultContract, onResult: (Any?) -> Unit): e.j_2 {
+fun rememberLauncherForActivityResult(contract: ActivityResultContract<*, *>, onResult: (Any?) -> Unit): e.j_2 {
     val current = remember { arrayOf(onResult) }
     SideEffect { current[0] = onResult }
     val key = remember { UUID.randomUUID().toString() }

@@ -32,7 +32,7 @@ import app.ui3.GuideStep
 import kotlinx.coroutines.launch
 
 /** The download's save-as request: the file name in, the chosen document's address out. */
-internal class SaveDocument : ActivityResultContract() {
+internal class SaveDocument : ActivityResultContract<Any?, Any?>() {
     override fun createIntent(context: Context, input: Any?): Intent =
         Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
             .putExtra(Intent.EXTRA_TITLE, input as String?)

@@ -84,7 +84,7 @@ public final class PlayerPanelContent implements Function2 {
             // The button is disabled while any of the busy flags is set.
             boolean buttonEnabled = enabled && !(Boolean) firstBusyState.getValue()
                     && !(Boolean) secondBusyState.getValue() && !(Boolean) thirdBusyState.getValue();
-            // text, twelfthState, thirteenthState and the three busy states are left out of this
+            // The three busy states are left out of this
             // check. A change to only those keeps the earlier action. | makes every comparison run
             // on every pass.
             boolean invalid = composer.f(section) | composer.h(selection) | composer.f(firstState)
@@ -92,7 +92,8 @@ public final class PlayerPanelContent implements Function2 {
                     | composer.f(fifthState) | composer.h(items) | composer.f(sixthState) | composer.f(seventhState)
                     | composer.f(eighthState) | composer.f(ninthState) | composer.f(tenthState)
                     | composer.f(eleventhState) | composer.f(callback) | composer.h(scope)
-                    | composer.h(sourceResolver);
+                    | composer.h(sourceResolver) | composer.f(text) | composer.f(twelfthState)
+                    | composer.f(thirteenthState);
             Object remembered = composer.P();
             if (invalid || remembered == e1.m.a) {
                 // The argument order differs from the field order: text comes second, twelfthState

@@ -13,6 +13,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.media.AccountInstallation
 import app.media.AccountProfile
@@ -42,7 +45,11 @@ object ProfileDetailsMonthOption {
         val composer = currentComposer
         Column(Modifier.fillMaxWidth()) {
             val header: @Composable RowScope.() -> Unit = {
-                Icon(icon, null)
+                when (icon) {
+                    is ImageVector -> Icon(icon, null)
+                    is Painter -> Icon(icon, null)
+                    is ImageBitmap -> Icon(icon, null)
+                }
                 Text(title)
             }
             Button(onClick = onToggle, content = header)

@@ -16,7 +16,7 @@ fun showInfoDialog(title: String?, message: String?, icon: Any?, style: Int, sho
     c.startReplaceableGroup(if (shown) 1 else 0)
     if (shown) {
         MaterialViews.box(composer, null) {
-            MaterialViews.icon(composer, null, title)
+            MaterialViews.icon(composer, null, icon)
             if (!title.isNullOrBlank()) MaterialViews.text(composer, null, title)
             if (!message.isNullOrBlank()) MaterialViews.text(composer, null, message)
             MaterialViews.clickable(composer, null, onDismiss, true) { MaterialViews.text(composer, null, "بستن") }

@@ -47,8 +47,7 @@ public final class UploadResultHandler implements Function2 {
                 } else {
                     this.url.setValue(str);
                     mutableState.setValue("رسانه بنر بارگذاری شد؛ لینک آن در فیلد بالا قرار گرفت.");
-                    // Kind 0 clears the earlier error on success. The default kind only sets the
-                    // URL and message and leaves result as it was.
+                    // Kind 0 clears the earlier error on success. The default kind does the same.
                     mutableState2.setValue(null);
                     break;
                 }
@@ -65,6 +64,7 @@ public final class UploadResultHandler implements Function2 {
                 } else {
                     this.url.setValue(str);
                     mutableState3.setValue("تصویر بخش بارگذاری شد؛ با ذخیره بخش ثبت می\u200cشود.");
+                    this.result.setValue(null);
                     break;
                 }
         }

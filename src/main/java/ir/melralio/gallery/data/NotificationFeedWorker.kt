@@ -73,11 +73,10 @@ class NotificationFeedWorker(
             // All current event ids are recorded, not only the new ones.
             val ids = currentEvents.map { it.eventId }
             if (ids.isNotEmpty()) {
-                // The union is trimmed to 80 in the merged order, with previously stored ids ahead
-                // of the current ones.
-                val merged = prefs.getStringSet("seen_ota_ids", emptySet())
-                    .orEmpty()
-                    .plus(ids)
+                // The union is trimmed to 80 in the merged order, with the current ids ahead
+                // of previously stored ones.
+                val merged = ids
+                    .plus(prefs.getStringSet("seen_ota_ids", emptySet()).orEmpty())
                     .toSet()
                     .take(80)
                     .toSet()

@@ -49,6 +49,7 @@ public class AudioPlaybackService extends Service {
      * player without one.
      */
     public static void register(Context context, String key, Player player, Function1 onPlayWhenReady) {
+        registeredPlayers.remove(key);
         registeredPlayers.put(key, new SharedStatePlayer(player, key));
         if (onPlayWhenReady != null) {
             // Kept under the function name SharedStatePlayer reads them by.

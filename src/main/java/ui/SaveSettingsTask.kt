@@ -15,6 +15,7 @@ import app.sync.mergeRemote
 import app.ui4.AdminOperationState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -68,6 +69,7 @@ class SaveSettingsTask(
             localStage.show("complete")
             statusState.value = AdminOperationState(message = "تنظیمات در GitHub ذخیره شد.", confirmedConfigRevision = published.revision)
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             SettingsScreenContent(context, 0).h("save", error as? Exception ?: RuntimeException(error))
             statusState.value = AdminOperationState(error = error.message ?: "ذخیره تنظیمات انجام نشد.")
         }

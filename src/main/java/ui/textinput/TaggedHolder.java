@@ -380,9 +380,9 @@ public final class TaggedHolder implements Cancellable, GlObjectsFactory, Outcom
         // Only the kind 3 role reacts to cancel.
         switch (this.kind) {
             case 3:
-                // compareAndSet(1, 1) succeeds only if the state is already 1 and never changes
-                // it. The block runs for any other state.
-                if (!((AtomicState) this.extra).compareAndSet(1, 1)) {
+                // compareAndSet(0, 1) moves the state from 0 to 1 once, so the block runs only on
+                // the first cancel.
+                if (((AtomicState) this.extra).compareAndSet(0, 1)) {
                     ((SuspendBlock) this.target).invoke();
                     return;
                 }

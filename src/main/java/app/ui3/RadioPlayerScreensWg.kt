@@ -5,17 +5,18 @@ package app.ui3
 // hands on to it; its restart lambda is app.ui2.LazyItemLambda kind 1).
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.PlayCircle
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The play mark over a poster whose item is a video; nothing while [visible] is false. */
 @Composable
 fun PosterVideo(visible: Boolean, modifier: Modifier) {
     if (visible) {
         Box(modifier) {
-            Icon(ImageVector("Filled.PlayCircle", 24f, 24f, emptyList()), "ویدیو")
+            Icon(Icons.Filled.PlayCircle, "ویدیو")
         }
     }
 }

@@ -5,19 +5,22 @@ package app.ui4
 // The player screens' pieces of AccountScreenKt.
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.ExpandLess
+import androidx.compose.material.icons.filled.ExpandMore
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 
 /** A section's title with its close action (the playing song's name above the player). */
 @Composable
 fun SectionTitle(label: String?, onAction: () -> Any?) {
     Row {
         Text(label ?: "")
-        val close: @Composable () -> Unit = { Icon(ImageVector("Filled.Close", 24f, 24f, emptyList()), "بستن") }
+        val close: @Composable () -> Unit = { Icon(Icons.Filled.Close, "بستن") }
         b1.ab_2.i({ onAction(); Unit }, Modifier, true, null, null, close, currentComposer, 0, 0)
     }
 }
@@ -52,7 +55,7 @@ fun AdminExpandableCard(title: String, subtitle: String, expanded: Boolean, onTo
     androidx.compose.foundation.layout.Column {
         Row(y.m.k(Modifier, true, null, null, { onToggle(); Unit }, 14)) {
             Text(title)
-            Icon(ImageVector(if (expanded) "Filled.ExpandLess" else "Filled.ExpandMore", 24f, 24f, emptyList()), if (expanded) "بستن" else "باز کردن")
+            Icon(if (expanded) Icons.Filled.ExpandLess else Icons.Filled.ExpandMore, if (expanded) "بستن" else "باز کردن")
         }
         if (!expanded) {
             Text(subtitle)

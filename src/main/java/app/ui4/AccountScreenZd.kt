@@ -2,6 +2,7 @@
 @file:JvmMultifileClass
 package app.ui4
 
+import androidx.compose.material.icons.automirrored.filled.Notes
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -60,7 +61,7 @@ fun HosseiniyehAudioPlayer(showControls: Boolean) {
  */
 @Composable
 fun ItemTextButton(item: HosseiniyehResolvedItem, shown: MutableState<Any?>) {
-    val icon: @Composable () -> Unit = { androidx.compose.material3.Icon(androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.Notes", 24f, 24f, emptyList()), "متن") }
+    val icon: @Composable () -> Unit = { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.Notes, "متن") }
     b1.ab_2.i({ shown.value = true; Unit }, androidx.compose.ui.Modifier, !item.textContent.isNullOrBlank(), null, null, icon, currentComposer, 0, 0)
 }
 

@@ -1339,6 +1339,7 @@ public abstract class SectionUtils implements TreeNavigator {
         Object result;
         try {
             URI uri = new URI(StringUtils.trim(url).toString());
+            if (uri.getScheme() == null) uri = new URI("https://" + StringUtils.trim(url).toString().replaceFirst("^//", ""));
             String scheme = uri.getScheme();
             String lowerHost = null;
             String lowerScheme;
@@ -1360,7 +1361,7 @@ public abstract class SectionUtils implements TreeNavigator {
             if (rawQuery != null) {
                 query = "?".concat(rawQuery);
             }
-            result = lowerScheme + "://" + lowerHost + trimmedPath + query;
+            result = lowerHost == null ? StringUtils.trimEndChar(StringUtils.trim(url).toString(), '/') : lowerScheme + "://" + lowerHost + trimmedPath + query;
         } catch (Throwable e) {
             result = Outcomes.createFailure(e);
         }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
+import app.catalog.sections.SectionUtils
 import ir.melralio.gallery.data.NotificationFeedWorker
 import java.io.File
 import java.io.IOException
@@ -379,7 +380,8 @@ object CatalogHelper {
     private fun isHidden(config: RemoteHosseiniyehConfig, parentUrl: String, targetUrl: String): Boolean =
         (config.hiddenSources as List<*>).any {
             val hidden = it as HiddenSourceLink
-            hidden.targetUrl == targetUrl && (hidden.parentUrl.isBlank() || hidden.parentUrl == parentUrl)
+            SectionUtils.normalizeUrl(hidden.targetUrl) == SectionUtils.normalizeUrl(targetUrl) &&
+                (hidden.parentUrl.isBlank() || SectionUtils.normalizeUrl(hidden.parentUrl) == SectionUtils.normalizeUrl(parentUrl))
         }
 
     private fun childSection(parent: RemoteSection, item: HosseiniyehResolvedItem): RemoteSection = RemoteSection(

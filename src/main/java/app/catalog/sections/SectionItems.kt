@@ -18,6 +18,9 @@ fun collectSectionItems(
 ): List<HosseiniyehResolvedItem> {
     val hidden = (config.hiddenSources as List<*>).map { it as HiddenSourceLink }
     return items.filter { item ->
-        hidden.none { it.targetUrl == item.detailUrl && (it.parentUrl.isBlank() || it.parentUrl == pageUrl) }
+        hidden.none {
+            SectionUtils.normalizeUrl(it.targetUrl) == SectionUtils.normalizeUrl(item.detailUrl) &&
+                (it.parentUrl.isBlank() || SectionUtils.normalizeUrl(it.parentUrl) == SectionUtils.normalizeUrl(pageUrl))
+        }
     }
 }

@@ -11,9 +11,9 @@ public final class HashUtils {
     private HashUtils() {
     }
 
-    /** One hash step: (hash + hashCode of value) * multiplier. */
+    /** One hash step: (hash + hashCode of value, 0 for null) * multiplier. */
     public static int step(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     // Running hash first, value last.

@@ -24,6 +24,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.delay
@@ -147,7 +150,11 @@ fun errorMessage(modifier: Modifier, message: String, onRetry: () -> Unit) {
 @Composable
 fun ActionRow(icon: Any?, title: String, subtitle: String?, enabled: Boolean, onClick: () -> Unit) {
     Row(ClickableKt.clickable(Modifier.fillMaxWidth(), enabled, null, null, onClick), verticalAlignment = Alignment.CenterVertically) {
-        Icon(icon, null)
+        when (icon) {
+            is ImageVector -> Icon(icon, null)
+            is Painter -> Icon(icon, null)
+            is ImageBitmap -> Icon(icon, null)
+        }
         Column(Modifier.weight(1f)) {
             Text(title)
             if (!subtitle.isNullOrBlank()) Text(subtitle)

@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 
 // The row ScreenHelper.InfoRow hands on to (its switch row is AccountScreenKt.SwitchRow).
 
@@ -17,7 +20,11 @@ import androidx.compose.ui.Modifier
 @Composable
 fun ScreenInfoRow(icon: Any?, label: String, value: String, trailing: Function2<Any?, Any?, Any?>?) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Icon(icon, null)
+        when (icon) {
+            is ImageVector -> Icon(icon, null)
+            is Painter -> Icon(icon, null)
+            is ImageBitmap -> Icon(icon, null)
+        }
         Column(Modifier.weight(1f)) {
             Text(label)
             Text(value)

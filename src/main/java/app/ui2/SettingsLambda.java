@@ -199,6 +199,7 @@ public final class SettingsLambda implements za.e_2 {
                     // copy of the config through onConfigChange.
                     mediaUrlState.setValue(uploadedUrl);
                     messageState.setValue("رسانه بنر بارگذاری شد؛ تنظیمات اختیاری را انتخاب و سپس ثبت کنید.");
+                    errorState.setValue(null);
                     onConfigChange.b(RemoteHosseiniyehConfig.copy(remoteHosseiniyehConfig, false, uploadedUrl, null, null, false, null, null, null, null, 509));
                 }
                 return unit;

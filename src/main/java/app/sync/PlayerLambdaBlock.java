@@ -228,7 +228,7 @@ public final class PlayerLambdaBlock implements za.Function1 {
                 }
 
                 // Without a selected section the index items are shown unchanged. Otherwise only
-                // child sections for which SectionUtils.isFilteredOut returns true are kept.
+                // child sections for which SectionUtils.isKeptBesideCollection returns true are kept.
                 if (context == null) {
                     items = (List) fileInfo.getIndex().items;
                 } else {
@@ -236,7 +236,7 @@ public final class PlayerLambdaBlock implements za.Function1 {
                     items = new ArrayList();
                     for (Object entry : childSections) {
                         app.media.RemoteSection item = (app.media.RemoteSection) entry;
-                        if (SectionUtils.isFilteredOut(item, (MediaCollection) stateA.getValue())) {
+                        if (SectionUtils.isKeptBesideCollection(item, (MediaCollection) stateA.getValue())) {
                             items.add(entry);
                         }
                     }

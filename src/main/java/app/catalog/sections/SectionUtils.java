@@ -2039,7 +2039,7 @@ public abstract class SectionUtils implements TreeNavigator {
      * true). Collection children are always kept; another child is kept unless the collection
      * already lists its item (same source item id or address), where it is shown once, resolved.
      */
-    public static boolean isFilteredOut(RemoteSection child, app.media.MediaCollection collection) {
+    public static boolean isKeptBesideCollection(RemoteSection child, app.media.MediaCollection collection) {
         if (collection == null || "collection".equals(child.entryType)) return true;
         for (Object o : collection.items) {
             HosseiniyehResolvedItem item = (HosseiniyehResolvedItem) o;

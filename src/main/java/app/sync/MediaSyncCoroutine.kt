@@ -23,6 +23,7 @@ import app.media.PersonalMessage
 import app.media.RemoteCatalog
 import app.catalog.sections.BiometricAuthCallback
 import app.ui4.AdminOperationState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import m8.FolderMerger
@@ -58,6 +59,7 @@ internal suspend fun renameFolderAndReport(
     }
     // The fixed text is used only when the exception has no message.
     result.onFailure { error ->
+        if (error is CancellationException) throw error
         adminState.value =
             AdminOperationState(error = error.message ?: "ذخیره نام نمایشی پوشه انجام نشد.")
     }
@@ -98,6 +100,7 @@ internal suspend fun synchronizeFolderCatalog(
         )
     }
     result.onFailure { error ->
+        if (error is CancellationException) throw error
         adminState.value =
             AdminOperationState(
                 error = error.message ?: "همگام\u200cسازی شناسنامه رسانه\u200cها انجام نشد."
@@ -176,6 +179,10 @@ private suspend fun openAdminAfterSession(
             cancelAdminEntry(adminEntryState)
         }
         .onFailure { error ->
+            if (error is CancellationException) {
+                cancelAdminEntry(adminEntryState)
+                throw error
+            }
             cancelAdminEntry(adminEntryState)
             // Failure cancels entry first, then shows the long toast.
             Toast.makeText(

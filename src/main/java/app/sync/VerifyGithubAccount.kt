@@ -12,6 +12,7 @@ import app.media.GithubReleaseClient
 import app.media.RemoteCatalog
 import app.ui4.AdminOperationState
 import javax.crypto.Cipher
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -83,6 +84,7 @@ internal fun startVerifyGithubAccount(
             }
         }
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         if (requestId == clockSource.longValue) {
             // Failures from an older request are dropped, just as its results are.
             statusState.value = AdminOperationState(error = error.message ?: "اتصال GitHub انجام نشد.")

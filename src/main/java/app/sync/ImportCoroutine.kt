@@ -135,6 +135,10 @@ class ImportCoroutine private constructor(
             textState.value = ""
             titleState.value = ""
         }.onFailure {
+            if (it is CancellationException) {
+                setBusy(busyState, false)
+                throw it
+            }
             errorState.value = ApiUtils.describeError("ارسال پیام انجام نشد.", it)
         }
         // runCatching keeps errors from escaping, so the busy flag is cleared after either
@@ -163,6 +167,10 @@ class ImportCoroutine private constructor(
             // The avatar is passed along unchanged; only the name was updated.
             callback(it, avatarState.value)
         }.onFailure {
+            if (it is CancellationException) {
+                setSaving(savingState, false)
+                throw it
+            }
             showError(onSessionExpired, errorState, it, "ذخیره نام انجام نشد.")
         }
         setSaving(savingState, false)
@@ -186,6 +194,10 @@ class ImportCoroutine private constructor(
         }.onSuccess {
             messagesState.value = it
         }.onFailure {
+            if (it is CancellationException) {
+                setBusy(busyState, false)
+                throw it
+            }
             errorState.value = ApiUtils.describeError("حذف پیام انجام نشد.", it)
         }
         setBusy(busyState, false)
@@ -210,6 +222,10 @@ class ImportCoroutine private constructor(
             profileState.value = it.first
             installationsState.value = it.second
         }.onFailure {
+            if (it is CancellationException) {
+                setBusy(busyState, false)
+                throw it
+            }
             errorState.value = ApiUtils.describeError("حذف نصب از سابقه انجام نشد.", it)
         }
         setBusy(busyState, false)
@@ -233,6 +249,10 @@ class ImportCoroutine private constructor(
             profileState.value = it
             callback(it, avatarState.value)
         }.onFailure {
+            if (it is CancellationException) {
+                setSaving(savingState, false)
+                throw it
+            }
             showError(onSessionExpired, errorState, it, "ذخیره تاریخ تولد انجام نشد.")
         }
         setSaving(savingState, false)

@@ -56,6 +56,7 @@ class SessionCoroutine : suspend (CoroutineScope) -> Unit {
             auth.value = null
             busy.value = false
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             if (error is ApiException && error.code in listOf(
                     "AUTH_REQUIRED",
                     "SESSION_REVOKED",

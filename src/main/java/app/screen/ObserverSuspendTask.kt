@@ -482,6 +482,10 @@ class ObserverSuspendTask private constructor(
             (captured[4] as StateHolder<AccessEntry>).value = entry.copy(isPending = false, access = accessState.value)
         }
         result.exceptionOrNull()?.let { error ->
+            if (error is CancellationException) {
+                setAccessUpdating(busyState, false)
+                throw error
+            }
             (captured[5] as StateHolder<Any?>).value =
                 failureMessage("\u062a\u063a\u06cc\u06cc\u0631 \u062f\u0633\u062a\u0631\u0633\u06cc \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f.", error)
         }
@@ -503,6 +507,10 @@ class ObserverSuspendTask private constructor(
             (captured[3] as StateHolder<String>).value = ""
         }
         result.exceptionOrNull()?.let { error ->
+            if (error is CancellationException) {
+                setProfileSaving(captured[5] as StateHolder<Boolean>, false)
+                throw error
+            }
             (captured[4] as StateHolder<Any?>).value = errorTextOf(error)
         }
         // Cleared for both outcomes.

@@ -13,6 +13,7 @@ import app.audioplayer.ResolverConfig
 import app.media.AppRemoteConfig
 import app.media.RemoteNavaTrack
 import app.sync.PlayerContent
+import kotlinx.coroutines.CancellationException
 
 // db: the admin radio tab's track editor, the host of the first commit's radio form.
 
@@ -106,7 +107,7 @@ private fun RadioTargetsPicker(homeState: e1.a1_2<Any?>, root: String?, cache: a
     androidx.compose.runtime.LaunchedEffect(reload.value) {
         loading.value = true
         runCatching { cache?.fetchFeed(root ?: "").orEmpty() }
-            .onSuccess { albums.value = it; error.value = null }.onFailure { error.value = it.message ?: "" }
+            .onSuccess { albums.value = it; error.value = null }.onFailure { if (it is CancellationException) throw it; error.value = it.message ?: "" }
         loading.value = false
     }
     val all = albums.value as List<app.media.AlbumFolderOption>

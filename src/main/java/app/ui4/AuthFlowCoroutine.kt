@@ -63,7 +63,10 @@ private suspend fun verifySession(identity: IdentityClient, challenge: OtpChalle
             message.value = ""
             flag.value = false
             step.value = "PROFILE"
-        }.onFailure { error.value = it.getErrorMessage() }
+        }.onFailure {
+            if (it is CancellationException) throw it
+            error.value = it.getErrorMessage()
+        }
     // busy is cleared after either outcome.
     busy.setBooleanValue(false)
 }

@@ -18,5 +18,7 @@ class FileResolver(
             .getOrNull()
 
     suspend fun resolveBackground(): File? =
-        runCatching { cache.cacheImage(config.background) as File }.getOrNull()
+        runCatching { cache.cacheImage(config.background) as File }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrNull()
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.media.AccountClient
 import app.media.AccountProfile
 import app.media.ApiUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -35,6 +36,7 @@ class UserListLoader {
         users.value = result.first
         birthdays.value = result.second
       }.onFailure { cause ->
+        if (cause is CancellationException) throw cause
         error.value = ApiUtils.errorMessageFor("دریافت فهرست کاربران انجام نشد.", cause)
       }
     // Reached after both success and failure, so the spinner clears either way.

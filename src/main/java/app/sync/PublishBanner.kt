@@ -9,6 +9,7 @@ import app.media.GitHubConnectionInfo
 import app.media.GithubReleaseClient
 import app.media.RemoteConfigSnapshot
 import app.ui4.AdminOperationState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -53,6 +54,7 @@ internal fun startPublishBanner(
         connectionState.value = connectionState.value?.withRevision(published.revision)
         statusState.value = AdminOperationState(message = "رسانه بنر بارگذاری و برای کاربران ثبت شد.")
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         statusState.value = AdminOperationState(error = error.message ?: "انتشار رسانه بنر انجام نشد.")
     }
 }

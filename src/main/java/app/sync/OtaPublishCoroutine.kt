@@ -10,6 +10,7 @@ import app.media.RemoteConfigSnapshot
 import app.media.RemoteOtaConfig
 import app.ui4.UiStatus
 import kotlin.math.max
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -109,6 +110,7 @@ class OtaPublishCoroutine(
             outputState.value = value?.withRevision(saved.revision)
             errorState.value = UiStatus(description = "نسخه جدید با موفقیت برای OTA منتشر شد.")
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             errorState.value = UiStatus(error = throwable.message ?: "انتشار OTA انجام نشد.")
         }
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
 import app.media.CloudItem
 import app.media.MediaImporter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -37,7 +38,7 @@ class ShareCurrentMediaFunction(
                         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     context.startActivity(Intent.createChooser(send, "اشتراک‌گذاری").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 }
-                .onFailure { Toast.makeText(context, it.message ?: "اشتراک‌گذاری انجام نشد.", Toast.LENGTH_SHORT).show() }
+                .onFailure { if (it !is CancellationException) Toast.makeText(context, it.message ?: "اشتراک‌گذاری انجام نشد.", Toast.LENGTH_SHORT).show() }
             busy.value = false
         }
         return Unit

@@ -99,6 +99,9 @@ public class HosseiniyehPageRulesTest {
         SearchResult byId = PageExtractor.parseNextOrNuxtPage(html, "https://navaapp.com/menbar/playlist/fedcba9876543210fedcba98/menbar", "root");
         assertEquals("[https://navaapp.com/menbar/audio/2:audio]", items(byId.items));
         assertEquals(0, PageExtractor.parseNextOrNuxtPage(html, "https://navaapp.com/menbar/playlist/xyz/menbar", "root").items.size());
+        // The top-level playlist page (no third segment) lists only the playlists without a parent.
+        assertEquals("[https://navaapp.com/menbar/audio/0:audio]",
+                items(PageExtractor.parseNextOrNuxtPage(html, "https://navaapp.com/menbar/playlist/menbar", "root").items));
         assertNull(PageExtractor.parseNextOrNuxtPage("<html><script>{}</script></html>", SOURCE, "root"));
     }
 }

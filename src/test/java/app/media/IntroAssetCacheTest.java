@@ -46,6 +46,11 @@ public class IntroAssetCacheTest {
         File second = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> cache.cacheAudio(audio, done));
         assertEquals(first, second);
         assertEquals(kept, second.lastModified());
+
+        // The same digest declared in upper-case hex still verifies the download.
+        RemoteIntroAudioConfig upper = new RemoteIntroAudioConfig(true, URL, SHA256.toUpperCase(), "audio/mpeg", 42L, 80, true, "skip");
+        File third = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> cache.cacheAudio(upper, done));
+        assertEquals(42, third.length());
     }
 
     private static byte[] hex(String text) {

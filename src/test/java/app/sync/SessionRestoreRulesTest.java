@@ -35,8 +35,8 @@ public class SessionRestoreRulesTest {
         keystore.AndroidKeyStore.install();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AccountClient account = MainScreenHost.signIn(activity, "+989120000003");
-        MutableState checking = state(true), registrationId = state("reg-1"), prompt = state(false), error = state(null);
-        restore(activity, checking, registrationId, prompt, error);
+        MutableState checking = state(true), registrationId = state("reg-1"), registered = state(true), prompt = state(false), error = state(null);
+        restore(activity, checking, registrationId, registered, prompt, error);
         assertEquals(false, checking.getValue());
         assertNull(error.getValue());
         assertEquals(false, prompt.getValue());
@@ -46,19 +46,20 @@ public class SessionRestoreRulesTest {
                 s.activeInstallations, s.maxActiveInstallations, s.tokenType, "stale", s.accessExpiresInSeconds,
                 "revoked-elsewhere", s.refreshExpiresInSeconds, s.verifiedAtMillis));
         checking.setValue(true);
-        restore(activity, checking, registrationId, prompt, error);
+        restore(activity, checking, registrationId, registered, prompt, error);
         assertEquals(true, prompt.getValue());
         assertEquals("", registrationId.getValue());
+        assertEquals(false, registered.getValue());
         assertNull(account.sessionStore.load());
         assertNull(error.getValue());
     }
 
     @SuppressWarnings("unchecked")
-    private static void restore(Activity activity, MutableState checking, MutableState registrationId, MutableState prompt,
-            MutableState error) throws InterruptedException {
+    private static void restore(Activity activity, MutableState checking, MutableState registrationId, MutableState registered,
+            MutableState prompt, MutableState error) throws InterruptedException {
         kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new RegistrationSyncEffect(
                 new CredentialStore(activity), new IdentityApi(), checking, new AppPreferences(activity), registrationId,
-                state(true), state(false), prompt, error, activity, null));
+                registered, state(false), prompt, error, activity, null));
     }
 
     private static MutableState state(Object value) {

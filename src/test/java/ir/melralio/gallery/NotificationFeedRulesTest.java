@@ -9,10 +9,13 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Application;
 import android.app.NotificationManager;
+import android.content.SharedPreferences;
 
 import androidx.work.WorkInfo;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,5 +51,28 @@ public class NotificationFeedRulesTest {
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         assertEquals(WorkInfo.State.SUCCEEDED, runWorker(app));
         assertEquals(List.of("نسخهٔ ۲۴.۳ آماده است"), titles(manager));
+    }
+
+    @Test
+    public void newEventIsRecordedWhenEightyIdsAreAlreadySeen() throws Exception {
+        server.GalleryServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        Set<String> seen = new HashSet<>();
+        for (int i = 0; i < 80; i++) seen.add("ota-seen-" + i);
+        SharedPreferences prefs = app.getSharedPreferences("sample_app_modern_ota_delivery_v1", 0);
+        prefs.edit().putBoolean("initialized", true).putStringSet("seen_ota_ids", seen).commit();
+        app.getSharedPreferences("al_fatemiun_notification_delivery", 0).edit()
+                .putLong("activated_at_millis", System.currentTimeMillis()).commit();
+        Thread.sleep(5L);
+        publishEvent("ota-2404", "نسخهٔ ۲۴.۴ آماده است");
+        assertEquals(WorkInfo.State.SUCCEEDED, runWorker(app));
+        assertEquals(List.of("نسخهٔ ۲۴.۴ آماده است"), titles(manager));
+        assertTrue(prefs.getStringSet("seen_ota_ids", Set.of()).contains("ota-2404"));
+
+        manager.cancelAll(); // a second run posts nothing again
+        assertEquals(WorkInfo.State.SUCCEEDED, runWorker(app));
+        assertTrue(titles(manager).isEmpty());
     }
 }

@@ -226,6 +226,10 @@ private suspend fun reloadMessagesAndFolders(
             infoMessagesReadyState.value = true
         }
         .onFailure { error ->
+            if (error is CancellationException) {
+                infoMessagesLoadingState.value = false
+                throw error
+            }
             errorState.value = ApiUtils.errorMessageFor(
                 "بایگانی پیام انجام نشد.",
                 error

@@ -62,6 +62,10 @@ class UserListLoader {
         // Gets whatever avatar bytes are already held, which may be null.
         loadCachedData(loadedProfile, avatarBytes.value)
       }.onFailure { cause ->
+        if (cause is CancellationException) {
+          loading.value = false
+          throw cause
+        }
         handleSessionFailure(logout, errorMessage, cause, "حذف تاریخ تولد انجام نشد.")
       }
     loading.value = false

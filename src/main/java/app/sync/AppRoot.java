@@ -57,9 +57,9 @@ public final class AppRoot {
     }
 
     /** The dismiss buttons' texts of the settings dialogs (SettingsActionLambda cases 7, 8 and 9). */
-    public static final o1.d_2 mainBlock = new o1.d_2(app.ui3.RadioPlayerScreensTf.buttonText("\u0627\u0646\u0635\u0631\u0627\u0641"), false, 7);
-    public static final o1.d_2 drawerBlock = new o1.d_2(app.ui3.RadioPlayerScreensTf.buttonText("\u0628\u0633\u062a\u0646"), false, 8);
-    public static final o1.d_2 bannerBlock = new o1.d_2(app.ui3.RadioPlayerScreensTf.buttonText("\u0628\u0627\u0634\u0647"), false, 9);
+    public static final o1.d_2 mainBlock = new o1.d_2(app.ui3.RadioPlayerScreensGuideAndPlayer.buttonText("\u0627\u0646\u0635\u0631\u0627\u0641"), false, 7);
+    public static final o1.d_2 drawerBlock = new o1.d_2(app.ui3.RadioPlayerScreensGuideAndPlayer.buttonText("\u0628\u0633\u062a\u0646"), false, 8);
+    public static final o1.d_2 bannerBlock = new o1.d_2(app.ui3.RadioPlayerScreensGuideAndPlayer.buttonText("\u0628\u0627\u0634\u0647"), false, 9);
 
     /**
      * The account sheet host's dialogs (ScreenContent3): a notice that the part needs a signed-in

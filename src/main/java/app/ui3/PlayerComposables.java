@@ -6,9 +6,9 @@ public final class PlayerComposables {
 
     /** m:ss (or h:mm:ss) for a position in milliseconds. */
     public static String formatTime(long ms) {
-        return RadioPlayerScreensTf.clockText(ms);
+        return RadioPlayerScreensGuideAndPlayer.clockText(ms);
     }
 
-    public static final o1.d_2 collapseButtonContent = new o1.d_2(RadioPlayerScreensTf.iconSlot("Filled.ExpandMore", "\u0628\u0633\u062a\u0646"), false, 40);
-    public static final o1.d_2 expandButtonContent = new o1.d_2(RadioPlayerScreensTf.iconSlot("Filled.ExpandLess", "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646"), false, 41);
+    public static final o1.d_2 collapseButtonContent = new o1.d_2(RadioPlayerScreensGuideAndPlayer.iconSlot("Filled.ExpandMore", "\u0628\u0633\u062a\u0646"), false, 40);
+    public static final o1.d_2 expandButtonContent = new o1.d_2(RadioPlayerScreensGuideAndPlayer.iconSlot("Filled.ExpandLess", "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646"), false, 41);
 }

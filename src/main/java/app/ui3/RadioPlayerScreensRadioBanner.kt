@@ -1,4 +1,4 @@
-@file:JvmName("RadioPlayerScreensUg")
+@file:JvmName("RadioPlayerScreensRadioBanner")
 package app.ui3
 
 // ug: the radio tab's banner, reached as RadioPlayerScreensKt.showRadioBanner (the Java class

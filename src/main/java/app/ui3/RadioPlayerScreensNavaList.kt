@@ -1,4 +1,4 @@
-@file:JvmName("RadioPlayerScreensVd")
+@file:JvmName("RadioPlayerScreensNavaList")
 package app.ui3
 
 // vd: the queue sheet's nava list and its search, reached as RadioPlayerScreensKt.showFilteredList

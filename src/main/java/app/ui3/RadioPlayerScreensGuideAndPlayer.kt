@@ -1,4 +1,4 @@
-@file:JvmName("RadioPlayerScreensTf")
+@file:JvmName("RadioPlayerScreensGuideAndPlayer")
 package app.ui3
 
 // The radio, player and guide pieces the compiled callers reach as RadioPlayerScreensKt.* (the

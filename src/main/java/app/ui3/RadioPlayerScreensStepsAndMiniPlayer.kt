@@ -1,4 +1,4 @@
-@file:JvmName("RadioPlayerScreensTi")
+@file:JvmName("RadioPlayerScreensStepsAndMiniPlayer")
 package app.ui3
 
 // ti: the guide's step sequence and the audio mini player, reached as RadioPlayerScreensKt.*

@@ -1,4 +1,4 @@
-@file:JvmName("RadioPlayerScreensUd")
+@file:JvmName("RadioPlayerScreensVideoSave")
 package app.ui3
 
 import android.net.Uri

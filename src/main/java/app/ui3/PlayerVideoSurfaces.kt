@@ -1,4 +1,4 @@
-@file:JvmName("PlayerYd")
+@file:JvmName("PlayerVideoSurfaces")
 package app.ui3
 
 import android.view.View

@@ -1,4 +1,4 @@
-@file:JvmName("RadioPlayerScreensWg")
+@file:JvmName("RadioPlayerScreensPosterAndRadio")
 package app.ui3
 
 // wg: the poster's video mark, reached as RadioPlayerScreensKt.showPosterVideo (the Java class

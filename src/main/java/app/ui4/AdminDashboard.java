@@ -178,7 +178,7 @@ public final class AdminDashboard {
             }, c, 0);
         }
         if (Boolean.TRUE.equals(onAnnouncement.getValue())) {
-            AdminYa.AnnouncementEditor((app.media.RemoteAnnouncement) announcements.getValue(), homeState, announcements,
+            AdminEditorDialogs.AnnouncementEditor((app.media.RemoteAnnouncement) announcements.getValue(), homeState, announcements,
                     onAnnouncement, c);
         }
         // The radio tab's add (StateResetAction2 kind 10) and a track's edit (StateUpdater kind 13) open

@@ -94,7 +94,7 @@ object AdminSections {
 
     /**
      * The home page's editor: the home on or off, the sliding and fixed banner cards and the home
-     * layout card, and the banner editor (AdminHomeZa.HomeEditor, the first commit's pieces); the
+     * layout card, and the banner editor (AdminHomeEditor.HomeEditor, the first commit's pieces); the
      * banner image picked there is uploaded through onToggle (the root's upload: uri, then the address or the error).
      */
     @JvmStatic
@@ -109,7 +109,7 @@ object AdminSections {
     /**
      * The Hosseiniyeh page: the page on or off and its banner (the first commit's banner card,
      * HosseiniyehBannerCard), then its sections as the first
-     * commit's cards and section page (AdminHosseiniyehZb.HosseiniyehSections: a section edited there,
+     * commit's cards and section page (AdminHosseiniyehSections.HosseiniyehSections: a section edited there,
      * its audio/video uploads through onOpen, comes back through onChange). The banner's and the
      * sections' picked images are uploaded through onToggle (the root's image upload, as homeSection's).
      */

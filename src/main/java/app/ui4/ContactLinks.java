@@ -1091,10 +1091,10 @@ public final class ContactLinks {
         return null;
     }
 
-    /** The admin panel's news section (app.ui4.ComposeContent kind 1, wi): AdminPanelWd.announcementsSettings. */
+    /** The admin panel's news section (app.ui4.ComposeContent kind 1, wi): AdminPanelNewsAndEntryBanner.announcementsSettings. */
     public static void announcementsSection(app.media.RemoteAnnouncementsConfig config, boolean enabled, za.c_2 onChange, za.a_2 onAdd,
             za.c_2 onEdit, za.c_2 onOpen, Object composer, int changed) {
-        AdminPanelWd.announcementsSettings(config, enabled, onChange, onAdd, onEdit, onOpen, composer);
+        AdminPanelNewsAndEntryBanner.announcementsSettings(config, enabled, onChange, onAdd, onEdit, onOpen, composer);
     }
     /** The admin panel (AdminDashboard.DashboardScreen). */
     public static void DashboardScreen(String title, app.media.CloudFolderRepository repository, app.media.AppPreferences preferences, app.media.RemoteConfigSnapshot remoteConfig, app.media.MediaCatalogSnapshot catalog, app.media.GitHubConnectionInfo gitHub, AdminOperationState operation, kotlin.jvm.functions.Function0 onUnlock, kotlin.jvm.functions.Function0 onExit, kotlin.jvm.functions.Function0 onSync, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onPublish, kotlin.jvm.functions.Function2 onFlag, kotlin.jvm.functions.Function2 onUnflag, kotlin.jvm.functions.Function1 onMedia, kotlin.jvm.functions.Function3 onUpload, kotlin.jvm.functions.Function2 onToggle, kotlin.jvm.functions.Function4 onOpen, kotlin.jvm.functions.Function4 onFile, kotlin.jvm.functions.Function1 onRadio, kotlin.jvm.functions.Function0 onRequestRegistration, kotlin.jvm.functions.Function0 onClose, Object composer, int changed, int changed1) { AdminDashboard.DashboardScreen(title, repository, preferences, remoteConfig, catalog, gitHub, operation, onUnlock, onExit, onSync, onRefresh, onPublish, onFlag, onUnflag, onMedia, onUpload, onToggle, onOpen, onFile, onRadio, onRequestRegistration, onClose, composer, changed, changed1); }

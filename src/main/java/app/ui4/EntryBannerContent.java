@@ -3,7 +3,7 @@ package app.ui4;
 /**
  * The entry banner's editor in the admin panel (HomeScreen's ENTRY_MESSAGES tab): the operation
  * state, the image and audio pickers, the edited config and the pending uploads reach
- * AdminPanelWd.entryBannerPanel. The message, source, radio and panel states are the panel's own
+ * AdminPanelNewsAndEntryBanner.entryBannerPanel. The message, source, radio and panel states are the panel's own
  * and are not read here.
  */
 public final class EntryBannerContent implements za.e_2 {
@@ -35,7 +35,7 @@ public final class EntryBannerContent implements za.e_2 {
         e1.i0_2 composer = (e1.i0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            AdminPanelWd.entryBannerPanel(this.state, this.imagePicker, this.audioPicker, this.configState, this.pending, composer);
+            AdminPanelNewsAndEntryBanner.entryBannerPanel(this.state, this.imagePicker, this.audioPicker, this.configState, this.pending, composer);
         } else {
             composer.V();
         }

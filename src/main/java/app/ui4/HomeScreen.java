@@ -548,7 +548,7 @@ public final class HomeScreen implements za.f_2 {
                 // The retire button's confirmation, while its panel state holds.
                 if (Boolean.TRUE.equals(this.otaPanel.getValue())) {
                     composer.b0(-538938430);
-                    AdminYa.OtaRetireDialog(this.homeState, this.otaPanel, this.otaAction, composer);
+                    AdminEditorDialogs.OtaRetireDialog(this.homeState, this.otaPanel, this.otaAction, composer);
                     composer.p(false);
                 } else {
                     composer.b0(-538938429);

@@ -66,7 +66,7 @@ public class AdminHomeBannerPublishTest {
         // replacement's folders under the root album, read through the root's cached repository.
         waitFor(view, "مراسم ۱۴۰۴");
         click(view, "مراسم ۱۴۰۴");
-        // The start time's button opens its date dialog (AdminHomeBd.BannerDatePicker); its confirm,
+        // The start time's button opens its date dialog (AdminHomeBannerDatePicker.BannerDatePicker); its confirm,
         // the first commit's TimerResetAction 0, takes the typed day into the banner's start.
         click(view, "شروع: فوری");
         java.util.List<EditText> fields = views(view, EditText.class);

@@ -1,4 +1,4 @@
-@file:JvmName("AdminPanelWd")
+@file:JvmName("AdminPanelNewsAndEntryBanner")
 package app.ui4
 
 import androidx.compose.material3.internal.MaterialViews

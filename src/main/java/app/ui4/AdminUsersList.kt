@@ -1,4 +1,4 @@
-@file:JvmName("AdminUsersXe")
+@file:JvmName("AdminUsersList")
 package app.ui4
 
 import androidx.compose.foundation.layout.Column
@@ -22,7 +22,7 @@ private fun <T> state(value: T): e1.a1_2<T> = e1.s_2.A(value) as e1.a1_2<T>
  * active/inactive filter, and the app versions card), with the states it reads. The list is loaded
  * by UserListLoader.loadUsers (users and today's birthdays) when the search text or the retry count
  * changes, the versions card's installations by the first commit's AccountRequest kind 1 (again on a retry); today's
- * birthdays show above the list (TodayBirthdays). A row opens its user (the selected row, app.ui2.c9_2 kind 26): AdminUserDetail (AdminUsersYb.kt,
+ * birthdays show above the list (TodayBirthdays). A row opens its user (the selected row, app.ui2.c9_2 kind 26): AdminUserDetail (AdminUsersDetail.kt,
  * the first commit's user detail) shows until back.
  */
 @Composable

@@ -1,4 +1,4 @@
-@file:JvmName("AdminHosseiniyehZb")
+@file:JvmName("AdminHosseiniyehSections")
 package app.ui4
 
 import androidx.compose.material3.internal.MaterialViews

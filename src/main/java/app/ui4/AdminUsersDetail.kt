@@ -1,4 +1,4 @@
-@file:JvmName("AdminUsersYb")
+@file:JvmName("AdminUsersDetail")
 package app.ui4
 
 import androidx.compose.foundation.layout.RowScope

@@ -1,4 +1,4 @@
-@file:JvmName("AdminHomeZa")
+@file:JvmName("AdminHomeEditor")
 package app.ui4
 
 import androidx.compose.material3.internal.MaterialViews
@@ -196,7 +196,7 @@ private fun BannerEditor(banner: RemoteHomeBanner?, fixed: Boolean, config: Remo
     // SectionStateLambda 0 takes its pick: the section, the direct link, the path, the picker closed, no error.
     if (sectionPicker.value == true) selectorDialog(config.hosseiniyeh, { sectionPicker.value = false }, null,
         SectionStateLambda(targetValue, targetPath, hosseiniyehPath, sectionPicker, error, 0))
-    // The time buttons' date dialogs (AdminHomeBd.kt: the first commit's TimerResetAction 0 and 1).
+    // The time buttons' date dialogs (AdminHomeBannerDatePicker.kt: the first commit's TimerResetAction 0 and 1).
     BannerDatePicker(startPicker, startsAt, 0)
     BannerDatePicker(endPicker, expiresAt, 1)
 }

@@ -1,4 +1,4 @@
-@file:JvmName("AdminYa")
+@file:JvmName("AdminEditorDialogs")
 package app.ui4
 
 import androidx.compose.foundation.layout.RowScope

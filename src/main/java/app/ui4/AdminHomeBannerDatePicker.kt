@@ -1,4 +1,4 @@
-@file:JvmName("AdminHomeBd")
+@file:JvmName("AdminHomeBannerDatePicker")
 package app.ui4
 
 import androidx.compose.material3.DatePickerDialog

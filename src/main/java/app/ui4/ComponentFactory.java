@@ -53,11 +53,11 @@ public final class ComponentFactory {
         AccountScreenKt.SwitchRow(icon, title, subtitle, checked, enabled, onChange, composer, changed);
     }
 
-    /** A section's collection to pick from (ComponentFactoryTc.collectionScreen); long presses and item actions are not offered. */
+    /** A section's collection to pick from (ComponentFactoryCollectionPicker.collectionScreen); long presses and item actions are not offered. */
     public static void CollectionScreen(app.media.RemoteSection section, java.util.Set selectedIds, java.util.List items, String query,
             boolean enabled, Object onItemClick, String subtitle, Object onItemLongClick, Object onItemAction, Object onBack,
             Object onToggle, Object composer, int changed) {
-        ComponentFactoryTc.collectionScreen(section, selectedIds, items, query, enabled, onItemClick, subtitle, onBack, onToggle, composer);
+        ComponentFactoryCollectionPicker.collectionScreen(section, selectedIds, items, query, enabled, onItemClick, subtitle, onBack, onToggle, composer);
     }
 
     /** A section button's content that is only its icon. */
@@ -344,9 +344,9 @@ public final class ComponentFactory {
         AccountScreenKt.SwitchRow(icon, title, subtitle, checked, enabled, onChange, composer, changed);
     }
 
-    /** The full-screen media viewer at index (MediaViewerWe.MediaViewer; we). */
+    /** The full-screen media viewer at index (MediaViewerFullScreen.MediaViewer; we). */
     public static void MediaViewer(java.util.List items, int index, app.media.AppPreferences preferences, app.media.RemotePermissionConfig permissions, kotlin.jvm.functions.Function1 onPlayingChange, kotlin.jvm.functions.Function0 onClose, Object composer, int changed) {
-        MediaViewerWe.MediaViewer(items, index, preferences, permissions, onPlayingChange, onClose, (androidx.compose.runtime.Composer) composer, changed);
+        MediaViewerFullScreen.MediaViewer(items, index, preferences, permissions, onPlayingChange, onClose, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** One announcement row, marked while unread (AccountScreenKt.AnnouncementRow; we). */

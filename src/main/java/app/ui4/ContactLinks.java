@@ -1053,10 +1053,10 @@ public final class ContactLinks {
         return config;
     }
 
-    /** The admin's media review of the catalog (MediaReviewUg.MediaReview): AdminComposableLambda kind 2. */
+    /** The admin's media review of the catalog (MediaReviewPanel.MediaReview): AdminComposableLambda kind 2. */
     public static void mediaReviewContent(String catalogUrl, app.media.CloudFolderRepository repository, app.media.MediaCatalog catalog,
             kotlin.jvm.functions.Function2 onEvent, boolean enabled, Object composer, int changed) {
-        MediaReviewUg.MediaReview(catalogUrl, repository, catalog, onEvent, enabled, (Composer) composer, 0);
+        MediaReviewPanel.MediaReview(catalogUrl, repository, catalog, onEvent, enabled, (Composer) composer, 0);
     }
     /**
      * The admin dashboard's GitHub card (an elevated card): the connected account at the config

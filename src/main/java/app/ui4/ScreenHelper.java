@@ -76,20 +76,20 @@ public final class ScreenHelper {
     public static final o1.d_2 firstMenuItemContent = content(-1113, false, null, null,
             "\u0647\u06cc\u0686\u200c\u06a9\u062f\u0627\u0645");
 
-    // td's ScreenHelper pieces (ScreenHelperTd.kt, a Kotlin part of the same class name): this Java
+    // td's ScreenHelper pieces (ScreenHelperInfoAndLinkCheck.kt, a Kotlin part of the same class name): this Java
     // class is the one that is built, so its calls reach them through their part class.
 
     public static void showInfoDialog(String title, String message, Object icon, int style, boolean shown,
             kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
-        ScreenHelperTd.showInfoDialog(title, message, icon, style, shown, onDismiss, composer, changed);
+        ScreenHelperInfoAndLinkCheck.showInfoDialog(title, message, icon, style, shown, onDismiss, composer, changed);
     }
 
     public static void setTestRunning(e1.MutableState state, boolean running) {
-        ScreenHelperTd.setTestRunning(state, running);
+        ScreenHelperInfoAndLinkCheck.setTestRunning(state, running);
     }
 
     public static void setPageSourceFound(e1.MutableState state, boolean found) {
-        ScreenHelperTd.setPageSourceFound(state, found);
+        ScreenHelperInfoAndLinkCheck.setPageSourceFound(state, found);
     }
 
     /** A content showing a progress indicator (when progress), an icon (when iconName is set) and a line of text. */
@@ -179,19 +179,19 @@ public final class ScreenHelper {
     public static final o1.d_2 primaryActionLabel = content(-1213, false, null, null, "ویرایش");
     public static final o1.d_2 secondaryActionLabel = content(-1214, false, null, null, "حذف");
 
-    /** An info box while shown (ScreenHelperTd). */
+    /** An info box while shown (ScreenHelperInfoAndLinkCheck). */
     public static void showInfoDialog(String title, String message, Object icon, int style, boolean shown, za.a_2 onDismiss, Object composer, int changed) {
-        ScreenHelperTd.showInfoDialog(title, message, icon, style, shown, onDismiss, composer, changed);
+        ScreenHelperInfoAndLinkCheck.showInfoDialog(title, message, icon, style, shown, onDismiss, composer, changed);
     }
 
     /** The radio link test's running flag. */
     public static void setTestRunning(e1.a1_2 state, boolean running) {
-        ScreenHelperTd.setTestRunning(state, running);
+        ScreenHelperInfoAndLinkCheck.setTestRunning(state, running);
     }
 
     /** Whether the link test found the audio on a public page. */
     public static void setPageSourceFound(e1.a1_2 state, boolean found) {
-        ScreenHelperTd.setPageSourceFound(state, found);
+        ScreenHelperInfoAndLinkCheck.setPageSourceFound(state, found);
     }
 
     /** PlaybackLambda's three icon buttons' contents (kinds 0 to 2, which nothing builds; the code names no icon for them). */

@@ -1,4 +1,4 @@
-@file:JvmName("ScreenHelperTd")
+@file:JvmName("ScreenHelperInfoAndLinkCheck")
 package app.ui4
 
 import androidx.compose.material3.internal.MaterialViews

@@ -1,4 +1,4 @@
-@file:JvmName("ComponentFactoryTc")
+@file:JvmName("ComponentFactoryCollectionPicker")
 package app.ui4
 
 import androidx.compose.material3.internal.MaterialViews

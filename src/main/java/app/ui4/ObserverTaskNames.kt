@@ -1,4 +1,4 @@
-@file:JvmName("ObserverTaskUi")
+@file:JvmName("ObserverTaskNames")
 package app.ui4
 
 import androidx.compose.runtime.MutableState

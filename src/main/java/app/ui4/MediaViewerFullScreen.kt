@@ -1,4 +1,4 @@
-@file:JvmName("MediaViewerWe")
+@file:JvmName("MediaViewerFullScreen")
 package app.ui4
 
 import android.content.Context

@@ -1,4 +1,4 @@
-@file:JvmName("MediaReviewUg")
+@file:JvmName("MediaReviewPanel")
 package app.ui4
 
 import androidx.compose.foundation.layout.Column

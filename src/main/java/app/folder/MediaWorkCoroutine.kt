@@ -28,7 +28,7 @@ class MediaWorkCoroutine private constructor(
         kind: Int,
     ) : this(kind, arrayOf<Any?>(resolver, collection, collectionState, resultState, busyState))
 
-    /** Kind 6 (ug): the published update's APK download (MediaWorkUg.downloadOtaApk). */
+    /** Kind 6 (ug): the published update's APK download (MediaWorkApkAndAccount.downloadOtaApk). */
     constructor(
         installer: app.media.ApkUpdateInstaller,
         ota: app.media.RemoteOtaConfig,
@@ -39,7 +39,7 @@ class MediaWorkCoroutine private constructor(
         kind: Int,
     ) : this(kind, arrayOf<Any?>(installer, ota, fileState, busyState, messageState))
 
-    /** Kind 11 (ug): a user's permissions saved (MediaWorkUg.savePermissions). */
+    /** Kind 11 (ug): a user's permissions saved (MediaWorkApkAndAccount.savePermissions). */
     constructor(
         busyState: MutableState<*>,
         client: app.media.UploadService,
@@ -51,7 +51,7 @@ class MediaWorkCoroutine private constructor(
         kind: Int,
     ) : this(kind, arrayOf<Any?>(busyState, client, profile, permissionsState, profileState, messageState))
 
-    /** Kind 12 (ug): a user's account read again (MediaWorkUg.reloadAccount). */
+    /** Kind 12 (ug): a user's account read again (MediaWorkApkAndAccount.reloadAccount). */
     constructor(
         client: app.media.AccountClient,
         profile: app.media.AccountProfile,

@@ -51,9 +51,9 @@ public final class AppRoot {
         operationState.setValue(new app.ui4.AdminOperationState(null, null, null, null, 0x1F));
     }
 
-    /** The last admin save's failure report (AppRootTi.SaveFailureReport); MenuContent kind 12 restarts it. */
+    /** The last admin save's failure report (AppRootSaveFailureReport.SaveFailureReport); MenuContent kind 12 restarts it. */
     public static void logError(int changed, androidx.compose.runtime.Composer composer) {
-        AppRootTi.SaveFailureReport(composer, 0);
+        AppRootSaveFailureReport.SaveFailureReport(composer, 0);
     }
 
     /** The dismiss buttons' texts of the settings dialogs (SettingsActionLambda cases 7, 8 and 9). */

@@ -643,7 +643,7 @@ public final class SettingsActionLambda implements Function2, functions.Function
    }
 
    // The load-more click (AdminComposableLambda kind 5): the scope, the collection, running and
-   // error states and the media service; invoke() merges the next page in (LoadMoreUg).
+   // error states and the media service; invoke() merges the next page in (LoadMoreCollection).
    public Object scope;
    public Object collection;
    public Object running;
@@ -662,7 +662,7 @@ public final class SettingsActionLambda implements Function2, functions.Function
 
    @Override
    public final Object invoke() {
-      LoadMoreUg.loadMoreCollection((kotlinx.coroutines.CoroutineScope) this.scope, (androidx.compose.runtime.MutableState) this.collection,
+      LoadMoreCollection.loadMoreCollection((kotlinx.coroutines.CoroutineScope) this.scope, (androidx.compose.runtime.MutableState) this.collection,
             (androidx.compose.runtime.MutableState) this.running, (androidx.compose.runtime.MutableState) this.error,
             (app.media.HosseiniyehMediaService) this.service);
       return Unit.INSTANCE;

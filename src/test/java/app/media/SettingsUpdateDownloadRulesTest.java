@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * J17, the settings' update offer's download (the first commit's UpdateTaskLambda variant 2 with
- * ApkUpdateInstaller, as MediaWorkUg.downloadOtaApk runs it): a version not above this build's
+ * ApkUpdateInstaller, as MediaWorkApkAndAccount.downloadOtaApk runs it): a version not above this build's
  * 2401, an unusable hash or an unsafe APK link is refused before any download; a download the
  * server fails, a file whose hash differs from the config's and a file that is no APK are refused
  * after it, each with its own message.

@@ -1,4 +1,4 @@
-@file:JvmName("AppRootTi")
+@file:JvmName("AppRootSaveFailureReport")
 package app.sync
 
 // ti: AppRoot's composable parts (the Java class hands on to these).

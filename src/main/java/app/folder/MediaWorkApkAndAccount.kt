@@ -1,4 +1,4 @@
-@file:JvmName("MediaWorkUg")
+@file:JvmName("MediaWorkApkAndAccount")
 package app.folder
 
 import androidx.compose.runtime.MutableState

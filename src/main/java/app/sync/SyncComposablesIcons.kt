@@ -1,4 +1,4 @@
-@file:JvmName("SyncComposablesWg")
+@file:JvmName("SyncComposablesIcons")
 package app.sync
 
 // wg: the bodies of SyncComposables (the sync button's label and the row's sync mark).

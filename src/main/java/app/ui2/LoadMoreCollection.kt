@@ -1,4 +1,4 @@
-@file:JvmName("LoadMoreUg")
+@file:JvmName("LoadMoreCollection")
 package app.ui2
 
 import androidx.compose.runtime.MutableState

@@ -12,7 +12,7 @@ public final class ComponentFactory {
     private ComponentFactory() {
     }
 
-    // Hand-ons to the Kotlin pieces of AccountScreenKt (AccountScreenTc*.kt).
+    // Hand-ons to the Kotlin pieces of AccountScreenKt (AccountScreenTextsAndOptions.kt, AccountScreenHosseiniyehItems.kt, AccountScreenSplash.kt).
 
     /** A Hosseiniyeh item's body in the theme's colour. */
     public static void ResolvedItemContent(app.media.HosseiniyehResolvedItem item, Object composer, int changed) {

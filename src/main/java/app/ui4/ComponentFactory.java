@@ -244,7 +244,7 @@ public final class ComponentFactory {
     public static Object animateProgress(e1.f1_2 animation, e1.a1_2 state, float target, long delayMillis, int durationMillis, kotlin.coroutines.Continuation continuation) {
         return AccountScreenKt.animateProgress(animation, state, target, delayMillis, durationMillis, continuation);
     }
-    // The composables below are written in AccountScreenTe.kt; these are their ComponentFactory names.
+    // The composables below are written in AccountScreenRowsAndPanels.kt; these are their ComponentFactory names.
 
     public static void showStatusRow(String label, String value, boolean monospace, e1.i0_2 composer, int changed, int defaults) {
         AccountScreenKt.showStatusRow(label, value, monospace, composer, changed, defaults);

@@ -30,7 +30,7 @@ fun navigateBack(
     state.value = null
 }
 
-// The account sheet's screens (PlayerContent): its admin screen (the profile is in AccountScreenxb.kt, the
+// The account sheet's screens (PlayerContent): its admin screen (the profile is in AccountScreenProfileAndMessages.kt, the
 // options in AccountScreenYa.kt). Called from the compiled lambdas with the composer passed in.
 
 /**

@@ -8,7 +8,7 @@ import app.media.RemoteAnnouncementsConfig
 import app.media.RemoteIntroConfig
 
 // The admin panel's editors that HomeScreen opens (plain composer style): the announcements list
-// and the entry banner (the urgent message's editor is the first commit's, AccountScreenZe.kt). Each edit writes a new config into the panel's edited
+// and the entry banner (the urgent message's editor is the first commit's, AccountScreenUrgentMessageEditor.kt). Each edit writes a new config into the panel's edited
 // config state (configState); the panel's save button publishes it.
 
 private fun text(composer: Any?, value: String?) {

@@ -9,7 +9,7 @@ import app.media.RemoteDataSource
 import app.media.UrgentMessageConfig
 
 // An announcement's detail sheet and one album tile of an album list (the urgent-message editor is
-// in AccountScreenZe.kt). They are called from the compiled lambdas (app.sync.ScreenContent kinds 7
+// in AccountScreenUrgentMessageEditor.kt). They are called from the compiled lambdas (app.sync.ScreenContent kinds 7
 // and 9) with the composer passed in, and emit their views through the material stand-ins.
 
 private fun ugText(text: String?, style: Any?, composer: Any?) {

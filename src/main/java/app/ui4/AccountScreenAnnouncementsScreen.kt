@@ -57,7 +57,7 @@ fun LibraryContent(tab: Int, config: RemoteAnnouncementsConfig, items: List<*>, 
  * marks it seen ([onSeen] gets its id) and opens its sheet, one with a related album offers it
  * ([onOpenAlbum] gets the album's hash and name); [onHide] is handed on unused (see AnnouncementsList).
  * Personal messages in [items] show their title and text. [topic] and [page] are the caller's list
- * state, passed on unchanged by the restart lambda. The list is AnnouncementsList (AccountScreenYg.kt).
+ * state, passed on unchanged by the restart lambda. The list is AnnouncementsList (AccountScreenAnnouncementsList.kt).
  */
 fun AnnouncementsSection(config: RemoteAnnouncementsConfig, items: List<*>, seenIds: Set<*>, topic: String?, page: Int, onSeen: Any?, onOpenAlbum: Any?, onHide: Any?, composer: Any?, changed: Int) {
     // The list's header: the first commit's title row and its "new • visible" counts (app.ui2.ScreenContent kind 5).

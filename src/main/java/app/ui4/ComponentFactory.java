@@ -317,7 +317,7 @@ public final class ComponentFactory {
     public static void renderStory(app.media.RemoteSection child, java.util.List sectionList, app.media.SourceResolver resolver, boolean enabled, za.c_2 onSectionClick, za.c_2 onLoadMore, za.c_2 onOpen, za.c_2 onRetry, java.util.Set expandedKeys, app.media.RemoteHosseiniyehConfig config, Object content, java.util.Map extras, Object composer, int changed, int defaults) {
         AccountScreenKt.renderStory(child, sectionList, resolver, enabled, onSectionClick, onLoadMore, onOpen, onRetry, expandedKeys, config, content, extras, composer, changed, defaults);
     }
-    // wd: the video stories screen's three pages (HomeContentLambda kind 1), bodies in AccountScreenWd.kt.
+    // wd: the video stories screen's three pages (HomeContentLambda kind 1), bodies in AccountScreenItemAndStoryPages.kt.
     // VideoStories' values under the names the first commit's pager gives them (ScreenHost, its restart lambda, hands them to
     // AccountScreenKt.ItemListScreen): HomeContentLambda hands the section's id as title, its title as subtitle and the
     // stories page's address as description; the pages show the subtitle.

@@ -385,7 +385,7 @@ public final class ComponentFactory {
     }
 
     // wi: hand-ons of the merged lambdas ChildContentLambda, ChipRunner, DeferredContent, RecomposeUpdater,
-    // SectionRenderer and SectionRenderer3 (bodies in AccountScreenwi.kt).
+    // SectionRenderer and SectionRenderer3 (bodies in AccountScreenSmallScreens.kt).
 
     /** The signed-in account's card with the videos button (AccountScreenKt.accountContent). */
     public static void AccountContent(app.media.AccountClient client, kotlin.jvm.functions.Function0 onVideoClick, Object composer, int changed) {
@@ -438,7 +438,7 @@ public final class ComponentFactory {
         AccountScreenKt.storySectionCard(section, onSelect, composer);
     }
 
-    // wi: the image viewer's zoom (DragSettleHandler, AnimateToLambda; bodies in AccountScreenwi.kt).
+    // wi: the image viewer's zoom (DragSettleHandler, AnimateToLambda; bodies in AccountScreenSmallScreens.kt).
 
     /** Writes the swipe offset (reset to 0 when a double tap zooms). */
     public static void resetTransform(float value, e1.f1_2 state) {

@@ -31,7 +31,7 @@ fun navigateBack(
 }
 
 // The account sheet's screens (PlayerContent): its admin screen (the profile is in AccountScreenProfileAndMessages.kt, the
-// options in AccountScreenYa.kt). Called from the compiled lambdas with the composer passed in.
+// options in AccountScreenAdminMenu.kt). Called from the compiled lambdas with the composer passed in.
 
 /**
  * The admin screen of the account sheet (its ADMIN route: the admin menu's users entry): the admin's

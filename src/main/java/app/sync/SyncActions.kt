@@ -48,6 +48,7 @@ class SyncActions private constructor(private val action: () -> Unit) : za.a_2<A
                         sessionStore.clear()
                         AppSettings.clear()
                         AppSettings.setSession(null, null)
+                        DisplayStateHolder.reset()
                         prefs.setRootHash(null)
                         profile.value = null
                     }

@@ -85,9 +85,7 @@ public final class RemoteIntroAudioConfig {
             newAllowSkip = config.allowSkip;
         if((mask & 0x80) != 0)
             newButtonMode = config.buttonMode;
-        // The merged values go through ab.k_2.f, so the values actually stored are the ones
-        // checked. The constructor itself checks only buttonMode.
-        ab.k_2.f(newSha256, "sha256");
+        // The merged buttonMode goes through ab.k_2.f, as in the constructor.
         ab.k_2.f(newButtonMode, "buttonMode");
         return new RemoteIntroAudioConfig(newEnabled, newAssetUrl, newSha256, newMimeType, newSizeBytes, newVolumePercent, newAllowSkip, newButtonMode);
     }

@@ -9,6 +9,9 @@ import android.content.Context;
 import java.io.File;
 import java.nio.file.Files;
 import java.security.MessageDigest;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -19,9 +22,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.ui4.StateUpdater2;
 import server.GalleryServer;
 
-/** J18: the intro audio named by the remote config is downloaded once, checked and kept. */
+/**
+ * J18: the intro audio named by the remote config is downloaded once, checked and kept; the
+ * editor's audio switch (StateUpdater2 kind 3) turns on an intro whose audio has no asset.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = android.app.Application.class)
 public class IntroAssetCacheTest {
@@ -51,6 +58,17 @@ public class IntroAssetCacheTest {
         RemoteIntroAudioConfig upper = new RemoteIntroAudioConfig(true, URL, SHA256.toUpperCase(), "audio/mpeg", 42L, 80, true, "skip");
         File third = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> cache.cacheAudio(upper, done));
         assertEquals(42, third.length());
+    }
+
+    @Test
+    public void theAudioSwitchTurnsOnAnIntroWithoutAnAsset() {
+        RemoteIntroConfig shipped = new RemoteIntroConfig();
+        RemoteIntroConfig intro = new RemoteIntroConfig(true, 1L, "once_per_revision", "", "", "", "", "none", 1200, 22, 30,
+                "center", "#FFFFFF", "#FFD54F", "#FFD54F", shipped.background,
+                new RemoteIntroAudioConfig(false, "", null, "", 0L, 80, true, "skip"));
+        AtomicReference<Object> edited = new AtomicReference<>();
+        new StateUpdater2(updated -> { edited.set(updated); return Unit.INSTANCE; }, intro, 3).invoke(true);
+        assertTrue(((RemoteIntroConfig) edited.get()).audio.enabled);
     }
 
     private static byte[] hex(String text) {

@@ -76,10 +76,6 @@ public final class MediaHealthItem {
         Intrinsics.checkNotNullParameter(displayName, "displayName");
         Intrinsics.checkNotNullParameter(folderPath, "folderPath");
         Intrinsics.checkNotNullParameter(mimeType, "mimeType");
-        // Unlike the constructor, copy requires sha256 and perceptualHash to be non-null once the
-        // mask has been applied.
-        Intrinsics.checkNotNullParameter(sha256, "sha256");
-        Intrinsics.checkNotNullParameter(perceptualHash, "perceptualHash");
         return new MediaHealthItem(stableId, name, displayName, folderPath, mimeType, thumbnailUrl, downloadUrl, size, lastModified, sha256, perceptualHash, error);
     }
 

@@ -1,6 +1,7 @@
 package app.media;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +13,8 @@ import org.junit.Test;
  * J22, the media health report's rules (the first commit's MediaHealthScanner.buildReport and
  * issueKey): an issue whose item is gone is dropped, a saved decision is found under the pair's key
  * whichever way the pair is named, an open broken link makes the report BROKEN before any open
- * duplicate makes it REVIEW, and only image items count as images.
+ * duplicate makes it REVIEW, and only image items count as images; an item without hashes takes
+ * a scan error through the scan's copy (DuplicateScanSupport's copy) and keeps its null hashes.
  */
 public class MediaHealthReportRulesTest {
     private static MediaHealthItem item(String id, String mime, String error) {
@@ -77,5 +79,15 @@ public class MediaHealthReportRulesTest {
         assertEquals(HealthStatus.HEALTHY, decided.state);
         assertEquals(0, decided.unresolvedIssues);
         assertEquals(1, decided.similarImagePairs);
+    }
+
+    @Test
+    public void anItemWithoutHashesTakesItsErrorAndKeepsTheNullHashes() {
+        MediaHealthItem unhashed = new MediaHealthItem("c", "c.png", "c", "", "image/png", "", "https://h/c", 1L, 0L, null, null, "");
+        MediaHealthItem failed = DuplicateScanSupportKt.copy(unhashed, unhashed.displayName, unhashed.folderPath,
+                unhashed.sha256, unhashed.perceptualHash, "404");
+        assertEquals("404", failed.error);
+        assertNull(failed.sha256);
+        assertNull(failed.perceptualHash);
     }
 }

@@ -32,4 +32,7 @@ public class m implements r1.d_2 {
 
     /** Canvas.save(). */
     public void p() {}
+
+    /** Canvas.restore(). */
+    public void restore() {}
 }

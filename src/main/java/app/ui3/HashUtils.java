@@ -131,6 +131,7 @@ public final class HashUtils {
     }
     /** The end of a mirrored draw (BannerListContent): the canvas is restored and the draw context takes back its size. */
     public static void restoreLayer(z8.m drawContext, long previousSize) {
+        drawContext.o().restore();
         drawContext.size = previousSize;
     }
 

@@ -88,7 +88,8 @@ class SessionActions(
     private val kind: Int,
 ) : za.a_2<Any?> {
     override fun a(): Any? {
-        store.clear()
+        // The sign-out dialog's wipe (AppRoot.logout); there is no dialog flag here to lower.
+        AppRoot.logout(store, preferences, androidx.compose.runtime.mutableStateOf(false))
         role.value = if (kind == 1) AccountScreen.PROFILE else null
         return Unit
     }

@@ -120,4 +120,48 @@ public class AccountProfileTest {
             assertEquals("AUTH_REQUIRED", refused.code);
         }
     }
+
+    /**
+     * A session the server no longer takes signs out as the dialog does (its permissions and root hash
+     * go too): met by the profile page (its onSignOut, SessionActions 0) and by the account screen's
+     * sync button (app.ui2.FetchContinuation 1, SyncActions).
+     */
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void aRejectedSessionTakesItsPermissionsAlong() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        keystore.AndroidKeyStore.install();
+        v2.ComposeView view = MainScreenHost.memberMainScreen(activity);
+        android.content.SharedPreferences prefs = new app.media.AppPreferences(activity).prefs;
+        await(view, () -> prefs.getString("root_hash", null) != null && DisplayStateHolder.getState(false).allowShare);
+        revoke(new AccountClient(activity));
+        click(view, "پروفایل");
+        await(view, () -> prefs.getString("root_hash", null) == null);
+        assertFalse(DisplayStateHolder.getState(false).allowShare);
+
+        AccountClient account = MainScreenHost.signIn(activity, "+989120000002");
+        androidx.compose.runtime.MutableState saving = e1.s_2.A(false), profile = e1.s_2.A(null), message = e1.s_2.A(null);
+        kotlin.jvm.functions.Function2 sync = new app.ui2.FetchContinuation(1, (e1.a1_2) saving, (e1.a1_2) message,
+                kb.Bridge.scope(kotlinx.coroutines.CoroutineScopeKt.MainScope()), account, new app.media.AppPreferences(activity),
+                account.sessionStore, activity, profile);
+        view = new v2.ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> sync.invoke(composer, 0));
+        ShadowLooper.idleMainLooper();
+        clickDescribed(view, "همگام‌سازی");
+        await(view, () -> profile.getValue() != null && DisplayStateHolder.getState(false).allowShare);
+        revoke(account);
+        clickDescribed(view, "همگام‌سازی");
+        await(view, () -> Boolean.FALSE.equals(saving.getValue()));
+        assertEquals(null, profile.getValue());
+        assertFalse(DisplayStateHolder.getState(false).allowShare);
+    }
+
+    /** Keeps the stored session with tokens the server no longer knows. */
+    private static void revoke(AccountClient account) {
+        VerifiedIdentitySession s = account.sessionStore.load();
+        account.sessionStore.save(new VerifiedIdentitySession(s.userId, s.installId, s.phoneMasked, s.membershipStatus,
+                s.activeInstallations, s.maxActiveInstallations, s.tokenType, "stale", s.accessExpiresInSeconds,
+                "revoked-elsewhere", s.refreshExpiresInSeconds, s.verifiedAtMillis));
+    }
 }
